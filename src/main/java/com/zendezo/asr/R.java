@@ -1,0 +1,5 @@
+package com.zendezo.asr;
+
+public final class R {
+	private R() {}
+}

@@ -1,0 +1,12 @@
+package com.zendezo.contacts.activity
+
+import com.base.mvvm.utils.KLog
+
+/**
+ * Logs only the message; the throwable is not rethrown.
+ */
+private object FetchDefaultHintErrorHandler : (Throwable) -> Unit {
+    override fun invoke(it: Throwable) {
+        KLog.e("@@@---error:${it.message}")
+    }
+}

@@ -1,0 +1,7 @@
+package com.zendezo.contacts.activity
+
+/**
+ * The body is empty, so a call returns at once without any request.
+ */
+private suspend fun fetchGuestInChat() {
+}

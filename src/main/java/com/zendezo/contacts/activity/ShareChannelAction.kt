@@ -1,0 +1,13 @@
+package com.zendezo.contacts.activity
+
+import com.zendezo.contacts.viewmodel.PreviewVM
+import com.zendezo.data.RemoteData
+
+class ShareChannelAction(private val activity: PreviewActivity, private val data: RemoteData) : (Int) -> Unit {
+    /**
+     * Forwards the chosen value together with the item bound at construction.
+     */
+    override fun invoke(p1: Int) {
+        (activity.viewModel as PreviewVM).share(p1, data)
+    }
+}

@@ -1,0 +1,13 @@
+package com.zendezo.contacts.activity
+
+import com.zendezo.contacts.viewmodel.PreviewVM
+import com.zendezo.data.LocalVideoBean
+
+class WallpaperUploadAction(private val activity: PreviewActivity, private val video: LocalVideoBean) : (Boolean) -> Unit {
+    /**
+     * Both true and false are forwarded along with the bound video.
+     */
+    override fun invoke(p1: Boolean) {
+        (activity.viewModel as PreviewVM).requestWallpaper(p1, video)
+    }
+}

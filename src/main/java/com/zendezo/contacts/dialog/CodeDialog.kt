@@ -1,0 +1,65 @@
+package com.zendezo.contacts.dialog
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.zendezo.contacts.databinding.DialogCodeBinding
+import com.zendezo.contacts.utils.LocalMediaUtils
+import com.zendezo.view.dialog.BaseDialog
+
+class CodeDialog : BaseDialog() {
+
+    var listener: ((Int) -> Unit)? = null
+    var dismissListener: ((String) -> Unit)? = null
+
+
+    private lateinit var mBinding: DialogCodeBinding
+    override fun onCreateView(rootView: View) {
+        LocalMediaUtils.setDialogWidth(dialog?.window)
+        mBinding.tvConfirm.setOnClickListener {
+            // The input is trimmed, so blank input is reported as an empty string.
+            dismissListener?.invoke(mBinding.etInputCode.text.toString().trim())
+            dismissAllowingStateLoss()
+        }
+    }
+
+    override fun bindContentView(inflater: LayoutInflater, container: ViewGroup?): View {
+        mBinding = DialogCodeBinding.inflate(inflater, container, false)
+        return mBinding.root
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        // Closing by any route also reports the current trimmed input. This includes back press
+        // and outside touch, not only confirm.
+        dismissListener?.invoke(mBinding.etInputCode.text.toString().trim())
+    }
+
+    companion object {
+        private val TAG = CodeDialog::class.java.simpleName
+
+        fun show(activity: FragmentActivity): CodeDialog {
+            val fragmentManager = activity.supportFragmentManager
+            var dialogFragment: Fragment? = fragmentManager.findFragmentByTag(TAG)
+            if (dialogFragment !is CodeDialog) {
+                dialogFragment = CodeDialog.newInstance()
+            }
+            // Nothing is added while the activity is finishing or the instance is already showing.
+            if (!activity.isFinishing && !(dialogFragment as CodeDialog).isAdded) {
+                fragmentManager.beginTransaction().add(dialogFragment, TAG).commitAllowingStateLoss()
+            }
+            return dialogFragment as CodeDialog
+        }
+
+        private fun newInstance(): CodeDialog {
+            val args = Bundle()
+            val fragment = CodeDialog()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.zendezo.contacts.driftbottle.conversation
+
+import com.zendezo.contacts.im.activity.ConversationActivity
+
+internal suspend fun switchToNormalConversation(activity: DriftBottleConversationActivity) {
+  (activity.viewModel as DriftBottleConversationVM).updateDriftBottleConversationToNormal()
+
+  val sessionUserId = (activity.viewModel as DriftBottleConversationVM).conversationUserId
+  ConversationActivity.start(activity, sessionUserId ?: "", activity.userName, "漂流瓶单聊")
+  activity.finish()
+}

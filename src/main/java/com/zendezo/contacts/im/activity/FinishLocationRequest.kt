@@ -1,0 +1,10 @@
+package com.zendezo.contacts.im.activity
+
+import com.zendezo.contacts.utils.ApiService
+
+/**
+ * The result of finishLocation is discarded. Exceptions reach the caller.
+ */
+suspend fun finishLocationRequest() {
+    ApiService.INSTANCE.finishLocation()
+}

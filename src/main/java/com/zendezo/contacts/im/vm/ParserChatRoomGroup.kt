@@ -1,0 +1,18 @@
+package com.zendezo.contacts.im.vm
+
+import com.zendezo.contacts.im.JsonToTIMMessage
+import com.zendezo.data.ServiceMessage
+import com.tencent.imsdk.v2.V2TIMMessage
+
+private suspend fun ConversationListVM.parserChatRoomGroup(svMessages: List<ServiceMessage>) {
+    val tiMsg: MutableList<V2TIMMessage> = arrayListOf()
+    svMessages.forEach {
+        // Messages that convert to null are dropped, so initChatRoomGroup may receive fewer
+        // messages or an empty list.
+        val temp = JsonToTIMMessage.convert(it)
+        if (temp != null) {
+            tiMsg.add(temp)
+        }
+    }
+    initChatRoomGroup(tiMsg)
+}

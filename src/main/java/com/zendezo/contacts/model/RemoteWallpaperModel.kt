@@ -1,0 +1,98 @@
+package com.zendezo.contacts.model
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
+import com.zendezo.contacts.utils.ApiService
+import com.zendezo.contacts.utils.net.ApiResponse
+import com.zendezo.data.BuyOrderData
+import com.zendezo.data.Page
+import com.zendezo.data.PageRequestData
+import com.zendezo.data.RemoteData
+import com.zendezo.data.UserUploadWallpaperData
+
+/**
+ * Each result below is driven only by its own request LiveData from RemoteBaseModel.
+ */
+class RemoteWallpaperModel : RemoteBaseModel() {
+
+    /**
+     * switchMap starts a new wallpaperList call for each request posted and stops forwarding the
+     * earlier call's result. Nothing is fetched until queryListResult is observed.
+     */
+    val queryListResult: LiveData<ApiResponse<Page<List<RemoteData>>>> = Transformations.switchMap(getHomeListRequest()) {
+        ApiService.INSTANCE.wallpaperList(it)
+    }
+
+    val queryBuyResult: LiveData<ApiResponse<Page<List<BuyOrderData>>>> = Transformations.switchMap(getQueryBuy()) {
+        ApiService.INSTANCE.queryUserOrder(it)
+    }
+
+    val queryUploadResult: LiveData<ApiResponse<Page<List<UserUploadWallpaperData>>>> = Transformations.switchMap(getQueryUpload()) {
+        ApiService.INSTANCE.myUploadWallpapers(it)
+    }
+
+
+    val queryCollectResult: LiveData<ApiResponse<Page<List<RemoteData>>>> = Transformations.switchMap(getQueryCollect()) {
+        ApiService.INSTANCE.userCollectWallpapers(it)
+    }
+
+    val queryUserUploadResult: LiveData<ApiResponse<Page<List<UserUploadWallpaperData>>>> =
+        Transformations.switchMap(getQueryUserUpload()) { page ->
+            ApiService.INSTANCE.userUploadWallpapers(page)
+        }
+
+    val collectResult: LiveData<ApiResponse<Any>> = Transformations.switchMap(getFetchCollect()) {
+        ApiService.INSTANCE.collectWallpaper(it)
+    }
+
+    val cancelCollectResult: LiveData<ApiResponse<Any>> = Transformations.switchMap(getFetchCancelCollect()) {
+        ApiService.INSTANCE.cancelCollectWallpaper(it)
+    }
+
+    /**
+     * Passes the same 3 as handleDownload, so the two calls must be changed together.
+     */
+    val deleteDownloadResult: LiveData<Boolean> = Transformations.switchMap(getDeleteDownload()) { deleteIdList ->
+        deleteDownloadFromDb(deleteIdList, 3)
+    }
+
+    val deleteUploadResult: LiveData<ApiResponse<Any>> = Transformations.switchMap(getDeleteUpload()) {
+        ApiService.INSTANCE.deleteWallpaper(it)
+    }
+
+    val detailResult: LiveData<ApiResponse<List<RemoteData>>> = Transformations.switchMap(getDetailRequest()) {
+        ApiService.INSTANCE.getWallpaperDetails(it)
+    }
+
+    val offlineResult: LiveData<ApiResponse<List<Int>>> = Transformations.switchMap(getQueryOfflineRequest()) {
+        ApiService.INSTANCE.getOffLineWallpaperIdsByIds(it)
+    }
+
+    fun handleDownload(list: List<RemoteData>) {
+        handleDownload(list, 3)
+    }
+
+    fun handleUpload(wallpaper: RemoteData) {
+        handleUpload(wallpaper, "uploadWallpaperId")
+    }
+
+    //查询用户购买壁纸包
+    fun queryBuy() {
+        // postValue can be called off the main thread, but if it is called several times before
+        // the main thread handles them, only the last request is kept, so queryBuyResult sees a
+        // single fetch.
+        getQueryBuy().postValue(
+            PageRequestData(
+                Int.MAX_VALUE,
+                1,
+                null,
+                null,
+                null,
+                null,
+                3,
+                60,
+                null
+            )
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package com.zendezo.contacts.presentation.web
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+/**
+ * Supplies the activity's ViewModelStore, so view models share its lifetime.
+ */
+class WebViewActivityVmStore2(
+    private val activity: ComponentActivity,
+) : () -> (ViewModelStore) {
+    override  fun invoke(): ViewModelStore {
+        return activity.viewModelStore
+    }
+}

@@ -1,0 +1,12 @@
+package com.zendezo.contacts.repo
+
+import com.zendezo.contacts.utils.ApiService
+import com.zendezo.contacts.utils.net.ApiResponse
+import com.zendezo.data.GroupMemberBean
+import com.zendezo.data.PhoneInfo
+
+/**
+ * Uses the V3 endpoint; unlike getRegisteredUser2, matches come back as GroupMemberBean.
+ */
+suspend fun ActiveGiftRepository.getRegisteredUserV32(mobileInfo: List<PhoneInfo>):
+        ApiResponse<List<GroupMemberBean>> = ApiService.INSTANCE.getRegisteredUserV3(mobileInfo)

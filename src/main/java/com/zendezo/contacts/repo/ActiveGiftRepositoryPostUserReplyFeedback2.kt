@@ -1,0 +1,12 @@
+package com.zendezo.contacts.repo
+
+import com.zendezo.contacts.utils.ApiService
+import com.zendezo.contacts.utils.net.ApiResponse
+import com.zendezo.data.RequestUserReplyBody
+
+/**
+ * Forwards body to fetchUserReplyFeedback unchanged; the response payload is untyped (Any).
+ */
+suspend fun ActiveGiftRepository.postUserReplyFeedback2(body: RequestUserReplyBody): ApiResponse<Any> {
+    return ApiService.INSTANCE.fetchUserReplyFeedback(body)
+}

@@ -1,0 +1,18 @@
+package com.zendezo.contacts.repo
+
+import com.zendezo.contacts.utils.ApiService
+import com.zendezo.contacts.utils.net.ApiResponse
+import com.zendezo.data.DynamicListItemBean
+import com.zendezo.data.Page
+
+suspend fun fetchDynamicList(
+    type: Int,
+    mobile: String,
+    pageNum: Int,
+    pageSize: Int,
+): ApiResponse<Page<List<DynamicListItemBean>>> {
+    // The local variable only names the result. The response is returned unchanged, with no
+    // handling.
+    val dynamicList = ApiService.INSTANCE.fetchDynamicList(type, mobile, pageNum, pageSize)
+    return dynamicList
+}

@@ -1,0 +1,11 @@
+package com.zendezo.contacts.repo
+
+import com.zendezo.contacts.utils.ApiService
+import com.zendezo.contacts.utils.net.ApiResponse
+
+/**
+ * Forwards userId unchanged; this wrapper does no validation or caching.
+ */
+suspend fun cancelAttention(userId: Int): ApiResponse<Any> {
+    return ApiService.INSTANCE.cancelAttention(userId)
+}

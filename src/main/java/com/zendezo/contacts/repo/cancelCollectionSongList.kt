@@ -1,0 +1,11 @@
+package com.zendezo.contacts.repo
+
+import com.zendezo.contacts.utils.ApiService
+import com.zendezo.contacts.utils.net.ApiResponse
+
+/**
+ * Sends every id in one call; an empty list is not filtered here.
+ */
+suspend fun cancelCollectionSongList(id: List<Int>): ApiResponse<Any> {
+    return ApiService.INSTANCE.cancelCollectionSongList(id)
+}

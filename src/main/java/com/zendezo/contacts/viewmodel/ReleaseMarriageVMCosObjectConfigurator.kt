@@ -1,0 +1,17 @@
+package com.zendezo.contacts.viewmodel
+
+import com.zendezo.contacts.utils.ApiService
+import com.zendezo.platform.QCloud
+import com.tencent.cos.xml.ktx.COSObjectBuilder
+import com.tencent.cos.xml.ktx.cosBucket
+import java.io.File
+
+internal class ReleaseMarriageVMCosObjectConfigurator(private val sourceFile: File, private val vm: ReleaseMarriageVM) : (COSObjectBuilder) -> Unit{
+    override fun invoke(cosObject: COSObjectBuilder) {
+        cosObject.bucket = cosBucket(ReleaseMarriageVMCosBucketConfigurator(vm))
+        // The key is folder + token + "_" + millis + extension with its dot, e.g. "a.jpg" becomes
+        // "..._1700.jpg". A name without a dot makes substring(-1) throw.
+        cosObject.key = QCloud.FOLDER_PATH_MAIR + ApiService.getToken() + "_" + System.currentTimeMillis() + sourceFile.name.substring(sourceFile.name.lastIndexOf("."))
+    }
+
+}

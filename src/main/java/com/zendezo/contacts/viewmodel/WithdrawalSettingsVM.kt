@@ -1,0 +1,25 @@
+package com.zendezo.contacts.viewmodel
+
+import android.app.Application
+import android.view.View
+import com.zendezo.contacts.activity.EducationActivity
+import com.zendezo.contacts.activity.WithdrawalBindingActivity
+import com.zendezo.contacts.utils.isFastDoubleClick
+
+class WithdrawalSettingsVM(app: Application) : CoroutinesViewModel(app) {
+
+    /**
+     * Both buttons navigate only when isFastDoubleClick() returns true.
+     */
+    fun clickBindingSetting(view: View) {
+        if (view.isFastDoubleClick()) {
+            WithdrawalBindingActivity.startActivity(view.context)
+        }
+    }
+
+    fun clickWithdrawal(view: View) {
+        if (view.isFastDoubleClick()) {
+            EducationActivity.start(view.context)
+        }
+    }
+}
