@@ -1,0 +1,13 @@
+/*
+ * Stand-in for androidx.databinding.adapters.Converters of databinding-adapters (not served by the
+ * registry). The binding adapters the generated binding classes call.
+ */
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.ColorDrawable;
+
+public class Converters {
+    public static ColorDrawable convertColorToDrawable(int color) {
+        return new ColorDrawable(color);
+    }
+}
