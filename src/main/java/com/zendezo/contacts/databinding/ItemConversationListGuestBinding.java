@@ -1,0 +1,83 @@
+package com.zendezo.contacts.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.zendezo.contacts.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class ItemConversationListGuestBinding extends ViewDataBinding {
+  @Bindable
+  protected com.zendezo.contacts.im.vm.ItemConversationListVM mViewModel;
+
+  protected ItemConversationListGuestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.zendezo.contacts.im.vm.ItemConversationListVM viewModel);
+
+  @Nullable
+  public com.zendezo.contacts.im.vm.ItemConversationListVM getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemConversationListGuestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_conversation_list_guest, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemConversationListGuestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemConversationListGuestBinding>inflateInternal(inflater, R.layout.item_conversation_list_guest, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemConversationListGuestBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_conversation_list_guest, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemConversationListGuestBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemConversationListGuestBinding>inflateInternal(inflater, R.layout.item_conversation_list_guest, null, false, component);
+  }
+
+  public static ItemConversationListGuestBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemConversationListGuestBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemConversationListGuestBinding)bind(component, view, R.layout.item_conversation_list_guest);
+  }
+}
