@@ -1,0 +1,7 @@
+package com.base.mvvm.binding.command;
+
+/**
+ * An action without argument, for lambdas: {@code BindingAction { ... }}.
+ */
+public interface BindingAction extends IAction {
+}
