@@ -1,0 +1,27 @@
+package com.zendezo.contacts.utils.net
+
+/**
+ * The envelope every API call answers with: code 1001 (ApiService.SUCCESS) means success, data
+ * carries the payload, message the server's text and timestamp the server's time in milliseconds.
+ */
+data class ApiResponse<T>(
+    val data: T?,
+    val code: Int,
+    val message: String = "",
+    val timestamp: Long = 0L
+)
+
+// Same values as ApiService.SUCCESS and ApiService.TOKEN_ERROR / LOGIN_STATE_ERROR / LOGIN_STATE_CHANGE.
+private const val SUCCESS_CODE = 1_001
+private val AUTH_ERROR_CODES = setOf(10_001, 10_002, 10_003)
+
+fun ApiResponse<*>.iSuccess(): Boolean = code == SUCCESS_CODE
+
+fun iSuccess(response: ApiResponse<*>?): Boolean = response != null && response.iSuccess()
+
+/**
+ * True for the codes that mean the login is gone: token error, login state error and login moved to
+ * another device.
+ */
+fun ApiResponse<*>.isAuthError(): Boolean =
+    code in AUTH_ERROR_CODES
