@@ -1,0 +1,316 @@
+package com.zendezo.contacts.activity
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.Menu
+import android.view.View
+import androidx.core.view.GravityCompat
+import androidx.fragment.app.Fragment
+import com.zendezo.bigData.ReportBigDataHelper
+import com.zendezo.bigData.getReportPageId
+import com.zendezo.contacts.R
+import com.zendezo.contacts.chain.FunctionUtils
+import com.zendezo.contacts.databinding.ActivityCallShowListBinding
+import com.zendezo.contacts.dialog.ExitAppDialog
+import com.zendezo.contacts.im.IMFunction
+import com.zendezo.contacts.musicplayer.AlloMusicService
+import com.zendezo.contacts.presentation.callshow.CallFragmentCreator
+import com.zendezo.contacts.presentation.callshow.ChatHomeFragment
+import com.zendezo.contacts.presentation.callshow.ContactsFragmentCreator
+import com.zendezo.contacts.presentation.callshow.MainHomeFragment
+import com.zendezo.contacts.presentation.callshow.PersonFragment
+import com.zendezo.contacts.utils.ApiService
+import com.zendezo.contacts.utils.ConfigUtils
+import com.zendezo.contacts.utils.LocalMediaUtils
+import com.zendezo.contacts.utils.LoginSuccessListener
+import com.zendezo.contacts.viewmodel.PersonalVM
+import com.zendezo.data.HomeTab
+import com.zendezo.data.bigdata.ClickData
+import com.zendezo.musicplayer.MusicPlayerController
+import com.zendezo.musicplayer.musicplayer.OnBindCallBack
+import com.zendezo.utils.LanguageUtils
+import com.zendezo.utils.SPUtils
+import com.base.mvvm.base.BaseActivity
+import com.base.mvvm.utils.KLog
+import com.jeremyliao.liveeventbus.LiveEventBus
+
+/**
+ * 首页：底部导航的各个标签页（路由 /home/callshow，参数 select 为要打开的标签位置）
+ */
+class CallShowListActivity : BaseActivity<ActivityCallShowListBinding, PersonalVM>(), OnBindCallBack {
+
+    companion object {
+        const val TAB_CALL_SHOW = 1   // 来电秀
+        const val TAB_MESSAGE = 2     // 消息
+        const val TAB_DIAL = 3        // 拨号
+        const val TAB_MINE = 5        // 我的
+        const val TAB_CONTACTS = 6    // 联系人
+        private val TAB_TYPES = setOf(TAB_CALL_SHOW, TAB_MESSAGE, TAB_DIAL, TAB_MINE, TAB_CONTACTS)
+
+        /**
+         * 切换语言后置为 true，回到首页时重建页面
+         */
+        var changeLanguage = false
+
+        private var loginIm = false
+
+        @JvmStatic
+        @JvmName("changeLanguageLater")
+        fun setChangeLanguage(change: Boolean) {
+            changeLanguage = change
+        }
+
+        /**
+         * IM 登录成功后置为 true
+         */
+        @JvmStatic
+        fun setLoginIm(login: Boolean) {
+            loginIm = login
+        }
+
+        /**
+         * 未下发首页配置时的默认标签（与内置配置同序：消息、联系人、拨号、来电秀、我的）
+         */
+        private fun defaultTabs() = listOf(
+            HomeTab(type = TAB_MESSAGE, name = "消息"),
+            HomeTab(type = TAB_CONTACTS, name = "联系人"),
+            HomeTab(type = TAB_DIAL, name = "拨号"),
+            HomeTab(type = TAB_CALL_SHOW, name = "来电秀"),
+            HomeTab(type = TAB_MINE, name = "我的"),
+        )
+    }
+
+    val callFragment by lazy(CallFragmentCreator)
+    val contactsFragment by lazy(ContactsFragmentCreator)
+
+    private var cachedFunctionUtils: FunctionUtils? = null
+
+    val functionUtils: FunctionUtils
+        get() {
+            if (cachedFunctionUtils == null) {
+                cachedFunctionUtils = FunctionUtils(this)
+            }
+            return cachedFunctionUtils!!
+        }
+
+    /**
+     * 侧滑菜单
+     */
+    val drawerLayoutStart: View
+        get() = binding.rlSlideHomeRoot
+
+    private val tabs = ArrayList<HomeTab>()
+    private val mFragments = ArrayList<Fragment>()
+
+    /** 当前选中的标签位置 */
+    var currentIndex = 0
+        private set
+
+    /** 当前选中的标签位置（select 参数的取值） */
+    val currentPosition: Int
+        get() = currentIndex
+
+    private var bind = false
+
+    override fun initContentView(savedInstanceState: Bundle?): Int {
+        return R.layout.activity_call_show_list
+    }
+
+    override fun initVariableId(): Int {
+        return 5
+    }
+
+    override fun initData() {
+        initTabs()
+        setFragmentPosition(selectFrom(intent) ?: restoredIndex ?: 0)
+        viewModel.login.set(ApiService.token.isNotEmpty())
+        initPlayer()
+        loginIm()
+    }
+
+    /** 重建前选中的标签位置 */
+    private var restoredIndex: Int? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        restoredIndex = savedInstanceState?.getInt("position")
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        outState.putInt("position", currentIndex)
+        super.onSaveInstanceState(outState)
+    }
+
+    override fun initViewObservable() {
+        // 侧滑菜单里的退出登录，确认后登出并关闭菜单
+        viewModel.fetchLogout.observe(this) {
+            ExitAppDialog.show(this).listener = LogoutObserver(this)
+        }
+        LiveEventBus.get("key_show_play_view").observe(this) {
+            binding.btPlayer.visible(this)
+        }
+        LiveEventBus.get("key_login_state").observe(this) {
+            viewModel.login.set(ApiService.token.isNotEmpty())
+        }
+    }
+
+    /**
+     * 首页配置 ConfigUtils.homeTab 决定标签和顺序，最多 5 个
+     */
+    private fun initTabs() {
+        tabs.clear()
+        mFragments.clear()
+        val configured = ConfigUtils.homeTab.orEmpty().filter { it.type in TAB_TYPES }
+        (configured.ifEmpty { defaultTabs() }).take(5).forEach { tab ->
+            tabs.add(tab)
+            mFragments.add(fragmentOf(tab.type))
+        }
+        val menu = binding.bvBottomNavigation.menu
+        menu.clear()
+        tabs.forEachIndexed { index, tab ->
+            menu.add(Menu.NONE, index, index, tabTitle(tab))
+        }
+        binding.bvBottomNavigation.itemIconTintList = null
+        binding.bvBottomNavigation.setOnItemSelectedListener { item ->
+            setFragmentPosition(item.itemId)
+            true
+        }
+    }
+
+    private fun tabTitle(tab: HomeTab): String {
+        val name = if (LanguageUtils.isZh()) tab.name else tab.nameUig ?: tab.name
+        return name?.trim().orEmpty()
+    }
+
+    private fun fragmentOf(type: Int): Fragment = when (type) {
+        TAB_CALL_SHOW -> MainHomeFragment.create(false, 0)
+        TAB_MESSAGE -> ChatHomeFragment.create()
+        TAB_DIAL -> callFragment
+        TAB_MINE -> PersonFragment.create(false, false)
+        else -> contactsFragment
+    }
+
+    /**
+     * select 参数：路由链接里的查询参数，或 Intent 的 int 参数
+     */
+    private fun selectFrom(intent: Intent?): Int? {
+        intent ?: return null
+        val raw = intent.getStringExtra("NTeRQWvye18AkPd6G")
+        if (!raw.isNullOrEmpty()) {
+            val uri = Uri.parse(raw)
+            if (uri.getQueryParameter("using") == "1") {
+                UsingActivity.start(this)
+            }
+            return uri.getQueryParameter("select")?.toIntOrNull()
+        }
+        val select = intent.getIntExtra("select", -1)
+        return if (select >= 0) select else null
+    }
+
+    private fun setFragmentPosition(position: Int) {
+        if (mFragments.isEmpty()) return
+        val target = position.coerceIn(0, mFragments.size - 1)
+        val transaction = supportFragmentManager.beginTransaction()
+        mFragments.forEachIndexed { index, fragment ->
+            if (index != target && fragment.isAdded) transaction.hide(fragment)
+        }
+        val fragment = mFragments[target]
+        if (!fragment.isAdded) {
+            transaction.add(R.id.ll_frameLayout, fragment)
+        }
+        transaction.show(fragment)
+        transaction.commitAllowingStateLoss()
+        currentIndex = target
+        if (binding.bvBottomNavigation.selectedItemId != target) {
+            binding.bvBottomNavigation.menu.findItem(target)?.isChecked = true
+        }
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        selectFrom(intent)?.let { setFragmentPosition(it) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (changeLanguage) {
+            changeLanguage = false
+            recreate()
+            return
+        }
+        viewModel.login.set(ApiService.token.isNotEmpty())
+        if (bind && MusicPlayerController.INSTANCE.getPlayerList().isNotEmpty()) {
+            binding.btPlayer.show(this)
+        }
+        runCatching { ReportBigDataHelper.onPageStart(this, HashMap(), getReportPageId(), "来电秀") }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        runCatching { ReportBigDataHelper.onPageEnd(this, HashMap(), getReportPageId(), "来电秀") }
+    }
+
+    /**
+     * 已登录时登录 IM
+     */
+    private fun loginIm() {
+        if (loginIm || ApiService.token.isEmpty()) return
+        val userSig = SPUtils.with().getString("userSig")
+        IMFunction.loginIM(LocalMediaUtils.getPhoneFromCache(), userSig, LoginSuccessListener)
+    }
+
+    /**
+     * 应用切到后台或回到前台时调用
+     */
+    fun setBackground() {
+        if (callFragment.isAdded) {
+            callFragment.setBack2Foreground(true)
+        }
+    }
+
+    /**
+     * 上报插屏广告关闭
+     */
+    fun reportAdClose() {
+        ReportBigDataHelper.onClickEvent(
+            ClickData(getReportPageId() ?: "page_allo_call_show", "closeAdBtn", "event_click", "0", "0", "button")
+        )
+    }
+
+    private fun initPlayer() {
+        MusicPlayerController.INSTANCE.addBindCallback(this)
+        MusicPlayerController.INSTANCE.bind(this, AlloMusicService::class.java)
+    }
+
+    override fun onBind() {
+        binding.btPlayer.setPageId(getReportPageId() ?: "page_allo_call_show")
+        binding.btPlayer.bindListener()
+        bind = true
+        if (MusicPlayerController.INSTANCE.getPlayerList().isNotEmpty()) {
+            binding.btPlayer.show(this)
+        }
+    }
+
+    override fun onBackPressed() {
+        if (binding.drawerHome.isDrawerOpen(GravityCompat.START)) {
+            binding.drawerHome.closeDrawer(drawerLayoutStart)
+            return
+        }
+        // 返回键不销毁首页，退到后台
+        if (!moveTaskToBack(true)) {
+            super.onBackPressed()
+        }
+    }
+
+    override fun onDestroy() {
+        if (bind) {
+            MusicPlayerController.INSTANCE.removeBindCallback(this)
+            MusicPlayerController.INSTANCE.unBind(this)
+            binding.btPlayer.release()
+        }
+        KLog.d("CallShowListActivity destroyed")
+        super.onDestroy()
+    }
+}
