@@ -1,0 +1,55 @@
+package com.zendezo.utils
+
+import android.content.Intent
+import android.net.Uri
+import android.provider.ContactsContract
+import android.provider.Settings
+import android.telecom.TelecomManager
+
+/**
+ * Intents for the phone's own screens: call, dial, SMS, contacts and settings.
+ */
+object IntentUtils {
+    @JvmStatic
+    fun getCallIntent(phoneNumber: String?): Intent =
+        Intent(Intent.ACTION_CALL, Uri.parse("tel:" + Uri.encode(phoneNumber ?: ""))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+
+    @JvmStatic
+    fun getDialIntent(phoneNumber: String?): Intent =
+        Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(phoneNumber ?: ""))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+
+    @JvmStatic
+    fun getSendSmsIntent(phoneNumber: String?, content: String?): Intent =
+        Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + Uri.encode(phoneNumber ?: "")))
+            .putExtra("sms_body", content ?: "")
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+
+    /** The system settings of the phone account (call settings). */
+    @JvmStatic
+    fun getCallSetting(): Intent =
+        Intent(TelecomManager.ACTION_SHOW_CALL_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+
+    /** The contacts app's page of the contact. */
+    @JvmStatic
+    fun getContactsIntent(contactId: Long, lookupKey: String?): Intent {
+        val uri = ContactsContract.Contacts.getLookupUri(contactId, lookupKey)
+        return Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    }
+
+    /** The contacts app's form for a new contact with the number, name and phone type. */
+    @JvmStatic
+    fun insertContactsIntent(number: String?, name: String?, phoneType: Int): Intent =
+        Intent(Intent.ACTION_INSERT, ContactsContract.Contacts.CONTENT_URI)
+            .putExtra(ContactsContract.Intents.Insert.PHONE, number)
+            .putExtra(ContactsContract.Intents.Insert.NAME, name)
+            .putExtra(ContactsContract.Intents.Insert.PHONE_TYPE, phoneType)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+
+    @JvmStatic
+    @JvmOverloads
+    fun getLaunchAppDetailsSettingsIntent(packageName: String, isNewTask: Boolean = true): Intent {
+        val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:$packageName"))
+        if (isNewTask) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        return intent
+    }
+}
