@@ -10,10 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.zendezo.bigData.ReportBigDataHelper;
 import com.zendezo.view.dialog.MyProgressDialog;
 
-import java.util.HashMap;
 
 /**
  * Activity base of the MVVM screens: sets the layout of {@link #initContentView} through data
@@ -99,13 +97,13 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     @Override
     protected void onResume() {
         super.onResume();
-        ReportBigDataHelper.INSTANCE.onPageStart(this, new HashMap<>(), null, null);
+        PageReport.start(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        ReportBigDataHelper.INSTANCE.onPageEnd(this, new HashMap<>(), null, null);
+        PageReport.end(this);
     }
 
     @Override

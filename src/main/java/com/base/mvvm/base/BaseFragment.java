@@ -14,10 +14,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.zendezo.bigData.ReportBigDataHelper;
 import com.zendezo.view.dialog.MyProgressDialog;
 
-import java.util.HashMap;
 
 /**
  * Fragment base of the MVVM screens: inflates the layout of {@link #initContentView} through data
@@ -128,12 +126,12 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
 
     /** Reports that this page is shown. */
     public void reportPageStart() {
-        ReportBigDataHelper.INSTANCE.onPageStart(this, new HashMap<>(), null, null);
+        PageReport.start(this);
     }
 
     /** Reports that this page is left. */
     public void reportPageEnd() {
-        ReportBigDataHelper.INSTANCE.onPageEnd(this, new HashMap<>(), null, null);
+        PageReport.end(this);
     }
 
     @Override

@@ -2,9 +2,7 @@ package com.base.mvvm.base;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.zendezo.bigData.ReportBigDataHelper;
 
-import java.util.HashMap;
 
 /**
  * A bottom sheet: a {@link BaseDialogFragment} at the bottom of the screen that slides with the
@@ -28,10 +26,10 @@ public abstract class BottomSheetDialog<V extends ViewDataBinding, VM extends Ba
     }
 
     public void reportPageStart() {
-        ReportBigDataHelper.INSTANCE.onPageStart(this, new HashMap<>(), null, null);
+        PageReport.start(this);
     }
 
     public void reportPageEnd() {
-        ReportBigDataHelper.INSTANCE.onPageEnd(this, new HashMap<>(), null, null);
+        PageReport.end(this);
     }
 }

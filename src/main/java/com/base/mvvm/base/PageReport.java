@@ -1,0 +1,59 @@
+package com.base.mvvm.base;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+import com.base.mvvm.utils.KLog;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Page start and end reports of the base screens. They go to the app's report helper
+ * (com.zendezo.bigData.ReportBigDataHelper), looked up at run time so that this library does not
+ * depend on the app; without it nothing is reported.
+ */
+final class PageReport {
+    private static final String HELPER = "com.zendezo.bigData.ReportBigDataHelper";
+    private static Object helper;
+    private static boolean looked;
+
+    private PageReport() {
+    }
+
+    static void start(Object page) {
+        call("onPageStart", page);
+    }
+
+    static void end(Object page) {
+        call("onPageEnd", page);
+    }
+
+    private static void call(String name, Object page) {
+        Object target = helper();
+        if (target == null) {
+            return;
+        }
+        Class<?> pageType = page instanceof Activity ? Activity.class : Fragment.class;
+        try {
+            Method m = target.getClass().getMethod(name, pageType, Map.class, String.class, String.class);
+            m.invoke(target, page, new HashMap<String, String>(), null, null);
+        } catch (Exception e) {
+            KLog.e("PageReport", name + " failed", e);
+        }
+    }
+
+    private static synchronized Object helper() {
+        if (!looked) {
+            looked = true;
+            try {
+                helper = Class.forName(HELPER).getField("INSTANCE").get(null);
+            } catch (Exception e) {
+                helper = null;
+            }
+        }
+        return helper;
+    }
+}
