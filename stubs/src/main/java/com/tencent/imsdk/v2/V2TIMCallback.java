@@ -1,0 +1,8 @@
+// Stand-in for the Tencent IM SDK (imsdk-plus 7.x API): not the real SDK. A local in-memory IM
+// service (see V2TIMLocalStore) that delivers between the accounts signed in on this device.
+package com.tencent.imsdk.v2;
+
+public interface V2TIMCallback {
+    void onSuccess();
+    void onError(int code, String desc);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Tencent IM SDK (imsdk-plus 7.x API): not the real SDK. A local in-memory IM
+// service (see V2TIMLocalStore) that delivers between the accounts signed in on this device.
+package com.tencent.imsdk.v2;
+
+public class V2TIMFriendInfo {
+    String userID;
+    String friendRemark;
+    V2TIMUserFullInfo userProfile;
+
+    public String getUserID() { return userID; }
+    public String getFriendRemark() { return friendRemark; }
+    public void setFriendRemark(String friendRemark) { this.friendRemark = friendRemark; }
+    public V2TIMUserFullInfo getUserProfile() { return userProfile; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Tencent IM SDK (imsdk-plus 7.x API): not the real SDK. A local in-memory IM
+// service (see V2TIMLocalStore) that delivers between the accounts signed in on this device.
+package com.tencent.imsdk.v2;
+
+public class V2TIMFriendOperationResult {
+    String userID;
+    int resultCode;
+    String resultInfo;
+
+    public String getUserID() { return userID; }
+    public int getResultCode() { return resultCode; }
+    public String getResultInfo() { return resultInfo; }
+}

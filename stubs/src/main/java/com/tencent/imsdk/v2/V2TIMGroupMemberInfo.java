@@ -1,0 +1,18 @@
+// Stand-in for the Tencent IM SDK (imsdk-plus 7.x API): not the real SDK. A local in-memory IM
+// service (see V2TIMLocalStore) that delivers between the accounts signed in on this device.
+package com.tencent.imsdk.v2;
+
+public class V2TIMGroupMemberInfo {
+    String userID;
+    String nickName;
+    String nameCard;
+    String friendRemark;
+    String faceUrl;
+
+    public String getUserID() { return userID; }
+    public void setUserID(String userID) { this.userID = userID; }
+    public String getNickName() { return nickName; }
+    public String getNameCard() { return nameCard; }
+    public String getFriendRemark() { return friendRemark; }
+    public String getFaceUrl() { return faceUrl; }
+}

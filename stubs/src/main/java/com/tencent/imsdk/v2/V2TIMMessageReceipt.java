@@ -1,0 +1,13 @@
+// Stand-in for the Tencent IM SDK (imsdk-plus 7.x API): not the real SDK. A local in-memory IM
+// service (see V2TIMLocalStore) that delivers between the accounts signed in on this device.
+package com.tencent.imsdk.v2;
+
+public class V2TIMMessageReceipt {
+    String userID;
+    long timestamp;
+    String msgID;
+
+    public String getUserID() { return userID; }
+    public long getTimestamp() { return timestamp; }
+    public String getMsgID() { return msgID; }
+}
