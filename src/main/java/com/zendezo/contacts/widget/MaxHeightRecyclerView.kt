@@ -1,0 +1,30 @@
+package com.zendezo.contacts.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * RecyclerView that grows with its items up to a maximum height (maxHeight attribute of the
+ * layout, or [maxHeight] set in code; 0 means no limit), then scrolls.
+ */
+class MaxHeightRecyclerView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : RecyclerView(context, attrs, defStyleAttr) {
+
+    var maxHeight: Int = attrs?.getAttributeValue("http://schemas.android.com/apk/res-auto", "maxHeight")
+        ?.removeSuffix("dp")?.removeSuffix("dip")?.toFloatOrNull()
+        ?.let { (it * context.resources.displayMetrics.density).toInt() } ?: 0
+        set(value) {
+            field = value
+            requestLayout()
+        }
+
+    override fun onMeasure(widthSpec: Int, heightSpec: Int) {
+        val spec = if (maxHeight > 0) View.MeasureSpec.makeMeasureSpec(maxHeight, View.MeasureSpec.AT_MOST) else heightSpec
+        super.onMeasure(widthSpec, spec)
+    }
+}
