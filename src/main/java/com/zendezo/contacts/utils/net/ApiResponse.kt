@@ -3,12 +3,15 @@ package com.zendezo.contacts.utils.net
 /**
  * The envelope every API call answers with: code 1001 (ApiService.SUCCESS) means success, data
  * carries the payload, message the server's text and timestamp the server's time in milliseconds.
+ * The login calls also carry the session token and the IM userSig.
  */
 data class ApiResponse<T>(
     val data: T?,
     val code: Int,
     val message: String = "",
-    val timestamp: Long = 0L
+    val timestamp: Long = 0L,
+    val token: String? = null,
+    val userSig: String? = null
 )
 
 // Same values as ApiService.SUCCESS and ApiService.TOKEN_ERROR / LOGIN_STATE_ERROR / LOGIN_STATE_CHANGE.

@@ -12,5 +12,15 @@ fun CoroutinesViewModel.defaultFailedBlock(response: ApiResponse<*>) {
     response.message.toast()
 }
 
+/**
+ * The default failure handling of vm as a function value, for code that passes it on.
+ */
 fun CoroutinesViewModel.getDefaultFailedBlock(vm: CoroutinesViewModel = this): (ApiResponse<*>) -> Unit =
+    { vm.defaultFailedBlock(it) }
+
+/**
+ * Same as the untyped form, typed for responses of T (chosen when the caller names T).
+ */
+@JvmName("getTypedDefaultFailedBlock")
+fun <T> CoroutinesViewModel.getDefaultFailedBlock(vm: CoroutinesViewModel = this): (ApiResponse<T>) -> Unit =
     { vm.defaultFailedBlock(it) }

@@ -1,0 +1,5 @@
+package com.zendezo.data
+
+data class CombineUserAccountReq(
+    val mobile: String
+)

@@ -1,0 +1,9 @@
+package com.zendezo.data
+
+/**
+ * mode "1" likes the comment, "-1" takes the like back.
+ */
+data class RequestLikeComment(
+    val commentId: Int,
+    val mode: String
+)

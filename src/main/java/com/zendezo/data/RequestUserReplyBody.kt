@@ -1,0 +1,6 @@
+package com.zendezo.data
+
+data class RequestUserReplyBody(
+    val replyId: Int,
+    val content: String
+)

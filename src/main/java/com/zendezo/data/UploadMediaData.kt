@@ -1,0 +1,6 @@
+package com.zendezo.data
+
+data class UploadMediaData(
+    var video: FileData? = null,
+    var cover: FileData? = null
+)
