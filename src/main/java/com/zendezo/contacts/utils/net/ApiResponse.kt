@@ -20,6 +20,7 @@ private val AUTH_ERROR_CODES = setOf(10_001, 10_002, 10_003)
 
 fun ApiResponse<*>.iSuccess(): Boolean = code == SUCCESS_CODE
 
+@JvmName("isSuccessResponse")
 fun iSuccess(response: ApiResponse<*>?): Boolean = response != null && response.iSuccess()
 
 /**
