@@ -113,7 +113,7 @@ class AudioPlayer(val url: String?) : IAudioPlayer,
         // Every AudioPlayer posts to this one key, so each observer also receives events from
         // other players.
         LiveEventBus
-            .get("notify_change_ui")
+            .get<String>("notify_change_ui")
             .post(type)
     }
 }
