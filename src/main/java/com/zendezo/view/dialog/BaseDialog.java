@@ -1,0 +1,72 @@
+package com.zendezo.view.dialog;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+
+/**
+ * Dialog base: a window without title or background frame, in the middle of the screen, whose
+ * content is the view of {@link #bindContentView} (or the layout of
+ * {@link #getContentViewResId}); {@link #onCreateView(View)} then sets it up.
+ */
+public abstract class BaseDialog extends DialogFragment {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NO_TITLE, 0);
+    }
+
+    /** The layout inflated when {@link #bindContentView} gives no view. */
+    public int getContentViewResId() {
+        return 0;
+    }
+
+    /** The content view, usually a binding's root; null to inflate {@link #getContentViewResId}. */
+    public abstract View bindContentView(LayoutInflater inflater, ViewGroup container);
+
+    /** Sets up the content view once it exists. */
+    public void onCreateView(View rootView) {
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View root = bindContentView(inflater, container);
+        if (root == null && getContentViewResId() != 0) {
+            root = inflater.inflate(getContentViewResId(), container, false);
+        }
+        if (root != null) {
+            onCreateView(root);
+        }
+        return root;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (getDialog() == null || getDialog().getWindow() == null) {
+            return;
+        }
+        Window window = getDialog().getWindow();
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        WindowManager.LayoutParams lp = window.getAttributes();
+        lp.gravity = windowGravity();
+        window.setAttributes(lp);
+    }
+
+    /** Where the window sits on the screen. */
+    protected int windowGravity() {
+        return Gravity.CENTER;
+    }
+}
