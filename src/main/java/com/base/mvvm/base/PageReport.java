@@ -15,7 +15,7 @@ import java.util.Map;
  * (com.zendezo.bigData.ReportBigDataHelper), looked up at run time so that this library does not
  * depend on the app; without it nothing is reported.
  */
-final class PageReport {
+public final class PageReport {
     private static final String HELPER = "com.zendezo.bigData.ReportBigDataHelper";
     private static Object helper;
     private static boolean looked;
@@ -23,11 +23,11 @@ final class PageReport {
     private PageReport() {
     }
 
-    static void start(Object page) {
+    public static void start(Object page) {
         call("onPageStart", page);
     }
 
-    static void end(Object page) {
+    public static void end(Object page) {
         call("onPageEnd", page);
     }
 
