@@ -1,0 +1,45 @@
+package com.zendezo.data
+
+/**
+ * A dynamic (post) with its author, as the detail page shows it: type 1 text, 2 pictures, 3 video;
+ * optionsNum > 0 with topics is a vote (isChoose 1 once the user voted).
+ */
+data class DynamicDetailBean(
+    var id: Int? = null,
+    var userId: Int = 0,
+    var mobile: String = "",
+    var name: String? = null,
+    var headUrl: String? = null,
+    var sex: Int = 0,
+    var age: Int = 0,
+    var address: String = "",
+    var selfSignature: String? = null,
+    var authentication: Int = 0,
+    var realImageAuthState: Int = 0,
+    var newUser: Int = 0,
+    var hotUpdates: Int = 0,
+    var isSayHello: Int = 0,
+    var userTagList: List<String> = emptyList(),
+    var type: Int = 1,
+    var additionType: Int = 0,
+    var content: String = "",
+    var imgs: List<String> = emptyList(),
+    var videoUrl: String = "",
+    var videoCover: String = "",
+    var videoHigh: Int = 0,
+    var videoWide: Int = 0,
+    var channelHeadUrl: String = "",
+    var channelMsgTitle: String = "",
+    var channelMsgUrl: String = "",
+    var location: String = "",
+    var ip: String = "",
+    var createTime: Long = 0L,
+    var like: Int = 0,
+    var isLike: Boolean = false,
+    var comment: Int = 0,
+    var optionsNum: Int = 0,
+    var isChoose: Int = 0,
+    var topics: List<TopicBean> = emptyList(),
+    var latelyFiveLike: List<LikeInfoBean> = emptyList(),
+    var sendGiftUser: List<UserBean>? = null,
+)

@@ -1,0 +1,6 @@
+package com.zendezo.data
+
+data class MessageResp(
+    var msgId: String? = null,
+    var state: Int = 0,
+)
