@@ -8,6 +8,7 @@ import android.telecom.TelecomManager
 import android.telephony.TelephonyManager
 import androidx.fragment.app.Fragment
 import com.zendezo.data.User
+import com.zendezo.platform.BaseCons
 import com.zendezo.data.bigdata.ClickData
 import com.zendezo.data.bigdata.CustomData
 import com.zendezo.data.bigdata.ErrorData
@@ -17,8 +18,8 @@ import com.zendezo.utils.Utils
 import com.umeng.analytics.MobclickAgent
 
 object ReportBigDataHelper {
-    private const val DEBUG_HOST = "http://203.0.113.10:9797/"
-    private const val RELEASE_HOST = "http://report.example:8081/"
+    private val DEBUG_HOST = BaseCons.BACKEND ?: "http://203.0.113.10:9797/"
+    private val RELEASE_HOST = BaseCons.BACKEND ?: "http://report.example:8081/"
     private var userInfo: User? = null
     private const val PLATFORM_UMENG = true
 

@@ -10,8 +10,17 @@ object BaseCons{
      */
     val debug = false
 
+    /**
+     * The one setting that points every server of the app at another host, such as the local
+     * backend stand-in: the system property "zendezo.backend", a base URL ending in "/" (e.g.
+     * http://127.0.0.1:8080/). Read on each access; when it is unset the hosts below are used.
+     */
+    val BACKEND: String?
+        get() = System.getProperty("zendezo.backend")?.takeIf { it.isNotBlank() }
+
     //广告
-    val AD_URL = if (debug) "http://ad-test.alpha.example:81/" else "https://ad.alpha.example/"
+    val AD_URL: String
+        get() = BACKEND ?: if (debug) "http://ad-test.alpha.example:81/" else "https://ad.alpha.example/"
 
     /**
      * Mutable shared state that starts at 0; any caller can overwrite it.
@@ -23,14 +32,14 @@ object BaseCons{
      * cached.
      */
     val BASE_URL: String
-        get() = if (debug) {
+        get() = BACKEND ?: if (debug) {
             if (Platform.IS_BANBAN) "https://api-b-test.beta.example/" else "http://api-test.alpha.example"
         } else {
                             if (Platform.IS_BANBAN) "https://api-b.gamma.example/" else "https://api.gamma.example/"
         }
 
     val BASE_WEB_URL: String
-        get() = if (debug) {
+        get() = BACKEND?.let { "${it}h5/#/" } ?: if (debug) {
             if (Platform.IS_BANBAN) "http://h5-b-test.beta.example/#/" else "http://test.beta.example/h5/main/#/"
         } else {
             if (Platform.IS_BANBAN) "http://h5-b.gamma.example/#/" else "https://h5.gamma.example/#/"
@@ -40,7 +49,7 @@ object BaseCons{
      * Same as BASE_WEB_URL except for the production host when not banban.
      */
     val BASE_WEB_URL_CONST: String
-        get() = if (debug) {
+        get() = BACKEND?.let { "${it}h5/#/" } ?: if (debug) {
             if (Platform.IS_BANBAN) "http://h5-b-test.beta.example/#/" else "http://test.beta.example/h5/main/#/"
         } else {
             if (Platform.IS_BANBAN) "http://h5-b.gamma.example/#/" else "http://h5-const.gamma.example/#/"
@@ -50,11 +59,12 @@ object BaseCons{
      * Ignores Platform.IS_BANBAN and always uses the non-banban host.
      */
     val BASE_WEB_URL_2: String
-        get() = if (debug) "http://test.beta.example/h5/main/#/" else "https://h5.gamma.example/#/"
+        get() = BACKEND?.let { "${it}h5/#/" } ?: if (debug) "http://test.beta.example/h5/main/#/" else "https://h5.gamma.example/#/"
 
 
     //配置相关
-    val CONFIG_URL = if (debug)
+    val CONFIG_URL: String
+        get() = BACKEND?.let { it + "config/checkUserProductV2" } ?: if (debug)
         "http://api-test.alpha.example/config/checkUserProduct"
     else
         "https://api.gamma.example/config/checkUserProductV2"

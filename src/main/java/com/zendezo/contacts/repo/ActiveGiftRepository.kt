@@ -47,7 +47,9 @@ import com.zendezo.data.UnReadMsgNum
 import com.zendezo.data.User
 import com.zendezo.data.WordNotify
 import com.zendezo.data.WxReqLogin
+import com.zendezo.platform.parser.GsonParser
 import com.zendezo.platform.repo.IRepository
+import com.zendezo.utils.SPUtils
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -112,7 +114,7 @@ class ActiveGiftRepository : IRepository {
         }
 
     suspend fun fetchTopPlayList(): ApiResponse<Template> = withContext(Dispatchers.IO) {
-        ApiService.INSTANCE.fetchTopPlayList()
+        ApiService.INSTANCE.queryTopPlayList()
     }
 
     suspend fun fetchConsumeRecord(pageRequestData: PageRequestData): ApiResponse<Page<List<TradeRecord>>> =
@@ -166,7 +168,7 @@ class ActiveGiftRepository : IRepository {
 
     suspend fun postUserReplyFeedback(data: RequestUserReplyBody): ApiResponse<Any> =
         withContext(Dispatchers.IO) {
-            ApiService.INSTANCE.postUserReplyFeedback(data)
+            ApiService.INSTANCE.fetchUserReplyFeedback(data)
         }
 
     suspend fun fetchFeedbackReplySolve(replyId: Int, isSolve: Int): ApiResponse<Any> =
@@ -176,7 +178,7 @@ class ActiveGiftRepository : IRepository {
 
     suspend fun fetchUnReadMessage(): ApiResponse<UnReadMsgNum> =
         withContext(Dispatchers.IO) {
-            ApiService.INSTANCE.fetchUnReadMessage()
+            ApiService.INSTANCE.getUnReadMessage()
         }
 
     suspend fun agreeGroupApplication(id: Int): ApiResponse<Any> =
@@ -189,7 +191,7 @@ class ActiveGiftRepository : IRepository {
      */
     suspend fun postManyMsg(idList: List<Int>, type: Int): ApiResponse<Any> =
         withContext(Dispatchers.IO) {
-            ApiService.INSTANCE.postManyMsg(idList, type)
+            postManyMsg2(idList, type)
         }
 
     /**
@@ -259,7 +261,7 @@ class ActiveGiftRepository : IRepository {
 
     suspend fun fetchWordNotify(pageRequestData: PageRequestData): ApiResponse<Page<List<WordNotify>>> =
         withContext(Dispatchers.IO) {
-            ApiService.INSTANCE.fetchWordNotify(pageRequestData)
+            ApiService.INSTANCE.fetchWordNotify(pageRequestData.pageNum, pageRequestData.pageSize)
         }
 
     /**
@@ -270,14 +272,14 @@ class ActiveGiftRepository : IRepository {
             ApiService.INSTANCE.fetchSongList(body)
         }
 
-    suspend fun fetchHomeActiveLists(): ApiResponse<DialActivities<List<Active>>> =
+    suspend fun fetchHomeActiveLists(): ApiResponse<DialActivities<List<Active>?>?> =
         withContext(Dispatchers.IO) {
             ApiService.INSTANCE.fetchHomeActiveLists()
         }
 
     suspend fun fetchPlayListInfoById(id: Int): ApiResponse<CreateSongList> =
         withContext(Dispatchers.IO) {
-            ApiService.INSTANCE.fetchPlayListInfoById(id)
+            ApiService.INSTANCE.getPlayListInfoById(id)
         }
 
     /**
@@ -307,7 +309,7 @@ class ActiveGiftRepository : IRepository {
             ApiService.INSTANCE.checkUpdate(is64Bit)
         }
 
-    suspend fun wxLogin(code: WxReqLogin): ApiResponse<User> =
+    suspend fun wxLogin(code: WxReqLogin): ApiResponse<User?> =
         withContext(Dispatchers.IO) {
             ApiService.INSTANCE.wxLogin(code)
         }
@@ -325,13 +327,13 @@ class ActiveGiftRepository : IRepository {
 
     suspend fun getGroupInfo(code: ReqGroupInfo): ApiResponse<ResGroupInfo> =
         withContext(Dispatchers.IO) {
-            ApiService.INSTANCE.getGroupInfo(code)
+            ApiService.INSTANCE.getGroupInfo(code.groupId, code.inviterUserId)
         }
 
     /**
      * 提交认证
      */
-    suspend fun submitApprove(bean: ApproveReqBean): ApiResponse<Any> = withContext(Dispatchers.IO) {
+    suspend fun submitApprove(bean: ApproveReqBean): ApiResponse<Any?> = withContext(Dispatchers.IO) {
         ApiService.INSTANCE.submitApprove(bean)
     }
 
@@ -367,7 +369,7 @@ class ActiveGiftRepository : IRepository {
      * This returns the User produced by the merge. A caller that keeps session state should use
      * this User rather than the previous one.
      */
-    suspend fun combineUserAccount(code: CombineUserAccountReq): ApiResponse<User> =
+    suspend fun combineUserAccount(code: CombineUserAccountReq): ApiResponse<User?> =
         withContext(Dispatchers.IO) {
             ApiService.INSTANCE.combineUserAccount(code)
         }
@@ -407,7 +409,7 @@ class ActiveGiftRepository : IRepository {
      */
     suspend fun getAccountBalance(): ApiResponse<String> =
         withContext(Dispatchers.IO) {
-            ApiService.INSTANCE.getAccountBalance()
+            ApiService.INSTANCE.getRedAccountBalance()
         }
 
     suspend fun executeWechatBindingReward(callInfo: ReqExecuteCallCashReward): ApiResponse<CallCash> =
@@ -421,7 +423,9 @@ class ActiveGiftRepository : IRepository {
      */
     suspend fun getAds(adCode: String): AdResponse<List<NetAdvertisement>> =
         withContext(Dispatchers.IO) {
-            ApiService.INSTANCE.getAds(adCode)
+            // Same request as GetAds.kt: the signed-in user's id and the device id of the headers.
+            val userId = GsonParser.get().fromJson(SPUtils.with().getString("user_info"), User::class.java)?.id?.toString() ?: ""
+            ApiService.AD_INSTANCE.getAds("android", userId, ApiService.AndroidId, adCode)
         }
 
 }

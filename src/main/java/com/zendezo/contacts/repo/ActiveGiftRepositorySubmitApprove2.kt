@@ -8,4 +8,4 @@ import com.zendezo.data.ApproveReqBean
  * Forwards requestBody to submitApprove unchanged; the response payload is untyped (Any).
  */
 suspend fun ActiveGiftRepository.submitApprove2(requestBody: ApproveReqBean):
-        ApiResponse<Any> = ApiService.INSTANCE.submitApprove(requestBody)
+        ApiResponse<Any?> = ApiService.INSTANCE.submitApprove(requestBody)

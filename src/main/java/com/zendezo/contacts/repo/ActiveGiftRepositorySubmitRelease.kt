@@ -7,6 +7,6 @@ import com.zendezo.data.DyReleaseReqBean
 /**
  * Passes the release request straight to the shared ApiService instance, unchanged.
  */
-suspend fun submitRelease(bean: DyReleaseReqBean): ApiResponse<Any> {
+suspend fun ApiService.submitRelease(bean: DyReleaseReqBean): ApiResponse<Any> {
     return ApiService.INSTANCE.submitRelease(bean)
 }

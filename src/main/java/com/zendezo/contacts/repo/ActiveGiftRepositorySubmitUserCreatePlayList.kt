@@ -7,6 +7,6 @@ import com.zendezo.data.CreateSongListBody
 /**
  * Passes the playlist body to ApiService; the response carries an Int payload.
  */
-suspend fun submitUserCreatePlayList(body: CreateSongListBody): ApiResponse<Int> {
+suspend fun ApiService.submitUserCreatePlayList(body: CreateSongListBody): ApiResponse<Int> {
     return ApiService.INSTANCE.submitUserCreatePlayLists(body)
 }

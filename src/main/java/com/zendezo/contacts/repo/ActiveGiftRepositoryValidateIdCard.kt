@@ -7,6 +7,6 @@ import com.zendezo.data.ApproveIdCardReqBean
 /**
  * Passes the ID card request straight to ApiService without local checks.
  */
-suspend fun validateIdCard(bean: ApproveIdCardReqBean): ApiResponse<Any> {
+suspend fun ApiService.validateIdCard(bean: ApproveIdCardReqBean): ApiResponse<Any> {
     return ApiService.INSTANCE.validateIdCard(bean)
 }

@@ -7,6 +7,6 @@ import com.zendezo.data.InvalidateActive
 /**
  * Passes the code unchanged to the V1 call on ApiService.
  */
-suspend fun validateUserIsHelpedV1(code: String): ApiResponse<InvalidateActive> {
+suspend fun ApiService.validateUserIsHelpedV1(code: String): ApiResponse<InvalidateActive> {
     return ApiService.INSTANCE.validateUserIsHelpedV1(code)
 }

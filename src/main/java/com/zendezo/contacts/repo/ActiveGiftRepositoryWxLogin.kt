@@ -8,6 +8,6 @@ import com.zendezo.data.WxReqLogin
 /**
  * Passes the login request to ApiService and returns its User response.
  */
-suspend fun wxLogin(login: WxReqLogin): ApiResponse<User> {
+suspend fun ApiService.wxLogin(login: WxReqLogin): ApiResponse<User?> {
     return ApiService.INSTANCE.wxLogin(login)
 }

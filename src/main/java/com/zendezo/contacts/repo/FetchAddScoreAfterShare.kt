@@ -6,4 +6,4 @@ import com.zendezo.contacts.utils.net.ApiResponse
 /**
  * Returns the call's response unchanged; any thrown exception reaches the caller.
  */
-suspend fun fetchAddScoreAfterShare(): ApiResponse<Int> = ApiService.INSTANCE.fetchAddScoreAfterShare()
+suspend fun ApiService.fetchAddScoreAfterShare(): ApiResponse<Int> = ApiService.INSTANCE.fetchAddScoreAfterShare()

@@ -9,7 +9,7 @@ import com.zendezo.data.PageRequestData
 /**
  * Only type 0 selects the attention list; every other value, not just 1, selects fens.
  */
-suspend fun fetchAttentionOrFens(
+suspend fun ApiService.fetchAttentionOrFens(
     type: Int,
     pageRequestData: PageRequestData,
 ): ApiResponse<Page<List<AttentionFens>>> =

@@ -9,7 +9,7 @@ import com.zendezo.data.PageRequestData
 /**
  * Same type rule as fetchAttentionOrFens, but only pageNum and pageSize from data are passed on.
  */
-suspend fun fetchAttentionOrFensV2(
+suspend fun ApiService.fetchAttentionOrFensV2(
     type: Int,
     data: PageRequestData,
 ): ApiResponse<Page<List<AttentionFens>>> = if (type == 0) ApiService.INSTANCE.fetchAttentionV2(

@@ -9,5 +9,5 @@ import com.zendezo.data.TradeRecord
 /**
  * The whole page request is passed on without checking any of its fields.
  */
-suspend fun fetchConsumeRecord(pageRequestData: PageRequestData): ApiResponse<Page<List<TradeRecord>>> =
+suspend fun ApiService.fetchConsumeRecord(pageRequestData: PageRequestData): ApiResponse<Page<List<TradeRecord>>> =
     ApiService.INSTANCE.fetchConsumeRecord(pageRequestData)

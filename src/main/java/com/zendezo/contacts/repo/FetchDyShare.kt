@@ -7,5 +7,5 @@ import com.zendezo.data.DynamicShareRequestBean
 /**
  * Packs dyId and time into a DynamicShareRequestBean without checking either value.
  */
-suspend fun fetchDyShare(dyId: String, time: Int): ApiResponse<Any> =
+suspend fun ApiService.fetchDyShare(dyId: String, time: Int): ApiResponse<Any> =
     ApiService.INSTANCE.fetchDyShare(DynamicShareRequestBean(dyId, time))

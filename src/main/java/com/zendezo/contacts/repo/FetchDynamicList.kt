@@ -5,7 +5,7 @@ import com.zendezo.contacts.utils.net.ApiResponse
 import com.zendezo.data.DynamicListItemBean
 import com.zendezo.data.Page
 
-suspend fun fetchDynamicList(
+suspend fun ApiService.fetchDynamicList(
     type: Int,
     mobile: String,
     pageNum: Int,

@@ -7,7 +7,7 @@ import com.zendezo.data.MsgReply
 /**
  * Only type 1 calls fetchFeedbackDetailSupOld; every other type calls fetchFeedbackDetail.
  */
-suspend fun fetchFeedbackDetail(type: Int, id: Int): ApiResponse<MsgReply> =
+suspend fun ApiService.fetchFeedbackDetail(type: Int, id: Int): ApiResponse<MsgReply> =
     if (type == 1) ApiService.INSTANCE.fetchFeedbackDetailSupOld(
         id
     ) else ApiService.INSTANCE.fetchFeedbackDetail(id)

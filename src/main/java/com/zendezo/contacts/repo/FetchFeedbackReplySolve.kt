@@ -6,5 +6,5 @@ import com.zendezo.contacts.utils.net.ApiResponse
 /**
  * isSolve is an Int, not a Boolean, and is passed on unchecked.
  */
-suspend fun fetchFeedbackReplySolve(replyId: Int, isSolve: Int, ): ApiResponse<Any> =
+suspend fun ApiService.fetchFeedbackReplySolve(replyId: Int, isSolve: Int, ): ApiResponse<Any> =
     ApiService.INSTANCE.fetchFeedbackReplySolve(replyId, isSolve)

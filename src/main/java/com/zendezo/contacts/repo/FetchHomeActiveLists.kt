@@ -8,5 +8,5 @@ import com.zendezo.data.DialActivities
 /**
  * Takes no arguments and returns the wrapped active list as received.
  */
-suspend fun fetchHomeActiveLists(): ApiResponse<DialActivities<List<Active>>> =
+suspend fun ApiService.fetchHomeActiveLists(): ApiResponse<DialActivities<List<Active>?>?> =
     ApiService.INSTANCE.fetchHomeActiveLists()

@@ -6,6 +6,6 @@ import com.zendezo.contacts.utils.net.ApiResponse
 /**
  * Forwards userId unchanged; this wrapper does no validation or caching.
  */
-suspend fun cancelAttention(userId: Int): ApiResponse<Any> {
+suspend fun ApiService.cancelAttention(userId: Int): ApiResponse<Any> {
     return ApiService.INSTANCE.cancelAttention(userId)
 }

@@ -7,6 +7,6 @@ import com.zendezo.data.AppUpdate
 /**
  * is64Bit is an Int flag, passed to the service exactly as given.
  */
-suspend fun checkUpdate(is64Bit: Int): ApiResponse<AppUpdate> {
+suspend fun ApiService.checkUpdate(is64Bit: Int): ApiResponse<AppUpdate> {
     return ApiService.INSTANCE.checkUpdate(is64Bit)
 }

@@ -8,6 +8,6 @@ import com.zendezo.data.User
 /**
  * The request object is forwarded unmodified, and the User response is returned as is.
  */
-suspend fun combineUserAccount(code: CombineUserAccountReq): ApiResponse<User> {
+suspend fun ApiService.combineUserAccount(code: CombineUserAccountReq): ApiResponse<User?> {
     return ApiService.INSTANCE.combineUserAccount(code)
 }

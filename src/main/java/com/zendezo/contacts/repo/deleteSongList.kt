@@ -6,6 +6,6 @@ import com.zendezo.contacts.utils.net.ApiResponse
 /**
  * All ids go in a single request; nothing here splits, deduplicates or rejects them.
  */
-suspend fun deleteSongList(id: List<Int>): ApiResponse<Any> {
+suspend fun ApiService.deleteSongList(id: List<Int>): ApiResponse<Any> {
     return ApiService.INSTANCE.deleteSongList(id)
 }

@@ -7,6 +7,6 @@ import com.zendezo.data.CreateSongListBody
 /**
  * Calls the plural editUserCreatePlayLists and returns its Int response untouched.
  */
-suspend fun editUserCreatePlayList(createSongList: CreateSongListBody): ApiResponse<Int> {
+suspend fun ApiService.editUserCreatePlayList(createSongList: CreateSongListBody): ApiResponse<Int> {
     return ApiService.INSTANCE.editUserCreatePlayLists(createSongList)
 }

@@ -6,6 +6,6 @@ import com.zendezo.contacts.utils.net.ApiResponse
 /**
  * The mobile string goes to the service without formatting or validation here.
  */
-suspend fun executeSendMsgReward(mobile: String): ApiResponse<Any> {
+suspend fun ApiService.executeSendMsgReward(mobile: String): ApiResponse<Any> {
     return ApiService.INSTANCE.executeSendMsgReward(mobile)
 }

@@ -8,6 +8,6 @@ import com.zendezo.data.ReqExecuteCallCashReward
 /**
  * Takes a ReqExecuteCallCashReward request and returns CallCash, despite the binding-reward name.
  */
-suspend fun executeWechatBindingReward(callInfo: ReqExecuteCallCashReward): ApiResponse<CallCash> {
+suspend fun ApiService.executeWechatBindingReward(callInfo: ReqExecuteCallCashReward): ApiResponse<CallCash> {
     return ApiService.INSTANCE.executeWechatBindingReward(callInfo)
 }

@@ -7,6 +7,6 @@ import com.zendezo.data.ActiveGift
 /**
  * Delegates to fetchActivityDetail despite the gift-config name; type passes through unchanged.
  */
-suspend fun fetchActiveGiftConfig(type: Int): ApiResponse<ActiveGift> {
+suspend fun ApiService.fetchActiveGiftConfig(type: Int): ApiResponse<ActiveGift> {
     return ApiService.INSTANCE.fetchActivityDetail(type)
 }

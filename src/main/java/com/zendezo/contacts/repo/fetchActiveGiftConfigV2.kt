@@ -8,6 +8,6 @@ import com.zendezo.data.ActiveBanner
  * Same type argument as fetchActiveGiftConfig, but calls fetchActivityDetailV2 and yields
  * ActiveBanner.
  */
-suspend fun fetchActiveGiftConfigV2(type: Int): ApiResponse<ActiveBanner> {
+suspend fun ApiService.fetchActiveGiftConfigV2(type: Int): ApiResponse<ActiveBanner> {
     return ApiService.INSTANCE.fetchActivityDetailV2(type)
 }

@@ -5,7 +5,7 @@ package com.zendezo.contacts.utils.net
  * carries the payload, message the server's text and timestamp the server's time in milliseconds.
  * The login calls also carry the session token and the IM userSig.
  */
-data class ApiResponse<T>(
+data class ApiResponse<out T>(
     val data: T?,
     val code: Int,
     val message: String = "",
