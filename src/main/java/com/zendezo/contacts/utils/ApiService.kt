@@ -401,10 +401,10 @@ interface ApiService {
             // cannot disturb the iteration. Queued calls are checked first. A call promoted from
             // the queue to running between the two loops is then still caught by the second
             // snapshot.
-            for (c: Call in mClient.dispatcher().queuedCalls()) {
+            for (c: Call in mClient.dispatcher.queuedCalls()) {
                 if (tag == c.request().tag(String::class.java)) c.cancel()
             }
-            for (c: Call in mClient.dispatcher().runningCalls()) {
+            for (c: Call in mClient.dispatcher.runningCalls()) {
                 if (tag == c.request().tag(String::class.java)) c.cancel()
             }
         }

@@ -1,0 +1,78 @@
+/*
+ * Stand-in for the app's backend: the endpoints the start calls (config, product check, version
+ * check, yellow pages, ads, the signed-in user), answered from BackendState.
+ */
+package com.zendezo.stub.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class StartEndpoints {
+
+    private StartEndpoints() {
+    }
+
+    static void register(BackendServer server) {
+        BackendState state = server.state();
+
+        // ConfigData: config entries, ad positions and home tabs from the state; isNewEquipment is 1
+        // on a device's first visit; accountStatus is the signed-in user's.
+        server.handle("config/initConfigs", req -> {
+            BackendState.Account account = req.account();
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("configs", new ArrayList<>(state.configs));
+            data.put("ads", new ArrayList<>(state.adPositions));
+            data.put("tabConfigsV5", new ArrayList<>(state.homeTabs));
+            data.put("longPressActivities", new ArrayList<>());
+            data.put("dialActivities", new ArrayList<>());
+            data.put("indexVideos", new ArrayList<>());
+            data.put("isNewEquipment", state.firstVisit(req.header("deviceId")) ? 1 : 0);
+            data.put("accountStatus", account == null ? 0 : account.accountStatus);
+            data.put("womenChatRealNameAuthTimes", -1);
+            data.put("newUserGiveMax", 10);
+            Map<String, Object> idle = new LinkedHashMap<>();
+            idle.put("idleTime", 0);
+            idle.put("voiceChat", 0);
+            idle.put("match", 0);
+            data.put("idleHoursConfigVO", idle);
+            return BackendServer.ok(data);
+        });
+
+        server.handle("config/checkUserProductV2", req -> BackendServer.ok(state.product));
+        server.handle("config/checkUserProduct", req -> BackendServer.ok(state.product));
+
+        // The published version, or no data when nothing is published.
+        server.handle("config/checkVersionUpdate", req ->
+                BackendServer.ok(state.appVersion.isEmpty() ? null : new LinkedHashMap<>(state.appVersion)));
+
+        // Yellow pages published after the version the app already has.
+        server.handle("yellowPage/getYellowPagesForVersion", req -> {
+            int version = req.intParam("version", 0);
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> page : state.yellowPages) {
+                Object v = page.get("version");
+                if (v instanceof Number && ((Number) v).intValue() > version) out.add(page);
+            }
+            return BackendServer.ok(out);
+        });
+
+        // The ad server's envelope: result 501000 with the ads of the position, else no ad.
+        server.handle("ad/getList", req -> {
+            List<Map<String, Object>> ads = state.adsByPosition.getOrDefault(req.param("adPosCode"), new ArrayList<>());
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("result", ads.isEmpty() ? 501001 : 501000);
+            m.put("msg", ads.isEmpty() ? "no ad" : "success");
+            m.put("data", new ArrayList<>(ads));
+            return m;
+        });
+
+        // The signed-in user, found by the token of the request.
+        server.handle("login/getLoginUserInfo", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            return BackendServer.ok(new LinkedHashMap<>(account.profile));
+        });
+    }
+}
