@@ -303,7 +303,7 @@ interface ApiService {
          * Retrofit.Builder.baseUrl throws if the URL does not end in "/", so the trailing slash
          * must stay.
          */
-        private const val TRACK_BASE_URL = "https://pub.tracking.example/appAdMatch/"
+        private val TRACK_BASE_URL = BaseCons.BACKEND?.let { it + "appAdMatch/" } ?: "https://pub.tracking.example/appAdMatch/"
 
         /**
          * Values follow no declaration order: TYPE_VIDEO_SMS is 6 and TYPE_CHARGE is 7. The next
@@ -401,10 +401,10 @@ interface ApiService {
             // cannot disturb the iteration. Queued calls are checked first. A call promoted from
             // the queue to running between the two loops is then still caught by the second
             // snapshot.
-            for (c: Call in mClient.dispatcher().queuedCalls()) {
+            for (c: Call in mClient.dispatcher.queuedCalls()) {
                 if (tag == c.request().tag(String::class.java)) c.cancel()
             }
-            for (c: Call in mClient.dispatcher().runningCalls()) {
+            for (c: Call in mClient.dispatcher.runningCalls()) {
                 if (tag == c.request().tag(String::class.java)) c.cancel()
             }
         }
