@@ -1,0 +1,102 @@
+// Stand-in for Tencent COS (cos-android / cos-ktx, not served): not the real SDK. Uploads are
+// copied into a local folder (system property cos.local.dir, default <tmp>/cos); the URL is
+// <cos.base.url>/<bucket>/<key> when the backend stand-in sets cos.base.url, else a file: URL.
+@file:JvmName("COSKtx")
+
+package com.tencent.cos.xml.ktx
+
+import android.content.Context
+import com.tencent.cos.xml.CosXmlService
+import com.tencent.cos.xml.CosXmlServiceConfig
+import com.tencent.cos.xml.model.CosXmlResult
+import com.tencent.cos.xml.transfer.TransferState
+import com.tencent.qcloud.core.auth.QCloudCredentialProvider
+import com.tencent.qcloud.core.auth.QCloudLifecycleCredentials
+import java.io.File
+
+class COSServiceBuilder(private val context: Context) {
+    private var config = CosXmlServiceConfig.Builder()
+    private var provider: QCloudCredentialProvider? = null
+
+    fun configuration(init: CosXmlServiceConfig.Builder.() -> Unit) {
+        config.init()
+    }
+
+    fun credentialProvider(init: COSServiceBuilder.() -> QCloudCredentialProvider) {
+        provider = init()
+    }
+
+    fun lifecycleCredentialProvider(credentials: () -> QCloudLifecycleCredentials): QCloudCredentialProvider =
+        object : QCloudCredentialProvider {
+            override fun getCredentials(): QCloudLifecycleCredentials = credentials()
+        }
+
+    fun build(): CosXmlService = CosXmlService(context, config.builder(), provider)
+}
+
+class COSBucket(val service: CosXmlService?, val name: String?)
+
+class COSObject(val bucket: COSBucket?, val key: String?)
+
+fun cosService(context: Context, init: COSServiceBuilder.() -> Unit): CosXmlService =
+    COSServiceBuilder(context).apply(init).build()
+
+fun Context.cosService(init: COSServiceBuilder.() -> Unit): CosXmlService = cosService(this, init)
+
+fun cosBucket(init: COSBucketBuilder.() -> Unit): COSBucket =
+    COSBucketBuilder().apply(init).let { COSBucket(it.service, it.name) }
+
+fun cosObject(init: COSObjectBuilder.() -> Unit): COSObject =
+    COSObjectBuilder().apply(init).let { COSObject(it.bucket, it.key) }
+
+/** Stores the file under the bucket's folder, reporting progress and state as a transfer would. */
+private fun COSObject.store(
+    file: File,
+    progress: ((Long, Long) -> Unit)?,
+    state: ((TransferState) -> Unit)?,
+): CosXmlResult {
+    val service = bucket?.service ?: throw IllegalStateException("no COS service")
+    val key = key ?: throw IllegalArgumentException("no object key")
+    state?.invoke(TransferState.WAITING)
+    state?.invoke(TransferState.IN_PROGRESS)
+    val stored = try {
+        service.store(bucket.name, key, file)
+    } catch (e: Exception) {
+        state?.invoke(TransferState.FAILED)
+        throw e
+    }
+    progress?.invoke(file.length(), file.length())
+    state?.invoke(TransferState.COMPLETED)
+    return CosXmlResult().apply { accessUrl = CosXmlService.urlOf(bucket.name, key, stored) }
+}
+
+fun COSObject.upload(
+    localFile: File,
+    uploadId: String? = null,
+    bucketRegion: String? = null,
+    contentType: String? = null,
+    metadata: Map<String, String>? = null,
+    progressListener: ((Long, Long) -> Unit)? = null,
+    stateListener: ((TransferState) -> Unit)? = null,
+): CosXmlResult = store(localFile, progressListener, stateListener)
+
+@JvmName("uploadOnProgress")
+fun COSObject.upload(
+    srcPath: File,
+    onProgress: ((Long, Long) -> Unit)? = null,
+    onStateChanged: ((TransferState) -> Unit)? = null,
+): CosXmlResult = store(srcPath, onProgress, onStateChanged)
+
+@JvmName("uploadListener")
+fun COSObject.upload(
+    file: File,
+    listener: ((Long, Long) -> Unit)? = null,
+    stateListener: ((TransferState) -> Unit)? = null,
+): CosXmlResult = store(file, listener, stateListener)
+
+@JvmName("uploadCosListener")
+fun COSObject.upload(
+    file: File,
+    cosProgressListener: ((Long, Long) -> Unit)? = null,
+    cosStateSwitchListener: ((TransferState) -> Unit)? = null,
+): CosXmlResult = store(file, cosProgressListener, cosStateSwitchListener)
