@@ -9,7 +9,7 @@ import android.os.Looper;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 /** Shared state of the two players. */
-abstract class TXPlayerBase {
+public abstract class TXPlayerBase {
     final Handler handler = new Handler(Looper.getMainLooper());
     TXCloudVideoView view;
     String url;
