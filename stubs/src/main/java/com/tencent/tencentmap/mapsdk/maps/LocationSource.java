@@ -1,0 +1,15 @@
+// Stand-in for the Tencent map SDK (tencent-map-vector-sdk; served, but its map needs native .so
+// that cannot load under Robolectric, so it is left out of deps): not the real SDK. A blank map
+// that keeps markers and camera position.
+package com.tencent.tencentmap.mapsdk.maps;
+
+import android.location.Location;
+
+public interface LocationSource {
+    void activate(OnLocationChangedListener listener);
+    void deactivate();
+
+    interface OnLocationChangedListener {
+        void onLocationChanged(Location location);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Tencent map SDK (tencent-map-vector-sdk; served, but its map needs native .so
+// that cannot load under Robolectric, so it is left out of deps): not the real SDK. A blank map
+// that keeps markers and camera position.
+package com.tencent.tencentmap.mapsdk.maps.model;
+
+public class BitmapDescriptorFactory {
+    public static BitmapDescriptor defaultMarker() { return new BitmapDescriptor(0); }
+    public static BitmapDescriptor defaultMarker(float hue) { return new BitmapDescriptor(hue); }
+}

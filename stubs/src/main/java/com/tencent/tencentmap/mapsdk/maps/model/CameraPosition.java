@@ -1,0 +1,11 @@
+// Stand-in for the Tencent map SDK (tencent-map-vector-sdk; served, but its map needs native .so
+// that cannot load under Robolectric, so it is left out of deps): not the real SDK. A blank map
+// that keeps markers and camera position.
+package com.tencent.tencentmap.mapsdk.maps.model;
+
+public class CameraPosition {
+    public final LatLng target;
+    public final float zoom;
+
+    public CameraPosition(LatLng target, float zoom) { this.target = target; this.zoom = zoom; }
+}
