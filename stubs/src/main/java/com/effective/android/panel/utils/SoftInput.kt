@@ -19,6 +19,7 @@ fun hideSoftInput(activity: Activity): Boolean {
     return hideSoftInput(view)
 }
 
+@JvmName("hideSoftInputOf")
 fun Activity.hideSoftInput(): Boolean = hideSoftInput(this)
 
 fun Fragment.hideSoftInput(): Boolean = activity?.let { hideSoftInput(it) } ?: false

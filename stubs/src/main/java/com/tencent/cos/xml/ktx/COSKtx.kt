@@ -41,6 +41,7 @@ class COSObject(val bucket: COSBucket?, val key: String?)
 fun cosService(context: Context, init: COSServiceBuilder.() -> Unit): CosXmlService =
     COSServiceBuilder(context).apply(init).build()
 
+@JvmName("cosServiceOf")
 fun Context.cosService(init: COSServiceBuilder.() -> Unit): CosXmlService = cosService(this, init)
 
 fun cosBucket(init: COSBucketBuilder.() -> Unit): COSBucket =
@@ -70,33 +71,29 @@ private fun COSObject.store(
     return CosXmlResult().apply { accessUrl = CosXmlService.urlOf(bucket.name, key, stored) }
 }
 
+/**
+ * Uploads a file. The app's callers name the listeners in several ways (progressListener /
+ * onProgress / listener / cosProgressListener, and the matching state listeners); all are accepted.
+ */
 fun COSObject.upload(
-    localFile: File,
+    srcPath: File,
     uploadId: String? = null,
     bucketRegion: String? = null,
     contentType: String? = null,
     metadata: Map<String, String>? = null,
     progressListener: ((Long, Long) -> Unit)? = null,
     stateListener: ((TransferState) -> Unit)? = null,
-): CosXmlResult = store(localFile, progressListener, stateListener)
-
-@JvmName("uploadOnProgress")
-fun COSObject.upload(
-    srcPath: File,
     onProgress: ((Long, Long) -> Unit)? = null,
     onStateChanged: ((TransferState) -> Unit)? = null,
-): CosXmlResult = store(srcPath, onProgress, onStateChanged)
-
-@JvmName("uploadListener")
-fun COSObject.upload(
-    file: File,
     listener: ((Long, Long) -> Unit)? = null,
-    stateListener: ((TransferState) -> Unit)? = null,
-): CosXmlResult = store(file, listener, stateListener)
-
-@JvmName("uploadCosListener")
-fun COSObject.upload(
-    file: File,
     cosProgressListener: ((Long, Long) -> Unit)? = null,
     cosStateSwitchListener: ((TransferState) -> Unit)? = null,
-): CosXmlResult = store(file, cosProgressListener, cosStateSwitchListener)
+): CosXmlResult {
+    val progress = listOfNotNull(progressListener, onProgress, listener, cosProgressListener)
+    val state = listOfNotNull(stateListener, onStateChanged, cosStateSwitchListener)
+    return store(
+        srcPath,
+        { done, total -> progress.forEach { it(done, total) } },
+        { s -> state.forEach { it(s) } },
+    )
+}
