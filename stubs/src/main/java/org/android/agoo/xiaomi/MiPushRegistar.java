@@ -1,0 +1,12 @@
+// Stand-in for the Umeng vendor push channels (org.android.agoo.*, not served): not the real SDK.
+// Registration is accepted and recorded; no vendor push service exists on this device.
+package org.android.agoo.xiaomi;
+
+import android.content.Context;
+
+public class MiPushRegistar {
+    private static boolean registered;
+
+    public static void register(Context context, String appId, String appKey) { registered = true; }
+    public static boolean isRegistered() { return registered; }
+}
