@@ -1,0 +1,14 @@
+// Stand-in for the Agora RTC SDK (io.agora.rtc2; served as full-sdk 4.2.6, but its classes need
+// native .so that cannot load under Robolectric, so it is left out of deps): not the real SDK. A
+// channel on this device holds only the local user; joining and leaving are reported, no audio flows.
+package io.agora.rtc2;
+
+import android.content.Context;
+
+public class RtcEngineConfig {
+    public Context mContext;
+    public String mAppId;
+    public int mChannelProfile;
+    public int mAudioScenario;
+    public IRtcEngineEventHandler mEventHandler;
+}
