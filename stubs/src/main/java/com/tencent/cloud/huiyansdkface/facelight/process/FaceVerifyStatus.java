@@ -1,0 +1,7 @@
+// Stand-in for Tencent Huiyan face verification (com.tencent.cloud.huiyansdkface, not served): not
+// the real SDK. No face verification service here: login and verification report failure.
+package com.tencent.cloud.huiyansdkface.facelight.process;
+
+public class FaceVerifyStatus {
+    public enum Mode { REFLECTION, ACT, NUM, GRADE }
+}
