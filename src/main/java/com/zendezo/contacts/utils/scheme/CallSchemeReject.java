@@ -34,7 +34,8 @@ public class CallSchemeReject implements ICallSchemeReject {
 
         // 调用 ITelephony 的 stub 方法
         ITelephony iPhoneService = ITelephony.Stub.asInterface(binder);
-        iPhoneService.endCall();
+        // endCall is gone from ITelephony since Android 11, so it is looked up at run time.
+        iPhoneService.getClass().getMethod("endCall").invoke(iPhoneService);
         // Reached only when the binder call did not throw.
         endCall(ctx);
     }
