@@ -589,7 +589,7 @@ class CallRecordAdapter : BaseDelegateMultiAdapter<Any, BaseViewHolder>() {
             if (item.lookup.isNullOrEmpty() || !item.lookup!!.contains("yellow_page")) {
                 content.append(formatNumber)
                 // A duration of -1 drops the trailing space.
-                if (item.duration != -1L) {
+                if (item.duration != -1) {
                     content.appendSpace(SizeUtils.dp2px(5f))
                 }
             } else {

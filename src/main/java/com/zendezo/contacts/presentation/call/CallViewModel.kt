@@ -51,7 +51,7 @@ class CallViewModel : BaseViewModel() {
 
     init {
         // 监听通话记录发生变化，刷新通话历史记录
-        fetchCallRecords.addSource(mCallRepo.callLogChangeEvent) {
+        fetchCallRecords.addSource(mCallRepo.getCallLogChangeEvent()) {
             // Each call-log change event re-sets the trigger, so switchMap starts a fresh
             // readCallLog.
             fetchCallRecords.value = it
