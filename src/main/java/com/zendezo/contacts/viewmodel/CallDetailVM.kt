@@ -18,7 +18,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.zendezo.bigData.ReportBigDataHelper
 import com.zendezo.contacts.R
@@ -194,12 +194,12 @@ class CallDetailVM(application: Application) :
      * Each value posted to markPhoneRequest starts a new request. switchMap only runs while
      * markPhoneResult has an active observer.
      */
-    val markPhoneResult: LiveData<ApiResponse<Any>> = Transformations.switchMap(markPhoneRequest) {
+    val markPhoneResult: LiveData<ApiResponse<Any>> = markPhoneRequest.switchMap {
         ApiService.INSTANCE.markPhone(it)
     }
 
     private val cancelMarkRequest = MutableLiveData<MarkField>()
-    val cancelMarkResult: LiveData<ApiResponse<Any>> = Transformations.switchMap(cancelMarkRequest) {
+    val cancelMarkResult: LiveData<ApiResponse<Any>> = cancelMarkRequest.switchMap {
         ApiService.INSTANCE.cancelMark(it)
     }
 

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.zendezo.contacts.presentation.contacts.ContactsRepository
 import com.zendezo.data.ContactGroup
 import com.zendezo.platform.net.Result
@@ -26,7 +26,7 @@ class ContactGroupVM(app: Application) : BaseViewModel<BaseModel>(app) {
      * Every new value posted to fetchContactGroup starts a fresh getContactGroup() query. The
      * posted string is never read, so posting any value triggers a refresh.
      */
-    val mContactGroup: LiveData<Result<List<ContactGroup>>> = Transformations.switchMap(fetchContactGroup) {
+    val mContactGroup: LiveData<Result<List<ContactGroup>>> = fetchContactGroup.switchMap {
         mContactRepo.getContactGroup()
     }
 

@@ -4,7 +4,7 @@ import android.app.Application
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 import com.zendezo.contacts.R
 import com.zendezo.contacts.utils.ApiService
@@ -19,7 +19,7 @@ class QRCardVM(app: Application) : BaseViewModel<BaseModel>(app) {
     val mUserProfileRequest = SingleLiveEvent<Any>()
 
     val mUserProfileResponse: LiveData<ApiResponse<User>> =
-        Transformations.switchMap(mUserProfileRequest) {
+        mUserProfileRequest.switchMap {
             ApiService.INSTANCE.getUserInfo()
         }
 

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 import com.zendezo.contacts.BR
 import com.zendezo.contacts.R
@@ -33,7 +33,7 @@ class SimSettingVM(app: Application) : BaseViewModel<BaseModel>(app) {
      * Keeps only groups with a non-empty simType. On a failed result or null data the returned
      * LiveData never gets a value, so observers are not notified.
      */
-    val simContactGroup: LiveData<List<ContactGroup>> = Transformations.switchMap(mContactGroup) {
+    val simContactGroup: LiveData<List<ContactGroup>> = mContactGroup.switchMap {
         val data = MutableLiveData<List<ContactGroup>>()
         var mData: MutableList<ContactGroup>
         if (it.isSuccess) {

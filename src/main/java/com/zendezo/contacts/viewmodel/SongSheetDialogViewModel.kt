@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 
 import com.zendezo.contacts.BR
@@ -36,21 +36,21 @@ class SongSheetDialogViewModel(app: Application) : BaseViewModel<BaseModel>(app)
      * Each new request value starts a fresh API call, and the result LiveData switches to that
      * call's source.
      */
-    val addSongToSheetResult = Transformations.switchMap(addSongToSheetRequest) {
+    val addSongToSheetResult = addSongToSheetRequest.switchMap {
         ApiService.INSTANCE.addRingsToSheet(it)
     }
     /* 加歌到歌单 >>>>>>>>>>>>>>>>>>>*/
 
     /* <<<<<<<<<<<<<<<<<<< 移动歌到歌单 */
     private val moveSongToSheetRequest = MutableLiveData<MoveSheetData>()
-    val moveSongToSheetResult = Transformations.switchMap(moveSongToSheetRequest) {
+    val moveSongToSheetResult = moveSongToSheetRequest.switchMap {
         ApiService.INSTANCE.moveRingsToSheet(it)
     }
     /* 移动歌到歌单 >>>>>>>>>>>>>>>>>>>*/
 
     /* <<<<<<<<<<<<<<<<<<< 标记歌曲为我喜欢 */
     private val batchCollectRequest = MutableLiveData<List<Int>>()
-    val batchCollectResult = Transformations.switchMap(batchCollectRequest) {
+    val batchCollectResult = batchCollectRequest.switchMap {
         ApiService.INSTANCE.batchRingCollect(it)
     }
     /* 标记歌曲为我喜欢 >>>>>>>>>>>>>>>>>>>*/

@@ -3,7 +3,7 @@ package com.zendezo.contacts.presentation.call
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.zendezo.contacts.repo.CallLogRepository
 import com.zendezo.contacts.repo.SimCardRepository
 import com.zendezo.data.CallRecord
@@ -24,8 +24,7 @@ class CallViewModel : BaseViewModel() {
     // 获取SIM卡信息
     val mSimCardResult = MutableLiveData<List<SimCardInfo>?>()
     // 读取通话记录
-    val callLogsResult: LiveData<Result<List<CallRecord>>> = Transformations
-        .switchMap(fetchCallRecords) { mCallRepo.readCallLog() }
+    val callLogsResult: LiveData<Result<List<CallRecord>>> = fetchCallRecords.switchMap { mCallRepo.readCallLog() }
     // 发起打电话请求
     val needCallPhoneNumber = SingleLiveEvent<String>()
 
@@ -38,8 +37,7 @@ class CallViewModel : BaseViewModel() {
     // 删除通话记录事件
     private val mDeleteRecordEvent = MutableLiveData<List<CallRecord>>()
     // 删除通话记录结果
-    val mDeleteRecordResult: LiveData<Result<Int>> = Transformations
-        .switchMap(mDeleteRecordEvent) { records ->
+    val mDeleteRecordResult: LiveData<Result<Int>> = mDeleteRecordEvent.switchMap { records ->
             if (records.isNullOrEmpty()) {
                 // A null or empty selection never reaches the repository, so nothing is deleted
                 // for it.
