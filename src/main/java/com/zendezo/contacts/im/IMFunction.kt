@@ -1408,11 +1408,11 @@ object IMFunction {
         else -> null
     }
 
-    suspend fun getUserStatus(userIds: List<String>) = suspendCancellableCoroutine<List<V2TIMUserStatus>> {
+    suspend fun getUserStatus(userIds: List<String>) = suspendCancellableCoroutine<List<V2TIMUserStatus>?> {
         V2TIMManager.getInstance().getUserStatus(userIds, getUserStatusCallback(it, userIds))
     }
 
-    suspend fun getUserStatus(userId: String): V2TIMUserStatus? = getUserStatus(listOf(userId)).firstOrNull()
+    suspend fun getUserStatus(userId: String): V2TIMUserStatus? = getUserStatus(listOf(userId))?.firstOrNull()
 
     fun markC2CMessageAsRead(userId: String, callback: ((Boolean) -> Unit)? = null) {
         V2TIMManager.getMessageManager().markC2CMessageAsRead(userId, markC2CMessageAsReadCallback(callback))

@@ -45,13 +45,13 @@ suspend fun User.canMakeVoiceCallWithTargetUser(
     }
     // An ongoing call, from either the floating service or an RTC connection, gives the same 11000
     // failure without contacting the server.
-    if (ChatFloatingService.isRunning()) {
+    if (ChatFloatingService.isRunning) {
         return CheckResult.CheckFail(
             11000,
             getResString(R.string.string_in_calling)
         )
     }
-    if (RTCController.mInstance.isConnect()) {
+    if (RTCController.mInstance.isConnect) {
         return CheckResult.CheckFail(
             11000,
             getResString(R.string.string_in_calling)
