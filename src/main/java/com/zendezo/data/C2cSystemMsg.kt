@@ -1,9 +1,9 @@
 package com.zendezo.data
 
 /**
- * A one-to-one system notice (custom IM message); the text comes in Chinese and Uyghur.
+ * A system message to one user, with its text in Chinese and in Uyghur.
  */
 data class C2cSystemMsg(
-    var content_cn: String = "",
-    var content_ug: String = "",
+    var content_cn: String? = null,
+    var content_ug: String? = null
 )

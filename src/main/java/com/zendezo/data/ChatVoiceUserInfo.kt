@@ -1,22 +1,24 @@
 package com.zendezo.data
 
-import java.io.Serializable
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 
 /**
- * One side of a voice chat: the caller or callee card shown on the voice screens and in the
- * floating window. Travels in intents, so it is Serializable. isPublish turns true once the user
- * discloses their identity during an anonymous match.
+ * One side of a voice chat: the user and its RTC uid; isPublish turns true once its audio is
+ * published in the channel.
  */
+@Parcelize
 data class ChatVoiceUserInfo(
-    var id: String? = null,
+    var id: Int = 0,
     var uid: Int = 0,
     var mobile: String? = null,
-    var name: String? = null,
+    var name: String = "",
     var headerUrl: String? = null,
     var sex: Int = 0,
     var age: Int = 0,
     var address: String? = null,
-    var goldBean: Float? = null,
-    var position: String? = null,
+    var goldBean: Int = 0,
+    var newUser: Int = 0,
+    var position: Int = 0,
     var isPublish: Boolean = false,
-) : Serializable
+) : Parcelable

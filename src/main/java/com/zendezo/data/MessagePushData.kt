@@ -1,15 +1,15 @@
 package com.zendezo.data
 
 /**
- * The payload of a "msg_push" custom IM message: who it is about and what a tap opens
- * (type 2 user page, 3, 5 and 6 a dynamic).
+ * A push carried in a custom IM message: who sent it, its text and the dynamic (updatesId) it is
+ * about; type says which kind of notice it is.
  */
 data class MessagePushData(
     var type: Int = 0,
-    var title: String = "",
-    var content: String = "",
+    var title: String? = null,
+    var content: String? = null,
+    var updatesId: Int = 0,
     var userId: String = "0",
-    var mobile: String = "",
+    var mobile: String? = null,
     var headUrl: String? = null,
-    var updatesId: Long = 0L,
 )

@@ -1,11 +1,11 @@
 package com.zendezo.data
 
 /**
- * A display name and where it came from: 1 friend remark, 2 local contact name, 3 IM nickname,
- * 4 the number's last digits. nickName is the IM nickname when known.
+ * A name to show for a user and where it came from: type 1 a remark, 2 a nickname, other values the
+ * plain name.
  */
 data class NameWithType(
-    val name: String,
-    val type: Int,
-    val nickName: String? = null,
+    var name: String? = null,
+    var type: Int = 0,
+    var nickName: String? = null,
 )
