@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ChatVoiceUserInfo(
-    var id: Int = 0,
+    var id: String? = null,
     var uid: Int = 0,
     var mobile: String? = null,
     var name: String = "",
@@ -19,6 +19,6 @@ data class ChatVoiceUserInfo(
     var address: String? = null,
     var goldBean: Int = 0,
     var newUser: Int = 0,
-    var position: Int = 0,
+    var position: String? = null,
     var isPublish: Boolean = false,
 ) : Parcelable
