@@ -150,7 +150,6 @@ class ConversationChannelVM(app: Application) : ConversationVM(app) {
         }
     }
 
-    override fun getReportPageId(): String {
-        return "page_allo_im_conversation_channel"
-    }
+    override val reportPageId: String?
+        get() = "page_allo_im_conversation_channel"
 }

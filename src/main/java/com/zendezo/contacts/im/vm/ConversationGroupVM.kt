@@ -482,7 +482,6 @@ class ConversationGroupVM(app: Application) : ConversationVM(app) {
         }
     }
 
-    override fun getReportPageId(): String? {
-        return "page_allo_im_conversation_group"
-    }
+    override val reportPageId: String?
+        get() = "page_allo_im_conversation_group"
 }
