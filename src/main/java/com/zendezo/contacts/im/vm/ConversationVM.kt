@@ -101,7 +101,7 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
     val loadMoreList = ArrayList<MultiItemViewModel<ConversationVM>>()
 
     val itemBinding: ItemBinding<MultiItemViewModel<ConversationVM>> =
-        ItemBinding.of { binding, _, item -> binding.set(BR.viewModel, layoutOf(item.itemType as? String)) }
+        ItemBinding.of { binding, _, item -> binding.set(BR.itemViewModel, layoutOf(item.itemType as? String)) }
 
     var lastV2TIMMessage: V2TIMMessage? = null
     var mSearchMsgId: String? = null
@@ -350,6 +350,7 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
             47, 48 -> ItemMessageMarriageVM(this)
             49, 50 -> ItemMessagePartyVM(this)
             1000 -> ItemMessageVoiceGlodBeanVM(this)
+            51 -> ItemMsgVoiceChatDividerVM(this)
             else -> ItemMessageUnknownVM(this)
         }
         vm.setMessage(data)
