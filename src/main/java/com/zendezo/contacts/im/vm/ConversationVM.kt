@@ -613,6 +613,46 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
         playingVM = null
     }
 
+
+    // ---- gifts, balance, group state ----
+
+    @set:JvmName("assignGiftData")
+    var giftData: GiftData? = null
+    fun setGiftData(gift: GiftData?) {
+        giftData = gift
+    }
+
+    /** Whether this user may send in the conversation (false while muted or not a member). */
+    @set:JvmName("assignAllowSendMsg")
+    var allowSendMsg = true
+    fun setAllowSendMsg(allow: Boolean) {
+        allowSendMsg = allow
+        visibleInputField.set(allow)
+    }
+
+    /** True for a private group (joined by invitation only). */
+    val privateGroupField = ObservableBoolean(false)
+    fun setGroupState(isPrivate: Boolean) = privateGroupField.set(isPrivate)
+
+    /** Refreshes the diamond balance kept in ApiService. */
+    fun getUserDiamond() {
+        launch {
+            val res = runCatching { ApiService.INSTANCE.getUserInfoV2() }.getOrNull() ?: return@launch
+            if (res.iSuccess()) res.data?.let {
+                ApiService.userDiamond = it.diamond ?: 0
+                userInfo = it
+            }
+        }
+    }
+
+    /** Members shown in the member bar: everyone but the system accounts. */
+    fun filterMembers(member: com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo): Boolean =
+        com.zendezo.utils.RegexUtils.isMobileExact(member.userID)
+
+    /** Owner first, then managers, then the rest by join time. */
+    fun membersComparator(): Comparator<com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo> =
+        compareByDescending<com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo> { it.role }.thenBy { it.joinTime }
+
     // ---- misc ----
 
     /** Shows the sender's profile. */
