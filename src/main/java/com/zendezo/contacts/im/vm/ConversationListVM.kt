@@ -325,7 +325,7 @@ class ConversationListVM(app: Application) : BaseConversationListVM(app) {
     }
 
     private fun parserChatRoomGroup(svMessages: List<ServiceMessage>) {
-        launch(action = ParserChatRoomGroup(svMessages, this))
+        launch(block = ParserChatRoomGroup(svMessages, this))
     }
 
     internal fun initIMData(preload: Boolean = false) {
@@ -399,7 +399,7 @@ class ConversationListVM(app: Application) : BaseConversationListVM(app) {
             // The flag is cleared before the preload starts, so the preload runs at most once,
             // whether or not it succeeds.
             SPUtils.with().put("key_im_preload_msg", false)
-            launch(Dispatchers.IO, action = PreloadTIMMsg(csList))
+            launch(Dispatchers.IO, block = PreloadTIMMsg(csList))
         }
     }
 
@@ -424,7 +424,7 @@ class ConversationListVM(app: Application) : BaseConversationListVM(app) {
 
         refreshingField.set(false)
         launch(
-            action = ParserConversationList(
+            block = ParserConversationList(
                 listTempId = tempTel,
                 vm = this@ConversationListVM
             )
@@ -833,7 +833,7 @@ class ConversationListVM(app: Application) : BaseConversationListVM(app) {
                     "mmkv_chat_guest",
                     GsonParser.get().toJson(guest)
                 )
-                launch(action = MarkGuestInfo())
+                launch(block = MarkGuestInfo())
                 refreshData()
             }
         }
@@ -841,7 +841,7 @@ class ConversationListVM(app: Application) : BaseConversationListVM(app) {
 
     fun wellChosenClick(v: View) {
         if (!v.isFastDoubleClick()) return
-        launch(action = WellChosenClick(v))
+        launch(block = WellChosenClick(v))
     }
 
     /**

@@ -3,6 +3,7 @@ package com.zendezo.contacts.im.vm
 import com.zendezo.contacts.im.JsonToTIMMessage
 import com.zendezo.data.ServiceMessage
 import com.tencent.imsdk.v2.V2TIMMessage
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun ConversationListVM.parserChatRoomGroup(svMessages: List<ServiceMessage>) {
     val tiMsg: MutableList<V2TIMMessage> = arrayListOf()
@@ -16,3 +17,7 @@ private suspend fun ConversationListVM.parserChatRoomGroup(svMessages: List<Serv
     }
     initChatRoomGroup(tiMsg)
 }
+
+/** The coroutine ConversationListVM launches with the square's server messages. */
+internal fun ParserChatRoomGroup(svMessages: List<ServiceMessage>, vm: ConversationListVM): suspend CoroutineScope.() -> Unit =
+    { vm.parserChatRoomGroup(svMessages) }
