@@ -160,7 +160,6 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
     val scrollToPositionEvent = SingleLiveEvent<Int>()
     val recvMsgEvent = SingleLiveEvent<V2TIMMessage>()
     val markIMAsReadEvent = SingleLiveEvent<String>()
-    val loadMoreFinishedEvent = SingleLiveEvent<Void>()
     val itemLongClickEvent = SingleLiveEvent<View>()
     val itemTransLongClickEvent = SingleLiveEvent<View>()
     val dismissLongClickPopupEvent = SingleLiveEvent<Void>()
@@ -192,11 +191,6 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
     val openStangerVoiceCallDialogEvent = SingleLiveEvent<Void>()
     val complaintEvent = SingleLiveEvent<ItemMessageVM>()
     val messageModifyEvent = SingleLiveEvent<V2TIMMessage>()
-    val changeCursorDrawableEvent = SingleLiveEvent<Boolean>()
-
-    val onTextChanged = BindingCommand<String>(BindingConsumer { text ->
-        visibleIMSendField.set(!text.isNullOrBlank())
-    })
 
     val onGiftCountdownAnimEnd = BindingCommand<Void>(com.base.mvvm.binding.command.BindingAction {
         visibleGiftCountdownField.set(false)
@@ -421,13 +415,45 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
     fun sendIMVoice(path: String, duration: Int) =
         sendIMMessage(V2TIMManager.getMessageManager().createSoundMessage(path, duration), 7)
 
-    fun sendIMVideo(path: String, type: String, duration: Int, snapshotPath: String) =
-        sendIMMessage(V2TIMManager.getMessageManager().createVideoMessage(path, type, duration, snapshotPath), 9)
+    /** A video from a local file; duration, size and the first frame are read from the file. */
+    fun sendIMVideo(path: String) = sendVideo(path, false)
 
-    fun sendIMVideoOnlyOne(path: String, type: String, duration: Int, snapshotPath: String) =
-        sendIMMessage(V2TIMManager.getMessageManager().createVideoMessage(path, type, duration, snapshotPath).apply {
-            cloudCustomData = JSONObject().put("seeOnlyOne", 1).toString()
-        }, 37)
+    fun sendIMVideoOnlyOne(path: String) = sendVideo(path, true)
+
+    fun sendIMVideo(path: String, videoInfo: Any?) = sendVideo(path, false)
+
+    fun sendIMVideo(path: String, snapshotPath: String, durationMs: Long, mimeType: String, width: Int, height: Int) {
+        val msg = V2TIMManager.getMessageManager()
+            .createVideoMessage(path, mimeType.substringAfter('/', "mp4"), (durationMs / 1000).toInt(), snapshotPath)
+        msg.localCustomData = "${width}x$height"
+        sendIMMessage(msg, 9)
+    }
+
+    private fun sendVideo(path: String, onlyOne: Boolean) {
+        if (!fileExists(path)) return
+        val retriever = android.media.MediaMetadataRetriever()
+        try {
+            retriever.setDataSource(path)
+            val duration = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
+            val width = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toIntOrNull() ?: 0
+            val height = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toIntOrNull() ?: 0
+            val snapshot = java.io.File(Utils.getApp().cacheDir, "snap_${path.hashCode()}.jpg")
+            retriever.frameAtTime?.let { bmp ->
+                snapshot.outputStream().use { bmp.compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, it) }
+            }
+            val msg = V2TIMManager.getMessageManager()
+                .createVideoMessage(path, "mp4", (duration / 1000).toInt(), snapshot.absolutePath)
+            msg.localCustomData = "${width}x$height"
+            if (onlyOne) msg.cloudCustomData = JSONObject().put("seeOnlyOne", 1).toString()
+            launch { sendIMMessage(msg, if (onlyOne) 37 else 9) }
+        } catch (e: Exception) {
+            KLog.e(e)
+        } finally {
+            runCatching { retriever.release() }
+        }
+    }
+
+    fun fileExists(path: String?): Boolean = !path.isNullOrEmpty() && java.io.File(path).exists()
 
     fun sendIMFile(path: String, name: String) =
         sendIMMessage(V2TIMManager.getMessageManager().createFileMessage(path, name), 11)
@@ -653,10 +679,57 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
     fun membersComparator(): Comparator<com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo> =
         compareByDescending<com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo> { it.role }.thenBy { it.joinTime }
 
+
+    // ---- addition panel ----
+
+    /** The brain-teaser / interaction entry. */
+    fun interactClick(v: View) = bigDataReport("interact", "互动")
+
+    /** 1 pictures, 2 videos. */
+    fun selectImageClick(type: Int) {
+        hideSoftInputEvent.call()
+        selectPictureEvent.value = type
+    }
+
+    fun selectAudioClick(v: View) = selectAudioEvent.call()
+    fun selectLocationClick(v: View) = selectLocationEvent.call()
+    fun selectBizCardClick(v: View) = selectBizCardEvent.call()
+    fun selectGiftClick() {
+        hideSoftInputEvent.call()
+        selectGiftEvent.value = arrayListOf()
+    }
+
+    /** Deletes the long-pressed message after the user confirmed. */
+    fun performDeleteMessage() = deleteMessage()
+
+    var isBacktrack = false
+
+    /** Set when the real-name page was opened from this chat, so its result is read on return. */
+    @get:JvmName("gotoRealAuthValue")
+    @set:JvmName("assignGotoRealAuth")
+    var gotoRealAuth = false
+
+    /** Opens the real-name page from the chat. */
+    fun gotoRealAuth(v: View?) {
+        gotoRealAuth = true
+        isGotoRealAuth = true
+        realAuthEvent.call()
+    }
+
+    /** Lets strangers call this user by voice (the user's own setting on the server). */
+    fun allowStrangerVoiceCall() {
+        launch {
+            val res = runCatching { ApiService.INSTANCE.updateStrangerVoiceCallState(1) }.getOrNull()
+            if (res?.iSuccess() == true) bigDataReport("open_stranger_voice_call", "开启陌生人语音")
+        }
+    }
+
+    fun sendSharePartyMessage(party: PartyData) = sendPartyMessage(party)
+
     // ---- misc ----
 
     /** Shows the sender's profile. */
-    fun headClick(v: View, userId: String?) {
+    open fun headClick(v: View, userId: String?) {
         if (userId.isNullOrEmpty() || userId == mySelfUserId && chatRoomField.get()) return
         UserInfoActivity.startActivity(v.context, "", userId, "聊天页面")
     }
@@ -686,10 +759,7 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
 
     fun selectGalleryClick(v: View) = selectPictureEvent.setValue(0)
 
-    fun selectGiftClick(v: View) {
-        hideSoftInputEvent.call()
-        selectGiftEvent.value = arrayListOf()
-    }
+    fun selectGiftClick(v: View) = selectGiftClick()
 
     open fun displayInput(bool: Boolean) {
         visibleInputField.set(bool)
