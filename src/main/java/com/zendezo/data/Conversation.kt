@@ -1,19 +1,23 @@
 package com.zendezo.data
 
 /**
- * One row of the conversation list: cId is the other user or the group, cType the kind of row
- * (0 group, 1 single chat or call log, 4 the hot chat, other values custom rows), data the IM
- * conversation, message or call record behind it, timestamp its time in milliseconds.
+ * One row of the conversation list. cType is the row kind (1 single chat, 2 group, 4 hot chat,
+ * 6 drift bottle, 7 guest and other custom rows); data holds the source object, mostly a
+ * V2TIMConversation or V2TIMMessage. timestamp is in milliseconds.
  */
 data class Conversation(
-    var cId: String? = null,
+    var cId: String = "",
     var cName: String? = null,
-    var cNumber: String? = null,
+    var name: String? = null,
     var cType: Int = 0,
     var data: Any? = null,
     var timestamp: Long = 0L,
-    var filePath: String? = null,
-    var isIm: Boolean = false,
+    var faceUrl: String? = null,
+    var isIM: Boolean = false,
     var isPinned: Boolean = false,
     var unreadCount: Int = 0,
-)
+) {
+    /** Sort key: pinned rows come first. */
+    val pin: Int
+        get() = if (isPinned) 0 else 1
+}
