@@ -1,73 +1,76 @@
 package com.zendezo.contacts.databinding;
-import com.zendezo.contacts.R;
-import com.zendezo.contacts.BR;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import android.view.View;
-@SuppressWarnings("unchecked")
+import androidx.databinding.ViewDataBinding;
+
+import com.zendezo.contacts.R;
+
+/**
+ * Binds ItemConversationListVM to a one-to-one chat row: head picture, name, last message and the
+ * unread count, whose badge shows only while there are unread messages. Five observables use ids
+ * 0 to 4 and bits 0x1 to 0x10. Bit 0x20 marks a new view model and bit 0x40 forces a full rebind.
+ */
 public class ItemConversationListChatBindingImpl extends ItemConversationListChatBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.fl_unread, 1);
-        sViewsWithIds.put(R.id.iv_auth, 2);
-        sViewsWithIds.put(R.id.iv_head, 3);
-        sViewsWithIds.put(R.id.iv_not_disturb, 4);
-        sViewsWithIds.put(R.id.llEndLabel, 5);
-        sViewsWithIds.put(R.id.ll_name, 6);
-        sViewsWithIds.put(R.id.main_rl, 7);
-        sViewsWithIds.put(R.id.rl_wealth, 8);
-        sViewsWithIds.put(R.id.tv_group_member_num, 9);
-        sViewsWithIds.put(R.id.tv_last_msg, 10);
-        sViewsWithIds.put(R.id.tv_name, 11);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_auth, 6);
+        sViewsWithIds.put(R.id.iv_not_disturb, 7);
+        sViewsWithIds.put(R.id.ll_end_label, 8);
+        sViewsWithIds.put(R.id.ll_name, 9);
+        sViewsWithIds.put(R.id.rl_wealth, 10);
+        sViewsWithIds.put(R.id.tv_group_member_num, 11);
         sViewsWithIds.put(R.id.tv_time, 12);
         sViewsWithIds.put(R.id.tv_wealth_name, 13);
-        sViewsWithIds.put(R.id.viewCircle, 14);
+        sViewsWithIds.put(R.id.view_circle, 14);
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
+    private final com.zendezo.contacts.widget.UyTextView mboundView2;
+    private OnClickListenerImpl mItemViewModelItemClickAndroidViewViewOnClickListener;
 
     public ItemConversationListChatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ItemConversationListChatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
-            , (android.widget.RelativeLayout) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (com.zendezo.contacts.widget.UyTextView) bindings[10]
-            , (com.zendezo.contacts.widget.UyTextView) bindings[11]
+        super(bindingComponent, root, 5
+            , (android.widget.FrameLayout) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.RelativeLayout) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (com.zendezo.contacts.widget.UyTextView) bindings[3]
+            , (com.zendezo.contacts.widget.UyTextView) bindings[4]
             , (com.zendezo.contacts.widget.UyTextView) bindings[12]
             , (com.zendezo.contacts.widget.UyTextView) bindings[13]
             , (android.view.View) bindings[14]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.flUnread.setTag(null);
+        this.ivHead.setTag(null);
+        this.mainRl.setTag(null);
+        this.mboundView2 = (com.zendezo.contacts.widget.UyTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.tvLastMsg.setTag(null);
+        this.tvName.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -85,7 +88,7 @@ public class ItemConversationListChatBindingImpl extends ItemConversationListCha
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.itemViewModel == variableId) {
+        if (2 == variableId) {
             setItemViewModel((com.zendezo.contacts.im.vm.ItemConversationListVM) variable);
         }
         else {
@@ -94,13 +97,74 @@ public class ItemConversationListChatBindingImpl extends ItemConversationListCha
             return variableSet;
     }
 
+    @Override
     public void setItemViewModel(@Nullable com.zendezo.contacts.im.vm.ItemConversationListVM ItemViewModel) {
         this.mItemViewModel = ItemViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeItemViewModelVisibleUnreadField((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 1 :
+                return onChangeItemViewModelHeadDrawableField((androidx.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
+            case 2 :
+                return onChangeItemViewModelCountMsgField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeItemViewModelNameField((androidx.databinding.ObservableField<java.lang.CharSequence>) object, fieldId);
+            case 4 :
+                return onChangeItemViewModelLastMsgField((androidx.databinding.ObservableField<java.lang.CharSequence>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItemViewModelVisibleUnreadField(androidx.databinding.ObservableBoolean ItemViewModelVisibleUnreadField, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeItemViewModelHeadDrawableField(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelHeadDrawableField, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeItemViewModelCountMsgField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelCountMsgField, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeItemViewModelNameField(androidx.databinding.ObservableField<java.lang.CharSequence> ItemViewModelNameField, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeItemViewModelLastMsgField(androidx.databinding.ObservableField<java.lang.CharSequence> ItemViewModelLastMsgField, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
         }
         return false;
     }
@@ -112,15 +176,138 @@ public class ItemConversationListChatBindingImpl extends ItemConversationListCha
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        com.zendezo.contacts.im.vm.ItemConversationListVM itemViewModel = mItemViewModel;
+        java.lang.String itemViewModelCountMsgFieldGet = null;
+        java.lang.CharSequence itemViewModelNameFieldGet = null;
+        boolean itemViewModelVisibleUnreadFieldGet = false;
+        androidx.databinding.ObservableBoolean itemViewModelVisibleUnreadField = null;
+        android.graphics.drawable.Drawable itemViewModelHeadDrawableFieldGet = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> itemViewModelHeadDrawableField = null;
+        OnClickListenerImpl itemViewModelItemClickAndroidViewViewOnClickListener = null;
+        androidx.databinding.ObservableField<java.lang.String> itemViewModelCountMsgField = null;
+        androidx.databinding.ObservableField<java.lang.CharSequence> itemViewModelNameField = null;
+        java.lang.CharSequence itemViewModelLastMsgFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.CharSequence> itemViewModelLastMsgField = null;
+
+        if ((dirtyFlags & 0x7fL) != 0) {
+
+
+            if ((dirtyFlags & 0x61L) != 0) {
+
+                    if (itemViewModel != null) {
+                        itemViewModelVisibleUnreadField = itemViewModel.getVisibleUnreadField();
+                    }
+                    updateRegistration(0, itemViewModelVisibleUnreadField);
+
+
+                    if (itemViewModelVisibleUnreadField != null) {
+                        itemViewModelVisibleUnreadFieldGet = itemViewModelVisibleUnreadField.get();
+                    }
+            }
+            if ((dirtyFlags & 0x62L) != 0) {
+
+                    if (itemViewModel != null) {
+                        itemViewModelHeadDrawableField = itemViewModel.getHeadDrawableField();
+                    }
+                    updateRegistration(1, itemViewModelHeadDrawableField);
+
+
+                    if (itemViewModelHeadDrawableField != null) {
+                        itemViewModelHeadDrawableFieldGet = itemViewModelHeadDrawableField.get();
+                    }
+            }
+            if ((dirtyFlags & 0x60L) != 0) {
+
+                    if (itemViewModel != null) {
+                        itemViewModelItemClickAndroidViewViewOnClickListener = (((mItemViewModelItemClickAndroidViewViewOnClickListener == null) ? (mItemViewModelItemClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mItemViewModelItemClickAndroidViewViewOnClickListener).setValue(itemViewModel));
+                    }
+            }
+            if ((dirtyFlags & 0x64L) != 0) {
+
+                    if (itemViewModel != null) {
+                        itemViewModelCountMsgField = itemViewModel.getCountMsgField();
+                    }
+                    updateRegistration(2, itemViewModelCountMsgField);
+
+
+                    if (itemViewModelCountMsgField != null) {
+                        itemViewModelCountMsgFieldGet = itemViewModelCountMsgField.get();
+                    }
+            }
+            if ((dirtyFlags & 0x68L) != 0) {
+
+                    if (itemViewModel != null) {
+                        itemViewModelNameField = itemViewModel.getNameField();
+                    }
+                    updateRegistration(3, itemViewModelNameField);
+
+
+                    if (itemViewModelNameField != null) {
+                        itemViewModelNameFieldGet = itemViewModelNameField.get();
+                    }
+            }
+            if ((dirtyFlags & 0x70L) != 0) {
+
+                    if (itemViewModel != null) {
+                        itemViewModelLastMsgField = itemViewModel.getLastMsgField();
+                    }
+                    updateRegistration(4, itemViewModelLastMsgField);
+
+
+                    if (itemViewModelLastMsgField != null) {
+                        itemViewModelLastMsgFieldGet = itemViewModelLastMsgField.get();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+
+            this.mainRl.setOnClickListener(itemViewModelItemClickAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x62L) != 0) {
+
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivHead, itemViewModelHeadDrawableFieldGet);
+        }
+        if ((dirtyFlags & 0x64L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemViewModelCountMsgFieldGet);
+        }
+        if ((dirtyFlags & 0x61L) != 0) {
+
+            com.base.mvvm.binding.viewadapter.view.ViewAdapter.isVisible(this.flUnread, itemViewModelVisibleUnreadFieldGet);
+            com.base.mvvm.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, itemViewModelVisibleUnreadFieldGet);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLastMsg, itemViewModelLastMsgFieldGet);
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemViewModelNameFieldGet);
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
+    /**
+     * Sends clicks to the model's itemClick. It is never installed with a null value, because
+     * setValue returns null for a null model.
+     */
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.zendezo.contacts.im.vm.ItemConversationListVM value;
+        public OnClickListenerImpl setValue(com.zendezo.contacts.im.vm.ItemConversationListVM value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.itemClick(arg0); 
+        }
+    }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): itemViewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): itemViewModel.visibleUnreadField
+        flag 1 (0x2L): itemViewModel.headDrawableField
+        flag 2 (0x4L): itemViewModel.countMsgField
+        flag 3 (0x8L): itemViewModel.nameField
+        flag 4 (0x10L): itemViewModel.lastMsgField
+        flag 5 (0x20L): itemViewModel
+        flag 6 (0x40L): null
     flag mapping end*/
-    //end
 }
