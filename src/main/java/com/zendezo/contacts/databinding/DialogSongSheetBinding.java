@@ -13,11 +13,21 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class DialogSongSheetBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvSongSheet;
+
+  @NonNull
+  public final android.widget.TextView tvNewSheet;
+
   @Bindable
   protected com.zendezo.contacts.viewmodel.SongSheetDialogViewModel mViewModel;
 
-  protected DialogSongSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected DialogSongSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rvSongSheet,
+      android.widget.TextView tvNewSheet) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvSongSheet = rvSongSheet;
+    this.tvNewSheet = tvNewSheet;
   }
 
   public abstract void setViewModel(@Nullable com.zendezo.contacts.viewmodel.SongSheetDialogViewModel viewModel);
