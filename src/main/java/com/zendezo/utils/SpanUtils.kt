@@ -28,7 +28,7 @@ import androidx.core.content.ContextCompat
  * Builds styled text piece by piece: append a piece, then set the styles that apply to it
  * (colour, size, typeface, click ...); create() gives the text and, for with(textView), sets it.
  */
-class SpanUtils private constructor(private val textView: TextView?) {
+class SpanUtils @JvmOverloads constructor(private val textView: TextView? = null) {
 
     companion object {
         const val ALIGN_BOTTOM = 0

@@ -32,6 +32,11 @@ public class AppManager {
         return running;
     }
 
+    /** Same as {@link #isRunning()}. */
+    public boolean getRunning() {
+        return running;
+    }
+
     public void setRunning(boolean running) {
         this.running = running;
     }

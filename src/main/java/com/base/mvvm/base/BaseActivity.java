@@ -97,13 +97,13 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     @Override
     protected void onResume() {
         super.onResume();
-        PageReport.start(this);
+        reportPageStart();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        PageReport.end(this);
+        reportPageEnd();
     }
 
     @Override
@@ -113,6 +113,16 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         if (binding != null) {
             binding.unbind();
         }
+    }
+
+    /** Reports that this page is shown. */
+    public void reportPageStart() {
+        PageReport.start(this);
+    }
+
+    /** Reports that this page is left. */
+    public void reportPageEnd() {
+        PageReport.end(this);
     }
 
     /** Called when the account has signed in on another device. */

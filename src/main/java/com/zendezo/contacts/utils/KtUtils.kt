@@ -58,11 +58,11 @@ fun Int.getResStringArray(): Array<String> = appContext.resources.getStringArray
 
 /** Dp to pixels. */
 val Int.dp: Float
-    get() = this * appContext.resources.displayMetrics.density
+    @JvmName("dpOf") get() = this * appContext.resources.displayMetrics.density
 
 /** Dp to whole pixels. */
 val Int.dpInt: Int
-    get() = (this * appContext.resources.displayMetrics.density + 0.5f).toInt()
+    @JvmName("dpIntOf") get() = (this * appContext.resources.displayMetrics.density + 0.5f).toInt()
 
 /**
  * The app's folder of the type (an Environment.DIRECTORY_* name) in its external files, with the
@@ -214,3 +214,17 @@ fun <T : ObservableList<*>> T.addOnDataChangedCallback(block: (T) -> Unit) {
         override fun onItemRangeRemoved(sender: ObservableList<Any?>, positionStart: Int, itemCount: Int) = block(this@addOnDataChangedCallback)
     })
 }
+
+/** Shows the message as a short toast; nothing for an empty one. */
+fun toast(msg: CharSequence?) {
+    if (!msg.isNullOrEmpty()) com.zendezo.utils.Toasts.showShort(msg)
+}
+
+/** Same as [String.insertCode] on the text. */
+fun insertCode(text: String?): Any? = text.insertCode()
+
+/** The string resource formatted with the arguments (see [Int.resToString]). */
+fun resToString(@StringRes id: Int, vararg params: Any?): String = id.resToString(*params)
+
+/** Dp to whole pixels (see [Int.getDpInt]). */
+fun getDpInt(dp: Int): Int = dp.getDpInt()

@@ -22,6 +22,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setWindowFlags();
         mBinding = inflateBinding(getClass(), getLayoutInflater());
         setContentView(mBinding.getRoot());
         initView();
@@ -32,6 +33,10 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     /** The binding of the screen's layout. */
     public T getMBinding() {
         return mBinding;
+    }
+
+    /** Sets window flags before the content view is set. */
+    public void setWindowFlags() {
     }
 
     public void initView() {

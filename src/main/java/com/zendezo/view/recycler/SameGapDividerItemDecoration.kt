@@ -12,7 +12,10 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
  * between columns (or between the items of a horizontal list), verticalSpace between rows.
  * Built with [Builder].
  */
-class SameGapDividerItemDecoration private constructor(private val builder: Builder) : RecyclerView.ItemDecoration() {
+class SameGapDividerItemDecoration(private val builder: Builder) : RecyclerView.ItemDecoration() {
+
+    /** No gaps until the builder's spaces are set. */
+    constructor() : this(Builder())
 
     class Builder {
         internal var horizontalSpace = 0
