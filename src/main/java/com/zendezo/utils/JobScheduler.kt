@@ -24,10 +24,10 @@ object JobScheduler {
      * Queues the job on the background thread; jobs run in the order given. A job's exception is
      * logged and does not stop the following jobs.
      */
-    fun serialJob(job: Runnable) {
+    fun serialJob(run: Runnable) {
         serialExecutor.execute {
             try {
-                job.run()
+                run.run()
             } catch (e: Throwable) {
                 com.base.mvvm.utils.KLog.e("JobScheduler", e)
             }
@@ -35,11 +35,11 @@ object JobScheduler {
     }
 
     /** Runs the job on the main thread: at once when called there, else posted. */
-    fun uiJob(job: Runnable) {
+    fun uiJob(runOnUIThread: Runnable) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            job.run()
+            runOnUIThread.run()
         } else {
-            mUIHandler.post(job)
+            mUIHandler.post(runOnUIThread)
         }
     }
 

@@ -39,13 +39,18 @@ public final class ImageUtils {
      * be decoded is given unchanged.
      */
     public static void compressWithRx(String filePath, Consumer<Object> consumer) {
-        Observable.fromCallable(() -> (Object) compressFile(filePath))
+        compressWithRx(filePath, null, consumer);
+    }
+
+    /** As {@link #compressWithRx(String, Consumer)}, into the folder targetDir when given. */
+    public static void compressWithRx(String filePath, String targetDir, Consumer<Object> consumer) {
+        Observable.fromCallable(() -> (Object) compressFile(filePath, targetDir))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(consumer, e -> KLog.e("ImageUtils", e));
     }
 
-    private static File compressFile(String filePath) throws IOException {
+    private static File compressFile(String filePath, String targetDir) throws IOException {
         File source = new File(filePath);
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
@@ -63,7 +68,7 @@ public final class ImageUtils {
         if (bitmap == null) {
             return source;
         }
-        File dir = new File(BaseApplication.getInstance().getCacheDir(), "compress");
+        File dir = targetDir != null ? new File(targetDir) : new File(BaseApplication.getInstance().getCacheDir(), "compress");
         if (!dir.exists() && !dir.mkdirs()) {
             return source;
         }

@@ -65,11 +65,12 @@ val Int.dpInt: Int
     @JvmName("dpIntOf") get() = (this * appContext.resources.displayMetrics.density + 0.5f).toInt()
 
 /**
- * The app's folder of the type (an Environment.DIRECTORY_* name) in its external files, with the
- * child folder when given, ending with "/"; the folders are created when missing.
+ * The app's folder of the type (an Environment.DIRECTORY_* name; null for the root) in its
+ * external files, with the child folder when given, ending with "/"; the folders are created
+ * when missing.
  */
-fun getPath(type: String, child: String = ""): String {
-    val base = appContext.getExternalFilesDir(type) ?: File(appContext.filesDir, type)
+fun getPath(type: String? = null, child: String = ""): String {
+    val base = appContext.getExternalFilesDir(type) ?: if (type == null) appContext.filesDir else File(appContext.filesDir, type)
     val dir = if (child.isEmpty()) base else File(base, child)
     if (!dir.exists()) dir.mkdirs()
     return dir.absolutePath + File.separator

@@ -74,6 +74,11 @@ public abstract class DataViewHolder<T> extends RecyclerView.ViewHolder {
         }
     }
 
+    /** Reports an event of this row with its data to the adapter's event bridge. */
+    public void sendHolderEvent(int event, Object data) {
+        sendHolderEvent(this, event, data);
+    }
+
     public void onViewAttachedToWindow() {
     }
 

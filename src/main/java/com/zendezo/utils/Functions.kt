@@ -1,3 +1,5 @@
+@file:JvmName("UtilFunctions")
+
 package com.zendezo.utils
 
 /** Dp to pixels. */
@@ -5,3 +7,6 @@ fun dp2px(dpValue: Float): Int = SizeUtils.dp2px(dpValue)
 
 /** Sp to pixels. */
 fun sp2px(spValue: Float): Int = SizeUtils.sp2px(spValue)
+
+/** See [Any.isTrue]. */
+fun isTrue(value: Any?): Boolean = value.isTrue()
