@@ -1,9 +1,9 @@
 package com.zendezo.platform
 
 /**
- * Settings of the IM service.
+ * Tencent Cloud IM application settings. APP_ID is the SDKAppID passed to V2TIMManager.initSDK;
+ * IM file names and keys start with it.
  */
 object TencentIM {
-    /** The app's id at the IM service; user ids start with it. */
     const val APP_ID = 1400000001
 }
