@@ -207,6 +207,15 @@ public final class TimeUtils {
         return formatDate3Formats(millis(time));
     }
 
+    /** A time relative to now: today "HH:mm", this year "MM-dd", else "yyyy-MM-dd". */
+    public static String getFriendlyTimeSpanByNow(Number time) {
+        return formatSpecialDate2(time);
+    }
+
+    public static String getFriendlyTimeSpanByNow(String time) {
+        return formatSpecialDate2(time);
+    }
+
     /** A call time: today "HH:mm", yesterday and this year "MM-dd HH:mm", else "yyyy-MM-dd". */
     public static String getShockingTimeFormat(Number time) {
         long t = millis(time);

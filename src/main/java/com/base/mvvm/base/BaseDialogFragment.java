@@ -99,6 +99,13 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
         window.setAttributes(lp);
     }
 
+    /** Closes the dialog, also after the activity saved its state. */
+    public void dismissDialog() {
+        if (isAdded()) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     /** The style of the window's enter and exit animation; 0 keeps the default. */
     public int windowAnimation() {
         return 0;

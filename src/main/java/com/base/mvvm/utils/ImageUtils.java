@@ -68,7 +68,7 @@ public final class ImageUtils {
         if (bitmap == null) {
             return source;
         }
-        File dir = targetDir != null ? new File(targetDir) : new File(BaseApplication.getInstance().getCacheDir(), "compress");
+        File dir = targetDir != null && !targetDir.isEmpty() ? new File(targetDir) : new File(BaseApplication.getInstance().getCacheDir(), "compress");
         if (!dir.exists() && !dir.mkdirs()) {
             return source;
         }

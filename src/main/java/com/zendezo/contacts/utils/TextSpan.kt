@@ -33,7 +33,7 @@ object TextSpan {
     /**
      * Wraps the text with the shared typeface, which is used for shortcut labels.
      */
-    fun createUyStr(uy: CharSequence): CharSequence {
+    fun createUyStr(uy: CharSequence?): CharSequence {
         return SpanUtils.with()
             .append(uy)
             .setTypeface(TypefaceHolder.get())

@@ -22,12 +22,16 @@ class SameGapDividerItemDecoration(private val builder: Builder) : RecyclerView.
         internal var verticalSpace = 0
         internal var horizontalSpanCount = 0
         internal var verticalSpanCount = 0
+        internal var edgeSpace = 0
 
         /** Gap in pixels between neighbouring columns. */
         fun setHorizontalSpace(space: Int) = apply { horizontalSpace = space }
 
         /** Gap in pixels between neighbouring rows. */
         fun setVerticalSpace(space: Int) = apply { verticalSpace = space }
+
+        /** Space in pixels before the first and after the last column (or row of a horizontal list). */
+        fun setEdgeSpace(space: Int) = apply { edgeSpace = space }
 
         /** Number of columns, when the layout manager does not tell it. */
         fun setHorizontalSpanCount(count: Int) = apply { horizontalSpanCount = count }
@@ -61,16 +65,20 @@ class SameGapDividerItemDecoration(private val builder: Builder) : RecyclerView.
             else -> position / spanCount
         }
         if (vertical) {
-            // Each column gives up the same width so that every gap is horizontalSpace.
+            // Each column gives up the same width so that every gap is horizontalSpace and both
+            // edges edgeSpace.
             val h = builder.horizontalSpace
-            outRect.left = spanIndex * h / spanCount
-            outRect.right = h - (spanIndex + 1) * h / spanCount
+            val e = builder.edgeSpace
+            outRect.left = e + spanIndex * (h - 2 * e) / spanCount
+            outRect.right = h - e - (spanIndex + 1) * (h - 2 * e) / spanCount
             outRect.top = if (line > 0) builder.verticalSpace else 0
         } else {
             val v = builder.verticalSpace
             outRect.top = spanIndex * v / spanCount
             outRect.bottom = v - (spanIndex + 1) * v / spanCount
-            outRect.left = if (line > 0) builder.horizontalSpace else 0
+            outRect.left = if (line > 0) builder.horizontalSpace else builder.edgeSpace
+            val count = parent.adapter?.itemCount ?: 0
+            if (count > 0 && line == (count - 1) / spanCount) outRect.right = builder.edgeSpace
         }
     }
 }
