@@ -12,4 +12,5 @@ data class UploadSuccessData(
     var uploadRingId: Int? = null,
     var uploadWallpaperId: Int? = null,
     var path: String? = null,
+    var contentUrl: String? = null,
 )

@@ -42,9 +42,9 @@ class CommentModel : BaseModel() {
         // Newlines become spaces, so "a\nb" is submitted as "a b".
         val replaceCommit = comment.replace("\n", " ")
         val data = when (type) {
-            1 -> SubmitCommentData(videoId = remoteId, contents = replaceCommit)
-            2 -> SubmitCommentData(musicId = remoteId, contents = replaceCommit)
-            else -> SubmitCommentData(wallpaperId = remoteId, contents = replaceCommit)
+            1 -> SubmitCommentData(videoId = remoteId, commentContent = replaceCommit)
+            2 -> SubmitCommentData(ringId = remoteId, commentContent = replaceCommit)
+            else -> SubmitCommentData(wallpaperId = remoteId, commentContent = replaceCommit)
         }
         // switchMap drops the previous source, so an older submit's response stops reaching
         // commentRequest.

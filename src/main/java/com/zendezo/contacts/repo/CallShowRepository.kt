@@ -20,7 +20,7 @@ class CallShowRepository : IRepository {
     private val mLocalVideoRepo by lazy { RepositoryFactory.getRepository(LocalVideoRepository::class.java) }
     private val mLocalRingRepo by lazy { RepositoryFactory.getRepository(LocalRingRepo::class.java) }
 
-    fun fetchTemplateList(callShowType: Int): LiveData<ApiResponse<List<Template?>?>?> {
+    fun fetchTemplateList(callShowType: Int): LiveData<ApiResponse<List<Template>>> {
         return ApiService.INSTANCE.fetchTemplateFlow(callShowType)
     }
 

@@ -94,7 +94,6 @@ class LocalRingRepo: IRepository {
                         mimeType,
                         dateAdded,
                         dateModified,
-                        isCollected = false,
                         isPlaying = false
                     )
                     // Only existing files outside the system ringtone directory are listed
@@ -151,19 +150,15 @@ class LocalRingRepo: IRepository {
                 val dateModifiedColumn = cur.getColumnIndexOrThrow(MediaStore.Audio.Media.DATE_MODIFIED)
                 val dateModified: Long? = if (cur.isNull(dateModifiedColumn)) null else cur.getLong(dateModifiedColumn)
                 if (!title.isNullOrEmpty() && !artist.isNullOrEmpty() && artist != "<unknown>") {
-                    // remoteId narrows the Long id with toInt(), which wraps any value above
-                    // Int.MAX_VALUE. name comes from DISPLAY_NAME, not TITLE, and album also holds
-                    // the file path.
+                    // id narrows the Long id with toInt(), which wraps any value above
+                    // Int.MAX_VALUE. name comes from DISPLAY_NAME, not TITLE.
                     val item = RemoteData(
-                        page_id = 0,
-                        remoteId = id.toInt(),
+                        id = id.toInt(),
                         name = displayName,
                         localPath = path,
-                        vDuration = ((duration ?: 0L) / 1000).toInt(),
-                        state = 1,
-                        album = path,
-                        isCollect = false,
-                        isChecked = false
+                        duration = ((duration ?: 0L) / 1000).toInt(),
+                        auditStatus = 1,
+                        type = 2
                     )
                     // Only existing files outside the system ringtone directory are listed
                     File(item.localPath?: path).also {

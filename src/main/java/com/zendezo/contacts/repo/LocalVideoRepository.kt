@@ -133,7 +133,7 @@ class LocalVideoRepository : IRepository {
                         0,
                         title,
                         date,
-                        typeImag = if (mimeType == "image/gif") 2 else 1
+                        isImage = if (mimeType == "image/gif") 2 else 1
                     )
                     imgs.add(bean)
                 }

@@ -421,7 +421,7 @@ class RemoteDataRepo : IRepository {
         }
     }
 
-    fun getTemplateVideoList(it: PageRequestDataProject): LiveData<ApiResponse<TemplateVideo<TemplateContent, Page<MutableList<RemoteData>>>>> {
+    fun getTemplateVideoList(it: PageRequestDataProject): LiveData<ApiResponse<TemplateVideo<TemplateContent, Page<List<RemoteData>>>>> {
         return ApiService.INSTANCE.projectList(it)
     }
 }
