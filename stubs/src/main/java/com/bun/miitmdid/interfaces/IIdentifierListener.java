@@ -1,0 +1,7 @@
+// Stand-in for the MSA OAID SDK (com.bun.miitmdid, vendor-only, not served): not the real SDK.
+// Device identifiers are not supported here.
+package com.bun.miitmdid.interfaces;
+
+public interface IIdentifierListener {
+    void OnSupport(boolean isSupport, IdSupplier supplier);
+}
