@@ -1,6 +1,6 @@
 // Stand-in for Tencent COS (cos-android / cos-ktx, not served): not the real SDK. Uploads are
 // copied into a local folder (system property cos.local.dir, default <tmp>/cos); the URL is
-// <cos.base.url>/<bucket>/<key> when the backend stand-in sets cos.base.url, else a file: URL.
+// <cos.base.url or zendezo.backend + /cos>/<bucket>/<key>, else a file: URL.
 package com.tencent.cos.xml;
 
 import android.content.Context;
@@ -29,9 +29,16 @@ public class CosXmlService {
         return new File(dir != null ? dir : System.getProperty("java.io.tmpdir"), dir != null ? "" : "cos");
     }
 
-    /** Where the object lives: cos.base.url/bucket/key when set, else the local file's URL. */
+    /**
+     * Where the object lives: cos.base.url/bucket/key; without that setting, the backend
+     * stand-in's /cos/bucket/key (zendezo.backend), else the local file's URL.
+     */
     public static String urlOf(String bucket, String key, File file) {
         String base = System.getProperty("cos.base.url");
+        String backend = System.getProperty("zendezo.backend");
+        if ((base == null || base.isEmpty()) && backend != null && !backend.isEmpty()) {
+            base = (backend.endsWith("/") ? backend : backend + "/") + "cos";
+        }
         String k = key.startsWith("/") ? key.substring(1) : key;
         if (base != null && !base.isEmpty()) return (base.endsWith("/") ? base : base + "/") + bucket + "/" + k;
         return file.toURI().toString();
