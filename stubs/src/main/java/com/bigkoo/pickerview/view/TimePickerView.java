@@ -165,6 +165,8 @@ public class TimePickerView {
         parent.addView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
+    public void show(boolean withDialogAnim) { show(); }
+
     public void dismiss() {
         ViewGroup p = (ViewGroup) root.getParent();
         if (p != null) p.removeView(root);

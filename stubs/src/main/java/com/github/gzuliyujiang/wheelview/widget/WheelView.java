@@ -71,6 +71,8 @@ public class WheelView extends View {
     }
 
     public void setOnWheelChangedListener(OnWheelChangedListener l) { listener = l; }
+    public int getTextColor() { return textColor; }
+    public int getSelectedTextColor() { return selectedTextColor; }
     public void setTextColor(int color) { textColor = color; invalidate(); }
     public void setSelectedTextColor(int color) { selectedTextColor = color; invalidate(); }
     public Typeface getTypeface() { return typeface; }

@@ -36,7 +36,34 @@ class COSServiceBuilder(private val context: Context) {
 
 class COSBucket(val service: CosXmlService?, val name: String?)
 
-class COSObject(val bucket: COSBucket?, val key: String?)
+class COSObject(val bucket: COSBucket?, val key: String?) {
+    /**
+     * Uploads a file. The app's callers name the listeners in several ways (progressListener /
+     * onProgress / listener / cosProgressListener, and the matching state listeners); all are accepted.
+     */
+    fun upload(
+        srcPath: File,
+        uploadId: String? = null,
+        bucketRegion: String? = null,
+        contentType: String? = null,
+        metadata: Map<String, String>? = null,
+        progressListener: ((Long, Long) -> Unit)? = null,
+        stateListener: ((TransferState) -> Unit)? = null,
+        onProgress: ((Long, Long) -> Unit)? = null,
+        onStateChanged: ((TransferState) -> Unit)? = null,
+        listener: ((Long, Long) -> Unit)? = null,
+        cosProgressListener: ((Long, Long) -> Unit)? = null,
+        cosStateSwitchListener: ((TransferState) -> Unit)? = null,
+    ): CosXmlResult {
+        val progress = listOfNotNull(progressListener, onProgress, listener, cosProgressListener)
+        val state = listOfNotNull(stateListener, onStateChanged, cosStateSwitchListener)
+        return store(
+            srcPath,
+            { done, total -> progress.forEach { it(done, total) } },
+            { s -> state.forEach { it(s) } },
+        )
+    }
+}
 
 fun cosService(context: Context, init: COSServiceBuilder.() -> Unit): CosXmlService =
     COSServiceBuilder(context).apply(init).build()
@@ -51,7 +78,7 @@ fun cosObject(init: COSObjectBuilder.() -> Unit): COSObject =
     COSObjectBuilder().apply(init).let { COSObject(it.bucket, it.key) }
 
 /** Stores the file under the bucket's folder, reporting progress and state as a transfer would. */
-private fun COSObject.store(
+internal fun COSObject.store(
     file: File,
     progress: ((Long, Long) -> Unit)?,
     state: ((TransferState) -> Unit)?,
@@ -71,29 +98,6 @@ private fun COSObject.store(
     return CosXmlResult().apply { accessUrl = CosXmlService.urlOf(bucket.name, key, stored) }
 }
 
-/**
- * Uploads a file. The app's callers name the listeners in several ways (progressListener /
- * onProgress / listener / cosProgressListener, and the matching state listeners); all are accepted.
- */
-fun COSObject.upload(
-    srcPath: File,
-    uploadId: String? = null,
-    bucketRegion: String? = null,
-    contentType: String? = null,
-    metadata: Map<String, String>? = null,
-    progressListener: ((Long, Long) -> Unit)? = null,
-    stateListener: ((TransferState) -> Unit)? = null,
-    onProgress: ((Long, Long) -> Unit)? = null,
-    onStateChanged: ((TransferState) -> Unit)? = null,
-    listener: ((Long, Long) -> Unit)? = null,
-    cosProgressListener: ((Long, Long) -> Unit)? = null,
-    cosStateSwitchListener: ((TransferState) -> Unit)? = null,
-): CosXmlResult {
-    val progress = listOfNotNull(progressListener, onProgress, listener, cosProgressListener)
-    val state = listOfNotNull(stateListener, onStateChanged, cosStateSwitchListener)
-    return store(
-        srcPath,
-        { done, total -> progress.forEach { it(done, total) } },
-        { s -> state.forEach { it(s) } },
-    )
-}
+/** The same upload as the member, for callers that import it by name. */
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+fun COSObject.upload(srcPath: File): CosXmlResult = upload(srcPath, null)

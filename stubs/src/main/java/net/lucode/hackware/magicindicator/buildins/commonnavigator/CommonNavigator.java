@@ -20,7 +20,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.Positio
 /** A row of titles (scrolling, or shared out evenly in adjust mode) with an indicator under them. */
 public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private CommonNavigatorAdapter adapter;
-    private boolean adjustMode;
+    private boolean mAdjustMode;
     private float scrollPivotX = 0.5f;
     private LinearLayout titleContainer;
     private FrameLayout indicatorContainer;
@@ -35,8 +35,9 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
 
     public CommonNavigator(Context context) { super(context); }
 
-    public boolean isAdjustMode() { return adjustMode; }
-    public void setAdjustMode(boolean adjustMode) { this.adjustMode = adjustMode; }
+    public boolean isAdjustMode() { return mAdjustMode; }
+    public boolean getAdjustMode() { return mAdjustMode; }
+    public void setAdjustMode(boolean adjustMode) { mAdjustMode = adjustMode; }
     public float getScrollPivotX() { return scrollPivotX; }
     public void setScrollPivotX(float scrollPivotX) { this.scrollPivotX = scrollPivotX; }
     public CommonNavigatorAdapter getAdapter() { return adapter; }
@@ -63,8 +64,8 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         titleContainer.setOrientation(LinearLayout.HORIZONTAL);
         indicatorContainer = new FrameLayout(getContext());
         root.addView(indicatorContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        root.addView(titleContainer, new LayoutParams(adjustMode ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
-        if (adjustMode) {
+        root.addView(titleContainer, new LayoutParams(mAdjustMode ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+        if (mAdjustMode) {
             scrollView = null;
             addView(root, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         } else {
@@ -81,7 +82,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             IPagerTitleView title = adapter.getTitleView(getContext(), i);
             if (!(title instanceof View)) continue;
             LinearLayout.LayoutParams lp;
-            if (adjustMode) {
+            if (mAdjustMode) {
                 lp = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT);
                 lp.weight = adapter.getTitleWeight(getContext(), i);
             } else {
