@@ -74,7 +74,7 @@ class CallRecordAdapter : BaseDelegateMultiAdapter<Any, BaseViewHolder>() {
 
     init {
         // 通话记录、广告、联系人搜索结果、黄页搜索结果各用一种 ViewType
-        multiTypeDelegate = object : BaseMultiTypeDelegate<Any>() {
+        setMultiTypeDelegate(object : BaseMultiTypeDelegate<Any>() {
             // Anything that is not a CallRecord, AdRecordPhone or YellowPage falls into the search
             // layout. initSearchResult then ignores it unless it is a MatchContacts.
             override fun getItemType(t: List<Any>, position: Int): Int {
@@ -92,7 +92,7 @@ class CallRecordAdapter : BaseDelegateMultiAdapter<Any, BaseViewHolder>() {
             addItemType(TYPE_CALL_RECORD_AD, R.layout.item_call_record_ad)
             addItemType(TYPE_SEARCH_RESULT, R.layout.item_search_result)
             addItemType(TYPE_SEARCH_YELLOWPAGE_RESULT, R.layout.item_search_result)
-        }
+        })
     }
 
     /**
@@ -748,7 +748,7 @@ class CallRecordAdapter : BaseDelegateMultiAdapter<Any, BaseViewHolder>() {
         return !value
     }
 
-    fun getSelected(): List<CallRecord> {
+    val selected: List<CallRecord> get() {
         val records = LinkedList<CallRecord>()
         // Only CallRecord items count, matched to checkRecords by data index.
         data.forEachIndexed { index, item ->
@@ -771,7 +771,7 @@ class CallRecordAdapter : BaseDelegateMultiAdapter<Any, BaseViewHolder>() {
 
     fun isSelectedAll(): Boolean {
         // With no data this returns true.
-        for (position in 0 until defItemCount) {
+        for (position in 0 until getDefItemCount()) {
             if (!checkRecords.get(position)) {
                 return false
             }

@@ -28,7 +28,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 
 import java.util.LinkedList
 
-class ContactsAdapter(private var showHeadPic: Boolean) : BaseDelegateMultiAdapter<Contact, BaseViewHolder>() {
+class ContactsAdapter(private var showHeadPic: Boolean = true) : BaseDelegateMultiAdapter<Contact, BaseViewHolder>() {
     @Retention(AnnotationRetention.RUNTIME)
     annotation class ViewType {
         companion object {
@@ -48,8 +48,8 @@ class ContactsAdapter(private var showHeadPic: Boolean) : BaseDelegateMultiAdapt
 
         // Each view type has its own row layout, so ids read in convert must exist in the matching
         // layout.
-        multiTypeDelegate?.addItemType(VIEW_CONTACT, R.layout.item_contact)
-        multiTypeDelegate?.addItemType(VIEW_MINE, R.layout.item_mine)
+        getMultiTypeDelegate()?.addItemType(VIEW_CONTACT, R.layout.item_contact)
+        getMultiTypeDelegate()?.addItemType(VIEW_MINE, R.layout.item_mine)
     }
 
     override fun convert(holder: BaseViewHolder, item: Contact) {
@@ -173,15 +173,14 @@ class ContactsAdapter(private var showHeadPic: Boolean) : BaseDelegateMultiAdapt
         return !checked
     }
 
-    fun getSelected(): List<Contact> {
-        return LinkedList<Contact>().apply {
+    val selected: List<Contact>
+        get() = LinkedList<Contact>().apply {
             data.forEachIndexed { index, s ->
                 if (checkContacts[index]) {
                     add(s)
                 }
             }
         }
-    }
 
     fun selectedAll(selected: Boolean) {
         // itemCount can exceed defItemCount, which is what isSelectedAll checks.
@@ -196,8 +195,8 @@ class ContactsAdapter(private var showHeadPic: Boolean) : BaseDelegateMultiAdapt
     /**
      * Returns true when there are no data rows.
      */
-    fun isSelectedAll(): Boolean {
-        for (i in 0 until defItemCount) {
+    val isSelectedAll: Boolean get() {
+        for (i in 0 until getDefItemCount()) {
             if (!checkContacts[i])
                 return false
         }

@@ -73,7 +73,7 @@ class SelectContactsAdapter : BaseQuickAdapter<Contact, BaseViewHolder>(R.layout
     }
 
     fun selectedAll() {
-        val count = defItemCount
+        val count = getDefItemCount()
         checkContacts.clear()
         for (i in 0 until count) {
             checkContacts.put(i, true)
@@ -85,7 +85,7 @@ class SelectContactsAdapter : BaseQuickAdapter<Contact, BaseViewHolder>(R.layout
      * An empty list counts as all selected, because the loop never runs.
      */
     fun isSelectedAll(): Boolean {
-        val count = defItemCount
+        val count = getDefItemCount()
         for (i in 0 until count) {
             if (!checkContacts.get(i)) {
                 return false
@@ -95,7 +95,7 @@ class SelectContactsAdapter : BaseQuickAdapter<Contact, BaseViewHolder>(R.layout
     }
 
     fun cancelSelectedAll() {
-        val count = defItemCount
+        val count = getDefItemCount()
         checkContacts.clear()
         for (i in 0..count) {
             checkContacts.put(i, false)
@@ -120,7 +120,7 @@ class SelectContactsAdapter : BaseQuickAdapter<Contact, BaseViewHolder>(R.layout
      * Returns false for an empty list.
      */
     fun isContainsSelected(): Boolean {
-        val count = defItemCount
+        val count = getDefItemCount()
         for (i in 0 until count) {
             if (checkContacts.get(i)) {
                 return true

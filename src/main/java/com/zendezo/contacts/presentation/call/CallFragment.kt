@@ -414,7 +414,7 @@ class CallFragment : BaseFragment<FragmentCallBinding>(), EasyPermissions.Permis
         mCallViewModel.apply {
             callLogsResult.observe(this@CallFragment) { result ->
                 result ?: return@observe
-                if (result.isSuccess()) {
+                if (result.isSuccess) {
                     // After the first successful load, onResume stops re-reading the call log.
                     hasPermission = true
                     val content = result.data ?: emptyList()
@@ -584,9 +584,9 @@ class CallFragment : BaseFragment<FragmentCallBinding>(), EasyPermissions.Permis
         mCallViewModel.apply {
             mDeleteRecordResult.observe(this@CallFragment) { result ->
                 result ?: return@observe
-                if (result.isSuccess()) {
+                if (result.isSuccess) {
                     Toasts.showShort(getString(R.string.delete_message_success))
-                } else if (result.isFailure()) {
+                } else if (result.isFailure) {
                     Toasts.showShort(getString(R.string.delete_message_fail))
                 }
                 // 取消全选中标识，重置icon
@@ -741,7 +741,7 @@ class CallFragment : BaseFragment<FragmentCallBinding>(), EasyPermissions.Permis
 
     private fun showControlWindow() {
         val currentPosition =
-            mCallRecordAdapter.data.indexOf(mContactViewModel.currentSearchContactByPhone)
+            mCallRecordAdapter.data.indexOf(mContactViewModel.getCurrentSearchContactByPhone())
         val currentPop =
             mBinding.rvCallLog.layoutManager?.findViewByPosition(currentPosition) ?: return
         WindowCallControlBinding.inflate(layoutInflater).apply {
@@ -802,7 +802,7 @@ class CallFragment : BaseFragment<FragmentCallBinding>(), EasyPermissions.Permis
                     selectSimDialog.show(
                         currentActivity.supportFragmentManager, "selectSimDialog"
                     )
-                    selectSimDialog.setCallback {
+                    selectSimDialog.callback = {
                         mBinding.kbvBoard.clearInput()
                     }
                 }
@@ -854,13 +854,13 @@ class CallFragment : BaseFragment<FragmentCallBinding>(), EasyPermissions.Permis
         mCallRecordAdapter = CallRecordAdapter()
         initHeaderView()
         mCallRecordAdapter.apply {
-            setRemoveListener { o ->
+            removeListener = { o ->
                 mBinding.rvCallLog.removeItemDecorationAt(o)
             }
-            setNameProvider {
+            nameProvider = {
                 mContactViewModel.getNameByPhone(it)
             }
-            setLookupProvider {
+            lookupProvider = {
                 mContactViewModel.getLookupByPhone(it)
             }
         }
@@ -922,7 +922,7 @@ class CallFragment : BaseFragment<FragmentCallBinding>(), EasyPermissions.Permis
         val headerView = HeaderCallLogBinding.inflate(layoutInflater)
         headerView.setItemViewModel(callLogHeaderVM)
         mCallRecordAdapter.addHeaderView(headerView.root)
-        callLogHeaderVM.setOnClickItem {
+        callLogHeaderVM.onClickItem = {
             val app = Utils.getApp()
             if (isAirModeOn(app)) {
                 val currentActivity = activity
@@ -1258,10 +1258,10 @@ class CallFragment : BaseFragment<FragmentCallBinding>(), EasyPermissions.Permis
         mBinding.setDefaultRl.setDefaultTv.setOnClickListener {
             Permission.setDefaultAppCheckPermission(this, getReportPageId(this))
         }
-        mBinding.kbvBoard.setClickKeyBoardListener {
+        mBinding.kbvBoard.clickKeyBoardListener = {
             updateKeyBoardState(false)
         }
-        mBinding.kbvBoard.setEmptyClickCallListener {
+        mBinding.kbvBoard.emptyClickCallListener = {
             var emptyNumber = ""
             // The call button with empty input uses the first row's number when it is a
             // CallRecord; otherwise it returns "".
@@ -1274,11 +1274,11 @@ class CallFragment : BaseFragment<FragmentCallBinding>(), EasyPermissions.Permis
         }
 
         if (ConfigUtils.abVersion1) {
-            mBinding.kbvBoard.setVisibleStateListener {
+            mBinding.kbvBoard.visibleStateListener = {
             }
         }
 
-        mBinding.kbvBoard.setCallListener { number, handler ->
+        mBinding.kbvBoard.callListener = setCallListener@{ number, handler ->
             val app = Utils.getApp()
             if (isAirModeOn(app)) {
                 val currentActivity = activity
@@ -1317,7 +1317,7 @@ class CallFragment : BaseFragment<FragmentCallBinding>(), EasyPermissions.Permis
                 }
             }
         }
-        mBinding.kbvBoard.setInputChanged {
+        mBinding.kbvBoard.inputChanged = {
             mInputViewModel.updateKey(it)
             mSearchViewModel.t9Search(it)
             mCallRecordAdapter.setKeyWords(it)

@@ -477,7 +477,7 @@ class ContactsFragment : BaseFragment<FragmentContactsBinding>(),
                 }
             }
             cacheImContacts()
-            mImContactAdapter.data = newList
+            mImContactAdapter.setList(newList)
             mImContactAdapter.notifyDataSetChanged()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -652,7 +652,7 @@ class ContactsFragment : BaseFragment<FragmentContactsBinding>(),
         }
         lastShowGroup = showGroup
         lastShowType = showType
-        if (mViewModel.isInitialized == false) {
+        if (mViewModel.isInitialized() == false) {
             mViewModel.init()
             readContacts()
         }
