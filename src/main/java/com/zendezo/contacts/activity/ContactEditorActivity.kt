@@ -120,7 +120,7 @@ class ContactEditorActivity :
                 newState: Int
             ) {
                 // True only while the user drags. Settling and idle both report false.
-                viewModel.setViewScroll(newState == RecyclerView.SCROLL_STATE_DRAGGING)
+                viewModel.isViewScroll = newState == RecyclerView.SCROLL_STATE_DRAGGING
             }
         })
     }

@@ -20,6 +20,12 @@ class ContactDetailAdapter : BindingRecyclerViewAdapter<MultiItemViewModel<BaseV
     private var wid  = SizeUtils.px2dp(SizeUtils.getScreenWidth()).toFloat()
     var listener: ((ViewGroup) -> Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((ViewGroup) -> Unit)?) {
+        this.listener = listener
+    }
+
     fun setActivity(activity: Activity) {
         this.activity = activity
     }

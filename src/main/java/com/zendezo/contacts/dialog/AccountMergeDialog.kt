@@ -21,6 +21,12 @@ class AccountMergeDialog : BaseDialog() {
      */
     var listener: ((id: Int)->Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((id: Int)->Unit)?) {
+        this.listener = listener
+    }
+
     companion object {
 
         private val TAG: String = AccountMergeDialog::class.java.simpleName

@@ -48,6 +48,12 @@ class AddContactTipsDialog : BaseBottomSheetDialog() {
 
     // Called with 0 for "new contact", 1 for "add to existing contact"
     var listener: ((Int) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((Int) -> Unit)?) {
+        this.listener = listener
+    }
     /**
      * Each choice reports to listener, if set, and then dismisses; cancel dismisses without
      * calling it.

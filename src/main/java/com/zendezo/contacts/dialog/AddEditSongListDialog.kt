@@ -58,7 +58,19 @@ class AddEditSongListDialog : BottomSheetDialog<DialogAddEditSongListBinding, Ad
 
     var dismissListener: ((Boolean) -> Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("dismissListenerSetter")
+    fun setDismissListener(dismissListener: ((Boolean) -> Unit)?) {
+        this.dismissListener = dismissListener
+    }
+
     var idListener: ((Int) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("idListenerSetter")
+    fun setIdListener(idListener: ((Int) -> Unit)?) {
+        this.idListener = idListener
+    }
 
     override fun windowAnimation(): Int {
         return R.style.ActionSheetDialogAnimation

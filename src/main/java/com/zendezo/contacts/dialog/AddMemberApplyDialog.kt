@@ -16,6 +16,12 @@ class AddMemberApplyDialog : BaseDialog() {
      * Optional. When it is unset, confirming still dismisses the dialog.
      */
     var listener: ((content: String) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((content: String) -> Unit)?) {
+        this.listener = listener
+    }
     companion object {
         fun newInstance(): AddMemberApplyDialog {
             val args = Bundle()

@@ -17,6 +17,12 @@ class AddMemberDialog : BaseDialog() {
     private lateinit var mBinding: DialogAddMemberBinding
     var listener: ((number: String, name: String) -> Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((number: String, name: String) -> Unit)?) {
+        this.listener = listener
+    }
+
     companion object {
         fun newInstance(): AddMemberDialog {
             val args = Bundle()

@@ -14,6 +14,12 @@ class AddMemberInviteDialog : BaseDialog() {
      * Optional. When it is unset, confirming only dismisses.
      */
     var listener: ((content: String) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((content: String) -> Unit)?) {
+        this.listener = listener
+    }
     companion object {
         fun newInstance(): AddMemberInviteDialog {
             val args = Bundle()

@@ -24,6 +24,12 @@ class ApproveDialog : BaseDialogFragment<DialogApproveBinding, ChatUserInfoVM>()
      */
     var listener: ((Int) -> Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((Int) -> Unit)?) {
+        this.listener = listener
+    }
+
     companion object {
         private val TAG = ApproveDialog::class.java.simpleName
         private fun newInstance(): ApproveDialog {

@@ -60,8 +60,26 @@ class BuyDiamondDialog : BaseBottomSheetDialog() {
     }
     var buySuccessCallback: (() -> Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("buySuccessCallbackSetter")
+    fun setBuySuccessCallback(buySuccessCallback: (() -> Unit)?) {
+        this.buySuccessCallback = buySuccessCallback
+    }
+
     var bigReportCallback: ((DiamondBeanItemBean, Boolean) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("bigReportCallbackSetter")
+    fun setBigReportCallback(bigReportCallback: ((DiamondBeanItemBean, Boolean) -> Unit)?) {
+        this.bigReportCallback = bigReportCallback
+    }
     var closeCallback: (() -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("closeCallbackSetter")
+    fun setCloseCallback(closeCallback: (() -> Unit)?) {
+        this.closeCallback = closeCallback
+    }
     override fun bindContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DialogBuyDiamondBinding.inflate(inflater, container, false)
         binding.viewModel = viewModel

@@ -14,6 +14,12 @@ import com.zendezo.view.dialog.BaseBottomSheetDialog
 class ChooseHeadPicDialog : BaseBottomSheetDialog() {
 
     var listener: ((Int) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((Int) -> Unit)?) {
+        this.listener = listener
+    }
     private lateinit var mBinding: DialogChooseHeadPicBinding
 
     override fun bindContentView(inflater: LayoutInflater, container: ViewGroup?): View {

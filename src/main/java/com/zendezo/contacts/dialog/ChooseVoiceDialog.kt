@@ -14,6 +14,12 @@ import com.zendezo.view.dialog.BaseBottomSheetDialog
 class ChooseVoiceDialog : BaseBottomSheetDialog() {
 
     var listener: ((Boolean) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((Boolean) -> Unit)?) {
+        this.listener = listener
+    }
     private lateinit var mBinding: DialogChooseVoiceBinding
     override fun onCreateView(rootView: View) {
 

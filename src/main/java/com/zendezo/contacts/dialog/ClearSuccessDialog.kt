@@ -40,6 +40,12 @@ class ClearSuccessDialog : BaseDialog() {
     }
 
     var dismissListener: (() -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("dismissListenerSetter")
+    fun setDismissListener(dismissListener: (() -> Unit)?) {
+        this.dismissListener = dismissListener
+    }
     private lateinit var mBinding: DialogClearSuccessBinding
     override fun bindContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         mBinding = DialogClearSuccessBinding.inflate(inflater, container, false)

@@ -14,7 +14,19 @@ import com.zendezo.view.dialog.BaseDialog
 class CodeDialog : BaseDialog() {
 
     var listener: ((Int) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((Int) -> Unit)?) {
+        this.listener = listener
+    }
     var dismissListener: ((String) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("dismissListenerSetter")
+    fun setDismissListener(dismissListener: ((String) -> Unit)?) {
+        this.dismissListener = dismissListener
+    }
 
 
     private lateinit var mBinding: DialogCodeBinding

@@ -38,6 +38,12 @@ class CommentDialog : BottomSheetDialog<DialogCommentsBinding, CommentsVM>() {
 
     var dismissListener: ((Boolean) -> Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("dismissListenerSetter")
+    fun setDismissListener(dismissListener: ((Boolean) -> Unit)?) {
+        this.dismissListener = dismissListener
+    }
+
     override fun initParam() {
         val args: Bundle? = arguments
         args?.let {

@@ -25,7 +25,19 @@ import java.util.Date
 class CompleteInfoDateDialog : BaseBottomSheetDialog() {
 
     var dismissListener: (() -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("dismissListenerSetter")
+    fun setDismissListener(dismissListener: (() -> Unit)?) {
+        this.dismissListener = dismissListener
+    }
     var timeSelectListener: ((String) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("timeSelectListenerSetter")
+    fun setTimeSelectListener(timeSelectListener: ((String) -> Unit)?) {
+        this.timeSelectListener = timeSelectListener
+    }
 
     var currentSelectDate: String = ""
 

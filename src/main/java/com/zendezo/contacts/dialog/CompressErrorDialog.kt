@@ -19,6 +19,12 @@ class CompressErrorDialog : BaseDialog() {
 
     var dismissListener: (() -> Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("dismissListenerSetter")
+    fun setDismissListener(dismissListener: (() -> Unit)?) {
+        this.dismissListener = dismissListener
+    }
+
     override fun onCreateView(rootView: View) {
         mBinding.tvConfirm.text = getResString(R.string.i_know)
         // This avoids throwing if it is tapped after state is saved.

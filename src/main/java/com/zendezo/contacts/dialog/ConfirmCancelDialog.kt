@@ -74,6 +74,12 @@ class ConfirmCancelDialog : BaseDialog() {
     private lateinit var mBinding: DialogDelFileSureBinding
     var listener: ((Int) -> Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((Int) -> Unit)?) {
+        this.listener = listener
+    }
+
     override fun bindContentView(inflater: LayoutInflater, container: ViewGroup?): View? {
         mBinding = DialogDelFileSureBinding.inflate(inflater, container, false)
         return mBinding.root

@@ -55,6 +55,12 @@ class DefineLabelDialog : BaseDialog() {
 
     var listener: ((text: String) -> Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((text: String) -> Unit)?) {
+        this.listener = listener
+    }
+
     override fun bindContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         mBinding = DialogDefineLabelBinding.inflate(inflater,container,false)
         return mBinding.root

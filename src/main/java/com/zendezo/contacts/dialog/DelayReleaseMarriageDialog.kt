@@ -61,9 +61,27 @@ class DelayReleaseMarriageDialog : BaseDialog() {
 
     var sureListener: ((checked: PayChecked) -> Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("sureListenerSetter")
+    fun setSureListener(sureListener: ((checked: PayChecked) -> Unit)?) {
+        this.sureListener = sureListener
+    }
+
     var listener: ((isSure: Int) -> Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((isSure: Int) -> Unit)?) {
+        this.listener = listener
+    }
+
     var dismissListener: ((isSure: Int) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("dismissListenerSetter")
+    fun setDismissListener(dismissListener: ((isSure: Int) -> Unit)?) {
+        this.dismissListener = dismissListener
+    }
 
     override fun bindContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         mBinding = DialogDelayReleaseMarBinding.inflate(inflater, container, false)

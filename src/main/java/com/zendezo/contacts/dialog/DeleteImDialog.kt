@@ -50,6 +50,12 @@ class DeleteImDialog : BaseDialog() {
 
     var listener: ((Int) -> Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((Int) -> Unit)?) {
+        this.listener = listener
+    }
+
     override fun bindContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         mBinding = DialogImDeleteBinding.inflate(inflater,container,false)
         return mBinding.root

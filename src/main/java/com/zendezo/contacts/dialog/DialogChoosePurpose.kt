@@ -21,6 +21,12 @@ class DialogChoosePurpose : BaseBottomSheetDialog() {
 
     var dismissListener: (() -> Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("dismissListenerSetter")
+    fun setDismissListener(dismissListener: (() -> Unit)?) {
+        this.dismissListener = dismissListener
+    }
+
     enum class Purpose {
         UPLOAD_RING,
         UPLOAD_VIDEO,
@@ -51,6 +57,12 @@ class DialogChoosePurpose : BaseBottomSheetDialog() {
     }
 
     var listener: ((ChooseAction) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((ChooseAction) -> Unit)?) {
+        this.listener = listener
+    }
 
     override fun onCreateView(rootView: View) {
         // Throws if the arguments lack a "type" string. Only newInstance supplies one, so build

@@ -75,7 +75,19 @@ class DialogRemoteShare : BaseBottomSheetDialog() {
     }
 
     var listener: ((type: Int) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((type: Int) -> Unit)?) {
+        this.listener = listener
+    }
     var dismissListener: (() -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("dismissListenerSetter")
+    fun setDismissListener(dismissListener: (() -> Unit)?) {
+        this.dismissListener = dismissListener
+    }
 
     /**
      * Runs on every dismissal, including cancel and after a share button, so it fires after

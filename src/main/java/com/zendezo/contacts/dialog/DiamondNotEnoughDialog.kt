@@ -16,7 +16,19 @@ class DiamondNotEnoughDialog: BaseDialog() {
     private lateinit var binding: DialogNotEnoughDiamondBinding
 
     var buyCallback: (() -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("buyCallbackSetter")
+    fun setBuyCallback(buyCallback: (() -> Unit)?) {
+        this.buyCallback = buyCallback
+    }
     var doTaskCallback: (() -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("doTaskCallbackSetter")
+    fun setDoTaskCallback(doTaskCallback: (() -> Unit)?) {
+        this.doTaskCallback = doTaskCallback
+    }
 
     override fun onCreateView(rootView: View) {
         LocalMediaUtils.setDialogWidth(this.dialog?.window)

@@ -30,6 +30,12 @@ class EditPriceDialog : BaseDialog() {
     */
    var modifyCallback: ((Float) -> Unit)? = null
 
+   /** Java-style setter, as the callers use it. */
+   @JvmName("modifyCallbackSetter")
+   fun setModifyCallback(modifyCallback: ((Float) -> Unit)?) {
+       this.modifyCallback = modifyCallback
+   }
+
    private lateinit var mBinding: DialogEditPriceBinding
 
    companion object {

@@ -59,7 +59,19 @@ class ExitAppDialog : BaseDialog() {
 
     var dismissListener: (() -> Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("dismissListenerSetter")
+    fun setDismissListener(dismissListener: (() -> Unit)?) {
+        this.dismissListener = dismissListener
+    }
+
     var listener: ((isExit: Boolean) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((isExit: Boolean) -> Unit)?) {
+        this.listener = listener
+    }
 
     override fun bindContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         mBinding = DialogExitAppBinding.inflate(inflater, container, false)

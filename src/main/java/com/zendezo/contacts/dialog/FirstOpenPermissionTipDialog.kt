@@ -58,6 +58,12 @@ class FirstOpenPermissionTipDialog : BaseDialogFragment<DialogFirstOpenPermissio
 
     var dismissListener: ((Boolean) -> Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("dismissListenerSetter")
+    fun setDismissListener(dismissListener: ((Boolean) -> Unit)?) {
+        this.dismissListener = dismissListener
+    }
+
     override fun initViewObservable() {
         // Observer is bound to this dialog's lifecycle: notify with true, report the click, then
         // dismiss.

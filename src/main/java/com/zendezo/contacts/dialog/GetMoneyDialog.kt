@@ -16,6 +16,12 @@ class GetMoneyDialog : BaseDialog() {
     private lateinit var mBinding: DialogGetMoneyBinding
 
     var listener: ((Int) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((Int) -> Unit)?) {
+        this.listener = listener
+    }
     override fun onCreateView(rootView: View?) {
         setDialogWidth()
         // Missing keys leave the layout's own text in place. The title string goes to ivTakeIcon

@@ -17,7 +17,19 @@ class HotSendGiftDialog : BaseBottomSheetDialog() {
 
     var poor: (() -> Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("poorSetter")
+    fun setPoor(poor: (() -> Unit)?) {
+        this.poor = poor
+    }
+
     var onSuccess: ((mobile: String) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("onSuccessSetter")
+    fun setOnSuccess(onSuccess: ((mobile: String) -> Unit)?) {
+        this.onSuccess = onSuccess
+    }
 
     var onCancel: ((mobile: String) -> Unit)? = null
 

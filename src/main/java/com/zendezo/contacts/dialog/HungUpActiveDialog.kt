@@ -26,7 +26,19 @@ class HungUpActiveDialog : BaseBottomSheetDialog() {
 
     var listener: ((linkUrl: String) -> Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((linkUrl: String) -> Unit)?) {
+        this.listener = listener
+    }
+
     var dismissListener: (() -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("dismissListenerSetter")
+    fun setDismissListener(dismissListener: (() -> Unit)?) {
+        this.dismissListener = dismissListener
+    }
     override fun onCreateView(rootView: View?) {
         // Values from the arguments replace anything set directly on imageUrl or linkUrl. A
         // missing key sets them to null.

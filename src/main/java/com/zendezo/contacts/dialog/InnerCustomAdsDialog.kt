@@ -20,6 +20,12 @@ class InnerCustomAdsDialog : BaseDialog() {
     private lateinit var mBinding: DialogInnerCustomAdsBinding
     var listener: ((ViewGroup) -> Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((ViewGroup) -> Unit)?) {
+        this.listener = listener
+    }
+
     override fun onCreateView(rootView: View) {
         setDialogWidth()
         // The listener must be set before onCreateView runs. If it is null, the ad container stays

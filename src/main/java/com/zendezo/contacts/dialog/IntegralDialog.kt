@@ -69,7 +69,19 @@ class IntegralDialog : BaseDialog() {
 
     /*** 控制点击事件 */
     var listener: ((isDetermine: Boolean) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((isDetermine: Boolean) -> Unit)?) {
+        this.listener = listener
+    }
     var dismissListener: (() -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("dismissListenerSetter")
+    fun setDismissListener(dismissListener: (() -> Unit)?) {
+        this.dismissListener = dismissListener
+    }
 
     /**
      * Assigned in bindContentView; onCreateView reads it and so relies on that having run first.

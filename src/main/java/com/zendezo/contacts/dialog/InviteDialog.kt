@@ -89,6 +89,12 @@ class InviteDialog : BaseBottomSheetDialog(), EasyPermissions.PermissionCallback
 
     var listener: ((Int) -> Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((Int) -> Unit)?) {
+        this.listener = listener
+    }
+
     override fun onCreateView(rootView: View) {
         selfPage = arguments?.getBoolean("selfPage") ?: false
         imFlag = arguments?.getBoolean("imFlag") ?: false

@@ -55,7 +55,19 @@ class LoadingAdDialog : BaseDialog(), OnKeyListener {
 
     private lateinit var mBinding: DialogLoadingAdBinding
     var listener: ((Boolean) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((Boolean) -> Unit)?) {
+        this.listener = listener
+    }
     var dismissListener: (() -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("dismissListenerSetter")
+    fun setDismissListener(dismissListener: (() -> Unit)?) {
+        this.dismissListener = dismissListener
+    }
 
     /**
      * A single Runnable instance is kept so that onDismiss can remove the pending callback by

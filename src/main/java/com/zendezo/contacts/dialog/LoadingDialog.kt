@@ -55,6 +55,12 @@ class LoadingDialog : BaseDialogFragment<DialogLoadingViewBinding, DialogLoading
 
     var dismissListener: ((Boolean) -> Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("dismissListenerSetter")
+    fun setDismissListener(dismissListener: ((Boolean) -> Unit)?) {
+        this.dismissListener = dismissListener
+    }
+
 
     override fun initContentView(
         inflater: LayoutInflater,

@@ -33,6 +33,12 @@ class LoginDialog : BaseDialog() {
 
     var listener: ((loginType: Int) -> Unit)? = null //0:手机号登录 1:微信登录
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((loginType: Int) -> Unit)?) {
+        this.listener = listener
+    }
+
     private val weChatShareHelper by lazy {
         WeChatShareHelper()
     }

@@ -47,7 +47,19 @@ class MarkPhoneDialog : BaseBottomSheetDialog() {
     }
 
     var listener: ((String) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((String) -> Unit)?) {
+        this.listener = listener
+    }
     var dismissListener: (() -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("dismissListenerSetter")
+    fun setDismissListener(dismissListener: (() -> Unit)?) {
+        this.dismissListener = dismissListener
+    }
 
     private lateinit var mBinding: DialogMarkPhoneBinding
     private var markPhoneAdapter: MarkPhoneAdapter? = null

@@ -156,6 +156,12 @@ class MsgReplyDialog : BottomSheetDialog<DialogReplyBinding, MsgReplyVM>() {
         }
     }
     var dismissListener: ((Boolean) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("dismissListenerSetter")
+    fun setDismissListener(dismissListener: ((Boolean) -> Unit)?) {
+        this.dismissListener = dismissListener
+    }
     private var needRefresh = false
     /**
      * Called on every dismissal with the current needRefresh value, which starts as false.

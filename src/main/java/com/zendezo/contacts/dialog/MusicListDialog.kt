@@ -41,7 +41,19 @@ class MusicListDialog: BottomSheetDialog<DialogMusicListBinding, MusicPlayerVM>(
      * exists, and the dialog is dismissed right after.
      */
     var showSheetDialog:((list:ArrayList<RemoteData>) ->Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("showSheetDialogSetter")
+    fun setShowSheetDialog(showSheetDialog: ((list:ArrayList<RemoteData>) ->Unit)?) {
+        this.showSheetDialog = showSheetDialog
+    }
     var dismissListener:(()->Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("dismissListenerSetter")
+    fun setDismissListener(dismissListener: (()->Unit)?) {
+        this.dismissListener = dismissListener
+    }
     override fun initViewObservable() {
         viewModel.uc.dismissDialog.observe(this) {
             // State-loss variant so a dismiss event arriving after onSaveInstanceState does not

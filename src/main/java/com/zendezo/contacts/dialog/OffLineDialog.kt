@@ -57,6 +57,12 @@ class OffLineDialog : BaseDialog() {
 
     private lateinit var mBinding: DialogOffLineBinding
     var dismissListener: ((Boolean) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("dismissListenerSetter")
+    fun setDismissListener(dismissListener: ((Boolean) -> Unit)?) {
+        this.dismissListener = dismissListener
+    }
     var isLogin = false
     override fun onCreateView(mView: View) {
         LocalMediaUtils.setDialogWidth(dialog?.window)

@@ -41,6 +41,12 @@ class PhoneLoginDialog : BottomSheetDialog<DialogPhoneLoginBinding, LoginVM>() {
     private val weChatShareHelper by lazy { WeChatShareHelper() }
 
     var dismissListener: (() -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("dismissListenerSetter")
+    fun setDismissListener(dismissListener: (() -> Unit)?) {
+        this.dismissListener = dismissListener
+    }
     private var progressDialog: MyProgressDialog? = null
     private var mFlag = 60
 

@@ -36,6 +36,12 @@ class ScrollTimeDialog : BaseDialog(), View.OnClickListener {
 
     var listener: ((Long) -> Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((Long) -> Unit)?) {
+        this.listener = listener
+    }
+
     override fun onCreateView(rootView: View) {
         dialog?.window?.attributes?.apply {
             width = ViewGroup.LayoutParams.MATCH_PARENT

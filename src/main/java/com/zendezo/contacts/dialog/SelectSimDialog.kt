@@ -28,6 +28,12 @@ class SelectSimDialog : BottomSheetDialog<DialogSelectSimBinding, SelectSimVM>()
 
     var callback: (() -> Unit)? = null
     var listener : ((Int) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((Int) -> Unit)?) {
+        this.listener = listener
+    }
     private var phone: String? = null
     private var type: String? = null
     private var sendSmsType = false

@@ -20,6 +20,12 @@ class SendSmsTipsDialog : BaseDialog() {
     private lateinit var mBinding: DialogSendSmsTipsBinding
     var listener: ((type : Int) -> Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((type : Int) -> Unit)?) {
+        this.listener = listener
+    }
+
     override fun bindContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         mBinding = DialogSendSmsTipsBinding.inflate(inflater, container, false)
         return mBinding.root

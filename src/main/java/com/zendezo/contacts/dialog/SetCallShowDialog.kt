@@ -71,8 +71,20 @@ class SetCallShowDialog : BaseBottomSheetDialog() {
 
     private lateinit var mBinding: DialogSetCallShowsBinding
     var listener: ((List<Contact>?, Int) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((List<Contact>?, Int) -> Unit)?) {
+        this.listener = listener
+    }
     var id : Int? = 0
     var onDismissListener: (() -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("onDismissListenerSetter")
+    fun setOnDismissListener(onDismissListener: (() -> Unit)?) {
+        this.onDismissListener = onDismissListener
+    }
     var pick: Boolean = false
 
     private var selectedSpecialContactList: List<Contact>? = null //联系人

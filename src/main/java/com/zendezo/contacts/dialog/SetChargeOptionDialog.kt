@@ -25,7 +25,19 @@ import com.base.mvvm.utils.KLog
  */
 class SetChargeOptionDialog : BaseDialogFragment<DialogSetChargeOptionsBinding, SetChargeVM>(), DialogInterface.OnKeyListener {
     var listener: ((String) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((String) -> Unit)?) {
+        this.listener = listener
+    }
     var dismissListener: (() -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("dismissListenerSetter")
+    fun setDismissListener(dismissListener: (() -> Unit)?) {
+        this.dismissListener = dismissListener
+    }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
             // Assumes the dialog already exists when the view is created, which holds when the
             // fragment is shown as a dialog.

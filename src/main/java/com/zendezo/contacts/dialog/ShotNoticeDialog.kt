@@ -10,6 +10,12 @@ import com.zendezo.view.dialog.BaseDialog
 
 class ShotNoticeDialog : BaseDialog() {
     var listener: ((Boolean) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((Boolean) -> Unit)?) {
+        this.listener = listener
+    }
     private lateinit var mBinding: DialogShotNoticeBinding
 
     override fun onCreateView(rootView: View) {

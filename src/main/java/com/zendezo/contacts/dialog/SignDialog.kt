@@ -23,6 +23,12 @@ import com.base.mvvm.http.NetworkUtil
 class SignDialog : BaseDialogFragment<DialogSignBinding, SignVM>() {
     var listener: ((Int) -> Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((Int) -> Unit)?) {
+        this.listener = listener
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -23,6 +23,12 @@ class TakePhotoVideoDialog : BaseDialog() {
      */
     var listener : ((type:Int)->Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((type:Int)->Unit)?) {
+        this.listener = listener
+    }
+
     override fun bindContentView(inflater: LayoutInflater, container: ViewGroup?): View? {
         mBinding = DialogTakePhotoVideoBinding.inflate(inflater,container,false)
         return mBinding.root

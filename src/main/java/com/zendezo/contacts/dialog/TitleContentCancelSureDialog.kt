@@ -26,7 +26,19 @@ import com.zendezo.view.dialog.BaseDialog
  */
 class TitleContentCancelSureDialog : BaseDialog() {
     var listener: ((Int) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((Int) -> Unit)?) {
+        this.listener = listener
+    }
     var dismissListener: ((Int) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("dismissListenerSetter")
+    fun setDismissListener(dismissListener: ((Int) -> Unit)?) {
+        this.dismissListener = dismissListener
+    }
     private lateinit var mBinding: DialogTitleContentCancelSureBinding
 
 

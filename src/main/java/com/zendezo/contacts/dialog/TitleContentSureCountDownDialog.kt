@@ -19,6 +19,12 @@ import com.zendezo.view.dialog.BaseDialog
  */
 class TitleContentSureCountDownDialog : BaseDialog() {
     var listener: ((Int) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((Int) -> Unit)?) {
+        this.listener = listener
+    }
     lateinit var mBinding: DialogTitleContentSureCountDownBinding
 
     /**

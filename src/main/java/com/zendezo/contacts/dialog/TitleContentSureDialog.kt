@@ -19,6 +19,12 @@ class TitleContentSureDialog : BaseDialog() {
 
     var listener: ((target: Int) -> Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((target: Int) -> Unit)?) {
+        this.listener = listener
+    }
+
     override fun bindContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         mBinding = DialogTitleContentSureBinding.inflate(inflater, container, false)
         return mBinding.root

@@ -24,6 +24,12 @@ class UploadConfirmDialog : BaseDialog() {
      */
     var listener: ((Boolean)->Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((Boolean)->Unit)?) {
+        this.listener = listener
+    }
+
     companion object {
         private val TAG = UploadConfirmDialog::class.java.simpleName
 

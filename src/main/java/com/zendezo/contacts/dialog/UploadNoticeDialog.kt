@@ -23,6 +23,12 @@ class UploadNoticeDialog : BaseDialog(){
      */
     var dismissListener: (()->Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("dismissListenerSetter")
+    fun setDismissListener(dismissListener: (()->Unit)?) {
+        this.dismissListener = dismissListener
+    }
+
     companion object {
         private val TAG = UploadNoticeDialog::class.java.simpleName
 

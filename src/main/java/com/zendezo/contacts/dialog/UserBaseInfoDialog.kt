@@ -65,6 +65,12 @@ class UserBaseInfoDialog(var ctx: FragmentActivity, private var mNickName: Strin
         ViewModelProviders.of(this).get(UserProfileVM::class.java)
     }
     var dismissListener: (() -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("dismissListenerSetter")
+    fun setDismissListener(dismissListener: (() -> Unit)?) {
+        this.dismissListener = dismissListener
+    }
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         dismissListener?.invoke()

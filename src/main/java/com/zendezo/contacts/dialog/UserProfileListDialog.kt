@@ -23,6 +23,12 @@ class UserProfileListDialog(private val mDataMap: Map<String, Int?>, private val
 
     var dismissListener: (() -> Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("dismissListenerSetter")
+    fun setDismissListener(dismissListener: (() -> Unit)?) {
+        this.dismissListener = dismissListener
+    }
+
     private lateinit var mBinding: DialogUserProfileListBinding
     private val mItemList = ArrayList<String>()
 

@@ -51,7 +51,19 @@ class UserProfileTextEditDialog :
     }
 
     var presentCallback: ((GiftData) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("presentCallbackSetter")
+    fun setPresentCallback(presentCallback: ((GiftData) -> Unit)?) {
+        this.presentCallback = presentCallback
+    }
     var groupPresentCallback: ((MutableList<GroupMember>, GiftData) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("groupPresentCallbackSetter")
+    fun setGroupPresentCallback(groupPresentCallback: ((MutableList<GroupMember>, GiftData) -> Unit)?) {
+        this.groupPresentCallback = groupPresentCallback
+    }
 
     val defaultMember = mutableListOf<GroupMember>()
 

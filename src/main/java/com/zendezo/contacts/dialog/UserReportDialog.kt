@@ -14,6 +14,12 @@ class UserReportDialog(var ctx: FragmentActivity,var isMySelf:Boolean) : BaseBot
 
     private lateinit var mBinding: DialogUserReportBinding
     var dismissListener: ((Int) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("dismissListenerSetter")
+    fun setDismissListener(dismissListener: ((Int) -> Unit)?) {
+        this.dismissListener = dismissListener
+    }
     companion object {
         private val TAG = UserReportDialog::class.java.simpleName
         /**

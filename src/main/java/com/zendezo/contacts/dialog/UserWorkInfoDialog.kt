@@ -20,6 +20,12 @@ class UserWorkInfoDialog(var ctx: FragmentActivity) : BaseBottomSheetDialog() {
     private lateinit var mBinding: DialogUserWorkInfoBinding
     var dismissListener: ((String) -> Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("dismissListenerSetter")
+    fun setDismissListener(dismissListener: ((String) -> Unit)?) {
+        this.dismissListener = dismissListener
+    }
+
     companion object {
         private val TAG = UserWorkInfoDialog::class.java.simpleName
         /**

@@ -23,6 +23,12 @@ class VoiceChatBuyDialog : BaseBottomSheetDialog() {
 
   var buyTimeSucCallback: (() -> Unit)? = null
 
+  /** Java-style setter, as the callers use it. */
+  @JvmName("buyTimeSucCallbackSetter")
+  fun setBuyTimeSucCallback(buyTimeSucCallback: (() -> Unit)?) {
+      this.buyTimeSucCallback = buyTimeSucCallback
+  }
+
   companion object {
 
     /**

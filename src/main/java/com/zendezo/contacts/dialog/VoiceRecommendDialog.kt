@@ -68,6 +68,12 @@ class VoiceRecommendDialog : BaseDialog() {
 
     private lateinit var binding: DialogVoiceRecommendationBinding
     var listener: Function2<Int, String, Unit>? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: Function2<Int, String, Unit>?) {
+        this.listener = listener
+    }
     private var countDownTimer: CountDownTimer? = null
     private var userInfo: User? = null
     var type = 1

@@ -21,6 +21,12 @@ class VoiceTipsDialog : BaseDialog() {
 
   var dismissListener: (() -> Unit)? = null
 
+  /** Java-style setter, as the callers use it. */
+  @JvmName("dismissListenerSetter")
+  fun setDismissListener(dismissListener: (() -> Unit)?) {
+      this.dismissListener = dismissListener
+  }
+
   private lateinit var mBinding: DialogVoiceTipsBinding
 
   companion object {

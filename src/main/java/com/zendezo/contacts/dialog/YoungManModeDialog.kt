@@ -30,6 +30,12 @@ class YoungManModeDialog : DialogFragment() {
     private var password = ""
     var dismissListener: (() -> Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("dismissListenerSetter")
+    fun setDismissListener(dismissListener: (() -> Unit)?) {
+        this.dismissListener = dismissListener
+    }
+
     companion object {
         private val TAG = YoungManModeDialog::class.java.simpleName
 

@@ -24,14 +24,14 @@ class ContactContentTypeItemVM(viewModel: ContactEditorVM) : ItemViewModel<Conta
     fun initData(data: ItemType, type: String, selectedIdx: Int? = null, selectedStr: String? = null) {
         itemType = data
         if (!selectedStr.isNullOrEmpty()) {
-            selected.set(selectedStr == data.getLabel())
-            if (selectedStr == data.getLabel()) {
+            selected.set(selectedStr == data.label)
+            if (selectedStr == data.label) {
                 viewModel.typesScrollToPosition(this)
             }
         } else {
             selectedIdx?.let {
-                selected.set(it == data.getType())
-                if (it == data.getType()) {
+                selected.set(it == data.type)
+                if (it == data.type) {
                     viewModel.typesScrollToPosition(this)
                 }
             }
@@ -61,15 +61,15 @@ class ContactContentTypeItemVM(viewModel: ContactEditorVM) : ItemViewModel<Conta
      * `typeFiled` unchanged.
      */
     private fun initPhoneType(data: ItemType) {
-        when (data.getType()) {
+        when (data.type) {
             0 -> {
-                if (data.getLabel().isNullOrEmpty()) {
+                if (data.label.isNullOrEmpty()) {
                     isCustom = false
                     val typeCustom = getResString(R.string.type_custom)
                     typeFiled.set(typeCustom)
                 } else {
                     isCustom = true
-                    typeFiled.set(data.getLabel())
+                    typeFiled.set(data.label)
                 }
             }
             1 -> {
@@ -107,15 +107,15 @@ class ContactContentTypeItemVM(viewModel: ContactEditorVM) : ItemViewModel<Conta
      * the same custom rule as phone.
      */
     private fun initEmailType(data: ItemType) {
-        when (data.getType()) {
+        when (data.type) {
             0 -> {
-                if (data.getLabel().isNullOrEmpty()) {
+                if (data.label.isNullOrEmpty()) {
                     isCustom = false
                     val typeCustom = getResString(R.string.type_custom)
                     typeFiled.set(typeCustom)
                 } else {
                     isCustom = true
-                    typeFiled.set(data.getLabel())
+                    typeFiled.set(data.label)
                 }
             }
             1 -> {
@@ -137,15 +137,15 @@ class ContactContentTypeItemVM(viewModel: ContactEditorVM) : ItemViewModel<Conta
      * Address codes follow the same custom rule for 0; other unlisted codes leave the text unset.
      */
     private fun initAddressType(data: ItemType) {
-        when (data.getType()) {
+        when (data.type) {
             0 -> {
-                if (data.getLabel().isNullOrEmpty()) {
+                if (data.label.isNullOrEmpty()) {
                     isCustom = false
                     val typeCustom = getResString(R.string.type_custom)
                     typeFiled.set(typeCustom)
                 } else {
                     isCustom = true
-                    typeFiled.set(data.getLabel())
+                    typeFiled.set(data.label)
                 }
             }
             1 -> {
@@ -165,15 +165,15 @@ class ContactContentTypeItemVM(viewModel: ContactEditorVM) : ItemViewModel<Conta
 
     private fun initDateType(data: ItemType) {
         var type: String = ""
-        when (data.getType()) {
+        when (data.type) {
             0 -> {
-                if (data.getLabel().isNullOrEmpty()) {
+                if (data.label.isNullOrEmpty()) {
                     isCustom = false
                     val typeCustom = getResString(R.string.type_custom)
                     typeFiled.set(typeCustom)
                 } else {
                     isCustom = true
-                    typeFiled.set(data.getLabel())
+                    typeFiled.set(data.label)
                 }
             }
             //1 Anniversary 2 other 58 Lunar birthday
@@ -209,7 +209,7 @@ class ContactContentTypeItemVM(viewModel: ContactEditorVM) : ItemViewModel<Conta
      */
     fun itemClick(v: View) {
         typeFiled.get()?.let {
-            viewModel.setItemType(it, itemType!!.getType(), isCustom)
+            viewModel.setItemType(it, itemType!!.type, isCustom)
         }
     }
 }

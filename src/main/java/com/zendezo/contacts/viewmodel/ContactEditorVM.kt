@@ -167,7 +167,7 @@ class ContactEditorVM(application: Application) : BaseViewModel<ContactDetailMod
      * a new entry. Because optVM reuses rows by position, calling this again refills the existing
      * rows instead of adding new ones.
      */
-    private fun initItems(data: HashMap<String, MutableList<ContactData>?>) {
+    private fun initItems(data: Map<String, List<ContactData>?>) {
         // Taken from whichever list the map yields first, so an empty photo row still knows its
         // raw contact.
         val rawContactId = data.values.firstOrNull()?.firstOrNull()?.rawContactId
@@ -304,7 +304,7 @@ class ContactEditorVM(application: Application) : BaseViewModel<ContactDetailMod
 
         observableList.forEach {
             if (type == it.itemType) {
-                val contactData = it.getContactData()
+                val contactData = it.contactData
                 contactData.apply {
                     if (this.label.isNullOrEmpty()) {
                         return@forEach
@@ -345,7 +345,7 @@ class ContactEditorVM(application: Application) : BaseViewModel<ContactDetailMod
     }
 
     private val LOOKUP_URI_ENCODED = "encoded"
-    private fun fetchCallDetail(lookupUri: Uri, extraPhones: MutableList<ContactData>?) {
+    private fun fetchCallDetail(lookupUri: Uri, extraPhones: List<ContactData>?) {
         val contactUri =
             ContactLoaderUtils.ensureIsContactUri(Utils.getApp().contentResolver, lookupUri)
         // A resolved URI whose last segment is "encoded" is not loaded; only a toast is shown.
@@ -361,7 +361,7 @@ class ContactEditorVM(application: Application) : BaseViewModel<ContactDetailMod
     /**
      * 查询联系人数据
      */
-    private fun loadContactEntity(contactUri: Uri?, extraPhones: MutableList<ContactData>?) {
+    private fun loadContactEntity(contactUri: Uri, extraPhones: List<ContactData>?) {
         KLog.i("@@@@---contactUri:$contactUri")
         val entities = model.loadContactWithLookup(contactUri)
         if (entities.isNotEmpty()) {
@@ -376,7 +376,7 @@ class ContactEditorVM(application: Application) : BaseViewModel<ContactDetailMod
             }
             data["ringtone"] = mutableListOf(ringtoneData)
 
-            var phoneList = data["phone"]
+            var phoneList = data["phone"]?.toMutableList()
             // Phones passed in the intent are appended after the stored ones, not merged.
             if (extraPhones != null) {
                 phoneList = if (phoneList.isNullOrEmpty()) ArrayList() else phoneList
@@ -400,7 +400,7 @@ class ContactEditorVM(application: Application) : BaseViewModel<ContactDetailMod
             if (it.itemType == CONTACT_HEAD_TYPE || it.itemType == BIRTHDAY_TYPE || it.itemType == RINGTONE_TYPE) {
                 return@forEach
             }
-            if (!it.getContactData().data.isNullOrBlank()) {
+            if (!it.contactData.data.isNullOrBlank()) {
                 saveIconField.set(true)
                 return true
             }
@@ -422,7 +422,7 @@ class ContactEditorVM(application: Application) : BaseViewModel<ContactDetailMod
         var ringtone: ContactData? = null
 
         observableList.forEach {
-            val contactData = it.getContactData()
+            val contactData = it.contactData
 
             if (it.itemType == CONTACT_JOB_TYPE) {
                 // A job row counts if it has data or a label. If both job rows qualify, the last
@@ -486,10 +486,10 @@ class ContactEditorVM(application: Application) : BaseViewModel<ContactDetailMod
                 // only show after an insert.
                 rawContactUri = ContentUris.withAppendedId(RawContacts.CONTENT_URI, rawContactId!!)
                 model.updateContact(
-                    data = insertDatas,
+                    dataArray = insertDatas,
                     rawContactId = rawContactId
                 )
-                model.deleteContactItems(data = deleteData)
+                model.deleteContactItems(deleteArray = deleteData)
                 deleteData.clear()
                 insertRingtone?.let {
                     if (!it.data!!.startsWith("content://")) {
@@ -655,8 +655,8 @@ class ContactEditorVM(application: Application) : BaseViewModel<ContactDetailMod
 
     fun showSelector(vm: ContactEditorItemVM, v: View) {
         mCurrentEditorVM = vm
-        KLog.d("@@@---type:${vm.getContactData().type}---label:${vm.getContactData().label}")
-        setContentType(vm.itemType as String, vm.getContactData().type, vm.getContactData().label)
+        KLog.d("@@@---type:${vm.contactData.type}---label:${vm.contactData.label}")
+        setContentType(vm.itemType as String, vm.contactData.type, vm.contactData.label)
         uc.showSelectorEvent.value = v
     }
 
@@ -905,7 +905,7 @@ class ContactEditorVM(application: Application) : BaseViewModel<ContactDetailMod
 
     fun removeContactItem(vm: ContactEditorItemVM) {
         val type = vm.itemType
-        vm.getContactData().apply {
+        vm.contactData.apply {
             // Only rows already stored, with both rawContactId and id, are queued for deletion.
             if (this.rawContactId != null && this.id != null) {
                 deleteData.add(this)
