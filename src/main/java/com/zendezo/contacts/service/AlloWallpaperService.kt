@@ -236,8 +236,8 @@ class AlloWallpaperService : WallpaperService() {
             if (movie != null) {
                 // Scale factors stretch the GIF to the full screen size; with a screen width of
                 // 1080 and a GIF width of 540, scaleX is 2.0.
-                scaleX = width / movie.width()
-                scaleY = height / movie.height()
+                scaleX = width.toFloat() / movie.width()
+                scaleY = height.toFloat() / movie.height()
             }
             this.movie = movie
             handler.post(runnable)
@@ -254,7 +254,7 @@ class AlloWallpaperService : WallpaperService() {
                     if (canvas != null) {
                         // Maps screen-size coordinates onto the real canvas; a 540-wide canvas on
                         // a 1080-wide screen gives 0.5.
-                        canvas.scale(canvas.width / width, canvas.height / height)
+                        canvas.scale(canvas.width.toFloat() / width, canvas.height.toFloat() / height)
                         canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR)
                         canvas.save()
                         canvas.scale(scaleX, scaleY)
@@ -278,10 +278,10 @@ class AlloWallpaperService : WallpaperService() {
                 val canvas = holder.lockCanvas()
                 if (canvas != null) {
                     Log.i(TAG, "startPlay: ${canvas.width}  ${canvas.height}")
-                    canvas.scale(canvas.width / width, canvas.height / height)
+                    canvas.scale(canvas.width.toFloat() / width, canvas.height.toFloat() / height)
                     val bitmap = BitmapFactory.decodeFile(path)
                     canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR)
-                    val rectF = RectF(0f, 0f, width, height)
+                    val rectF = RectF(0f, 0f, width.toFloat(), height.toFloat())
                     val paint = Paint().apply {
                         isAntiAlias = true
                         style = Paint.Style.STROKE

@@ -75,7 +75,7 @@ class AccessibilityTipsItemVM(viewModel: BaseViewModel<*>) : ItemViewModel<BaseV
             "INSTALL_SHORTCUT"->{
                 // Result 0 counts as granted. Result 2 defers to the stored switch. Any other
                 // result leaves `per` false.
-                val checked=ShortcutPermission.check(viewModel.application)
+                val checked=ShortcutPermission.check(viewModel.getApplication<android.app.Application>())
                  when(checked){
                     0->{per=true}
                     2->{
@@ -104,7 +104,7 @@ class AccessibilityTipsItemVM(viewModel: BaseViewModel<*>) : ItemViewModel<BaseV
             "SHOW_ON_LOCK_WINDOW" -> {
                 // This is the only branch that sets no rightDrawable, so the row keeps whatever
                 // icon it had before.
-                per = BackgroundPermissionUtils.isShowOnLockWindow(viewModel.application)
+                per = BackgroundPermissionUtils.isShowOnLockWindow(viewModel.getApplication<android.app.Application>())
                 permissionStr.set(getResString(R.string.allow_show_lockscreen))
             }
             "BACKGROUND_START" -> {
@@ -112,8 +112,8 @@ class AccessibilityTipsItemVM(viewModel: BaseViewModel<*>) : ItemViewModel<BaseV
                 // still reads as not granted.
                 per =
                     BackgroundPermissionUtils.run {
-                        isBackgroundStartAllowed(viewModel.application) && isShowOnLockWindow(
-                            viewModel.application
+                        isBackgroundStartAllowed(viewModel.getApplication<android.app.Application>()) && isShowOnLockWindow(
+                            viewModel.getApplication<android.app.Application>()
                         )
                     }
                 permissionStr.set(getResString(R.string.allow_bg_start))

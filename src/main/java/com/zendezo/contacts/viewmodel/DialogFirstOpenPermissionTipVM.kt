@@ -16,7 +16,7 @@ class DialogFirstOpenPermissionTipVM(context: Application) : BaseViewModel<BaseM
      * tip stays open.
      */
     fun oneKeySet(v: View) {
-        if (!Permission.hasAllCallShowPer(application)) {
+        if (!Permission.hasAllCallShowPer(getApplication())) {
             uc.dismissTips.call()
         }
     }
