@@ -13,7 +13,7 @@ class SimSettingActivity : BaseActivity<ActivitySimSettingBinding, SimSettingVM>
     override fun initData() {
         viewModel.simContactGroup.observe(this) {
             // Each emission replaces simCard, so it always holds the latest group.
-            viewModel.simCard = it
+            viewModel.setSimCard(it)
             com.zendezo.contacts.utils.insertCode("Cytatec")
         }
     }

@@ -39,7 +39,7 @@ class ContactDetailAdapter : BindingRecyclerViewAdapter<MultiItemViewModel<BaseV
                 val dl: ItemDetailAdsBinding = binding as ItemDetailAdsBinding
                 // The listener gets the divider only when a "contactDetail" ad entry exists and
                 // its status is non-zero. A missing entry or a status of 0 does nothing.
-                ConfigUtils.getAds()?.get("contactDetail")?.run {
+                ConfigUtils.ads?.get("contactDetail")?.run {
                     if (status == 0) {
                         return
                     } else {

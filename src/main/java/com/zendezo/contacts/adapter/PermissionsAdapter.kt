@@ -21,7 +21,7 @@ class PermissionsAdapter(private val onClickSet: (id: Int) -> Unit) :
             .setEnabled(R.id.permissionsName, item.hasPer)
         // Under this flag, the set button does nothing until "key_first_enter_permission" is
         // false. A missing key counts as true.
-        if (ConfigUtils.getAbVersion2()) {
+        if (ConfigUtils.abVersion2) {
             if (SPUtils.with().getBoolean("key_first_enter_permission", true)) {
                 // The listener is cleared explicitly so a recycled holder can't keep an old one.
                 holder.getView<ImageView>(R.id.setImg).setOnClickListener(null)
@@ -36,7 +36,7 @@ class PermissionsAdapter(private val onClickSet: (id: Int) -> Unit) :
             }
         }
         holder.getView<ImageView>(R.id.setImg).setImageResource(
-            if (ConfigUtils.getHasSimpleVs()) R.drawable.icon_set_permission_cn
+            if (ConfigUtils.hasSimpleVs) R.drawable.icon_set_permission_cn
             else R.drawable.icon_set_permission_uy
         )
     }

@@ -119,7 +119,7 @@ class ExitAppDialog : BaseDialog() {
         val context = context
         if (context == null || context !is Activity) return
 
-        val ads = ConfigUtils.getAds() ?: return
+        val ads = ConfigUtils.ads ?: return
         val adConfig = ads["quitAppNew"] ?: return
         // Status 0 disables this slot; any other value shows the container and requests an ad.
         if (adConfig.status == 0) return

@@ -86,7 +86,7 @@ class LoadingAdDialog : BaseDialog(), OnKeyListener {
         // is never called with true.
         if (activity !is Activity) return
         val adConfig =
-            ConfigUtils.getAds()?.get("fullScreenPreviewLoadingGromore") ?: return
+            ConfigUtils.ads?.get("fullScreenPreviewLoadingGromore") ?: return
         if (adConfig.status == 0) return
 
         TTAdUtils.createAd(activity,

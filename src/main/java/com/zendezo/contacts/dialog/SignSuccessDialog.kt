@@ -83,15 +83,15 @@ class SignSuccessDialog : BaseDialogFragment<DialogSignSuccesBinding, SignVM>() 
         // A missing "type" defaults to 1 and shows the image score. Any other value shows the
         // video score.
         binding.tvCount.text = if(arguments?.getInt("type",1)==1){
-            "+${ConfigUtils.getImgScore()}"
+            "+${ConfigUtils.imgScore}"
         }else{
-            "+${ConfigUtils.getVideoScore()}"
+            "+${ConfigUtils.videoScore}"
         }
         context?.run {
             // The ad is only requested from an Activity context. The later cast to Activity in
             // bindDislikeDialog relies on this check.
             if(this is Activity){
-                val hashMap = ConfigUtils.getAds()
+                val hashMap = ConfigUtils.ads
                 // With no ad map or no "pictureSignNew" entry, no ad is requested and only the
                 // 3-second fallback reveals the close control.
                 hashMap?.get("pictureSignNew")?.let {

@@ -51,7 +51,7 @@ object CallUtils {
             DbHelper.mDb.findAll(ContactsCallShow::class.java)
 
         // Keyed by lookup; if two rows share a lookup, the last one wins.
-        val contactsCallShowPaths: Map<String, ContactsCallShow>? =
+        val contactsCallShowPaths: Map<String?, ContactsCallShow>? =
             if (contactsCallShows.isNullOrEmpty()) {
                 null
             } else {
@@ -101,7 +101,7 @@ object CallUtils {
         val contactsCallShows =
             DbHelper.mDb.findAll(ContactsCallShow::class.java)
 
-        val contactsCallShowPaths: Map<String, String>? =
+        val contactsCallShowPaths: Map<String?, String?>? =
             if (contactsCallShows.isNullOrEmpty()) {
                 null
             } else {

@@ -110,8 +110,8 @@ class CallDetailVM(application: Application) :
     var mContact: Contact? = null
     private var mIsBlockContact: Boolean = false
 
-    private var latelyPhone: String? = null
-    private var latelyTimestamp: Long = 0
+    var latelyPhone: String? = null
+    var latelyTimestamp: Long = 0
 
     val reportPageId: String = "page_allo_call_details"
     var needImFlag = false

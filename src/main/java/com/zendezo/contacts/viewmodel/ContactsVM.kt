@@ -95,7 +95,7 @@ class ContactsVM(application: Application) : BaseViewModel<BaseModel>(applicatio
         }
 
     private val flushContactsRequest = SingleLiveEvent<Void>()
-    val remoteContactsResult: LiveData<ApiResponse<MutableList<ContactSync>>> =
+    val remoteContactsResult: LiveData<ApiResponse<List<ContactSync>>> =
         flushContactsRequest.switchMap {
             ApiService.INSTANCE.flushTelDirectory()
         }

@@ -25,7 +25,7 @@ private class DeleteCallLogAction(
         // With no call log selected this returns with no toast.
         val callLog = callLogVM.callLog.get() ?: return
         // The id goes in as a one-element string list.
-        if ((vm.model as ContactDetailModel).deleteRecordWitchId(listOf(callLog.id.toString()))) {
+        if ((vm.model as ContactDetailModel).deleteRecordWitchId(mutableListOf(callLog.id.toString()))) {
             // A failed reload gives an empty list after a successful delete.
             val tempList = try {
                 (vm.model as ContactDetailModel).queryRecordWithPhoneLimit4(vm.mSelectionArgs)

@@ -35,7 +35,7 @@ class PickContactItemVM(vm: BaseViewModel<BaseModel>) :
 
     fun initData(c: Contact, type: Int) {
         defaultAvatar.set(ContactAvatarUtils.getRandomAvatar(c.id))
-        if (c.avatar.isNullOrEmpty()) {
+        if (c.avatar?.toString().isNullOrEmpty()) {
             // placeholder value for contacts without an avatar
             avatarField.set("avatar")
         } else {

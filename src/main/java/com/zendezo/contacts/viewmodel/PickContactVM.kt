@@ -54,13 +54,13 @@ class PickContactVM(application: Application) : BaseViewModel<BaseModel>(applica
     }
 
     private fun fetchLocalContacts() {
-        JobScheduler.serialJob(run = {
+        JobScheduler.serialJob({
             val contacts = readContacts()
 
             // 对联系人进行排序，并且默认是A-Z的顺序排列
             val sortResult = sortContacts(contacts)
 
-            JobScheduler.uiJob(runOnUIThread = {
+            JobScheduler.uiJob({
                 uc.fetchResult.value = contacts.isNotEmpty()
                 uc.updateIndexBarEvent.value = sortResult
 

@@ -520,7 +520,7 @@ class ContactsFragment : BaseFragment<FragmentContactsBinding>(),
         adCountDownTimer.stop()
         val adWidth = SizeUtils.px2dp(SizeUtils.screenWidth)
         activity?.let { ctx ->
-            ConfigUtils.getAds()
+            ConfigUtils.ads
                 ?.let { dict ->
                     dict["contactGromore"]?.let { ad ->
                         if (ad.status == 0) {
@@ -814,7 +814,7 @@ class ContactsFragment : BaseFragment<FragmentContactsBinding>(),
                 mBinding.sbChinese.setSelectedIndex(keyWord, false)
                 mBinding.sbUyg.setSelectedIndex(keyWord, true)
             }
-        ConfigUtils.getAbVersion1()
+        ConfigUtils.abVersion1
         refreshContactsShowState()
 
         // The decoration and both bindings are created here because updateEmptyBinding and the
