@@ -486,7 +486,7 @@ class CallFragment : BaseFragment<FragmentCallBinding>(), EasyPermissions.Permis
                     }
                     mBinding.kbvBoard.updateSimCard(
                         listOf(SimCardInfo(null, iconText.create())),
-                        isEmerCall = true
+                        true
                     )
                     val moveBlank = SPUtils.with().getBoolean("key_blank_per_switch", false)
                     if (RomUtils.isXiaomi()) {
@@ -741,7 +741,7 @@ class CallFragment : BaseFragment<FragmentCallBinding>(), EasyPermissions.Permis
 
     private fun showControlWindow() {
         val currentPosition =
-            mCallRecordAdapter.data.indexOf(mContactViewModel.getCurrentSearchContactByPhone())
+            mCallRecordAdapter.data.indexOf(mContactViewModel.getCurrentSearchContactByPhone() ?: return)
         val currentPop =
             mBinding.rvCallLog.layoutManager?.findViewByPosition(currentPosition) ?: return
         WindowCallControlBinding.inflate(layoutInflater).apply {

@@ -531,7 +531,7 @@ class ContactsFragment : BaseFragment<FragmentContactsBinding>(),
                         CustomAdUtils.getAd(
                             "AlloCallContact",
                             object : CustomAdUtils.OnAdCallback {
-                                override fun onLoadAdSuccess(adList: MutableList<NetAdvertisement>) {
+                                override fun onLoadAdSuccess(adList: List<NetAdvertisement>) {
                                     // Only the first returned ad is used.
                                     adList[0].let { itemData ->
                                         when (itemData.adType) {
@@ -780,7 +780,7 @@ class ContactsFragment : BaseFragment<FragmentContactsBinding>(),
                     getResString(R.string.cancel),
                     getResString(R.string.im_delete)
                 ).setListener { isSure ->
-                    if (isSure) {
+                    if (isSure == 1) {
                         // The selection is copied when the dialog is confirmed.
                         selected.toTypedArray().also { array ->
                             mViewModel.batchDelete(array)

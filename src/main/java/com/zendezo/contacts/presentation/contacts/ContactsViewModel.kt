@@ -235,6 +235,11 @@ class ContactsViewModel : BaseViewModel() {
         deleteEvent.value = contacts
     }
 
+    /** Deletes the contacts chosen in the list's edit mode. */
+    fun batchDelete(contacts: Array<Contact>) {
+        deleteContacts(contacts.toList())
+    }
+
     private val deleteCollectionsEvent = MutableLiveData<List<Contact>>()
     val deleteCollectionsResult = deleteCollectionsEvent.switchMap {
         // Same empty-list rule as deleteResult.
