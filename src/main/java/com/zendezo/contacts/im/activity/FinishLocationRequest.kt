@@ -8,3 +8,8 @@ import com.zendezo.contacts.utils.ApiService
 suspend fun finishLocationRequest() {
     ApiService.INSTANCE.finishLocation()
 }
+
+suspend fun requestFinishLocation() {
+    // The reply is discarded, and any thrown error reaches the calling coroutine.
+    ApiService.INSTANCE.finishLocation()
+}

@@ -2,14 +2,20 @@ package com.zendezo.contacts.im.activity
 
 import com.zendezo.contacts.im.vm.ConversationVM
 
-class PurchaseDiamondsAction(private val activity: ConversationActivity, private val type: Int) : () -> Unit {
+class PurchaseDiamondsAction private constructor(
+    private val viewModel: () -> ConversationVM,
+    private val showDialog: () -> Unit,
+) : () -> Unit {
 
-    /**
-     * Reports the click first, then opens the buy dialog with the given type.
-     */
+    constructor(activity: ConversationActivity, type: Int) :
+        this({ activity.viewModel as ConversationVM }, { activity.showBuyDiamondDialog(type = type) })
+
+    internal constructor(activity: ConversationGroupSquareActivity) :
+        this({ activity.viewModel as ConversationVM }, { activity.showBuyDiamondDialog() })
+
     override fun invoke() {
-        (activity.viewModel as ConversationVM).bigDataReport("purchase_diamonds", "购买钻石")
-        activity.showBuyDiamondDialog(type =  type)
+        viewModel().bigDataReport("purchase_diamonds", "购买钻石")
+        showDialog()
     }
 
 }

@@ -1,13 +1,14 @@
 package com.zendezo.contacts.im.activity
 
-internal class UnfilledHeightOffset(
-    private val activity: ConversationGroupActivity
+internal class UnfilledHeightOffset private constructor(
+    private val unfilledHeight: () -> Int
 ) : Function1<Int, Int> {
 
-    /**
-     * E.g. height 800 with 300 unfilled gives 500; may go negative.
-     */
+    constructor(activity: ConversationGroupActivity) : this({ activity.calcUnfilledHeight() })
+
+    constructor(activity: ConversationGroupSquareActivity) : this({ activity.calcUnfilledHeight() })
+
     override fun invoke(height: Int): Int {
-        return height - activity.calcUnfilledHeight()
+        return height - unfilledHeight()
     }
 }

@@ -422,11 +422,20 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
 
     fun sendIMVideo(path: String, videoInfo: Any?) = sendVideo(path, false)
 
-    fun sendIMVideo(path: String, snapshotPath: String, durationMs: Long, mimeType: String, width: Int, height: Int) {
+    fun sendIMVideo(path: String, snapshotPath: String, duration: Int, mimeType: String, width: Int, height: Int) =
+        sendIMMessage(videoMessage(path, snapshotPath, duration, mimeType, width, height, false), 9)
+
+    fun sendIMVideoOnlyOne(path: String, snapshotPath: String, duration: Int, mimeType: String, width: Int, height: Int) =
+        sendIMMessage(videoMessage(path, snapshotPath, duration, mimeType, width, height, true), 37)
+
+    private fun videoMessage(
+        path: String, snapshotPath: String, duration: Int, mimeType: String, width: Int, height: Int, onlyOne: Boolean,
+    ): V2TIMMessage {
         val msg = V2TIMManager.getMessageManager()
-            .createVideoMessage(path, mimeType.substringAfter('/', "mp4"), (durationMs / 1000).toInt(), snapshotPath)
+            .createVideoMessage(path, mimeType.substringAfter('/', "mp4"), duration, snapshotPath)
         msg.localCustomData = "${width}x$height"
-        sendIMMessage(msg, 9)
+        if (onlyOne) msg.cloudCustomData = JSONObject().put("seeOnlyOne", 1).toString()
+        return msg
     }
 
     private fun sendVideo(path: String, onlyOne: Boolean) {
