@@ -790,9 +790,9 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
     }
 
     /** Click report of this screen. */
-    fun bigDataReport(ctrlId: String, ctrlContent: String, extra: MutableMap<String, String>? = null) {
+    fun bigDataReport(ctrlId: String, ctrlContent: String, target: String? = null, extra: MutableMap<String, String>? = null) {
         ReportBigDataHelper.onClickEvent(
-            ClickData(reportPageId ?: "", ctrlId, "event_click", "0", ctrlContent, "button", extra ?: mutableMapOf())
+            ClickData(reportPageId ?: "", ctrlId, "event_click", target ?: "0", ctrlContent, "button", extra ?: mutableMapOf())
         )
     }
 
