@@ -476,9 +476,11 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
         sendIMMessage(V2TIMManager.getMessageManager().createCustomMessage(json.toString().toByteArray()), 15)
     }
 
-    fun sendIMEmoticon(url: String, width: Int, height: Int) {
+    /** A sticker; isGreet marks the greeting sticker of a first contact. */
+    fun sendIMEmoticon(url: String, width: Int, height: Int, isGreet: Boolean = false) {
         val json = JSONObject().put("msg_type", com.zendezo.data.CustomMessage.EMOTICON_MSG.ordinal)
             .put("emoticon_url", url).put("width", width).put("height", height)
+        if (isGreet) json.put("msgType", "msg_greet")
         sendIMMessage(V2TIMManager.getMessageManager().createCustomMessage(json.toString().toByteArray()), 23)
     }
 
