@@ -1,6 +1,7 @@
 package com.zendezo.contacts.im.vm
 
 import com.zendezo.contacts.im.IMFunction
+import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import kotlinx.coroutines.delay
 
@@ -31,7 +32,7 @@ internal suspend fun sendForwardMessage(
                 IMFunction.sendMessage(
                     userId = it,
                     groupId,
-                    forwardMessageBase = forwardMessage,
+                    v2TIMMessage = V2TIMManager.getMessageManager().createForwardMessage(forwardMessage),
                     callback = sendForwardMessageCallback(vm, reportType, it)
                 )
             }
@@ -45,7 +46,7 @@ internal suspend fun sendForwardMessage(
             IMFunction.sendMessage(
                 userId = null,
                 groupId,
-                forwardMessageBase = forwardMessage,
+                v2TIMMessage = V2TIMManager.getMessageManager().createForwardMessage(forwardMessage),
                 callback = sendForwardMessageCallback(vm, reportType, it)
             )
         }
