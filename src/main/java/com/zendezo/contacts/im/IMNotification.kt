@@ -18,7 +18,6 @@ import com.zendezo.utils.SPUtils
 import com.zendezo.utils.Utils
 import com.base.mvvm.base.AppManager
 import com.base.mvvm.utils.KLog
-import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMOfflinePushConfig
@@ -104,16 +103,16 @@ object IMNotification {
         setOfflinePushInfo(V2TIMOfflinePushConfig(brand, token))
     }
 
-    fun setOfflinePushInfo(config: V2TIMOfflinePushConfig) {
-        V2TIMManager.getOfflinePushManager().setOfflinePushConfig(config, object : V2TIMCallback {
-            override fun onSuccess() {
-                KLog.i("imsdk", "offline push config set, business id ${config.businessID}")
-            }
+    /** The vendor push token IM should use for offline messages of this device. */
+    var offlinePushConfig: V2TIMOfflinePushConfig? = null
+        private set
 
-            override fun onError(code: Int, desc: String?) {
-                KLog.e("imsdk", "offline push config failed: $code $desc")
-            }
-        })
+    /** Keeps the vendor token for IM's offline push; the token is also saved for the next start. */
+    fun setOfflinePushInfo(config: V2TIMOfflinePushConfig) {
+        offlinePushConfig = config
+        SPUtils.with().put("key_im_offline_push_token", config.token ?: "")
+        SPUtils.with().put("key_im_offline_push_business", config.businessID)
+        KLog.i("imsdk", "offline push config set, business id ${config.businessID}")
     }
 
     /** A voice chat signalling message received within the last minute. */

@@ -47,7 +47,7 @@ class TencentLocationHelper(context: Context) : LocationSource, TencentLocationL
         if (updating) return 0
         val request = TencentLocationRequest.create()
             .setInterval(3000)
-            .setRequestLevel(TencentLocationRequest.REQUEST_LEVEL_POI)
+            .setRequestLevel(TencentLocationRequest.REQUEST_LEVEL_NAME)
         val code = manager.requestLocationUpdates(request, this, Looper.getMainLooper())
         updating = code == 0
         return code
@@ -70,7 +70,7 @@ class TencentLocationHelper(context: Context) : LocationSource, TencentLocationL
     }
 
     override fun onLocationChanged(location: TencentLocation?, error: Int, reason: String?) {
-        if (error != TencentLocation.ERROR_OK || location == null) {
+        if (error != 0 || location == null) {
             KLog.e("location error $error $reason")
             return
         }

@@ -303,7 +303,8 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
         }
     }
 
-    fun unreadClick(v: View) = unreadClick(v.id != R.id.tv_late_unread)
+    /** The unread hint: new messages below first, else the older unread ones. */
+    fun unreadClick(v: View) = unreadClick(lateUnreadCount.get() <= 0)
 
     fun removeHistoryItemVM() = historyUnreadCount.set(0)
     fun removeLateItemVM() = lateUnreadCount.set(0)

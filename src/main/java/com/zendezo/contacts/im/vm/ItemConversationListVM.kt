@@ -105,7 +105,7 @@ class ItemConversationListVM(viewModel: BaseConversationListVM) : ItemViewModel<
                 ConversationListVM.ITEM_VOICE_SQUARE -> nameField.set(getResString(R.string.voice_square))
                 ConversationListVM.ITEM_GROUP_SQUARE -> nameField.set(getResString(R.string.chat_group_square))
             }
-            if (c.timestamp > 0) dateField.set(TimeUtils.getFriendlyTimeSpanByNow(c.timestamp))
+            if (c.timestamp > 0) dateField.set(TimeUtils.formatSpecialDate2(c.timestamp))
         }
     }
 
@@ -116,7 +116,7 @@ class ItemConversationListVM(viewModel: BaseConversationListVM) : ItemViewModel<
         headDrawableField.set(getResDrawable(ContactAvatarUtils.getRandomAvatar(cId.toLongOrZero())))
         val last = cs.lastMessage
         val time = last?.timestamp?.let { if (it < 1000000000000L) it * 1000 else it } ?: 0L
-        dateField.set(if (time > 0) TimeUtils.getFriendlyTimeSpanByNow(time) else "")
+        dateField.set(if (time > 0) TimeUtils.formatSpecialDate2(time) else "")
         if (!cs.draftText.isNullOrEmpty()) {
             lastMsgField.set(getResString(R.string.msg_draft) + cs.draftText)
             return
@@ -156,7 +156,7 @@ class ItemConversationListVM(viewModel: BaseConversationListVM) : ItemViewModel<
         val text = message.textElem?.text ?: getResString(R.string.allo_im_message_uy)
         lastMsgField.set("$name: $text")
         val time = if (message.timestamp < 1000000000000L) message.timestamp * 1000 else message.timestamp
-        dateField.set(TimeUtils.getFriendlyTimeSpanByNow(time))
+        dateField.set(TimeUtils.formatSpecialDate2(time))
     }
 
     fun itemClick(v: View) {
