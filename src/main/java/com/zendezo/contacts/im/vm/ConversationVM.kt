@@ -303,7 +303,8 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
         }
     }
 
-    fun unreadClick(v: View) = unreadClick(v.id != R.id.tv_late_unread)
+    /** The unread hint: new messages below first, else the older unread ones. */
+    fun unreadClick(v: View) = unreadClick(lateUnreadCount.get() <= 0)
 
     fun removeHistoryItemVM() = historyUnreadCount.set(0)
     fun removeLateItemVM() = lateUnreadCount.set(0)
@@ -422,11 +423,20 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
 
     fun sendIMVideo(path: String, videoInfo: Any?) = sendVideo(path, false)
 
-    fun sendIMVideo(path: String, snapshotPath: String, durationMs: Long, mimeType: String, width: Int, height: Int) {
+    fun sendIMVideo(path: String, snapshotPath: String, duration: Int, mimeType: String, width: Int, height: Int) =
+        sendIMMessage(videoMessage(path, snapshotPath, duration, mimeType, width, height, false), 9)
+
+    fun sendIMVideoOnlyOne(path: String, snapshotPath: String, duration: Int, mimeType: String, width: Int, height: Int) =
+        sendIMMessage(videoMessage(path, snapshotPath, duration, mimeType, width, height, true), 37)
+
+    private fun videoMessage(
+        path: String, snapshotPath: String, duration: Int, mimeType: String, width: Int, height: Int, onlyOne: Boolean,
+    ): V2TIMMessage {
         val msg = V2TIMManager.getMessageManager()
-            .createVideoMessage(path, mimeType.substringAfter('/', "mp4"), (durationMs / 1000).toInt(), snapshotPath)
+            .createVideoMessage(path, mimeType.substringAfter('/', "mp4"), duration, snapshotPath)
         msg.localCustomData = "${width}x$height"
-        sendIMMessage(msg, 9)
+        if (onlyOne) msg.cloudCustomData = JSONObject().put("seeOnlyOne", 1).toString()
+        return msg
     }
 
     private fun sendVideo(path: String, onlyOne: Boolean) {
@@ -467,9 +477,11 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
         sendIMMessage(V2TIMManager.getMessageManager().createCustomMessage(json.toString().toByteArray()), 15)
     }
 
-    fun sendIMEmoticon(url: String, width: Int, height: Int) {
+    /** A sticker; isGreet marks the greeting sticker of a first contact. */
+    fun sendIMEmoticon(url: String, width: Int, height: Int, isGreet: Boolean = false) {
         val json = JSONObject().put("msg_type", com.zendezo.data.CustomMessage.EMOTICON_MSG.ordinal)
             .put("emoticon_url", url).put("width", width).put("height", height)
+        if (isGreet) json.put("msgType", "msg_greet")
         sendIMMessage(V2TIMManager.getMessageManager().createCustomMessage(json.toString().toByteArray()), 23)
     }
 
@@ -781,9 +793,9 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
     }
 
     /** Click report of this screen. */
-    fun bigDataReport(ctrlId: String, ctrlContent: String, extra: MutableMap<String, String>? = null) {
+    fun bigDataReport(ctrlId: String, ctrlContent: String, target: String? = null, extra: MutableMap<String, String>? = null) {
         ReportBigDataHelper.onClickEvent(
-            ClickData(reportPageId ?: "", ctrlId, "event_click", "0", ctrlContent, "button", extra ?: mutableMapOf())
+            ClickData(reportPageId ?: "", ctrlId, "event_click", target ?: "0", ctrlContent, "button", extra ?: mutableMapOf())
         )
     }
 
