@@ -59,7 +59,19 @@ class ExitAppDialog : BaseDialog() {
 
     var dismissListener: (() -> Unit)? = null
 
+    /** Java-style setter, as the callers use it. */
+    @JvmName("dismissListenerSetter")
+    fun setDismissListener(dismissListener: (() -> Unit)?) {
+        this.dismissListener = dismissListener
+    }
+
     var listener: ((isExit: Boolean) -> Unit)? = null
+
+    /** Java-style setter, as the callers use it. */
+    @JvmName("listenerSetter")
+    fun setListener(listener: ((isExit: Boolean) -> Unit)?) {
+        this.listener = listener
+    }
 
     override fun bindContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         mBinding = DialogExitAppBinding.inflate(inflater, container, false)
@@ -107,7 +119,7 @@ class ExitAppDialog : BaseDialog() {
         val context = context
         if (context == null || context !is Activity) return
 
-        val ads = ConfigUtils.getAds() ?: return
+        val ads = ConfigUtils.ads ?: return
         val adConfig = ads["quitAppNew"] ?: return
         // Status 0 disables this slot; any other value shows the container and requests an ad.
         if (adConfig.status == 0) return
