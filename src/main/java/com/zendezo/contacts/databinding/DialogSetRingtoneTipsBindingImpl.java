@@ -20,21 +20,25 @@ public class DialogSetRingtoneTipsBindingImpl extends DialogSetRingtoneTipsBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public DialogSetRingtoneTipsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogSetRingtoneTipsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (androidx.recyclerview.widget.RecyclerView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -43,7 +47,7 @@ public class DialogSetRingtoneTipsBindingImpl extends DialogSetRingtoneTipsBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -72,11 +76,27 @@ public class DialogSetRingtoneTipsBindingImpl extends DialogSetRingtoneTipsBindi
 
     public void setViewModel(@Nullable com.zendezo.contacts.viewmodel.SetRingtoneTipVM ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelObservableList((androidx.databinding.ObservableArrayList<com.zendezo.contacts.viewmodel.SetRingtoneContactItemVM>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableArrayList<com.zendezo.contacts.viewmodel.SetRingtoneContactItemVM> ViewModelObservableList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -88,15 +108,46 @@ public class DialogSetRingtoneTipsBindingImpl extends DialogSetRingtoneTipsBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        com.zendezo.contacts.viewmodel.SetRingtoneTipVM viewModel = mViewModel;
+        androidx.databinding.ObservableArrayList<com.zendezo.contacts.viewmodel.SetRingtoneContactItemVM> viewModelObservableList = null;
+        androidx.databinding.ObservableArrayList<com.zendezo.contacts.viewmodel.SetRingtoneContactItemVM> viewModelObservableListGet = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zendezo.contacts.viewmodel.SetRingtoneContactItemVM> viewModelItemBinding = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            if ((dirtyFlags & 0x7L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.observableList
+                        viewModelObservableList = viewModel.getObservableList();
+                    }
+                    updateRegistration(0, viewModelObservableList);
+
+                    if (viewModelObservableList != null) {
+                        viewModelObservableListGet = viewModelObservableList;
+                    }
+            }
+            if ((dirtyFlags & 0x6L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.itemBinding
+                        viewModelItemBinding = viewModel.getItemBinding();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, viewModelItemBinding, viewModelObservableListGet, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.observableList
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }
