@@ -1072,6 +1072,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * hold. Every value stored here is at least 1, so a 0 from this table means the layout id is not
    * one of the listed layouts. Keep 0 out of the value range for that reason.
    */
+  /**
+   * Maps a platform layout resource id to a local id from 1 to 496, sized to hold all 496 entries.
+   * SparseIntArray.get returns 0 for a missing key, so 0 means the layout is not one this mapper
+   * knows. No local id may ever be 0, or its layout would be treated as unknown.
+   */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(496);
 
   static {
@@ -4670,13 +4675,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // examined on this path, so a null return says nothing about whether the tag was valid.
     return null;
   }
-
-  /**
-   * Maps a platform layout resource id to a local id from 1 to 496, sized to hold all 496 entries.
-   * SparseIntArray.get returns 0 for a missing key, so 0 means the layout is not one this mapper
-   * knows. No local id may ever be 0, or its layout would be treated as unknown.
-   */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(496);
 
   /**
    * Builds bindings for local ids 451–496, which is the tenth block of 50. A matching id with a
