@@ -2,17 +2,26 @@ package com.zendezo.contacts.utils
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.zendezo.contacts.R
+import androidx.viewbinding.ViewBinding
 
+/**
+ * The view binding of a list row, made once with bind and kept on the row's view.
+ */
 object ViewBindingUtil {
-
-    /**
-     * The binding of the holder's item view, made with bind on first use and kept on the view, so
-     * a recycled row is not bound again, e.g. getBinding(holder, ItemMyGroupBinding::bind).
-     */
-    inline fun <reified T : Any> getBinding(holder: RecyclerView.ViewHolder, bind: (View) -> T): T {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun <VB : ViewBinding> getBinding(holder: RecyclerView.ViewHolder, bind: (View) -> VB): VB {
         val view = holder.itemView
-        (view.getTag(R.id.view_binding_util_tag) as? T)?.let { return it }
-        return bind(view).also { view.setTag(R.id.view_binding_util_tag, it) }
+        val cached = view.getTag(com.zendezo.contacts.R.id.view_binding_util_tag) as? ViewBinding
+        if (cached != null && cached.root === view) {
+            try {
+                return cached as VB
+            } catch (e: ClassCastException) {
+                // A different binding type on a recycled row: bind again below.
+            }
+        }
+        val binding = bind(view)
+        view.setTag(com.zendezo.contacts.R.id.view_binding_util_tag, binding)
+        return binding
     }
 }
