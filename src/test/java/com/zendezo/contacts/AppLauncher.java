@@ -1,0 +1,108 @@
+package com.zendezo.contacts;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.alibaba.android.arouter.launcher.ARouter;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start: plays the phone. Robolectric creates ContactApplication from the manifest, this starts
+ * the launcher activity and follows the activities it starts (on to MainActivity), then opens
+ * -Dopen=ROUTE (an ARouter path or cytatec:// link) or -Dopen=ACTIVITY_CLASS if given, and prints
+ * what the screen shows. Run: mvn -B test -Dtest=AppLauncher [-Dopen=...] (see README).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class AppLauncher {
+
+    @Test
+    public void launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        System.out.println("=== launcher: " + launcher.getName());
+        Activity current = follow(Robolectric.buildActivity(launcher, launch).setup().get());
+        String open = System.getProperty("open", "");
+        if (open.startsWith("/")) {
+            ARouter.getInstance().build(open).navigation(current);
+        } else if (open.contains("://")) {
+            ARouter.getInstance().build(Uri.parse(open)).navigation(current);
+        } else if (!open.isEmpty()) {
+            current.startActivity(new Intent(current, Class.forName(open)));
+        }
+        if (!open.isEmpty()) current = follow(current);
+        System.out.println("=== screen: " + current.getClass().getName());
+        View root = current.getWindow().getDecorView();
+        print(root, "");
+        save(root, new File(System.getProperty("shot", "target/screen.png")));
+    }
+
+    /** Runs the clock on and opens each activity that the current one (or the app) starts. */
+    static Activity follow(Activity current) {
+        Application app = RuntimeEnvironment.getApplication();
+        for (int step = 0; step < 30; step++) {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            Intent next = shadowOf(current).getNextStartedActivity();
+            if (next == null) next = shadowOf(app).getNextStartedActivity();
+            if (next == null) {
+                if (step > 8) break;
+                continue;
+            }
+            try {
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                System.out.println("=== started: " + cls.getName());
+                current = Robolectric.buildActivity(cls, next).setup().get();
+            } catch (ClassNotFoundException | NullPointerException e) {
+                System.out.println("=== not opened: " + next);
+            }
+        }
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        return current;
+    }
+
+    static void print(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String text = v instanceof TextView ? String.valueOf(((TextView) v).getText()) : "";
+        CharSequence desc = v.getContentDescription();
+        if (!text.isEmpty() || desc != null) {
+            System.out.println(indent + v.getClass().getSimpleName() + ": " + text + (desc != null ? " [" + desc + "]" : ""));
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), indent + "  ");
+        }
+    }
+
+    static void save(View root, File file) throws Exception {
+        int w = 1080, h = 2340;
+        root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, w, h);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("=== picture: " + file.getAbsolutePath());
+    }
+}
