@@ -40,7 +40,7 @@ public final class PageReport {
         try {
             Method m = target.getClass().getMethod(name, pageType, Map.class, String.class, String.class);
             m.invoke(target, page, new HashMap<String, String>(), null, null);
-        } catch (Exception e) {
+        } catch (Exception | LinkageError e) {
             KLog.e("PageReport", name + " failed", e);
         }
     }
@@ -50,8 +50,10 @@ public final class PageReport {
             looked = true;
             try {
                 helper = Class.forName(HELPER).getField("INSTANCE").get(null);
-            } catch (Exception e) {
+            } catch (Exception | LinkageError e) {
+                // Not in the app, or it can't start yet (then reports stay off).
                 helper = null;
+                KLog.w("PageReport", "no report helper: " + e);
             }
         }
         return helper;
