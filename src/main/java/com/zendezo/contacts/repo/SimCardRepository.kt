@@ -70,7 +70,7 @@ class SimCardRepository : IRepository {
             }
             // carrierName1 now holds slot 1's name, else slot 0's name, else "". This branch
             // always adds exactly one entry, shown with the plain call icon.
-            simList.add(SimCardInfo(account = null, carrierName1, phoneNumber, R.mipmap.ic_call, subscriptionId = simSlotId))
+            simList.add(SimCardInfo(handle = null, carrierName1, phoneNumber, R.mipmap.ic_call, subId = simSlotId))
         }
 
         // Slot 0 is paired with the first call-capable account and slot 1 with the second, purely
@@ -83,8 +83,8 @@ class SimCardRepository : IRepository {
             var phone1 = manager.getActiveSubscriptionInfoForSimSlotIndex(1)?.number ?: ""
             var account0 = phoneAccountManager.callCapablePhoneAccounts.getOrNull(0)
             var account1 = phoneAccountManager.callCapablePhoneAccounts.getOrNull(1)
-            return listOf(SimCardInfo(account0, carrierName0, phone0, R.mipmap.ic_dial_1, subscriptionId = manager.getActiveSubscriptionInfoForSimSlotIndex(0)?.subscriptionId),
-                SimCardInfo(account1, carrierName1, phone1, R.mipmap.ic_dial_2, subscriptionId = manager.getActiveSubscriptionInfoForSimSlotIndex(1)?.subscriptionId))
+            return listOf(SimCardInfo(account0, carrierName0, phone0, R.mipmap.ic_dial_1, subId = manager.getActiveSubscriptionInfoForSimSlotIndex(0)?.subscriptionId),
+                SimCardInfo(account1, carrierName1, phone1, R.mipmap.ic_dial_2, subId = manager.getActiveSubscriptionInfoForSimSlotIndex(1)?.subscriptionId))
         }
         // Reached with zero or more than two active subscriptions, where simList is still empty,
         // or after the single-SIM branch.
@@ -114,8 +114,8 @@ class SimCardRepository : IRepository {
             }
             var account0 = phoneAccountManager.callCapablePhoneAccounts.getOrNull(0)
             var account1 = phoneAccountManager.callCapablePhoneAccounts.getOrNull(1)
-            return listOf(SimCardInfo(account0, carrierName0, "", R.mipmap.ic_dial_1, subscriptionId = manager.getActiveSubscriptionInfoForSimSlotIndex(0)?.subscriptionId),
-                SimCardInfo(account1, carrierName1, "", R.mipmap.ic_dial_2, subscriptionId = manager.getActiveSubscriptionInfoForSimSlotIndex(1)?.subscriptionId))
+            return listOf(SimCardInfo(account0, carrierName0, "", R.mipmap.ic_dial_1, subId = manager.getActiveSubscriptionInfoForSimSlotIndex(0)?.subscriptionId),
+                SimCardInfo(account1, carrierName1, "", R.mipmap.ic_dial_2, subId = manager.getActiveSubscriptionInfoForSimSlotIndex(1)?.subscriptionId))
         }
 
         // Zero or more than two active subscriptions give an empty list.

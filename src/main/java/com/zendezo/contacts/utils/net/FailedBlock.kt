@@ -1,7 +1,7 @@
 package com.zendezo.contacts.utils.net
 
-import com.zendezo.contacts.utils.toast
 import com.zendezo.contacts.viewmodel.CoroutinesViewModel
+import com.zendezo.utils.Toasts
 
 /**
  * The default handling of a failed response: its message goes to the view model's errorMessage and
@@ -9,7 +9,7 @@ import com.zendezo.contacts.viewmodel.CoroutinesViewModel
  */
 fun CoroutinesViewModel.defaultFailedBlock(response: ApiResponse<*>) {
     errorMessage.postValue(response.message)
-    response.message.toast()
+    if (response.message.isNotEmpty()) Toasts.showShort(response.message)
 }
 
 /**
