@@ -31,7 +31,7 @@ import com.base.mvvm.utils.KLog
 
 import java.io.ByteArrayOutputStream
 
-import okhttp3.internal.Util
+import okhttp3.internal.closeQuietly
 
 class ContactDetailModel : BaseModel() {
     /**
@@ -70,7 +70,7 @@ class ContactDetailModel : BaseModel() {
                 KLog.d("@@@--ringtone:${cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.CUSTOM_RINGTONE))}")
             }
         }
-        cursor?.let { Util.closeQuietly(it) }
+        cursor?.let { it.closeQuietly() }
         return contacts
     }
 
@@ -116,7 +116,7 @@ class ContactDetailModel : BaseModel() {
                 callLogs.add(callLog)
             }
         }
-        logCursor?.let { Util.closeQuietly(it) }
+        logCursor?.let { it.closeQuietly() }
         return callLogs
     }
 
@@ -151,7 +151,7 @@ class ContactDetailModel : BaseModel() {
                 KLog.i("@@@---Block Number:${number}")
             }
         }
-        cursor?.let { Util.closeQuietly(it) }
+        cursor?.let { it.closeQuietly() }
         return blockNumbers
     }
 
@@ -248,7 +248,7 @@ class ContactDetailModel : BaseModel() {
                 contacts.add(contact);
             }
         }
-        cursor?.let { Util.closeQuietly(it) }
+        cursor?.let { it.closeQuietly() }
         return contacts
     }
 
@@ -269,7 +269,7 @@ class ContactDetailModel : BaseModel() {
                 emails.add(contactData)
             }
         }
-        cursor?.let { Util.closeQuietly(it) }
+        cursor?.let { it.closeQuietly() }
         return emails
     }
 
@@ -290,7 +290,7 @@ class ContactDetailModel : BaseModel() {
                 addresses.add(contactData)
             }
         }
-        cursor?.let { Util.closeQuietly(it) }
+        cursor?.let { it.closeQuietly() }
         return addresses
     }
 
@@ -395,7 +395,7 @@ class ContactDetailModel : BaseModel() {
 
             }
         }
-        cursor?.let { Util.closeQuietly(it) }
+        cursor?.let { it.closeQuietly() }
         if (photoList.isNotEmpty()) {
             map[PHOTO] = photoList
         }
@@ -756,7 +756,7 @@ class ContactDetailModel : BaseModel() {
         val contactsUri = Uri.withAppendedPath(rawContactUri, RawContacts.Data.CONTENT_DIRECTORY)
         // The projection puts LOOKUP_KEY at index 1, read from the first data row. With no rows
         // the result is null.
-        val cursor = Utils.getApp().contentResolver.query(contactsUri, arrayOf(RawContacts.Data.CONTACT_ID, Contacts.LOOKUP_KEY), null, null, null)
+        val cursor = Utils.getApp().contentResolver.query(contactsUri, arrayOf(ContactsContract.Data.CONTACT_ID, Contacts.LOOKUP_KEY), null, null, null)
         // 返回lookup列
         if (cursor != null && cursor.moveToFirst()) {
             return cursor.getString(1)
@@ -915,7 +915,7 @@ class ContactDetailModel : BaseModel() {
                 }
             }
         }
-        cursor?.let { Util.closeQuietly(it) }
+        cursor?.let { it.closeQuietly() }
         return allContact
     }
 

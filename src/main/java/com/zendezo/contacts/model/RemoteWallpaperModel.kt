@@ -19,52 +19,52 @@ class RemoteWallpaperModel : RemoteBaseModel() {
      * switchMap starts a new wallpaperList call for each request posted and stops forwarding the
      * earlier call's result. Nothing is fetched until queryListResult is observed.
      */
-    val queryListResult: LiveData<ApiResponse<Page<List<RemoteData>>>> = Transformations.switchMap(getHomeListRequest()) {
+    val queryListResult: LiveData<ApiResponse<Page<List<RemoteData>>>> = Transformations.switchMap(homeListRequest) {
         ApiService.INSTANCE.wallpaperList(it)
     }
 
-    val queryBuyResult: LiveData<ApiResponse<Page<List<BuyOrderData>>>> = Transformations.switchMap(getQueryBuy()) {
+    val queryBuyResult: LiveData<ApiResponse<Page<List<BuyOrderData>>>> = Transformations.switchMap(queryBuy) {
         ApiService.INSTANCE.queryUserOrder(it)
     }
 
-    val queryUploadResult: LiveData<ApiResponse<Page<List<UserUploadWallpaperData>>>> = Transformations.switchMap(getQueryUpload()) {
+    val queryUploadResult: LiveData<ApiResponse<Page<List<UserUploadWallpaperData>>>> = Transformations.switchMap(queryUpload) {
         ApiService.INSTANCE.myUploadWallpapers(it)
     }
 
 
-    val queryCollectResult: LiveData<ApiResponse<Page<List<RemoteData>>>> = Transformations.switchMap(getQueryCollect()) {
+    val queryCollectResult: LiveData<ApiResponse<Page<List<RemoteData>>>> = Transformations.switchMap(queryCollect) {
         ApiService.INSTANCE.userCollectWallpapers(it)
     }
 
     val queryUserUploadResult: LiveData<ApiResponse<Page<List<UserUploadWallpaperData>>>> =
-        Transformations.switchMap(getQueryUserUpload()) { page ->
+        Transformations.switchMap(queryUserUpload) { page ->
             ApiService.INSTANCE.userUploadWallpapers(page)
         }
 
-    val collectResult: LiveData<ApiResponse<Any>> = Transformations.switchMap(getFetchCollect()) {
+    val collectResult: LiveData<ApiResponse<Any>> = Transformations.switchMap(fetchCollect) {
         ApiService.INSTANCE.collectWallpaper(it)
     }
 
-    val cancelCollectResult: LiveData<ApiResponse<Any>> = Transformations.switchMap(getFetchCancelCollect()) {
+    val cancelCollectResult: LiveData<ApiResponse<Any>> = Transformations.switchMap(fetchCancelCollect) {
         ApiService.INSTANCE.cancelCollectWallpaper(it)
     }
 
     /**
      * Passes the same 3 as handleDownload, so the two calls must be changed together.
      */
-    val deleteDownloadResult: LiveData<Boolean> = Transformations.switchMap(getDeleteDownload()) { deleteIdList ->
+    val deleteDownloadResult: LiveData<Boolean> = Transformations.switchMap(deleteDownload) { deleteIdList ->
         deleteDownloadFromDb(deleteIdList, 3)
     }
 
-    val deleteUploadResult: LiveData<ApiResponse<Any>> = Transformations.switchMap(getDeleteUpload()) {
+    val deleteUploadResult: LiveData<ApiResponse<Any>> = Transformations.switchMap(deleteUpload) {
         ApiService.INSTANCE.deleteWallpaper(it)
     }
 
-    val detailResult: LiveData<ApiResponse<List<RemoteData>>> = Transformations.switchMap(getDetailRequest()) {
+    val detailResult: LiveData<ApiResponse<List<RemoteData>>> = Transformations.switchMap(detailRequest) {
         ApiService.INSTANCE.getWallpaperDetails(it)
     }
 
-    val offlineResult: LiveData<ApiResponse<List<Int>>> = Transformations.switchMap(getQueryOfflineRequest()) {
+    val offlineResult: LiveData<ApiResponse<List<Int>>> = Transformations.switchMap(queryOfflineRequest) {
         ApiService.INSTANCE.getOffLineWallpaperIdsByIds(it)
     }
 
@@ -81,7 +81,7 @@ class RemoteWallpaperModel : RemoteBaseModel() {
         // postValue can be called off the main thread, but if it is called several times before
         // the main thread handles them, only the last request is kept, so queryBuyResult sees a
         // single fetch.
-        getQueryBuy().postValue(
+        queryBuy.postValue(
             PageRequestData(
                 Int.MAX_VALUE,
                 1,
