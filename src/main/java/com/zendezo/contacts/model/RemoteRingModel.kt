@@ -1,7 +1,7 @@
 package com.zendezo.contacts.model
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.net.ApiResponse
 import com.zendezo.data.Page
@@ -14,46 +14,46 @@ import com.zendezo.data.UserUploadRingData
  * request is dropped. No request starts until the result LiveData has an active observer.
  */
 class RemoteRingModel : RemoteBaseModel() {
-    val queryListResult: LiveData<ApiResponse<Page<List<RemoteData>>>> = Transformations.switchMap(homeListRequest) { data ->
+    val queryListResult: LiveData<ApiResponse<Page<List<RemoteData>>>> = homeListRequest.switchMap { data ->
         ApiService.INSTANCE.ringList(data)
     }
 
-    val queryUploadResult: LiveData<ApiResponse<Page<List<UserUploadRingData>>>> = Transformations.switchMap(queryUpload) { data ->
+    val queryUploadResult: LiveData<ApiResponse<Page<List<UserUploadRingData>>>> = queryUpload.switchMap { data ->
         ApiService.INSTANCE.userUploadRingList(data)
     }
 
-    val queryCollectResult: LiveData<ApiResponse<Page<List<RemoteData>>>> = Transformations.switchMap(queryCollect) { data ->
+    val queryCollectResult: LiveData<ApiResponse<Page<List<RemoteData>>>> = queryCollect.switchMap { data ->
         ApiService.INSTANCE.collectedRingList(data)
     }
 
-    val queryUserUploadResult: LiveData<ApiResponse<Page<List<UserUploadRingData>>>> = Transformations.switchMap(queryUserUpload) { data ->
+    val queryUserUploadResult: LiveData<ApiResponse<Page<List<UserUploadRingData>>>> = queryUserUpload.switchMap { data ->
         ApiService.INSTANCE.userCenterRingList(data)
     }
 
-    val collectResult: LiveData<ApiResponse<Any>> = Transformations.switchMap(fetchCollect) { integer ->
+    val collectResult: LiveData<ApiResponse<Any>> = fetchCollect.switchMap { integer ->
         ApiService.INSTANCE.collectRing(integer)
     }
 
-    val cancelCollectResult: LiveData<ApiResponse<Any>> = Transformations.switchMap(fetchCancelCollect) { list ->
+    val cancelCollectResult: LiveData<ApiResponse<Any>> = fetchCancelCollect.switchMap { list ->
         ApiService.INSTANCE.cancelCollectRing(list)
     }
 
     /**
      * Unlike the other results, this one comes from the local database rather than ApiService.
      */
-    val deleteDownloadResult: LiveData<Boolean> = Transformations.switchMap(deleteDownload) {
+    val deleteDownloadResult: LiveData<Boolean> = deleteDownload.switchMap {
         deleteDownloadFromDb(it, 2)
     }
 
-    val deleteUploadResult: LiveData<ApiResponse<Any>> = Transformations.switchMap(deleteUpload) {
+    val deleteUploadResult: LiveData<ApiResponse<Any>> = deleteUpload.switchMap {
         ApiService.INSTANCE.deleteUploadRing(it)
     }
 
-    val detailResult: LiveData<ApiResponse<List<RemoteData>>> = Transformations.switchMap(detailRequest) {
+    val detailResult: LiveData<ApiResponse<List<RemoteData>>> = detailRequest.switchMap {
         ApiService.INSTANCE.getRingDetails(it)
     }
 
-    val offlineResult: LiveData<ApiResponse<List<Int>>> = Transformations.switchMap(queryOfflineRequest) {
+    val offlineResult: LiveData<ApiResponse<List<Int>>> = queryOfflineRequest.switchMap {
         ApiService.INSTANCE.getOffLineRingIdsByIds(it)
     }
 

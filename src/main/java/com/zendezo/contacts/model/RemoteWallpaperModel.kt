@@ -1,7 +1,7 @@
 package com.zendezo.contacts.model
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.net.ApiResponse
 import com.zendezo.data.BuyOrderData
@@ -19,52 +19,52 @@ class RemoteWallpaperModel : RemoteBaseModel() {
      * switchMap starts a new wallpaperList call for each request posted and stops forwarding the
      * earlier call's result. Nothing is fetched until queryListResult is observed.
      */
-    val queryListResult: LiveData<ApiResponse<Page<List<RemoteData>>>> = Transformations.switchMap(homeListRequest) {
+    val queryListResult: LiveData<ApiResponse<Page<List<RemoteData>>>> = homeListRequest.switchMap {
         ApiService.INSTANCE.wallpaperList(it)
     }
 
-    val queryBuyResult: LiveData<ApiResponse<Page<List<BuyOrderData>>>> = Transformations.switchMap(queryBuy) {
+    val queryBuyResult: LiveData<ApiResponse<Page<List<BuyOrderData>>>> = queryBuy.switchMap {
         ApiService.INSTANCE.queryUserOrder(it)
     }
 
-    val queryUploadResult: LiveData<ApiResponse<Page<List<UserUploadWallpaperData>>>> = Transformations.switchMap(queryUpload) {
+    val queryUploadResult: LiveData<ApiResponse<Page<List<UserUploadWallpaperData>>>> = queryUpload.switchMap {
         ApiService.INSTANCE.myUploadWallpapers(it)
     }
 
 
-    val queryCollectResult: LiveData<ApiResponse<Page<List<RemoteData>>>> = Transformations.switchMap(queryCollect) {
+    val queryCollectResult: LiveData<ApiResponse<Page<List<RemoteData>>>> = queryCollect.switchMap {
         ApiService.INSTANCE.userCollectWallpapers(it)
     }
 
     val queryUserUploadResult: LiveData<ApiResponse<Page<List<UserUploadWallpaperData>>>> =
-        Transformations.switchMap(queryUserUpload) { page ->
+        queryUserUpload.switchMap { page ->
             ApiService.INSTANCE.userUploadWallpapers(page)
         }
 
-    val collectResult: LiveData<ApiResponse<Any>> = Transformations.switchMap(fetchCollect) {
+    val collectResult: LiveData<ApiResponse<Any>> = fetchCollect.switchMap {
         ApiService.INSTANCE.collectWallpaper(it)
     }
 
-    val cancelCollectResult: LiveData<ApiResponse<Any>> = Transformations.switchMap(fetchCancelCollect) {
+    val cancelCollectResult: LiveData<ApiResponse<Any>> = fetchCancelCollect.switchMap {
         ApiService.INSTANCE.cancelCollectWallpaper(it)
     }
 
     /**
      * Passes the same 3 as handleDownload, so the two calls must be changed together.
      */
-    val deleteDownloadResult: LiveData<Boolean> = Transformations.switchMap(deleteDownload) { deleteIdList ->
+    val deleteDownloadResult: LiveData<Boolean> = deleteDownload.switchMap { deleteIdList ->
         deleteDownloadFromDb(deleteIdList, 3)
     }
 
-    val deleteUploadResult: LiveData<ApiResponse<Any>> = Transformations.switchMap(deleteUpload) {
+    val deleteUploadResult: LiveData<ApiResponse<Any>> = deleteUpload.switchMap {
         ApiService.INSTANCE.deleteWallpaper(it)
     }
 
-    val detailResult: LiveData<ApiResponse<List<RemoteData>>> = Transformations.switchMap(detailRequest) {
+    val detailResult: LiveData<ApiResponse<List<RemoteData>>> = detailRequest.switchMap {
         ApiService.INSTANCE.getWallpaperDetails(it)
     }
 
-    val offlineResult: LiveData<ApiResponse<List<Int>>> = Transformations.switchMap(queryOfflineRequest) {
+    val offlineResult: LiveData<ApiResponse<List<Int>>> = queryOfflineRequest.switchMap {
         ApiService.INSTANCE.getOffLineWallpaperIdsByIds(it)
     }
 
