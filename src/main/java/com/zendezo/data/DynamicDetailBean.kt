@@ -6,7 +6,7 @@ package com.zendezo.data
  */
 data class DynamicDetailBean(
     var id: Int? = null,
-    var userId: Int = 0,
+    var userId: String = "",
     var mobile: String = "",
     var name: String? = null,
     var headUrl: String? = null,
