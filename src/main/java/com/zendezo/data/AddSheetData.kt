@@ -5,5 +5,5 @@ package com.zendezo.data
  */
 data class AddSheetData(
     var id: Int = 0,
-    var ringIds: MutableList<Int> = arrayListOf()
+    var ringIds: List<Int> = arrayListOf()
 )

@@ -6,6 +6,6 @@ package com.zendezo.data
 data class CreateGroupRequestBean(
     var name:String,
     var introduction:String,
-    var memberList:List<String>,
+    var memberList:List<String?>,
     var type:Int = 0
 )

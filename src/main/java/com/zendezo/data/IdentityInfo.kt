@@ -6,6 +6,6 @@ package com.zendezo.data
  */
 data class IdentityInfo(
     val price: Int,
-    val targetUserId: String,
+    val targetUserId: Int,
     val type: Int,
 )

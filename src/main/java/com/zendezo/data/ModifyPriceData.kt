@@ -4,8 +4,8 @@ package com.zendezo.data
  * price must be supplied; each upload id defaults to null.
  */
 data class ModifyPriceData(
-    var wallpaperUploadId: Int? = null,
-    var ringUploadId: Int? = null,
-    var videoUploadId: Int? = null,
+    var photoUploadId: Int? = null,
+    var ringtoneUploadId: Int? = null,
+    var uploadId: Int? = null,
     var price: Float
 )

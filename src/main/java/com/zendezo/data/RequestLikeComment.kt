@@ -4,6 +4,6 @@ package com.zendezo.data
  * mode "1" likes the comment, "-1" takes the like back.
  */
 data class RequestLikeComment(
-    val commentId: Int,
+    val commentId: String,
     val mode: String
 )

@@ -644,7 +644,7 @@ interface ApiService {
     fun uploadTelDirectory(@Body telDirectory: SyncForm, ): LiveData<ApiResponse<Any>>
 
     @GET("telDirectory/flushTelDirectory")
-    fun flushTelDirectory(): LiveData<ApiResponse<List<ContactSync>>>
+    fun flushTelDirectory(): LiveData<ApiResponse<MutableList<ContactSync>>>
 
     @POST("/telDirectory/uploadUserTelRecord")
     fun upLoadContacts(@Body requestContactBean: RequestContactBean): LiveData<ApiResponse<Any>>
@@ -2063,8 +2063,8 @@ interface ApiService {
     @FormUrlEncoded
     @POST("/user/updatePersonalSwitch")
     suspend fun updateStrangerVoiceCallState(
-        @Field("allowStrangerCallVoice") state: Int,
-        @Field("voiceChatReceive") states: Int? = 0
+        @Field("allowStrangerCallVoice") allowVideoChat: Int,
+        @Field("voiceChatReceive") allowRandomCall: Int? = 0
     ): ApiResponse<Any>
 
     /**
