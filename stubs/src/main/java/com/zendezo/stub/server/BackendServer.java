@@ -105,7 +105,9 @@ public final class BackendServer {
         Object answer;
         try {
             if (handler == null) {
-                status = 404;
+                // Answered in the app's envelope (HTTP 200, code 404) so that callers see a failed
+                // response rather than an exception; the path is kept in the state.
+                state.recordMissing(exchange.getRequestMethod() + " /" + path);
                 answer = fail(404, "no endpoint " + path);
             } else {
                 Request request = new Request(exchange, path, state);

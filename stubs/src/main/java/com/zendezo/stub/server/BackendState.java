@@ -128,8 +128,19 @@ public final class BackendState {
 
     // ---- request log
 
+    private final List<String> missing = new CopyOnWriteArrayList<>();
+
     void recordRequest(String line) {
         requests.add(line);
+    }
+
+    void recordMissing(String line) {
+        missing.add(line);
+    }
+
+    /** "METHOD /path" of every request to a path with no endpoint yet. */
+    public List<String> missing() {
+        return new ArrayList<>(missing);
     }
 
     /** "METHOD /path" of every request answered, in order. */
