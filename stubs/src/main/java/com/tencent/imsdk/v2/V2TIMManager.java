@@ -28,6 +28,7 @@ public class V2TIMManager {
     public static V2TIMConversationManager getConversationManager() { return V2TIMConversationManager.INSTANCE; }
     public static V2TIMGroupManager getGroupManager() { return V2TIMGroupManager.INSTANCE; }
     public static V2TIMFriendshipManager getFriendshipManager() { return V2TIMFriendshipManager.INSTANCE; }
+    public static V2TIMOfflinePushManager getOfflinePushManager() { return V2TIMOfflinePushManager.INSTANCE; }
 
     private static V2TIMLocalStore store() { return V2TIMLocalStore.get(); }
 
