@@ -58,18 +58,19 @@ fun Int.getResStringArray(): Array<String> = appContext.resources.getStringArray
 
 /** Dp to pixels. */
 val Int.dp: Float
-    get() = this * appContext.resources.displayMetrics.density
+    @JvmName("dpOf") get() = this * appContext.resources.displayMetrics.density
 
 /** Dp to whole pixels. */
 val Int.dpInt: Int
-    get() = (this * appContext.resources.displayMetrics.density + 0.5f).toInt()
+    @JvmName("dpIntOf") get() = (this * appContext.resources.displayMetrics.density + 0.5f).toInt()
 
 /**
- * The app's folder of the type (an Environment.DIRECTORY_* name) in its external files, with the
- * child folder when given, ending with "/"; the folders are created when missing.
+ * The app's folder of the type (an Environment.DIRECTORY_* name; null for the root) in its
+ * external files, with the child folder when given, ending with "/"; the folders are created
+ * when missing.
  */
-fun getPath(type: String, child: String = ""): String {
-    val base = appContext.getExternalFilesDir(type) ?: File(appContext.filesDir, type)
+fun getPath(type: String? = null, child: String = ""): String {
+    val base = appContext.getExternalFilesDir(type) ?: if (type == null) appContext.filesDir else File(appContext.filesDir, type)
     val dir = if (child.isEmpty()) base else File(base, child)
     if (!dir.exists()) dir.mkdirs()
     return dir.absolutePath + File.separator
@@ -214,3 +215,17 @@ fun <T : ObservableList<*>> T.addOnDataChangedCallback(block: (T) -> Unit) {
         override fun onItemRangeRemoved(sender: ObservableList<Any?>, positionStart: Int, itemCount: Int) = block(this@addOnDataChangedCallback)
     })
 }
+
+/** Shows the message as a short toast; nothing for an empty one. */
+fun toast(msg: CharSequence?) {
+    if (!msg.isNullOrEmpty()) com.zendezo.utils.Toasts.showShort(msg)
+}
+
+/** Same as [String.insertCode] on the text. */
+fun insertCode(text: String?): Any? = text.insertCode()
+
+/** The string resource formatted with the arguments (see [Int.resToString]). */
+fun resToString(@StringRes id: Int, vararg params: Any?): String = id.resToString(*params)
+
+/** Dp to whole pixels (see [Int.getDpInt]). */
+fun getDpInt(dp: Int): Int = dp.getDpInt()
