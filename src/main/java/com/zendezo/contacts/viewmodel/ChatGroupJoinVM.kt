@@ -115,7 +115,7 @@ class ChatGroupJoinVM(application: Application) : ErrorStateVM(application) {
         }
         launch {
             // A null result leaves the page unchanged.
-            getAgRepository().getGroupInfo(ReqGroupInfo(groupId, inviterUserId))?.let {
+            agRepository.getGroupInfo(ReqGroupInfo(groupId, inviterUserId))?.let {
                 when (it.code) {
                     // Codes 10001 to 10003 clear the user and go to login. Only 10003 also posts
                     // key_other_login.

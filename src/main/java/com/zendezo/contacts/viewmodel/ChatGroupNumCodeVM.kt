@@ -96,7 +96,7 @@ class ChatGroupNumCodeVM(app: Application) : CoroutinesViewModel(app) {
         // Both requests run one after the other in the same coroutine, so the invitation type is
         // fetched only after the share-parameter call returns.
         launch({
-            getAgRepository().getShareGroupParam(
+            agRepository.getShareGroupParam(
                 ReqShareGroupParam(
                     groupId,
                     groupName,
@@ -153,7 +153,7 @@ class ChatGroupNumCodeVM(app: Application) : CoroutinesViewModel(app) {
              // calcSize counts send attempts and is raised before the request, whether or not it
              // succeeds.
              calcSize++
-             getAgRepository().sendGroupInvitationMessage(ReqGroupInvitationMessage(groupId, arrayListOf(phone))
+             agRepository.sendGroupInvitationMessage(ReqGroupInvitationMessage(groupId, arrayListOf(phone))
                  )
              IMFunction.getShowName(LocalMediaUtils.getPhoneFromCache()) { info ->
                  val content = String.format(
@@ -178,7 +178,7 @@ class ChatGroupNumCodeVM(app: Application) : CoroutinesViewModel(app) {
             // A contact without a usable number is skipped and is not counted in calcSize.
             if(phone.isEmpty())  return@launch
             calcSize++
-            getAgRepository().sendGroupInvitationMessage(
+            agRepository.sendGroupInvitationMessage(
                 ReqGroupInvitationMessage(
                     groupId,
                     arrayListOf(phone.toString())

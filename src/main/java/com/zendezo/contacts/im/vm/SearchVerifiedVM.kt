@@ -130,7 +130,7 @@ class SearchVerifiedVM(app: Application) : BaseViewModel<ConversationModel>(app)
                             searchDataList.addAll(newlist.map {
                                 PlatformSearchItemVM(this@SearchVerifiedVM).run {
                                     initData(it)
-                                    setSearchKey(keyWord)
+                                    searchKey = keyWord
                                     this
                                 }
                             })
