@@ -477,7 +477,7 @@ class ContactsFragment : BaseFragment<FragmentContactsBinding>(),
                 }
             }
             cacheImContacts()
-            mImContactAdapter.data = newList
+            mImContactAdapter.setList(newList)
             mImContactAdapter.notifyDataSetChanged()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -520,7 +520,7 @@ class ContactsFragment : BaseFragment<FragmentContactsBinding>(),
         adCountDownTimer.stop()
         val adWidth = SizeUtils.px2dp(SizeUtils.screenWidth)
         activity?.let { ctx ->
-            ConfigUtils.getAds()
+            ConfigUtils.ads
                 ?.let { dict ->
                     dict["contactGromore"]?.let { ad ->
                         if (ad.status == 0) {
@@ -531,7 +531,7 @@ class ContactsFragment : BaseFragment<FragmentContactsBinding>(),
                         CustomAdUtils.getAd(
                             "AlloCallContact",
                             object : CustomAdUtils.OnAdCallback {
-                                override fun onLoadAdSuccess(adList: MutableList<NetAdvertisement>) {
+                                override fun onLoadAdSuccess(adList: List<NetAdvertisement>) {
                                     // Only the first returned ad is used.
                                     adList[0].let { itemData ->
                                         when (itemData.adType) {
@@ -652,7 +652,7 @@ class ContactsFragment : BaseFragment<FragmentContactsBinding>(),
         }
         lastShowGroup = showGroup
         lastShowType = showType
-        if (mViewModel.isInitialized == false) {
+        if (mViewModel.isInitialized() == false) {
             mViewModel.init()
             readContacts()
         }
@@ -780,7 +780,7 @@ class ContactsFragment : BaseFragment<FragmentContactsBinding>(),
                     getResString(R.string.cancel),
                     getResString(R.string.im_delete)
                 ).setListener { isSure ->
-                    if (isSure) {
+                    if (isSure == 1) {
                         // The selection is copied when the dialog is confirmed.
                         selected.toTypedArray().also { array ->
                             mViewModel.batchDelete(array)
@@ -814,7 +814,7 @@ class ContactsFragment : BaseFragment<FragmentContactsBinding>(),
                 mBinding.sbChinese.setSelectedIndex(keyWord, false)
                 mBinding.sbUyg.setSelectedIndex(keyWord, true)
             }
-        ConfigUtils.getAbVersion1()
+        ConfigUtils.abVersion1
         refreshContactsShowState()
 
         // The decoration and both bindings are created here because updateEmptyBinding and the
