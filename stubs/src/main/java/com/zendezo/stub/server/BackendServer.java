@@ -60,6 +60,7 @@ public final class BackendServer {
         }));
         StartEndpoints.register(this);
         ReportEndpoints.register(this);
+        ChatEndpoints.register(this);
         server.start();
     }
 

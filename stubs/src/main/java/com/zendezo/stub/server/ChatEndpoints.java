@@ -1,0 +1,382 @@
+/*
+ * Stand-in for the app's backend: the chat (IM), voice chat, party and message-center endpoints
+ * (part H), answered from in-memory state. Groups it creates and the voice chat signalling it
+ * sends go into the local IM service (V2TIMLocalStore), as the real server does with Tencent IM:
+ * voice chat messages come from the "vocie_chat" account as custom messages of msg_type 26.
+ */
+package com.zendezo.stub.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.tencent.imsdk.v2.V2TIMLocalStore;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class ChatEndpoints {
+
+    /** The account the voice chat signalling comes from. */
+    public static final String VOICE_CHAT_ACCOUNT = "vocie_chat";
+    /** The hot chat square (a party room everyone may join). */
+    public static final String HOT_CHAT_GROUP = "999999998";
+
+    /** Party rooms of the party list (PartyData fields). */
+    public static final List<Map<String, Object>> parties = new CopyOnWriteArrayList<>();
+    /** Messages of the group square as the server keeps them (ServiceMessage fields). */
+    public static final List<Map<String, Object>> squareMessages = new CopyOnWriteArrayList<>();
+    /** Message-center messages per mobile (Msg fields). */
+    public static final Map<String, List<Map<String, Object>>> centerMessages = new ConcurrentHashMap<>();
+    /** Words that mark a message as a possible fraud. */
+    public static final List<String> antiFraudWords = new CopyOnWriteArrayList<>(List.of("转账", "验证码", "银行卡"));
+    /** Sticker groups (ImageEmoticons fields). */
+    public static final List<Map<String, Object>> emoticonGroups = new CopyOnWriteArrayList<>();
+    /** Group id to its admins' mobiles; group id to 0 private / 1 public. */
+    public static final Map<String, List<String>> groupAdmins = new ConcurrentHashMap<>();
+    public static final Map<String, Integer> groupTypes = new ConcurrentHashMap<>();
+    /** Voice calls by id. */
+    public static final Map<String, Call> calls = new ConcurrentHashMap<>();
+    /** The conversation list switches (ConversationListConfig). */
+    public static final Map<String, Object> listConfig = new ConcurrentHashMap<>();
+
+    private static final AtomicInteger nextGroupId = new AtomicInteger(100001);
+    private static final AtomicInteger nextCallId = new AtomicInteger(1);
+    private static final AtomicInteger nextMsgId = new AtomicInteger(1);
+    private static final AtomicInteger nextUid = new AtomicInteger(1000);
+
+    /** One voice call between two mobiles. */
+    public static final class Call {
+        public final String id;
+        public final String caller;
+        public final String callee;
+        public volatile int state; // 0 ringing, 1 connected, 2 ended
+        public final long createTime = System.currentTimeMillis();
+
+        Call(String id, String caller, String callee) {
+            this.id = id;
+            this.caller = caller;
+            this.callee = callee;
+        }
+    }
+
+    private ChatEndpoints() {
+    }
+
+    static void register(BackendServer server) {
+        BackendState state = server.state();
+        if (listConfig.isEmpty()) {
+            listConfig.put("onlineChatSwitch", 1);
+            listConfig.put("selectedGuestSwitch", 0);
+            listConfig.put("driftBottleSwitch", 0);
+            listConfig.put("chatSquareSwitch", 1);
+            listConfig.put("voiceMatchSwitch", 1);
+            listConfig.put("newUserGiveMax", 10);
+        }
+        if (parties.isEmpty()) {
+            parties.add(party(HOT_CHAT_GROUP, "热聊广场", "聊天", 0));
+            parties.add(party("999999901", "交友派对", "交友", 1));
+        }
+
+        server.handle("chatCharge/getConfig", req -> BackendServer.ok(new LinkedHashMap<>(listConfig)));
+
+        // The parties; each is opened as a public group of the IM service.
+        server.handle("chat/party/infoList", req -> {
+            for (Map<String, Object> p : parties) {
+                String id = String.valueOf(p.get("groupId"));
+                V2TIMLocalStore.get().createGroup(id, V2TIMManager.GROUP_TYPE_PUBLIC, String.valueOf(p.get("uigName")), null, List.of());
+            }
+            return BackendServer.ok(new ArrayList<>(parties));
+        });
+
+        // The last message of the hot chat square.
+        server.handle("im/getLastChatMsg", req -> {
+            List<Map<String, Object>> last = new ArrayList<>();
+            if (!squareMessages.isEmpty()) last.add(squareMessages.get(squareMessages.size() - 1));
+            return BackendServer.ok(last);
+        });
+
+        // Pages of a square's messages, newest page first.
+        server.handle("im/getChatAquareMsg", req -> {
+            String groupId = req.param("groupId");
+            int pageNum = Math.max(1, req.intParam("pageNum", 1));
+            int pageSize = Math.max(1, req.intParam("pageSize", 20));
+            List<Map<String, Object>> all = new ArrayList<>();
+            for (Map<String, Object> m : squareMessages) if (String.valueOf(m.get("groupId")).equals(groupId)) all.add(m);
+            int end = Math.max(0, all.size() - (pageNum - 1) * pageSize);
+            int start = Math.max(0, end - pageSize);
+            return BackendServer.ok(page(pageNum, pageSize, all.size(), new ArrayList<>(all.subList(start, end))));
+        });
+
+        // 0 normal, 1 closed, 2 and 3 logged out (the account's status).
+        server.handle("user/checkUserStatus", req -> {
+            String mobile = req.param("mobile");
+            BackendState.Account a = mobile == null ? null : state.account(mobile);
+            return BackendServer.ok(a == null ? 0 : a.accountStatus);
+        });
+
+        // ---- groups
+
+        server.handle("im/createGroup", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            JsonObject body = req.json().getAsJsonObject();
+            List<String> members = strings(body.get("memberList"));
+            members.remove(me.mobile);
+            int id = nextGroupId.getAndIncrement();
+            String name = body.has("name") && !body.get("name").getAsString().isEmpty()
+                    ? body.get("name").getAsString() : "群聊" + id;
+            V2TIMLocalStore.get().createGroup(String.valueOf(id), V2TIMManager.GROUP_TYPE_PUBLIC, name, me.mobile, members);
+            groupTypes.put(String.valueOf(id), body.has("type") ? body.get("type").getAsInt() : 0);
+            groupAdmins.put(String.valueOf(id), new CopyOnWriteArrayList<>(List.of(me.mobile)));
+            return BackendServer.ok(id);
+        });
+
+        server.handle("im/addGroupMember", req -> {
+            JsonObject body = req.json().getAsJsonObject();
+            String groupId = body.get("groupId").getAsString();
+            V2TIMLocalStore.get().createGroup(groupId, V2TIMManager.GROUP_TYPE_PUBLIC, null, null, strings(body.get("memberList")));
+            return BackendServer.ok(true);
+        });
+
+        server.handle("im/getGroupType", req -> BackendServer.ok(groupTypes.getOrDefault(req.param("groupId"), 1)));
+        server.handle("im/getGroupAdminList", req ->
+                BackendServer.ok(new ArrayList<>(groupAdmins.getOrDefault(req.param("groupId"), List.of()))));
+        server.handle("im/checkGroupExist", req -> BackendServer.ok(1));
+        server.handle("im/applyForGroupMemberBySelf", req -> BackendServer.ok(true));
+        server.handle("im/agreeGroupApplication", req -> BackendServer.ok(true));
+
+        // ---- voice chat
+
+        server.handle("voice/chat/check/match", req -> {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("freeTimes", 3);
+            m.put("buyTimes", 0);
+            m.put("userDiamond", 0);
+            m.put("voiceChatMatchTimesDiamond", 10);
+            m.put("voiceChatSpeedUpCardDiamond", 10);
+            m.put("voiceChatTime", 60);
+            return BackendServer.ok(m);
+        });
+
+        // A call: the callee gets the incoming call (voice_type 1) with the caller's card.
+        server.handle("voice/chat/startConnectVoice", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            String to = req.param("toUid");
+            if (to == null || to.isEmpty() || to.equals(me.mobile)) return BackendServer.fail(11002, "invalid callee");
+            Call call = new Call(String.valueOf(nextCallId.getAndIncrement()), me.mobile, to);
+            calls.put(call.id, call);
+            JsonObject data = signal(1, me.mobile);
+            data.add("user_info", card(call.id, me.mobile, state));
+            send(to, data);
+            return BackendServer.ok(null);
+        });
+
+        // action 1 answer (both get the connection, voice_type 5), 2 the caller cancels (2), 3 the
+        // callee rejects (3).
+        server.handle("voice/chat/connectVoiceAction", req -> {
+            BackendState.Account me = req.account();
+            Call call = calls.get(String.valueOf(req.param("id")));
+            if (me == null || call == null || call.state == 2) return BackendServer.fail(11010, "no such call");
+            int action = req.intParam("action", 0);
+            switch (action) {
+                case 1: {
+                    call.state = 1;
+                    JsonObject toCaller = signal(5, me.mobile);
+                    toCaller.add("connection", connection(call, call.caller, call.callee, state));
+                    send(call.caller, toCaller);
+                    JsonObject toCallee = signal(5, me.mobile);
+                    toCallee.add("connection", connection(call, call.callee, call.caller, state));
+                    send(call.callee, toCallee);
+                    break;
+                }
+                case 2:
+                case 3: {
+                    call.state = 2;
+                    JsonObject data = signal(action, me.mobile);
+                    send(call.caller, data);
+                    send(call.callee, signal(action, me.mobile));
+                    break;
+                }
+                default:
+                    return BackendServer.fail(BackendServer.FIELD_ERROR, "unknown action");
+            }
+            return BackendServer.ok(null);
+        });
+
+        // Hang up (the channel name is the call id): both get voice_type 4 with the duration.
+        server.handle("voice/chat/user/hang/up", req -> {
+            BackendState.Account me = req.account();
+            Call call = calls.get(String.valueOf(req.param("id")));
+            if (call == null || call.state == 2) return BackendServer.fail(1001, "ended");
+            call.state = 2;
+            int seconds = (int) ((System.currentTimeMillis() - call.createTime) / 1000);
+            for (String user : List.of(call.caller, call.callee)) {
+                JsonObject data = signal(4, me == null ? "" : me.mobile);
+                data.addProperty("duration", seconds);
+                send(user, data);
+            }
+            return BackendServer.ok(null);
+        });
+
+        server.handle("voice/chat/hasEnoughDiamond", req -> BackendServer.ok(true));
+
+        // ---- message center
+
+        server.handle("message/pageMessages", req -> {
+            BackendState.Account me = req.account();
+            JsonObject body = req.json().getAsJsonObject();
+            int pageNum = body.has("pageNum") ? body.get("pageNum").getAsInt() : 1;
+            int pageSize = body.has("pageSize") ? body.get("pageSize").getAsInt() : 20;
+            List<Map<String, Object>> all = me == null ? List.of() : centerMessages.getOrDefault(me.mobile, List.of());
+            int end = Math.max(0, all.size() - (pageNum - 1) * pageSize);
+            int start = Math.max(0, end - pageSize);
+            return BackendServer.ok(page(pageNum, pageSize, all.size(), new ArrayList<>(all.subList(start, end))));
+        });
+
+        server.handle("message/readMessages", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            String ids = req.param("messageIds");
+            for (Map<String, Object> m : centerMessages.getOrDefault(me.mobile, List.of())) {
+                if (ids != null && List.of(ids.split(",")).contains(String.valueOf(m.get("id")))) m.put("read", 1);
+            }
+            return BackendServer.ok(null);
+        });
+
+        // ---- chat helpers
+
+        server.handle("anti-fraud/getAntifraudWords", req -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            int i = 1;
+            for (String w : antiFraudWords) {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("id", i++);
+                m.put("words", w);
+                m.put("type", 1);
+                out.add(m);
+            }
+            return BackendServer.ok(out);
+        });
+
+        server.handle("im/getEmoticonGroupInfo", req -> BackendServer.ok(new ArrayList<>(emoticonGroups)));
+
+        // No translation service stands in: the request fails and the chat says so.
+        server.handle("im/translateWords", req -> BackendServer.fail(BackendServer.FIELD_ERROR, "translation unavailable"));
+    }
+
+    /** A message for the message center of mobile (as a system notice). */
+    public static Map<String, Object> addCenterMessage(String mobile, String title, String content, int messageType) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", nextMsgId.getAndIncrement());
+        m.put("serviceId", 0);
+        m.put("title", title);
+        m.put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+        m.put("createTimeTimestamp", System.currentTimeMillis());
+        m.put("content", content);
+        m.put("messageType", messageType);
+        m.put("read", 0);
+        m.put("attentionUserId", 0);
+        centerMessages.computeIfAbsent(mobile, k -> new CopyOnWriteArrayList<>()).add(m);
+        return m;
+    }
+
+    /** A message of a square, as the server keeps it. */
+    public static Map<String, Object> addSquareMessage(String groupId, String fromAccount, String text) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        JsonObject content = new JsonObject();
+        content.addProperty("Text", text);
+        m.put("groupId", groupId);
+        m.put("fromAccount", fromAccount);
+        m.put("msgSeq", squareMessages.size() + 1);
+        m.put("msgType", 0);
+        m.put("content", content.toString());
+        m.put("msgTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+        squareMessages.add(m);
+        return m;
+    }
+
+    private static Map<String, Object> party(String groupId, String name, String type, int sort) {
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("groupId", groupId);
+        p.put("sort", sort);
+        p.put("name", name);
+        p.put("uigName", name);
+        p.put("type", type);
+        p.put("uigType", type);
+        p.put("online", 0);
+        p.put("onlineUserHeadUrls", new ArrayList<>());
+        return p;
+    }
+
+    private static Map<String, Object> page(int pageNum, int pageSize, int total, List<?> list) {
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("pageNum", pageNum);
+        page.put("pageSize", pageSize);
+        page.put("total", total);
+        page.put("pages", (total + pageSize - 1) / pageSize);
+        page.put("list", list);
+        return page;
+    }
+
+    private static List<String> strings(JsonElement e) {
+        List<String> out = new ArrayList<>();
+        if (e != null && e.isJsonArray()) {
+            JsonArray a = e.getAsJsonArray();
+            for (JsonElement x : a) out.add(x.getAsString());
+        }
+        return out;
+    }
+
+    private static JsonObject signal(int voiceType, String operator) {
+        JsonObject data = new JsonObject();
+        data.addProperty("msg_type", 26);
+        data.addProperty("voice_type", voiceType);
+        data.addProperty("operator", operator);
+        return data;
+    }
+
+    /** A ChatVoiceUserInfo of mobile for the call. */
+    private static JsonObject card(String callId, String mobile, BackendState state) {
+        BackendState.Account a = state.account(mobile);
+        JsonObject c = new JsonObject();
+        c.addProperty("id", callId);
+        c.addProperty("uid", a == null ? nextUid.getAndIncrement() : a.id);
+        c.addProperty("mobile", mobile);
+        Object name = a == null ? null : a.profile.get("name");
+        c.addProperty("name", name == null || String.valueOf(name).isEmpty() ? mobile : String.valueOf(name));
+        Object head = a == null ? null : a.profile.get("headUrl");
+        if (head != null) c.addProperty("headerUrl", String.valueOf(head));
+        Object sex = a == null ? null : a.profile.get("sex");
+        c.addProperty("sex", sex instanceof Number ? ((Number) sex).intValue() : 0);
+        return c;
+    }
+
+    /** The VoiceConnectionInfo one side gets: the channel (the call id), itself and the other. */
+    private static JsonObject connection(Call call, String self, String other, BackendState state) {
+        JsonObject c = new JsonObject();
+        c.addProperty("channelName", call.id);
+        c.addProperty("token", "local-" + call.id);
+        c.add("selInfo", card(call.id, self, state));
+        c.add("otherInfo", card(call.id, other, state));
+        c.addProperty("needVoiceToText", false);
+        return c;
+    }
+
+    private static void send(String toUser, JsonObject data) {
+        V2TIMMessage m = V2TIMManager.getMessageManager()
+                .createCustomMessage(data.toString().getBytes(StandardCharsets.UTF_8));
+        V2TIMLocalStore.get().deliverAs(VOICE_CHAT_ACCOUNT, m, toUser, null);
+    }
+}
