@@ -17,7 +17,7 @@ data class ChatVoiceUserInfo(
     var sex: Int = 0,
     var age: Int = 0,
     var address: String? = null,
-    var goldBean: Int = 0,
+    var goldBean: Float? = null,
     var newUser: Int = 0,
     var position: String? = null,
     var isPublish: Boolean = false,

@@ -47,7 +47,7 @@ class VideoPlayActivity : BaseActivity<ActivityVideoPlayBinding, MsgVideoViewMod
             vodPlayer = TXVodPlayer(this).apply {
                 setLoop(true)
                 binding.txVideoView.setTXVodPlayer(this)
-                startVodPlay(path)
+                startPlay(path)
             }
         }
     }

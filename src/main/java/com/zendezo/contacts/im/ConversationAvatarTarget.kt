@@ -23,7 +23,7 @@ import com.tencent.imsdk.v2.V2TIMConversation
 class ConversationAvatarTarget(
     private val conversation: V2TIMConversation,
     private val notifyID: Int,
-    private val placeholder: Drawable?,
+    private val placeholder: Int,
 ) : CustomTarget<Bitmap>() {
 
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {

@@ -583,9 +583,9 @@ object IMFunction {
         } else {
             val c2cProfitMsg = GsonParser.get().fromJson(json, C2cSystemMsg::class.java)
             return if (LanguageUtils.isZh()) {
-                c2cProfitMsg.content_cn
+                c2cProfitMsg.content_cn.orEmpty()
             } else {
-                c2cProfitMsg.content_ug
+                c2cProfitMsg.content_ug.orEmpty()
             }
         }
     }

@@ -100,7 +100,7 @@ object MessageNotifyUtils {
         }
         // If the user already has this chat open, the notice is skipped and the conversation is
         // marked read as a side effect.
-        if (currentActivity is ConversationActivity && currentActivity.userId_2 == cs.userID) {
+        if (currentActivity is ConversationActivity && currentActivity.userId == cs.userID) {
             IMFunction.markC2CMessageAsRead(cs.userID)
             return false
         }
@@ -132,7 +132,7 @@ object MessageNotifyUtils {
         if (!checkNotice(cs)) return
         val currentActivity = AppManager.getAppManager().currentActivity() ?: return
         if (canNotShowDialogActivity(currentActivity)) return
-        if (currentActivity is ConversationActivity && currentActivity.userId_2 == cs.userID) {
+        if (currentActivity is ConversationActivity && currentActivity.userId == cs.userID) {
             KLog.d("标记已读")
             IMFunction.markC2CMessageAsRead(cs.userID)
             return
@@ -204,7 +204,7 @@ object MessageNotifyUtils {
     }
 
     private fun setOnTouchListener() {
-        mWindowMessageNotify?.bindingView?.clContainer?.setOnTouchListener { v, event ->
+        mWindowMessageNotify?.getBindingView()?.clContainer?.setOnTouchListener { v, event ->
             handleTouch(v, event)
         }
     }

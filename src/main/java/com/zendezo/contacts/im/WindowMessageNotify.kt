@@ -114,7 +114,7 @@ class WindowMessageNotify {
             when (pushData.type) {
                 2 -> {
                     UserInfoActivity.startActivity(
-                        context, "", pushData.mobile, "App内部通知点击",
+                        context, "", pushData.mobile.orEmpty(), "App内部通知点击",
                         null
                     )
                 }

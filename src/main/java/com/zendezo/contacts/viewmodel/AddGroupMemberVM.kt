@@ -242,7 +242,7 @@ class AddGroupMemberVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 createGroup()
             }
             AddGroupMemberActivity.TYPE_SELECT_MEMBER -> {
-                LiveEventBus.get("key_add_member_list").post(ArrayList(selectedGroupMemberList))
+                LiveEventBus.get<Any>("key_add_member_list").post(ArrayList(selectedGroupMemberList))
                 finishActivity.call()
             }
             AddGroupMemberActivity.TYPE_ADD_MEMBER -> {
@@ -256,7 +256,7 @@ class AddGroupMemberVM(app: Application) : BaseViewModel<BaseModel>(app) {
             }
             AddGroupMemberActivity.TYPE_SELECT_CONTACT_FOR_RESULT -> forResultEvent.value = ArrayList(selectedGroupMemberList)
             else -> {
-                LiveEventBus.get("key_select_contact_list").post(ArrayList(selectedGroupMemberList))
+                LiveEventBus.get<Any>("key_select_contact_list").post(ArrayList(selectedGroupMemberList))
                 finishActivity.call()
             }
         }

@@ -10,7 +10,7 @@ import com.effective.android.panel.view.panel.PanelView
 /**
  * Wires the action buttons of the addition panel when it is created.
  */
-class InitPanelHelperPanelCreated(private val activity: ConversationActivity) : (IPanelView, isFirstInit: Boolean, width: Int, height: Int, oldw: Int, oldh: Int) -> Unit {
+class InitPanelHelperPanelCreated(private val activity: ConversationActivity) : (IPanelView, Boolean, Int, Int, Int, Int) -> Unit {
     override fun invoke(view: IPanelView, isFirstInit: Boolean, width: Int, height: Int, oldw: Int, oldh: Int) {
         // Other panels get no listeners. The size arguments play no part.
         if (view is PanelView) {

@@ -382,7 +382,9 @@ class ChatRecommendationDialog : BaseDialog() {
             data: ChatRecommendData,
             isPullLine2: Boolean = false,
             fromType: Int = 1,
-            isClickMatch: Boolean = false
+            isClickMatch: Boolean = false,
+            cancelable: Boolean = true,
+            isMessageEnter: Boolean = false,
         ): ChatRecommendationDialog {
             val fm = activity.supportFragmentManager
             // Any dialog already under this tag is dismissed and f is cleared. The cast below is
@@ -399,8 +401,10 @@ class ChatRecommendationDialog : BaseDialog() {
                         putBoolean(PULL_LINE_2, isPullLine2)
                         putInt("fromType", fromType)
                         putBoolean("isClickMatch", isClickMatch)
+                        putBoolean("isMessageEnter", isMessageEnter)
                     }
                     arguments = bundle
+                    isCancelable = cancelable
                 }
             // State loss is allowed so the dialog can still be added after the activity has saved
             // its state. A finishing activity or an already-added instance is skipped.

@@ -120,7 +120,7 @@ class ConversationSingleVM(app: Application) : ConversationVM(app) {
 
     private val MSG_HIDE_INPUT = 1
 
-    private var otherUserInfo: UserInfoBean? = null
+    var otherUserInfo: UserInfoBean? = null
 
     val observableGreetList: ObservableArrayList<ItemQuickGreetVM> = ObservableArrayList()
 

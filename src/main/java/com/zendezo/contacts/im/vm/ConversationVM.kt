@@ -322,7 +322,7 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
 
     /** The item of a message by its type code (odd received, even sent), added to the list. */
     open fun createMsgItemVM(data: MessageData, loadMore: Boolean): ItemMessageVM? {
-        val vm: ItemMessageVM = when (data.msgType) {
+        val vm: ItemMessageVM = when (data.type) {
             1, 2 -> ItemMessageTextVM(this)
             3, 4 -> ItemMessageLogVM(this)
             5, 6 -> ItemMessagePictureVM(this)
@@ -471,9 +471,10 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
     fun sendIMLocation(desc: String, longitude: Double, latitude: Double) =
         sendIMMessage(V2TIMManager.getMessageManager().createLocationMessage(desc, longitude, latitude), 13)
 
-    fun sendIMBizCard(userId: String, userName: String) {
+    /** A contact card: the user's id, number, name and avatar. */
+    fun sendIMBizCard(uid: String, userId: String, userName: String, headUrl: String? = null) {
         val json = JSONObject().put("msg_type", com.zendezo.data.CustomMessage.BIZ_CARD.ordinal)
-            .put("user_id", userId).put("user_name", userName)
+            .put("uid", uid).put("user_id", userId).put("user_name", userName).put("head_url", headUrl ?: "")
         sendIMMessage(V2TIMManager.getMessageManager().createCustomMessage(json.toString().toByteArray()), 15)
     }
 

@@ -23,7 +23,7 @@ suspend fun setConversationHeads(vm: ItemConversationListVM, info: Conversation)
     vm.squareHeadField.clear()
     vm.squareHeadResField.clear()
     // Up to four picks; each picked member is removed, so nobody repeats.
-    val list = IMFunction.getAllGroupMembers(info.cId)
+    val list = IMFunction.getAllGroupMembers(info.cId).toMutableList()
     for (i in 0 until 4) {
         if (vm.squareHeadField.size >= 4) return
         // With two members, slots 0–1 get member faces and slots 2–3 get "avatar2"/"avatar3"
