@@ -472,9 +472,9 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
         sendIMMessage(V2TIMManager.getMessageManager().createLocationMessage(desc, longitude, latitude), 13)
 
     /** A contact card: the user's id, number, name and avatar. */
-    fun sendIMBizCard(uid: String, userId: String, userName: String, headUrl: String? = null) {
+    fun sendIMBizCard(uid: Any?, userId: String, userName: String?, headUrl: String? = null) {
         val json = JSONObject().put("msg_type", com.zendezo.data.CustomMessage.BIZ_CARD.ordinal)
-            .put("uid", uid).put("user_id", userId).put("user_name", userName).put("head_url", headUrl ?: "")
+            .put("uid", uid?.toString() ?: "").put("user_id", userId).put("user_name", userName ?: "").put("head_url", headUrl ?: "")
         sendIMMessage(V2TIMManager.getMessageManager().createCustomMessage(json.toString().toByteArray()), 15)
     }
 
