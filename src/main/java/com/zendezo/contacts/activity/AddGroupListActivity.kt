@@ -69,9 +69,9 @@ class AddGroupListActivity : BaseActivity<ActivityAddGroupListBinding, AddGroupL
     private fun initArgs() {
         // Missing extras fall back to an empty string or empty array, so the view model never gets
         // null.
-        viewModel.setGroupId(intent.getStringExtra(GROUP_ID) ?: "")
-        viewModel.setSelectPhone(intent.getStringExtra(SELECT_PHONE) ?: "")
-        viewModel.setExcludeList(intent.getStringArrayExtra(EXCLUDE_LIST) ?: arrayOf())
+        viewModel.groupId = intent.getStringExtra(GROUP_ID) ?: ""
+        viewModel.selectPhone = intent.getStringExtra(SELECT_PHONE) ?: ""
+        viewModel.excludeList = intent.getStringArrayExtra(EXCLUDE_LIST) ?: arrayOf()
     }
 
     override fun initViewObservable() {

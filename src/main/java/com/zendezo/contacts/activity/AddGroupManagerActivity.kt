@@ -40,7 +40,7 @@ class AddGroupManagerActivity : BaseActivity<ActivityAddGroupManagerBinding, Add
 
     private fun initArgs() {
         // orEmpty gives an empty group id instead of null when the extra is missing.
-        viewModel.setGroupId(intent.getStringExtra(GROUP_ID).orEmpty())
+        viewModel.groupId = intent.getStringExtra(GROUP_ID).orEmpty()
     }
 
     override fun initContentView(savedInstanceState: Bundle?): Int {

@@ -51,7 +51,7 @@ class MakeVoiceActivity : BaseActivity<ActivityMakeVoiceBinding, MakeVoiceVM>() 
 
     private fun initView() {
         "Cytatec".insertCode()
-        viewModel.setVoicePage(true)
+        viewModel.voicePage = true
         viewModel.textVoiceTitle.set("")
         viewModel.textVoiceBelowTitle.set("")
         viewModel.textVoiceTime.set(getResString(R.string.start_make_voice))

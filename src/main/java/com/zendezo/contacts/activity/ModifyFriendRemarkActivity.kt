@@ -21,7 +21,7 @@ class ModifyFriendRemarkActivity :
     override fun initData() {
         super.initData()
         // A missing report page id is passed on as an empty string.
-        viewModel.setReportPageId(getReportPageId()?:"")
+        viewModel.reportPageId = getReportPageId()?:""
         // Arguments are read before the view is set up, so the remark field is bound before it
         // gets focus.
         initArgs()
@@ -50,7 +50,7 @@ class ModifyFriendRemarkActivity :
         intent.apply {
             // Missing extras become empty strings instead of null.
             val friendId = getStringExtra(FRIEND_ID) ?: ""
-            viewModel.setUid(friendId)
+            viewModel.uid = friendId
             viewModel.remark.set(getStringExtra(ORIGIN_MARK) ?: "")
         }
     }

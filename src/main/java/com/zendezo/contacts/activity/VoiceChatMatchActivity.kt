@@ -106,10 +106,10 @@ class VoiceChatMatchActivity : BaseActivity<ActivityVoiceChatMatchBinding>(),
             )
             // The phone is stored before cancelMatch runs. Passing false and the position, unlike
             // the back press's true, marks this as picking a listed user.
-            viewModel.setPhone(phone)
+            viewModel.phone = phone
             viewModel.cancelMatch(false, position)
         }
-        voiceChatMathcAdapter.setAnimationEnable(true)
+        voiceChatMathcAdapter.animationEnable = true
         voiceChatMathcAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.ScaleIn)
         mBinding.dialogTips.onQuickClick {
             VoiceTipsDialog.show(this, voiceChatFreeTime)
@@ -286,7 +286,7 @@ class VoiceChatMatchActivity : BaseActivity<ActivityVoiceChatMatchBinding>(),
                         )
                     )
                     // Same flow as the list click, but reported with a different source.
-                    viewModel.setPhone(phone)
+                    viewModel.phone = phone
                     viewModel.cancelMatch(false, position)
                 }
             } else {

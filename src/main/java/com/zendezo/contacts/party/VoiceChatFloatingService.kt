@@ -98,7 +98,7 @@ class VoiceChatFloatingService : ChatFloatingService(), IIMChatEventListener {
 
     override fun hangUp() {
         // Hang-up is ignored while video is playing.
-        if (isPlayingVideo()) {
+        if (isPlayingVideo) {
             return
         }
 

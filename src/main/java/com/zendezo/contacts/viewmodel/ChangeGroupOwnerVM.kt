@@ -37,7 +37,7 @@ class ChangeGroupOwnerVM(
      */
     val onTextChanged = BindingCommand<String>({
         originList.forEach {
-            it.setSearchKey("")
+            it.searchKey = ""
         }
         searchStr.get()?.trim().let { search ->
             if (!search.isNullOrEmpty()) {
@@ -46,7 +46,7 @@ class ChangeGroupOwnerVM(
                     it.nameField.get()?.contains(search) ?: false
                 }.also {
                     it.forEach {
-                        it.setSearchKey(search)
+                        it.searchKey = search
                     }
                     groupMemberList.clear()
                     groupMemberList.addAll(it)
@@ -56,7 +56,7 @@ class ChangeGroupOwnerVM(
                 }
             } else {
                 originList.forEach {
-                    it.setSearchKey("")
+                    it.searchKey = ""
                 }
                 groupMemberList.clear()
                 groupMemberList.addAll(originList)

@@ -672,7 +672,7 @@ class ChatGroupInfoVM(application: Application) : BaseViewModel<ChatGroupInfoMod
                     this@ChatGroupInfoVM.groupIntro.set(groupIntro)
                     groupIntroReal = groupIntro
                 }
-                this@ChatGroupInfoVM.groupAnnouncement.set(groupInfo.getGroupAnnouncementByInfo())
+                this@ChatGroupInfoVM.groupAnnouncement.set(groupInfo.groupAnnouncementByInfo)
                 // Any receive option other than 0 is shown as do-not-disturb on.
                 this@ChatGroupInfoVM.noDisturb.set(groupInfo.recvOpt != 0)
             }
@@ -899,7 +899,7 @@ class ChatGroupInfoVM(application: Application) : BaseViewModel<ChatGroupInfoMod
                 for (memberViewModel in showMemberList) {
                     if (memberViewModel is ItemMemberNormalVM) {
                         val userFullInfo = v2TIMUserFullInfos.find {
-                            it.userID == memberViewModel.getUserId()
+                            it.userID == memberViewModel.userId
                         }
                         userFullInfo?.let {
                             val customInfo = userFullInfo.customInfo
@@ -942,7 +942,7 @@ class ChatGroupInfoVM(application: Application) : BaseViewModel<ChatGroupInfoMod
     private fun refreshUserName() {
         for (vm in showMemberList) {
             if (vm is ItemMemberNormalVM) {
-                if (vm.getUserId() == V2TIMManager.getInstance().loginUser) {
+                if (vm.userId == V2TIMManager.getInstance().loginUser) {
                     vm.getShowName()
                 }
             }

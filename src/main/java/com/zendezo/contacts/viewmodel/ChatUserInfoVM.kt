@@ -420,7 +420,7 @@ class ChatUserInfoVM(application: Application) : BaseViewModel<ConversationModel
                             if (it) {
                                 name.set(userInfoBean.mobile)
                             } else {
-                                name.set(userInfoBean.mobile.getHidePhoneNum())
+                                name.set(userInfoBean.mobile.hidePhoneNum)
                                 smsContent.set(getResString(R.string.invite_sms_content) + BaseCons.SMS_WEB_PAGE_URL)
                             }
                         }

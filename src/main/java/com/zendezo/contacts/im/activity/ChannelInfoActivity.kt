@@ -41,7 +41,7 @@ class ChannelInfoActivity : BaseActivity<ActivityChannelInfoBinding, ChannelInfo
 
     override fun initData() {
         val reportPageId = getReportPageId()
-        viewModel.setReportPageId(reportPageId?:"")
+        viewModel.reportPageId = reportPageId?:""
         // Without a channel id the screen loads nothing, shows no loading view and sends no click
         // report, though the report page id is already set.
         val channelId = intent.getStringExtra(CHANNEL_ID) ?: return

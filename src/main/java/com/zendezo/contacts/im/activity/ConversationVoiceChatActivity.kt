@@ -227,7 +227,7 @@ class ConversationVoiceChatActivity : BaseActivity<ActivityConversationVoiceChat
         super.onDestroy()
         // Clears the timer callback and listeners so the controller no longer reaches into this
         // screen's views after it is destroyed.
-        RTCController.mInstance.setOnTimerCallback(null)
+        RTCController.mInstance.onTimerCallback = null
         RTCController.mInstance.unSubscribe(rtcEventListener)
         IMNotification.unregisterEvent(listener)
     }

@@ -13,7 +13,7 @@ internal fun ConversationGroupSquareActivity.bindEmoticons(
 ) {
     // If the binding, its root or the container is missing, nothing is bound, not even the
     // lifecycle.
-    val panel = getBinding()?.root
+    val panel = binding?.root
         ?.findViewById<EmoticonsPanelLayout>(R.id.emoticons_container)
         ?: return
     panel.setAdapter(adapter)

@@ -28,7 +28,7 @@ class SearchConversationActivity :
         // Falls back to an empty string when there is no page id, unlike the forced read in
         // SearchChatActivity. It is handed to the view model before getAllData runs.
         val mReportPageId = this.getReportPageId() ?: ""
-        viewModel.setReportPageId(mReportPageId)
+        viewModel.reportPageId = mReportPageId
         initView()
         viewModel.getAllData()
     }
@@ -97,7 +97,7 @@ class SearchConversationActivity :
         viewModel.goPlatFormSearch.observe(this) {
             // The keyword and a copy of originData are read at click time, so they match the
             // current search.
-            val keyWord = viewModel.getKeyWord()
+            val keyWord = viewModel.keyWord
             PlatFormSearchActivity.startActivity(
                 this,
                 keyWord,
@@ -121,14 +121,14 @@ class SearchConversationActivity :
         }
         // The "more" pages and the message hits below open without a click report.
         viewModel.goConversationMoreEvent.observe(this) {
-            SearchConversationMoreActivity.start(this, viewModel.getKeyWord())
+            SearchConversationMoreActivity.start(this, viewModel.keyWord)
         }
         viewModel.goConversationMoreWithIdEvent.observe(this) {
             SearchConversationMoreWithIdActivity.start(
                 this,
                 it.first,
                 it.second,
-                viewModel.getKeyWord()
+                viewModel.keyWord
             )
         }
         // Opens the conversation positioned at the matched message.

@@ -47,7 +47,7 @@ class ChatGiftDialog : BottomSheetDialog<DialogChatGiftBinding, ChatGiftVM>() {
     override fun initData() {
         // A missing group_id argument reaches the view model as an empty string, never null.
         viewModel.setGroupId(if (arguments?.getString("group_id") == null) "" else arguments?.getString("group_id")!!)
-        viewModel.getFetchGiftEvent().call()
+        viewModel.fetchGiftEvent.call()
         binding.imClose.setOnClickListener { dismissAllowingStateLoss() }
         // 2 rows x 5 columns gives 10 gifts per page. The page count in the gifts observer divides
         // by the same 10, so both must change together.
@@ -124,13 +124,13 @@ class ChatGiftDialog : BottomSheetDialog<DialogChatGiftBinding, ChatGiftVM>() {
             }
         })
 
-        viewModel.getPresentEvent().observe(this, { t ->
+        viewModel.presentEvent.observe(this, { t ->
             presentCallback?.invoke(t)
             // Each present closes the dialog, so one dialog sends at most one gift.
             dismissAllowingStateLoss()
         })
 
-        viewModel.getGroupPresentEvent().observe(this, { data ->
+        viewModel.groupPresentEvent.observe(this, { data ->
             groupPresentCallback?.invoke(data.first, data.second)
             dismissAllowingStateLoss()
         })

@@ -184,7 +184,7 @@ class ChatRecommendationDialog : BaseDialog() {
             binding.notRecommend.visibility = View.GONE
         }
         binding.notRecommend.onQuickClick {
-            ApiService.setNeedRecommend(false)
+            ApiService.needRecommend = false
             this.dismiss()
         }
 

@@ -99,7 +99,7 @@ suspend fun User.canMakeVoiceCallWithTargetUser(
         when (result.code) {
             11001 -> {
                 // Code 11001 turns off the voice call switch and shows the server message.
-                ConfigUtils.setVoiceCallSwitch(false)
+                ConfigUtils.voiceCallSwitch = false
                 toast(result.message)
             }
 

@@ -93,7 +93,7 @@ class ConversationChannelVM(app: Application) : ConversationVM(app) {
             1,
             2 -> {
                 ItemMessageTextVM(this).apply {
-                    isChannelType().set(true)
+                    isChannelType.set(true)
                 }
             }
             27,

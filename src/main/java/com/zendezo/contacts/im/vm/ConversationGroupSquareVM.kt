@@ -412,8 +412,8 @@ class ConversationGroupSquareVM(app: Application) : ConversationVM(app) {
                     //发消息
                     sendIMMessage(msg, 44)
                     giftResult.data?.let {
-                        if (ApiService.getUserDiamond() > it) {
-                            ApiService.setUserDiamond(it)
+                        if (ApiService.userDiamond > it) {
+                            ApiService.userDiamond = it
                         }
                     }
                 }

@@ -1038,7 +1038,7 @@ class ConversationSingleVM(app: Application) : ConversationVM(app) {
                     // success and starts the gift countdown. One gift is sent per call.
                     1001 -> {
                         data?.let {
-                            ApiService.setUserDiamond(it)
+                            ApiService.userDiamond = it
 
                             val d = JSONObject()
                             d.accumulate("msg_type", CustomMessage.GIFT_SINGLE_MSG.ordinal)
@@ -1099,7 +1099,7 @@ class ConversationSingleVM(app: Application) : ConversationVM(app) {
                             redPacketDiamondField.set(it)
                             // The packet amount is added to the locally cached diamond balance. It
                             // is reported only when it is positive.
-                            ApiService.setUserDiamond(ApiService.getUserDiamond() + it)
+                            ApiService.userDiamond = ApiService.userDiamond + it
                             if (it > 0) {
                                 bigDataReport("chat_red_envelope", "聊天赠送红包")
                             }

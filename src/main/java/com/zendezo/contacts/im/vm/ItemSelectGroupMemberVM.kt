@@ -34,7 +34,7 @@ class ItemSelectGroupMemberVM(vm: SelectGroupMemberVM) : ItemViewModel<SelectGro
 
         // The placeholder avatar is chosen from the mobile number parsed as a Long, so a
         // non-numeric mobile throws here.
-        defaultHeadField.set(ContactAvatarUtils.getRandomBigAvatar(info.getMobile().toLong()))
+        defaultHeadField.set(ContactAvatarUtils.getRandomBigAvatar(info.mobile.toLong()))
         // An empty or null headUrl is replaced by "avatar", so the field is never left empty.
         headField.set(if (info.headUrl.isNullOrEmpty()) "avatar" else info.headUrl)
         backgroundField.set(info.sex == 2)
@@ -57,7 +57,7 @@ class ItemSelectGroupMemberVM(vm: SelectGroupMemberVM) : ItemViewModel<SelectGro
         // memberInfo.name, so the member passed on selection carries the in-group name.
         viewModel.launch {
             memberInfo.name =
-                IMFunction.getShowNameInGroup(viewModel.sGroupId!!, info.getMobile())
+                IMFunction.getShowNameInGroup(viewModel.sGroupId!!, info.mobile)
             nameField.set(
                 if (RegexUtils.hasUyghur(memberInfo.name)) TextSpan.createUyStr(
                     memberInfo.name

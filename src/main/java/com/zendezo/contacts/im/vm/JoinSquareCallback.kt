@@ -13,7 +13,7 @@ import com.zendezo.data.PartyData
 class JoinSquareCallback(private val groupId: String, private val v: View, private val party: PartyData?): (Boolean) -> Unit {
     override fun invoke(joined: Boolean) {
         if(joined){
-            PartyWindow.setJoinedGroupId(groupId)
+            PartyWindow.joinedGroupId = groupId
             ConversationGroupSquareActivity.startActivity(v.context, groupId, "聊天列表点击", getResString(R.string.hot_chat_square), party?.backgroundImg)
         }
     }

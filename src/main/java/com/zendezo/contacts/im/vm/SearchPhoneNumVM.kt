@@ -227,7 +227,7 @@ class SearchPhoneNumVM(app: Application) : BaseViewModel<ConversationModel>(app)
                                 val itemVm = YellowPageItemVM(this@SearchPhoneNumVM)
                                 itemVm.initData(data)
                                 //向itemVm传入keyword
-                                itemVm.setSearchKey(keyWord)
+                                itemVm.searchKey = keyWord
                                 tempList.add(itemVm)
                             }
                             // Network results are appended after any local matches already in the
@@ -280,7 +280,7 @@ class SearchPhoneNumVM(app: Application) : BaseViewModel<ConversationModel>(app)
                 filterList.forEach {
                     val itemVm = YellowPageItemVM(this@SearchPhoneNumVM)
                     itemVm.initData(it.originData)
-                    itemVm.setSearchKey(keyWord)
+                    itemVm.searchKey = keyWord
                     tempList.add(itemVm)
                 }
                 searchDataList.addAll(tempList)

@@ -108,7 +108,7 @@ class SelectMentionVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 clear()
                 addAll(itemVMList)
             }
-            observableList.forEach { it.setSearchKey(word) }
+            observableList.forEach { it.searchKey = word }
         } else {
             itemVMList.forEach {
                 // The mention-everyone entry never appears in search results.
@@ -117,7 +117,7 @@ class SelectMentionVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 }
                 // Names match as case-insensitive substrings.
                 if (it.nameField.get()?.contains(word, true) == true) {
-                    it.setSearchKey(word)
+                    it.searchKey = word
                     findArray.add(it)
                 }
             }

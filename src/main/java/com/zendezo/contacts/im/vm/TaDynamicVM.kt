@@ -278,7 +278,7 @@ class TaDynamicVM(app: Application) : BaseViewModel<BaseModel>(app) {
                         // The callback fires before the diamond balance is updated and the IM gift
                         // message is sent. Nothing calls it when data is null.
                         callBack.invoke(true)
-                        result.data?.let { ApiService.setUserDiamond(it) }
+                        result.data?.let { ApiService.userDiamond = it }
                         IMFunction.sendGiftMsg(phone, gift)
                     }
                 }

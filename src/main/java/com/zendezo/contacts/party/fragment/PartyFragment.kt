@@ -72,7 +72,7 @@ class PartyFragment : BaseFragment<FragmentPartyBinding, PartyVM>() {
 
     override fun initData() {
         initView()
-        viewModel.setReportPageId(getReportPageId())
+        viewModel.reportPageId = getReportPageId()
         viewModel.initData()
         viewModel.getMatchTimes();
     }

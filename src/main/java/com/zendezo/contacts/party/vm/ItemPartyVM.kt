@@ -84,7 +84,7 @@ class ItemPartyVM(viewModel: PartyVM) : ItemViewModel<PartyVM>(viewModel) {
             parserLastMsg(it)
         }
         // A null joined id never matches, so the item shows as not joined.
-        joinedField.set(party.getGroupId().toString() == PartyWindow.getJoinedGroupId())
+        joinedField.set(party.getGroupId().toString() == PartyWindow.joinedGroupId)
     }
 
     private fun parserLastMsg(message: ServiceMessage) {
@@ -144,19 +144,19 @@ class ItemPartyVM(viewModel: PartyVM) : ItemViewModel<PartyVM>(viewModel) {
 
         // A user who is not logged in with a bound phone only gets the login prompt.
         if (!LocalMediaUtils.judgeLoginBindPhone()) {
-            viewModel.getShowLoginEvent().call()
+            viewModel.showLoginEvent.call()
             return
         }
         party?.let {
             // When switching parties, the previously joined group is left, both through the view
             // model and through IM, before the new one is joined. Tapping the party already joined
             // skips this step and only reopens the screen.
-            if (it.getGroupId().toString() != PartyWindow.getJoinedGroupId()) {
-                PartyWindow.getJoinedGroupId()?.let { id ->
+            if (it.getGroupId().toString() != PartyWindow.joinedGroupId) {
+                PartyWindow.joinedGroupId?.let { id ->
                     viewModel.quitGroup(id)
                     IMFunction.quitGroup(id)
                 }
-                PartyWindow.setIconBackgroundUrl(it.getFloatingWindowBackgroundImg())
+                PartyWindow.iconBackgroundUrl = it.getFloatingWindowBackgroundImg()
                 IMFunction.joinChatGroup(it.getGroupId().toString())
                 viewModel.setSelectParty(it.getGroupId().toString())
             }
