@@ -15,8 +15,6 @@ public class ItemMessageTextNotifyBindingImpl extends ItemMessageTextNotifyBindi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ll_translate, 1);
-        sViewsWithIds.put(R.id.tv_content, 2);
-        sViewsWithIds.put(R.id.tv_time, 3);
     }
     // views
     @NonNull
@@ -30,13 +28,15 @@ public class ItemMessageTextNotifyBindingImpl extends ItemMessageTextNotifyBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemMessageTextNotifyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvContent.setTag(null);
+        this.tvTime.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -45,7 +45,7 @@ public class ItemMessageTextNotifyBindingImpl extends ItemMessageTextNotifyBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -74,11 +74,38 @@ public class ItemMessageTextNotifyBindingImpl extends ItemMessageTextNotifyBindi
 
     public void setItemViewModel(@Nullable com.zendezo.contacts.im.vm.ItemMessageTextNotifyVM ItemViewModel) {
         this.mItemViewModel = ItemViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.itemViewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeItemViewModelTextField((androidx.databinding.ObservableField<java.lang.CharSequence>) object, fieldId);
+            case 1 :
+                return onChangeItemViewModelTimeField((androidx.databinding.ObservableField<java.lang.CharSequence>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItemViewModelTextField(androidx.databinding.ObservableField<java.lang.CharSequence> ItemViewModelTextField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeItemViewModelTimeField(androidx.databinding.ObservableField<java.lang.CharSequence> ItemViewModelTimeField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
         }
         return false;
     }
@@ -90,15 +117,57 @@ public class ItemMessageTextNotifyBindingImpl extends ItemMessageTextNotifyBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        com.zendezo.contacts.im.vm.ItemMessageTextNotifyVM itemViewModel = mItemViewModel;
+        androidx.databinding.ObservableField<java.lang.CharSequence> itemViewModelTextField = null;
+        java.lang.CharSequence itemViewModelTextFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.CharSequence> itemViewModelTimeField = null;
+        java.lang.CharSequence itemViewModelTimeFieldGet = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+            if ((dirtyFlags & 0xdL) != 0) {
+
+                    if (itemViewModel != null) {
+                        // read itemViewModel.textField
+                        itemViewModelTextField = itemViewModel.getTextField();
+                    }
+                    updateRegistration(0, itemViewModelTextField);
+
+                    if (itemViewModelTextField != null) {
+                        itemViewModelTextFieldGet = itemViewModelTextField.get();
+                    }
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+
+                    if (itemViewModel != null) {
+                        // read itemViewModel.timeField
+                        itemViewModelTimeField = itemViewModel.getTimeField();
+                    }
+                    updateRegistration(1, itemViewModelTimeField);
+
+                    if (itemViewModelTimeField != null) {
+                        itemViewModelTimeFieldGet = itemViewModelTimeField.get();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, itemViewModelTextFieldGet);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, itemViewModelTimeFieldGet);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): itemViewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): itemViewModel.textField
+        flag 1 (0x2L): itemViewModel.timeField
+        flag 2 (0x4L): itemViewModel
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }
