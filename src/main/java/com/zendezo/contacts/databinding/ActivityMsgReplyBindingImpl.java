@@ -23,20 +23,19 @@ public class ActivityMsgReplyBindingImpl extends ActivityMsgReplyBinding  {
         sViewsWithIds.put(R.id.iv_resolve, 7);
         sViewsWithIds.put(R.id.rl_content, 8);
         sViewsWithIds.put(R.id.rl_msg_top, 9);
-        sViewsWithIds.put(R.id.rl_replay_edit, 10);
         sViewsWithIds.put(R.id.rv_msg_chat, 11);
         sViewsWithIds.put(R.id.tv_content_time, 12);
         sViewsWithIds.put(R.id.tv_line, 13);
         sViewsWithIds.put(R.id.tv_msg_content, 14);
         sViewsWithIds.put(R.id.tv_not_resolve, 15);
         sViewsWithIds.put(R.id.tv_resolve, 16);
-        sViewsWithIds.put(R.id.tv_retry, 17);
         sViewsWithIds.put(R.id.tv_this_time_over, 18);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // variables
+    private OnClickListenerImpl mViewModelRetryAndroidViewViewOnClickListener;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -45,7 +44,7 @@ public class ActivityMsgReplyBindingImpl extends ActivityMsgReplyBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ActivityMsgReplyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[1]
             , (bindings[2] != null) ? com.zendezo.contacts.databinding.LayoutLoadingViewBinding.bind((android.view.View) bindings[2]) : null
             , (bindings[3] != null) ? com.zendezo.contacts.databinding.LayoutTitleViewBinding.bind((android.view.View) bindings[3]) : null
@@ -67,6 +66,8 @@ public class ActivityMsgReplyBindingImpl extends ActivityMsgReplyBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.rlReplayEdit.setTag(null);
+        this.tvRetry.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -75,7 +76,7 @@ public class ActivityMsgReplyBindingImpl extends ActivityMsgReplyBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -104,11 +105,27 @@ public class ActivityMsgReplyBindingImpl extends ActivityMsgReplyBinding  {
 
     public void setViewModel(@Nullable com.zendezo.contacts.viewmodel.MsgReplyVM ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelReplayEditVisible((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelReplayEditVisible(androidx.databinding.ObservableBoolean ViewModelReplayEditVisible, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -120,15 +137,60 @@ public class ActivityMsgReplyBindingImpl extends ActivityMsgReplyBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        com.zendezo.contacts.viewmodel.MsgReplyVM viewModel = mViewModel;
+        androidx.databinding.ObservableBoolean viewModelReplayEditVisible = null;
+        boolean viewModelReplayEditVisibleGet = false;
+        android.view.View.OnClickListener viewModelRetryAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            if ((dirtyFlags & 0x7L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.replayEditVisible
+                        viewModelReplayEditVisible = viewModel.getReplayEditVisible();
+                    }
+                    updateRegistration(0, viewModelReplayEditVisible);
+
+                    if (viewModelReplayEditVisible != null) {
+                        viewModelReplayEditVisibleGet = viewModelReplayEditVisible.get();
+                    }
+            }
+            if ((dirtyFlags & 0x6L) != 0) {
+
+                    if (viewModel != null) {
+                        viewModelRetryAndroidViewViewOnClickListener = (((mViewModelRetryAndroidViewViewOnClickListener == null) ? (mViewModelRetryAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelRetryAndroidViewViewOnClickListener).setValue(viewModel));
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            com.base.mvvm.binding.viewadapter.view.ViewAdapter.isVisible(this.rlReplayEdit, viewModelReplayEditVisibleGet);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.tvRetry.setOnClickListener(viewModelRetryAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.zendezo.contacts.viewmodel.MsgReplyVM value;
+        public OnClickListenerImpl setValue(com.zendezo.contacts.viewmodel.MsgReplyVM value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.retry(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.replayEditVisible
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }
