@@ -28,7 +28,11 @@ public class BuildTool {
         }
         String stamp = aars.stream().map(p -> p.getFileName() + " " + p.toFile().length()).collect(Collectors.joining("\n"));
         Path done = resOut.resolve("unpacked.txt");
-        if (Files.exists(done) && Files.readString(done).equals(stamp) && Files.isDirectory(classesOut)) return;
+        if (Files.exists(done) && Files.readString(done).equals(stamp) && Files.isDirectory(classesOut)) {
+            deleteTree(aarDir); // copy-dependencies fills it afresh next time, so a dropped AAR doesn't linger
+            return;
+        }
+        deleteTree(classesOut);
         Files.createDirectories(classesOut);
         deleteTree(resOut);
         Files.createDirectories(resOut);
@@ -67,6 +71,7 @@ public class BuildTool {
         }
         Files.write(resOut.resolve("packages.tsv"), packages);
         Files.writeString(done, stamp);
+        deleteTree(aarDir);
     }
 
     static void unzipJar(InputStream in, Path out) throws IOException {
