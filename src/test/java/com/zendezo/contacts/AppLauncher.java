@@ -9,8 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zendezo.stub.server.BackendServer;
 import java.io.File;
 import java.io.FileOutputStream;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: plays the phone. Robolectric creates ContactApplication from the manifest, this starts
- * the launcher activity and follows the activities it starts (on to MainActivity), then opens
+ * the backend stand-in and the launcher activity, follows the activities it starts (on to MainActivity), then opens
  * -Dopen=ROUTE (an ARouter path or cytatec:// link) or -Dopen=ACTIVITY_CLASS if given, and prints
  * what the screen shows. Run: mvn -B test -Dtest=AppLauncher [-Dopen=...] (see README).
  */
@@ -32,6 +34,11 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class AppLauncher {
+
+    @BeforeClass
+    public static void backend() {
+        BackendServer.start();
+    }
 
     @Test
     public void launch() throws Exception {
