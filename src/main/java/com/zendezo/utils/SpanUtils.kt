@@ -36,6 +36,10 @@ class SpanUtils @JvmOverloads constructor(private val textView: TextView? = null
         const val ALIGN_CENTER = 2
         const val ALIGN_TOP = 3
 
+        /** The line break that appendLine adds. */
+        @JvmField
+        val LINE_SEPARATOR: String = System.lineSeparator()
+
         @JvmStatic
         fun with(): SpanUtils = SpanUtils(null)
 
@@ -72,11 +76,11 @@ class SpanUtils @JvmOverloads constructor(private val textView: TextView? = null
     fun appendLine(): SpanUtils {
         applyLast()
         start = builder.length
-        builder.append(System.lineSeparator())
+        builder.append(LINE_SEPARATOR)
         return this
     }
 
-    fun appendLine(text: CharSequence?): SpanUtils = append(text).also { builder.append(System.lineSeparator()) }
+    fun appendLine(text: CharSequence?): SpanUtils = append(text).also { builder.append(LINE_SEPARATOR) }
 
     /** A blank of the width in pixels. */
     @JvmOverloads
@@ -180,7 +184,7 @@ class SpanUtils @JvmOverloads constructor(private val textView: TextView? = null
             foregroundColor?.let { builder.setSpan(ForegroundColorSpan(it), start, end, flag) }
             backgroundColor?.let { builder.setSpan(BackgroundColorSpan(it), start, end, flag) }
             if (fontSize > 0) builder.setSpan(AbsoluteSizeSpan(fontSize, fontSizeIsDp), start, end, flag)
-            typeface?.let { builder.setSpan(TypefaceSpanCompat(it), start, end, flag) }
+            typeface?.let { builder.setSpan(CustomTypefaceSpan(it), start, end, flag) }
             if (bold && italic) builder.setSpan(StyleSpan(Typeface.BOLD_ITALIC), start, end, flag)
             else if (bold) builder.setSpan(StyleSpan(Typeface.BOLD), start, end, flag)
             else if (italic) builder.setSpan(StyleSpan(Typeface.ITALIC), start, end, flag)
@@ -201,13 +205,14 @@ class SpanUtils @JvmOverloads constructor(private val textView: TextView? = null
         verticalAlign = -1
     }
 
-    private class TypefaceSpanCompat(private val typeface: Typeface) : MetricAffectingSpan() {
+    /** Draws and measures the text it covers in the typeface. */
+    class CustomTypefaceSpan(private val typeface: Typeface?) : MetricAffectingSpan() {
         override fun updateDrawState(tp: TextPaint) {
-            tp.typeface = typeface
+            if (typeface != null) tp.typeface = typeface
         }
 
         override fun updateMeasureState(tp: TextPaint) {
-            tp.typeface = typeface
+            if (typeface != null) tp.typeface = typeface
         }
     }
 

@@ -63,6 +63,7 @@ object ConfigUtils {
 
     const val VIDEO_ONLY_RING = "videoOnlyVoice" //视频仅设置铃声
 
+    @get:JvmName("pickCashBaselineValue")
     var pickCashBaseline = 0.0f
     var maxPrice = 6.0f
     var minPrice = 0.0f
@@ -75,6 +76,7 @@ object ConfigUtils {
     var backgroundImage: String? = null
 
     //用户是否开启了真人认证后，才能聊天
+    @get:JvmName("womenChatRealNameAuthTimesValue")
     var womenChatRealNameAuthTimes: Int = -1
 
     /**
@@ -97,6 +99,7 @@ object ConfigUtils {
     var imgScore = "1"
     var tiktokTipSwitch: Int = 0             //抖音后是否弹出提示  1:开启  0:关闭
 
+    @get:JvmName("indexVideoValue")
     var indexVideo: RemoteData? = null
 
     /**
@@ -113,6 +116,7 @@ object ConfigUtils {
 
     var popUpIntervalTime: Int = 3
 
+    @get:JvmName("flagValue")
     var flag: Int = 0
 
     var homeTab: List<HomeTab>? = null
@@ -125,15 +129,18 @@ object ConfigUtils {
 
     var oneClickExposureOnlineSwitch: Int = 0
 
+    @get:JvmName("userInviteSwitchValue")
     var userInviteSwitch: Int = 0
 
     var hasSimpleVs: Boolean = false
 
 
+    @get:JvmName("adsValue")
     var ads: Map<String?, Advertisement>? = null
 
     var idleTime: Int = 1
 
+    @set:JvmName("voiceCallSwitchValue")
     var voiceCallSwitch: Boolean = false
 
     var hotScoreLowerLimit: Int = 0
@@ -275,5 +282,16 @@ object ConfigUtils {
         AB_181,
         AB_182,
 
+    }
+
+    // Getter and setter functions for the callers that call them by name.
+    fun getPickCashBaseline() = pickCashBaseline
+    fun getWomenChatRealNameAuthTimes() = womenChatRealNameAuthTimes
+    fun getIndexVideo() = indexVideo
+    fun getFlag() = flag
+    fun getUserInviteSwitch() = userInviteSwitch
+    fun getAds() = ads
+    fun setVoiceCallSwitch(value: Boolean) {
+        voiceCallSwitch = value
     }
 }
