@@ -169,7 +169,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataViewHolder<?>> {
     @Override
     public void onBindViewHolder(@NonNull DataViewHolder<?> holder, int position) {
         holder.setAdapter(this);
-        ((DataViewHolder) holder).bindData(data.get(position), position, otherData);
+        holder.bindData(data, position, otherData);
     }
 
     @Override

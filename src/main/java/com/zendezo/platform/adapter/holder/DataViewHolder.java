@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.List;
+
 import com.zendezo.platform.adapter.DataAdapter;
 
 /**
@@ -56,11 +58,15 @@ public abstract class DataViewHolder<T> extends RecyclerView.ViewHolder {
         return adapter;
     }
 
-    /** Keeps the item, position and extra data, then shows the item. */
-    public void bindData(T data, int position, Object otherData) {
-        this.mData = data;
+    /**
+     * Called with the adapter's whole list and the row's position: keeps the item and the extra
+     * data, then shows the item with {@link #bindData(Object)}.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void bindData(List data, int position, Object otherData) {
+        this.mData = data == null ? null : (T) data.get(position);
         this.otherData = otherData;
-        bindData(data);
+        bindData(mData);
     }
 
     /** Shows the item. */
