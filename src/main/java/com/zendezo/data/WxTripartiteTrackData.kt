@@ -11,5 +11,5 @@ data class WxTripartiteTrackData(
     var oaid: String = "",//设备oaid
     var eventType: String = "ACTIVATE_APP",//事件类型，默认固定上报激活事件
     val applicationType: Int = 1,//应用类型
-    var platform: String = "",//适配平台
+    var channelName: String = "",//渠道（适配平台）
 )

@@ -68,6 +68,42 @@ final class StartEndpoints {
             return m;
         });
 
+        // Install tracking (TRACK_BASE_URL): the activation of a device is kept as a report; the
+        // answer lists the campaign videos matched to it (none are published here).
+        server.handle("appAdMatch/tripartiteTrack/app/appWxTripartiteTrack", req -> {
+            Map<String, Object> body = BackendServer.GSON.fromJson(req.body.isEmpty() ? "{}" : req.body, Map.class);
+            state.addReport("track", String.valueOf(body.get("eventType")), body);
+            return BackendServer.ok(new ArrayList<>());
+        });
+        server.handle("appAdMatch/allo/addAlloNewUser", req -> {
+            Map<String, Object> body = BackendServer.GSON.fromJson(req.body.isEmpty() ? "{}" : req.body, Map.class);
+            state.addReport("newUser", String.valueOf(body.get("imei")), body);
+            return BackendServer.ok(null);
+        });
+
+        // Voice match state of the signed-in user (matchStatus 0 when nobody is signed in).
+        server.handle("match/checkMatchNum", req -> {
+            BackendState.Account account = req.account();
+            Map<String, Object> m = new LinkedHashMap<>();
+            Object status = account == null ? null : account.profile.get("matchStatus");
+            m.put("matchStatus", status instanceof Number ? status : 0);
+            return BackendServer.ok(m);
+        });
+
+        // Whether city matching is open now: the hours of the "intracityMatchHours" config entry
+        // ("from-to", e.g. "8-23"), all day when there is none.
+        server.handle("intracity/checkMatchingTime", req -> {
+            int hour = java.time.LocalTime.now().getHour();
+            for (Map<String, Object> c : state.configs) {
+                if ("intracityMatchHours".equals(c.get("configCode"))) {
+                    String[] range = String.valueOf(c.get("configValue")).split("-");
+                    int from = Integer.parseInt(range[0].trim()), to = Integer.parseInt(range[1].trim());
+                    return BackendServer.ok(hour >= from && hour <= to);
+                }
+            }
+            return BackendServer.ok(true);
+        });
+
         // The signed-in user, found by the token of the request.
         server.handle("login/getLoginUserInfo", req -> {
             BackendState.Account account = req.account();
