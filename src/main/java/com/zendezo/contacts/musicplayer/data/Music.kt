@@ -34,7 +34,7 @@ data class Music(
     }
 
     override fun getUrl(): String {
-        return if(music is RemoteData){
+        return (if(music is RemoteData){
             // Prefers an existing downloaded file, then an existing cached file, and only then
             // streams linkUrl.
             if(!music.localPath.isNullOrEmpty()&&File(music.localPath ?: "").exists()){
@@ -48,7 +48,7 @@ data class Music(
             music.path
         }else{
             ""
-        }?:""
+        })?:""
     }
 
     fun getId(): Int {

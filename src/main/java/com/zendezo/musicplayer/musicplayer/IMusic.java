@@ -1,39 +1,41 @@
-package com.zendezo.musicplayer.musicplayer
+package com.zendezo.musicplayer.musicplayer;
 
 /**
  * 音乐接口类的实现类需要实现这一接口
  */
-interface IMusic {
+public interface IMusic {
 
     /**
      * 歌曲标题
      * @return
      */
-    fun getTitle(): String?
+    String getTitle();
 
     /**
      * 歌曲的作者
      * @return
      */
-    fun getAuthor(): String?
+    String getAuthor();
 
     /**
      * 歌曲的地址路径
      * @return
      */
-    fun getUrl(): String?
+    String getUrl();
 
     /**
      * 封面地址
      * @return
      */
-    fun getCover(): String?
+    String getCover();
 
     /**
      * 保存的资源文件，主要是为了区分音频初始化时的type用的
      * @return
      */
-    fun getSource(): Any?
+    default Object getSource() {
+        return null;
+    }
 
     /**
      * 判断两个音频是否是同一个
@@ -41,5 +43,5 @@ interface IMusic {
      * @param obj
      * @return
      */
-    fun equalsMusic(obj: Any?): Boolean
+    boolean equalsMusic(Object obj);
 }

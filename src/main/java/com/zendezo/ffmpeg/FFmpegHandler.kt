@@ -1,0 +1,75 @@
+package com.zendezo.ffmpeg
+
+import android.os.Handler
+import com.base.mvvm.utils.KLog
+import java.util.concurrent.ExecutorService
+
+/**
+ * Runs ffmpeg commands one after another on a worker thread and tells the handler:
+ * 9012 begin, 1112 all finished, 4563 failed (what of the messages). The commands run the
+ * ffmpeg program of the system; where there is none, the run fails with 4563.
+ */
+class FFmpegHandler(private val mHandler: Handler?) {
+
+    private var executor: ExecutorService? = null
+
+    @Volatile
+    private var process: Process? = null
+
+    @Volatile
+    private var cancelled = false
+
+    fun executeFFmpegCmd(cmd: Array<String>) {
+        executeFFmpegCmds(listOf(cmd))
+    }
+
+    fun executeFFmpegCmds(cmds: List<Array<String>>) {
+        cancelled = false
+        executor?.shutdownNow()
+        executor = ThreadPoolUtil.executeSingleThreadPool(Runnable {
+            mHandler?.obtainMessage(MSG_BEGIN)?.sendToTarget()
+            var ok = true
+            for (cmd in cmds) {
+                if (cancelled) return@Runnable
+                if (!run(cmd)) {
+                    ok = false
+                    break
+                }
+            }
+            if (cancelled) return@Runnable
+            mHandler?.obtainMessage(if (ok) MSG_FINISH else MSG_ERROR)?.sendToTarget()
+        })
+    }
+
+    private fun run(cmd: Array<String>): Boolean {
+        return try {
+            val p = ProcessBuilder(*cmd).redirectErrorStream(true).start()
+            process = p
+            p.inputStream.bufferedReader().use { it.readText() }
+            val code = p.waitFor()
+            KLog.d(TAG, "${cmd.joinToString(" ")} -> $code")
+            code == 0
+        } catch (e: Exception) {
+            KLog.e(TAG, "ffmpeg failed: $e")
+            false
+        } finally {
+            process = null
+        }
+    }
+
+    /** Stops the running commands; with notify, the handler gets 4563. */
+    fun cancelExecute(notify: Boolean) {
+        cancelled = true
+        process?.destroy()
+        executor?.shutdownNow()
+        executor = null
+        if (notify) mHandler?.obtainMessage(MSG_ERROR)?.sendToTarget()
+    }
+
+    companion object {
+        private const val TAG = "FFmpegHandler"
+        const val MSG_BEGIN = 9012
+        const val MSG_FINISH = 1112
+        const val MSG_ERROR = 4563
+    }
+}
