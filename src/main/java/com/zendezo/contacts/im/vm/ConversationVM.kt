@@ -85,13 +85,21 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
 
     open val reportPageId: String? = null
 
+    @set:JvmName("assignPathSource")
     var pathSource: String? = null
+    fun setPathSource(source: String?) {
+        pathSource = source
+    }
 
     @get:JvmName("isGotoRealAuthValue")
     var isGotoRealAuth = false
     fun isGotoRealAuth() = isGotoRealAuth
 
+    @set:JvmName("assignTranslating")
     var isTranslating = false
+    fun setTranslating(translating: Boolean) {
+        isTranslating = translating
+    }
     var visibleSetClapTip = false
 
     // ---- the list ----
@@ -165,7 +173,7 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
     val dismissLongClickPopupEvent = SingleLiveEvent<Void>()
     val showDeleteEvent = SingleLiveEvent<Void>()
     val speakerOnEvent = SingleLiveEvent<Boolean>()
-    val translateTextResult = SingleLiveEvent<ApiResponse<*>>()
+    val translateTextResult = SingleLiveEvent<ApiResponse<String>>()
     val unavailableNetworkEvent = SingleLiveEvent<Void>()
     val hideSoftInputEvent = SingleLiveEvent<Void>()
     val showSendMoreEvent = SingleLiveEvent<Void>()
@@ -179,8 +187,8 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
     val selectGiftEvent = SingleLiveEvent<ArrayList<GroupMember>>()
     val sendAndOneGiftEvent = SingleLiveEvent<GiftData>()
     val previewVideoEvent = SingleLiveEvent<Pair<String, Boolean>>()
-    val previewPictureEvent = SingleLiveEvent<Pair<Any, Pair<ArrayList<String>, Int>>>()
-    val previewPictureOnlyOneEvent = SingleLiveEvent<Pair<Any, Any>>()
+    val previewPictureEvent = SingleLiveEvent<Pair<View, Pair<ArrayList<String>, Int>>>()
+    val previewPictureOnlyOneEvent = SingleLiveEvent<Pair<View, Any>>()
     val showUpgradeEvent = SingleLiveEvent<String>()
     val setClapTipEvent = SingleLiveEvent<Void>()
     val netEnoughDiamondEvent = SingleLiveEvent<Int>()
