@@ -747,6 +747,15 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
 
     fun sendSharePartyMessage(party: PartyData) = sendPartyMessage(party)
 
+    val mClipboardManager: ClipboardManager by lazy {
+        Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    }
+
+    /** Forwards a message to the chosen chats ("group#id" for groups). */
+    fun sendForwardMessage(numbers: List<String>, message: V2TIMMessage) {
+        launch { com.zendezo.contacts.im.vm.sendForwardMessage(numbers, this@ConversationVM, message, 1, 1) }
+    }
+
     // ---- misc ----
 
     /** Shows the sender's profile. */
