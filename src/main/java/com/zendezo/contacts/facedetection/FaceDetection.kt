@@ -63,7 +63,7 @@ object FaceDetection {
         }
 
         //人脸检测
-        return startFaceVerify(context, faceAuthenticator.agreementNo)
+        return startFaceVerify(context, faceAuthenticator.agreementNo ?: "")
     }
 
     private suspend fun startFaceVerify(
