@@ -7,7 +7,7 @@ import com.zendezo.contacts.utils.toast
 
 class WellChosenPredication:RouterPredication {
     override suspend fun predicate(): Boolean {
-        val response = ApiService.instance.fetchWellChosen()
+        val response = ApiService.INSTANCE.fetchWellChosen()
         // Code 120005 both shows the limit toast and makes the predicate return false.
         if (response.code == 120005) {
             toast(R.string.limited_to_use_well_chosen.getResString())

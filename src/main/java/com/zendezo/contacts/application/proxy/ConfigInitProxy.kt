@@ -27,7 +27,7 @@ class ConfigInitProxy : IPowerInitProxy {
             // Any request failure gives a null body, which skips saving but still marks configs
             // done.
             val body = runCatching {
-                ApiService.instance.getConfigs()
+                ApiService.INSTANCE.getConfigs()
             }.getOrNull()
 
             if (body?.iSuccess() == true) {

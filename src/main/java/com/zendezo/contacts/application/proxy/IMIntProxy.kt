@@ -99,7 +99,7 @@ class IMIntProxy(val application: Application): IPowerInitProxy {
         } else {
             // The result arrives later. A failed response posts nothing, data 0 posts other-login,
             // and any other value posts lock-account.
-            ApiService.instance.checkUserStatus(mobile).observeForever {
+            ApiService.INSTANCE.checkUserStatus(mobile).observeForever {
                 if (!it.iSuccess()) return@observeForever
                 if (it.data == 0) {
                     LiveEventBus.get("key_other_login").post(10003)

@@ -27,7 +27,7 @@ class PhoneMarkInitProxy : IPowerInitProxy {
             return
         }
 
-        ApiService.instance.getPhoneRemoteMarks()
+        ApiService.INSTANCE.getPhoneRemoteMarks()
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .subscribeWith(object : DisposableObserver<Any>() {
