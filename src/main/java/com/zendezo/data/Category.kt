@@ -9,7 +9,7 @@ data class Category(
     var name: String? = null,
     var uighurName: String? = null,
     var type: Int = 0,
-    var labelType: Int = 0,
+    var labelType: String? = null,
     var iconUrl: String? = null,
     var isSelected: Boolean = false,
 )

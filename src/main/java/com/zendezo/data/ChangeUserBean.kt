@@ -2,7 +2,8 @@ package com.zendezo.data
 
 /**
  * A change of the user's profile: only the fields set are changed; emptyField names a field to
- * clear. headAdress and avatar carry a new head image url (headUrl too).
+ * clear. headAdress, avatar and headPic carry a new head image url (headUrl too); albumPaths
+ * is the photo album.
  */
 data class ChangeUserBean(
     var name: String? = null,
@@ -23,7 +24,7 @@ data class ChangeUserBean(
     var voiceUrl: String? = null,
     var voiceSignDuration: String? = null,
     var affectiveState: Int? = null,
-    var industry: String? = null,
-    var photoWallArray: List<String>? = null,
+    var headPic: String? = null,
+    var albumPaths: List<String>? = null,
     var emptyField: String? = null,
 )

@@ -4,7 +4,7 @@ package com.zendezo.data
  * The user's position (longitude as precision, latitude as dimension) for the nearby lists.
  */
 data class ChatNearbyRequestBean(
-    val precision: Double,
-    val dimension: Double,
+    val precision: String,
+    val dimension: String,
     val userId: String
 )

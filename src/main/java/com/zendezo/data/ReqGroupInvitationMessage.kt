@@ -9,5 +9,5 @@ data class ReqGroupInvitationMessage(
     var groupId: String,
 
     // 被邀请人手机号列表
-    var invitedMobileList: List<String>
+    var phones: List<String>
 )

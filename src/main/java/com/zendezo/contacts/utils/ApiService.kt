@@ -644,7 +644,7 @@ interface ApiService {
     fun uploadTelDirectory(@Body telDirectory: SyncForm, ): LiveData<ApiResponse<Any>>
 
     @GET("telDirectory/flushTelDirectory")
-    fun flushTelDirectory(): LiveData<ApiResponse<MutableList<ContactSync>>>
+    fun flushTelDirectory(): LiveData<ApiResponse<List<ContactSync>>>
 
     @POST("/telDirectory/uploadUserTelRecord")
     fun upLoadContacts(@Body requestContactBean: RequestContactBean): LiveData<ApiResponse<Any>>
@@ -777,7 +777,8 @@ interface ApiService {
     @POST("/user/getOtherUserInfo")
     suspend fun getOtherUserInfo2(
         @Field("userId")userId:String?=null,
-        @Field("mobile")mobile:String?=null
+        @Field("mobile")mobile:String?=null,
+        @Field("userId")otherUserId:String?=null
     ): ApiResponse<UserInfoBean>
 
     @POST("updates/insertComment")
@@ -1234,7 +1235,7 @@ interface ApiService {
     @POST("/im/changeGroupOwner")
     suspend fun changeGroupOwnerSuspend(
         @Field("groupId") groupId: String,
-        @Field("newOwnerAccount") remark: String
+        @Field("newOwnerAccount") userId: String
     ): ApiResponse<Any>
 
 
@@ -1312,7 +1313,7 @@ interface ApiService {
             LiveData<ApiResponse<FeedBackUnReadMsg>>
 
     @GET("/im/getChatAquareMsg")
-    suspend fun getChatAquareMsg(@Query("groupId") groupId: String,@Query("pageNum") pageNum: Int,@Query("pageSize") pageSize:Int): ApiResponse<Page<List<ServiceMessage?>?>?>
+    suspend fun getChatAquareMsg(@Query("groupId") groupId: String,@Query("pageNum") pageNum: Int,@Query("pageSize") pageSize:Int): ApiResponse<Page<List<ServiceMessage>>>
 
     @POST("user/combineUserAccount")
     fun combineUserAccounts(@Body wxReqLogin: CombineUserAccountReq): LiveData<ApiResponse<User>>
@@ -1377,7 +1378,7 @@ interface ApiService {
                                 @Query("customer_active_time") customer_active_time: Long = System.currentTimeMillis(),
                                 @Query("package_name") package_name: String = Utils.getApp().packageName,
                                 @Query("platform") platform: String = "android",
-                                @Query("source") source: Int? = null): ApiResponse<Void>
+                                @Query("source") type: Int? = null): ApiResponse<Void>
 
 
     @FormUrlEncoded
@@ -1719,7 +1720,7 @@ interface ApiService {
      * The parameter named groupId is sent as "updatesId".
      */
     @GET("/updates/getUpdates")
-    suspend fun getDynamicDetail(@Query("updatesId") groupId: String): ApiResponse<DynamicDetailBean>
+    suspend fun getDynamicDetail(@Query("updatesId") dynamicId: String): ApiResponse<DynamicDetailBean>
 
     @GET("/gift/getList")
     suspend fun getGiftListSuspend(): ApiResponse<List<GiftData>>
