@@ -5,7 +5,7 @@ import okhttp3.ResponseBody
 import okio.Buffer
 import okio.BufferedSource
 import okio.ForwardingSource
-import okio.Okio
+import okio.buffer
 import okio.Source
 
 class ProgressResponseBody constructor(private val responseBody: ResponseBody,internal val mListener:((bytesWritten: Long, contentLength: Long, done: Boolean) -> Unit)?):ResponseBody() {
@@ -24,7 +24,7 @@ class ProgressResponseBody constructor(private val responseBody: ResponseBody,in
         // The wrapped source is created once and cached, so every caller shares one stream and one
         // running total.
         return if (bufferedSource==null){
-            bufferedSource=Okio.buffer(mySource(responseBody.source()))
+            bufferedSource=mySource(responseBody.source()).buffer()
             bufferedSource!!
         }else{
             bufferedSource!!

@@ -30,17 +30,25 @@ open class ErrorStateVM(app: Application) : CoroutinesViewModel(app) {
     open fun setErrorState(
         needShowReload: Boolean? = false,
         errorUy: String? = null,
-        errorMsg: String,
+        errorMsg: String? = null,
         drawableIdReload: Int? = R.mipmap.ic_material_empty,
         drawableId: Int? = R.mipmap.ic_material_empty,
-        reloadText: String? = null
+        reloadText: String? = null,
+        // The names some callers give the message and the two pictures.
+        content: String? = null,
+        errorText: String? = null,
+        noNetIcon: Int? = null,
+        errorIcon: Int? = null
     ) {
+        val message = errorMsg ?: content ?: errorText ?: ""
+        val reloadPic = noNetIcon ?: drawableIdReload
+        val pic = errorIcon ?: drawableId
         // The error view is shown on both branches; this method never hides it.
         errorVisible.set(true)
         if (needShowReload == true) {
             // A null drawable id clears the picture instead of keeping the previous one.
-            errorPic.set(drawableIdReload?.let { getResDrawable(it) })
-            errorText.set(errorMsg)
+            errorPic.set(reloadPic?.let { getResDrawable(it) })
+            this.errorText.set(message)
             retryText.set(
                 if (reloadText.isNullOrEmpty()) {
                     getResString(R.string.click_retry_txt)
@@ -53,8 +61,8 @@ open class ErrorStateVM(app: Application) : CoroutinesViewModel(app) {
             mReloadText.set(reloadText)
             retryBtVisible.set(true)
         } else {
-            errorText.set(errorMsg)
-            errorPic.set(drawableId?.let { getResDrawable(it) })
+            this.errorText.set(message)
+            errorPic.set(pic?.let { getResDrawable(it) })
             retryBtVisible.set(false)
         }
     }
