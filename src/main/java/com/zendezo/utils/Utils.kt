@@ -1,6 +1,7 @@
 package com.zendezo.utils
 
 import android.app.Application
+import com.base.mvvm.base.BaseApplication
 
 /**
  * Holds the application for the helpers that need a context.
@@ -13,9 +14,12 @@ object Utils {
         app = application
     }
 
-    /** The application given to [init]. */
+    /**
+     * The application given to [init]; before that, the running application (screens shown
+     * before the SDKs start, such as the privacy dialog, size their views with it).
+     */
     @JvmStatic
     fun getApp(): Application {
-        return app ?: throw NullPointerException("Utils is not initialized: call Utils.init(application) first")
+        return app ?: BaseApplication.getInstance()
     }
 }
