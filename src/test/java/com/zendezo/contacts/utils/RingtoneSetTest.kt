@@ -1,0 +1,36 @@
+package com.zendezo.contacts.utils
+
+import android.app.Application
+import android.media.RingtoneManager
+import com.zendezo.utils.Utils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import java.io.File
+
+/** Job G2 (ringtone part): a downloaded ring becomes the phone's ringtone and SMS sound. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RingtoneSetTest {
+
+    @Test
+    fun ringFileBecomesRingtoneAndSmsSound() {
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
+        val file = File(app.cacheDir, "ring.mp3").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+
+        val url = file.absolutePath.setRingtoneFromFile("Ring")
+        assertNotNull(url)
+        assertEquals(url, RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE).toString())
+
+        val sms = setSmsRingtoneFromFile(file.absolutePath, "Ring")
+        assertEquals(sms, RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_NOTIFICATION).toString())
+
+        assertNull("a missing file sets nothing", setRingtoneFromFile("/no/such/file.mp3", "x"))
+    }
+}
