@@ -85,13 +85,21 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
 
     open val reportPageId: String? = null
 
+    @set:JvmName("assignPathSource")
     var pathSource: String? = null
+    fun setPathSource(source: String?) {
+        pathSource = source
+    }
 
     @get:JvmName("isGotoRealAuthValue")
     var isGotoRealAuth = false
     fun isGotoRealAuth() = isGotoRealAuth
 
+    @set:JvmName("assignTranslating")
     var isTranslating = false
+    fun setTranslating(translating: Boolean) {
+        isTranslating = translating
+    }
     var visibleSetClapTip = false
 
     // ---- the list ----
@@ -165,7 +173,7 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
     val dismissLongClickPopupEvent = SingleLiveEvent<Void>()
     val showDeleteEvent = SingleLiveEvent<Void>()
     val speakerOnEvent = SingleLiveEvent<Boolean>()
-    val translateTextResult = SingleLiveEvent<ApiResponse<*>>()
+    val translateTextResult = SingleLiveEvent<ApiResponse<String>>()
     val unavailableNetworkEvent = SingleLiveEvent<Void>()
     val hideSoftInputEvent = SingleLiveEvent<Void>()
     val showSendMoreEvent = SingleLiveEvent<Void>()
@@ -179,8 +187,8 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
     val selectGiftEvent = SingleLiveEvent<ArrayList<GroupMember>>()
     val sendAndOneGiftEvent = SingleLiveEvent<GiftData>()
     val previewVideoEvent = SingleLiveEvent<Pair<String, Boolean>>()
-    val previewPictureEvent = SingleLiveEvent<Pair<Any, Pair<ArrayList<String>, Int>>>()
-    val previewPictureOnlyOneEvent = SingleLiveEvent<Pair<Any, Any>>()
+    val previewPictureEvent = SingleLiveEvent<Pair<View, Pair<ArrayList<String>, Int>>>()
+    val previewPictureOnlyOneEvent = SingleLiveEvent<Pair<View, Any>>()
     val showUpgradeEvent = SingleLiveEvent<String>()
     val setClapTipEvent = SingleLiveEvent<Void>()
     val netEnoughDiamondEvent = SingleLiveEvent<Int>()
@@ -322,7 +330,7 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
 
     /** The item of a message by its type code (odd received, even sent), added to the list. */
     open fun createMsgItemVM(data: MessageData, loadMore: Boolean): ItemMessageVM? {
-        val vm: ItemMessageVM = when (data.msgType) {
+        val vm: ItemMessageVM = when (data.type) {
             1, 2 -> ItemMessageTextVM(this)
             3, 4 -> ItemMessageLogVM(this)
             5, 6 -> ItemMessagePictureVM(this)
@@ -471,9 +479,10 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
     fun sendIMLocation(desc: String, longitude: Double, latitude: Double) =
         sendIMMessage(V2TIMManager.getMessageManager().createLocationMessage(desc, longitude, latitude), 13)
 
-    fun sendIMBizCard(userId: String, userName: String) {
+    /** A contact card: the user's id, number, name and avatar. */
+    fun sendIMBizCard(uid: Any?, userId: String, userName: String?, headUrl: String? = null) {
         val json = JSONObject().put("msg_type", com.zendezo.data.CustomMessage.BIZ_CARD.ordinal)
-            .put("user_id", userId).put("user_name", userName)
+            .put("uid", uid?.toString() ?: "").put("user_id", userId).put("user_name", userName ?: "").put("head_url", headUrl ?: "")
         sendIMMessage(V2TIMManager.getMessageManager().createCustomMessage(json.toString().toByteArray()), 15)
     }
 
@@ -737,6 +746,15 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
     }
 
     fun sendSharePartyMessage(party: PartyData) = sendPartyMessage(party)
+
+    val mClipboardManager: ClipboardManager by lazy {
+        Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    }
+
+    /** Forwards a message to the chosen chats ("group#id" for groups). */
+    fun sendForwardMessage(numbers: List<String>, message: V2TIMMessage) {
+        launch { com.zendezo.contacts.im.vm.sendForwardMessage(numbers, this@ConversationVM, message, 1, 1) }
+    }
 
     // ---- misc ----
 
