@@ -1723,7 +1723,7 @@ class PreviewActivity :
         }
     }
 
-    private fun setStatusBarStyle() {
+    fun setStatusBarStyle() {
         StatusBarUtils.transparencyBar(this)
     }
 

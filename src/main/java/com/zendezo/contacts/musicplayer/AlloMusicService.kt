@@ -95,7 +95,7 @@ class AlloMusicService : MusicPlayerService() {
                 val music = music as Music
                 val remote = music.music
                 // The title is reported only for remote tracks; local tracks get a fixed label.
-                val data = ClickData("", "ringToneFullPlayBtn", "ringToneFullPlayBtn_click", music.id.toString(), if (remote is RemoteData) music.title else "本地铃声上报", "button")
+                val data = ClickData("", "ringToneFullPlayBtn", "ringToneFullPlayBtn_click", music.getId().toString(), if (remote is RemoteData) music.title else "本地铃声上报", "button")
                 ReportBigDataHelper.onClickEvent(data)
             }
         }

@@ -24,6 +24,6 @@ class ItemChooseSystemRingtone(viewModel: ChooseSystemRingtoneVM) :
     fun click() {
         // Preview playback is paused before the choice is handed to the parent view model.
         PlayerHelper.pause()
-        viewModel.uc.setRingtone.postValue(Pair(uri, position))
+        viewModel.uc.setRingtone.postValue(Pair(uri ?: Uri.EMPTY, position))
     }
 }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
  * Wraps MediaStore queries for images, videos, audio and other files, returning each row as a
  * MediaStoreImage. Every query reads the cursor on Dispatchers.IO.
  */
-class MediaStoreVM(application: Application) : BaseViewModel<BaseModel>(application) {
+open class MediaStoreVM(application: Application) : BaseViewModel<BaseModel>(application) {
     suspend fun queryImages(): MutableList<MediaStoreImage> {
         val images = mutableListOf<MediaStoreImage>()
         val projection: Array<String> = arrayOf(

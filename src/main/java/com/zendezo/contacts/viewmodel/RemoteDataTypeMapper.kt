@@ -8,7 +8,7 @@ import com.zendezo.data.RemoteData
 
 class RemoteDataTypeMapper(private val type: Int) : Function<Any, Any> {
     override fun apply(response: Any): Any {
-        val resourceList = (response as ApiResponse<Page<Any?>?>).data?.list
+        val resourceList = (response as ApiResponse<Page<List<Any?>>?>).data?.list
         // Sets the type on each RemoteData item in place; other items are skipped untouched.
         resourceList?.forEach { res ->
             if (res is RemoteData) {

@@ -114,7 +114,7 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
      * one RemoteRingVM and receives the same audio events. activity!! throws if this is first read
      * while the fragment is detached.
      */
-    private val mRingViewModel by lazy {
+    val mRingViewModel by lazy {
         ViewModelProviders.of(activity!!).get(RemoteRingVM::class.java)
     }
     /**
@@ -1578,7 +1578,7 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
     /**
      * A null page id on the video tab is reported as an empty string.
      */
-    private val reportPage: String
+    val reportPage: String
         get() = when (mTabCategory) {
             1 -> {
                 getReportPageId(this)
