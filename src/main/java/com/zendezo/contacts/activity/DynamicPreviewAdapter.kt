@@ -18,7 +18,7 @@ class DynamicPreviewAdapter(
      */
     override fun createFragment(position: Int): Fragment {
         val data = dataList[position]
-        return if (data.isImage()) {
+        return if (data.isImage) {
             DynamicPhotoPreviewFragment.newInstance(data.url)
         } else {
             DynamicVideoPreviewFragment.newInstance(data.url)
