@@ -257,14 +257,14 @@ object AudioRecordHelper {
         // than the caller's thread.
         JalnodorVoiceSdk.executor.execute {
             writeDataTOFile(object : RecordStreamListener {
-                override fun recordOfByte(bytes: ByteArray, offsetInBytes: Int, sizeInBytes: Int) {
+                override fun recordOfByte(bytes: ByteArray?, offsetInBytes: Int, sizeInBytes: Int) {
                     // The size returned by VadCore is passed to the main thread for the volume
                     // callback.
                     val volumeSize = VadCore.PushAudioData(voiceSessionId.get(), bytes, sizeInBytes, status == Status.STATUS_STOP)
                     HandlerUtil.postInMainThread(RecordOfByteTask(volumeSize, bytes))
                     Logger.d(
                         TAG,
-                        "read status=${status.toString()} volumeSize=${volumeSize} bytes=${bytes.size}"
+                        "read status=${status.toString()} volumeSize=${volumeSize} bytes=${bytes?.size}"
                     )
                 }
             })
