@@ -59,7 +59,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import java.util.ArrayList
 
-class RemoteRingVM(app: Application) : RemoteCallShowVM(app) {
+open class RemoteRingVM(app: Application) : RemoteCallShowVM(app) {
     //展示列表
     val adapter: RemoteRingListAdapter = RemoteRingListAdapter()
     val localAdapter: LocalRingListAdapter = LocalRingListAdapter()
