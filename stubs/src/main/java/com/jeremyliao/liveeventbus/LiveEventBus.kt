@@ -9,7 +9,7 @@ object LiveEventBus {
     private val buses = HashMap<String, Observable<Any?>>()
 
     @JvmStatic
-    fun get(key: String): Observable<Any?> = bus(key)
+    fun get(key: String): Observable<Any> = bus(key)
 
     @JvmStatic
     @JvmName("getOf")

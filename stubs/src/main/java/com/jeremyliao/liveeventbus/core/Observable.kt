@@ -1,5 +1,5 @@
 // Stand-in for LiveEventBus's per-key event channel (see LiveEventBus.kt): events go to observers on
-// the main thread; observe and observeForever see only events posted after they start, the sticky
+// the main thread (null too, as the library allows); observe and observeForever see only events posted after they start, the sticky
 // forms also the last one before.
 package com.jeremyliao.liveeventbus.core
 
@@ -10,12 +10,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
 class Observable<T> internal constructor() {
-    private val data = MutableLiveData<T>()
+    private val data = MutableLiveData<T?>()
     private var version = 0
-    private val wrappers = HashMap<Observer<in T>, Observer<T>>()
+    private val wrappers = HashMap<Observer<in T>, Observer<T?>>()
     private val main = Handler(Looper.getMainLooper())
 
-    fun post(value: T) {
+    fun post(value: T?) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             version++
             data.value = value
@@ -25,7 +25,7 @@ class Observable<T> internal constructor() {
     }
 
     /** There is one process here, so this is post. */
-    fun postAcrossProcess(value: T) = post(value)
+    fun postAcrossProcess(value: T?) = post(value)
 
     fun observe(owner: LifecycleOwner, observer: Observer<in T>) = data.observe(owner, wrap(observer, false))
 
@@ -39,9 +39,10 @@ class Observable<T> internal constructor() {
         wrappers.remove(observer)?.let { data.removeObserver(it) }
     }
 
-    private fun wrap(observer: Observer<in T>, sticky: Boolean): Observer<T> {
+    @Suppress("UNCHECKED_CAST")
+    private fun wrap(observer: Observer<in T>, sticky: Boolean): Observer<T?> {
         val since = if (sticky) -1 else version
-        val wrapper = Observer<T> { if (version > since) observer.onChanged(it) }
+        val wrapper = Observer<T?> { if (version > since) observer.onChanged(it as T) }
         wrappers[observer] = wrapper
         return wrapper
     }
