@@ -60,7 +60,7 @@ class SearchViewModel :BaseViewModel(){
         }
 
         val yellowPage = mYellowPageRepo.matchYellowPage(keyWord, false)
-        if (yellowPage.isNotEmpty()){
+        if (!yellowPage.isNullOrEmpty()){
             list.addAll(yellowPage)
         }
         return list
@@ -76,7 +76,7 @@ class SearchViewModel :BaseViewModel(){
                 return@serialJob
             }
             val mContactsList = SpellingSearchHelper.getInstance().t9InputSearch(keyWord, true)
-            val mYellowPageRecords = mYellowPageRepo.matchYellowPage(keyWord, true)
+            val mYellowPageRecords = mYellowPageRepo.matchYellowPage(keyWord, true) ?: mutableListOf()
             val mLogsList = mCallLogRepo.getAllCallLog().value?.data
             if (mLogsList.isNullOrEmpty()) {
                 searchResult.postValue(list)
@@ -142,7 +142,7 @@ class SearchViewModel :BaseViewModel(){
 
                     if (flag) {
                         mYellowPageRecords.removeAt(target)
-                        item1.setTime(date)
+                        item1.time = date
                         callHistoriesList.add(item1)
                     } else {
                         target++
@@ -196,7 +196,7 @@ class SearchViewModel :BaseViewModel(){
 
                     if (flag) {
                         mYellowPageRecords.removeAt(target)
-                        item1.setTime(date)
+                        item1.time = date
                         weekCallHistoriesList.add(item1)
                     } else {
                         target++
