@@ -14,9 +14,7 @@ import android.telephony.TelephonyManager
 import androidx.core.app.NotificationCompat
 import com.base.mvvm.utils.KLog
 import com.zendezo.contacts.R
-import com.zendezo.contacts.receiver.ACTION_MEDIA
-import com.zendezo.contacts.receiver.ACTION_SIGN
-import com.zendezo.contacts.receiver.NotifyClickReceiver
+import android.content.ComponentName
 import com.zendezo.contacts.utils.BadgeHelper
 import com.zendezo.utils.SPUtils
 import com.zendezo.utils.TimeUtils
@@ -124,7 +122,8 @@ class CallListenerService : Service() {
     }
 
     private fun broadcast(action: String, requestCode: Int): PendingIntent {
-        val intent = Intent(this, NotifyClickReceiver::class.java).setAction(action)
+        // NotifyClickReceiver handles the notification's buttons.
+        val intent = Intent(action).setComponent(ComponentName(this, RECEIVER))
         return PendingIntent.getBroadcast(
             this, requestCode, intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
@@ -134,6 +133,10 @@ class CallListenerService : Service() {
     companion object {
         const val NOTIFICATION_ID = 1001
         const val CHANNEL_ID = "resident_channel"
+        private const val RECEIVER = "com.zendezo.contacts.receiver.NotifyClickReceiver"
+        /** The actions of NotifyClickReceiver (receiver/NotifyClickReceiver.kt). */
+        private const val ACTION_MEDIA = "com.zendezo.notifyMedia"
+        private const val ACTION_SIGN = "com.zendezo.notifySign"
 
         /** The running service, null when it is not running. */
         @JvmStatic
