@@ -61,6 +61,7 @@ public final class BackendServer {
         StartEndpoints.register(this);
         ReportEndpoints.register(this);
         ChatEndpoints.register(this);
+        VoiceEndpoints.register(this);
         server.start();
     }
 
