@@ -291,6 +291,13 @@ interface ApiService {
          * next request built. While it is empty, no Authorization header is sent.
          */
         var token = ""
+        /** The forms that Kotlin callers use besides the property. */
+        @JvmName("tokenValue")
+        fun getToken() = token
+        @JvmName("tokenSet")
+        fun setToken(value: String) {
+            token = value
+        }
         var userDiamond = 0
         var needRecommend = true
         var userCoins :Double = 0.0
