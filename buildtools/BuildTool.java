@@ -1,6 +1,7 @@
 // The build's own steps that Maven has no plugin for, run as `java BuildTool.java <step> ...`:
 //   unpack   <aarDir> <classesOut> <resOut>            AARs' classes into one folder, their res patched for aapt v1
-//   includes <srcRoot> <includesDir> <outDir>          copies the files that includes/*.txt name
+//   includes <srcRoot> <includesDir> <outDir> [<classesDir>]  copies the files that includes/*.txt name
+//            (and clears the compiled classes, so a file taken off a list leaves no class behind)
 //   aapt     <manifest> <res> <aarResOut> <fwApk> <genDir> <apkOut> <rPackage> <appId> <mergedDir> <roboCfgDir>
 import java.io.*;
 import java.nio.charset.StandardCharsets;
@@ -14,7 +15,7 @@ public class BuildTool {
     public static void main(String[] a) throws Exception {
         switch (a[0]) {
             case "unpack" -> unpack(Path.of(a[1]), Path.of(a[2]), Path.of(a[3]));
-            case "includes" -> includes(Path.of(a[1]), Path.of(a[2]), Path.of(a[3]));
+            case "includes" -> { includes(Path.of(a[1]), Path.of(a[2]), Path.of(a[3])); if (a.length > 4) deleteTree(Path.of(a[4])); }
             case "aapt" -> aapt(a);
             default -> throw new IllegalArgumentException(a[0]);
         }
