@@ -71,6 +71,6 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
 
     private fun paySuccess(orderId: String) {
         // Listeners receive Pair(true, orderId). Failed payments post nothing.
-        LiveEventBus.get<Pair<Boolean, String>>("key_pay_state").post(Pair(true, orderId))
+        LiveEventBus.get("key_pay_state").post(Pair(true, orderId))
     }
 }

@@ -3,7 +3,7 @@ package com.zendezo.contacts.viewmodel
 import android.app.Application
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.switchMap
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.net.ApiResponse
@@ -30,7 +30,7 @@ class AttentionFansVM(app: Application) : BaseViewModel<BaseModel>(app){
 	 * Each emission builds a new event and starts a new request. switchMap forwards only the
 	 * newest one, so replies to earlier emissions are no longer delivered.
 	 */
-	val mFansResponse: LiveData<ApiResponse<Page<List<AttentionFens>>>> = mFansRequest.switchMap {
+	val mFansResponse: LiveData<ApiResponse<Page<List<AttentionFens>>>> = Transformations.switchMap(mFansRequest) {
 		val response = SingleLiveEvent<ApiResponse<Page<List<AttentionFens>>>>()
 		viewModelScope.launch(Dispatchers.IO) {
 			// mPage is read when the request runs, so set it before firing mFansRequest. On an
@@ -48,7 +48,7 @@ class AttentionFansVM(app: Application) : BaseViewModel<BaseModel>(app){
 	}
 
 	val mAttentionRequest = SingleLiveEvent<Any>()
-	val mAttentionResponse: LiveData<ApiResponse<Page<List<AttentionFens>>>> = mAttentionRequest.switchMap {
+	val mAttentionResponse: LiveData<ApiResponse<Page<List<AttentionFens>>>> = Transformations.switchMap(mAttentionRequest) {
 		val response = SingleLiveEvent<ApiResponse<Page<List<AttentionFens>>>>()
 		viewModelScope.launch(Dispatchers.IO) {
 			// Shares mPage with the fans request, so the two lists page through one counter.
@@ -65,7 +65,7 @@ class AttentionFansVM(app: Application) : BaseViewModel<BaseModel>(app){
 	}
 
 	val mFocusRequest = SingleLiveEvent<Int?>()
-	val mFocusResponse: LiveData<ApiResponse<Any>> = mFocusRequest.switchMap {
+	val mFocusResponse: LiveData<ApiResponse<Any>> = Transformations.switchMap(mFocusRequest) {
 		val response = SingleLiveEvent<ApiResponse<Any>>()
 		viewModelScope.launch(Dispatchers.IO) {
 			try {
@@ -80,7 +80,7 @@ class AttentionFansVM(app: Application) : BaseViewModel<BaseModel>(app){
 	}
 
 	val mFocusCancelRequest = SingleLiveEvent<Int?>()
-	val mFocusCancelResponse: LiveData<ApiResponse<Any>> = mFocusCancelRequest.switchMap {
+	val mFocusCancelResponse: LiveData<ApiResponse<Any>> = Transformations.switchMap(mFocusCancelRequest) {
 		val response = SingleLiveEvent<ApiResponse<Any>>()
 		viewModelScope.launch(Dispatchers.IO) {
 			try {

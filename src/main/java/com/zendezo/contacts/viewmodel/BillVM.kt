@@ -4,7 +4,7 @@ import android.app.Application
 
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.switchMap
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
 
 import com.zendezo.contacts.utils.ApiService
@@ -40,7 +40,7 @@ class BillVM(app: Application) : BaseViewModel<BaseModel>(app) {
      * Each mBillRequest emission starts a new fetch and switches observers to that fetch's own
      * result.
      */
-    val mBillResponse: LiveData<ApiResponse<Page<List<TradeRecord>>>> = mBillRequest.switchMap {
+    val mBillResponse: LiveData<ApiResponse<Page<List<TradeRecord>>>> = Transformations.switchMap(mBillRequest) {
         val mResult = SingleLiveEvent<ApiResponse<Page<List<TradeRecord>>>>()
         viewModelScope.launch(Dispatchers.IO) {
             try {

@@ -9,8 +9,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.switchMap
-import androidx.lifecycle.map
+import androidx.lifecycle.Transformations
 
 import com.zendezo.bigData.ReportBigDataHelper
 import com.zendezo.contacts.R
@@ -65,7 +64,7 @@ class BuyDiamondVM(
      * Each value posted to fetchUserInfo starts a new getUserInfo() call, and the result of the
      * previous source is dropped. The Boolean itself is ignored.
      */
-    val userInfoResult: LiveData<ApiResponse<User>> = fetchUserInfo.switchMap {
+    val userInfoResult: LiveData<ApiResponse<User>> = Transformations.switchMap(fetchUserInfo) {
         ApiService.INSTANCE.getUserInfo()
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.switchMap
+import androidx.lifecycle.Transformations
 import com.zendezo.contacts.R
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.LocalMediaUtils
@@ -376,7 +376,7 @@ class ChangeInfoVM(app: Application) : BaseViewModel<BaseModel>(app) {
      * but only while mUserProfileResponse has an active observer.
      */
     val mUserProfileResponse: LiveData<ApiResponse<User>> =
-        mUserProfileRequest.switchMap { ApiService.INSTANCE.getUserInfo() }
+        Transformations.switchMap(mUserProfileRequest) { ApiService.INSTANCE.getUserInfo() }
 
     /**
      * These values are passed to updateInfo and returned through commitSuccessEvent.

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.switchMap
+import androidx.lifecycle.Transformations
 import com.zendezo.bigData.ReportBigDataHelper
 import com.zendezo.contacts.R
 import com.zendezo.contacts.utils.ApiService
@@ -893,7 +893,7 @@ class CompleteInfoVM(app: Application) : BaseViewModel<BaseModel>(app) {
      * switchMap starts a new getUserInfo request each time mUserProfileRequest emits. Only the
      * latest request's result reaches observers.
      */
-    val mUserProfileResponse: LiveData<ApiResponse<User>> = mUserProfileRequest.switchMap {
+    val mUserProfileResponse: LiveData<ApiResponse<User>> = Transformations.switchMap(mUserProfileRequest) {
         ApiService.INSTANCE.getUserInfo()
     }
 

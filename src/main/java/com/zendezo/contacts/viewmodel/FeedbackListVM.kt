@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.switchMap
+import androidx.lifecycle.Transformations
 import com.zendezo.contacts.BR
 import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.MessageReplyActivity
@@ -25,19 +25,19 @@ class FeedbackListVM(app: Application) : BaseViewModel<BaseModel>(app) {
 
     val fetch7DaysFeedbackList: MutableLiveData<PageRequestData> = MutableLiveData()
     val list7DaysResult: LiveData<ApiResponse<Page<MutableList<FeedbackData>>>> =
-        fetch7DaysFeedbackList.switchMap {
+        Transformations.switchMap(fetch7DaysFeedbackList) {
             ApiService.INSTANCE.fetchFeedbackList(it)
         }
 
     val fetchAllFeedbackList: MutableLiveData<PageRequestData> = MutableLiveData()
     val allDaysResult: LiveData<ApiResponse<Page<MutableList<FeedbackData>>>> =
-        fetchAllFeedbackList.switchMap {
+        Transformations.switchMap(fetchAllFeedbackList) {
             ApiService.INSTANCE.fetchFeedbackList(it)
         }
 
     private val fetchUnReadCount: SingleLiveEvent<Void> = SingleLiveEvent()
     val unReadCountResult: LiveData<ApiResponse<FeedBackUnReadMsg>> =
-        fetchUnReadCount.switchMap {
+        Transformations.switchMap(fetchUnReadCount) {
             ApiService.INSTANCE.getUnReadMessageNum()
         }
 

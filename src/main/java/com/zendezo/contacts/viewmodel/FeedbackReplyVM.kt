@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.switchMap
+import androidx.lifecycle.Transformations
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.net.ApiResponse
 import com.zendezo.data.FeedbackData
@@ -16,13 +16,13 @@ import com.base.mvvm.bus.event.SingleLiveEvent
 class FeedbackReplyVM(app: Application) : BaseViewModel<BaseModel>(app) {
     val fetchFeedbackDetail: SingleLiveEvent<Int> = SingleLiveEvent()
     val feedbackDetailResult: LiveData<ApiResponse<FeedbackData>> =
-        fetchFeedbackDetail.switchMap {
+        Transformations.switchMap(fetchFeedbackDetail) {
             ApiService.INSTANCE.getFeedbackReplyDetails(it)
         }
 
     private val confirmReplySolve: SingleLiveEvent<Boolean> = SingleLiveEvent()
     val replySolveResult: LiveData<ApiResponse<Any>> =
-        confirmReplySolve.switchMap {
+        Transformations.switchMap(confirmReplySolve) {
             feedback.get()?.run {
                 ApiService.INSTANCE.feedbackReplySolve(this.id, if (it) 1 else 0)
             }

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.switchMap
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
 import com.zendezo.bigData.ReportBigDataHelper
 import com.zendezo.contacts.R
@@ -51,7 +51,7 @@ open class FeedbackVM(app: Application) : CoroutinesViewModel(app) {
      * Each value posted to mUserProfileRequest starts a new getUserInfo call.
      */
     val mUserProfileResponse: LiveData<ApiResponse<User>> =
-        mUserProfileRequest.switchMap { ApiService.INSTANCE.getUserInfo() }
+        Transformations.switchMap(mUserProfileRequest) { ApiService.INSTANCE.getUserInfo() }
 
     var feedbackType = 1
 

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.switchMap
+import androidx.lifecycle.Transformations
 import com.zendezo.contacts.R
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.LocalMediaUtils
@@ -45,7 +45,7 @@ class LoginVM(app: Application) : CoroutinesViewModel(app) {
      * Each value set on fetchVerifyCode calls getVerifyCode and switches to the returned LiveData;
      * no request starts until verifyResult has an active observer.
      */
-    var verifyResult = fetchVerifyCode.switchMap { it ->
+    var verifyResult = Transformations.switchMap(fetchVerifyCode) { it ->
         getVerifyCode(it)
     }
 
@@ -64,7 +64,7 @@ class LoginVM(app: Application) : CoroutinesViewModel(app) {
      * Same as verifyResult: each LoginData set on fetchLogin starts one login call, and only while
      * loginResult is observed.
      */
-    var loginResult = fetchLogin.switchMap { it ->
+    var loginResult = Transformations.switchMap(fetchLogin) { it ->
         login(it)
     }
 

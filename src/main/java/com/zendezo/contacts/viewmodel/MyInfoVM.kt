@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.switchMap
+import androidx.lifecycle.Transformations
 import com.zendezo.bigData.ReportBigDataHelper
 import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.FaceDetectionActivity
@@ -367,7 +367,7 @@ class MyInfoVM(app: Application) : CoroutinesViewModel(app) {
      * Each value posted to mUserProfileRequest triggers a fresh getUserInfo call.
      */
     val mUserProfileResponse: LiveData<ApiResponse<User>> =
-        mUserProfileRequest.switchMap {
+        Transformations.switchMap(mUserProfileRequest) {
             ApiService.INSTANCE.getUserInfo()
         }
 

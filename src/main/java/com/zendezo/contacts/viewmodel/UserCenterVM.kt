@@ -9,7 +9,7 @@ import androidx.databinding.ObservableInt
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.switchMap
+import androidx.lifecycle.Transformations
 import com.zendezo.contacts.R
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.LocalMediaUtils
@@ -86,7 +86,7 @@ class UserCenterVM(app: Application) :
     private val fetchUserInfo = MutableLiveData<Int>()
 
     //请求用户详情内容
-    val userInfoResult: LiveData<ApiResponse<User>> = fetchUserInfo.switchMap {
+    val userInfoResult: LiveData<ApiResponse<User>> = Transformations.switchMap(fetchUserInfo) {
         ApiService.INSTANCE.getUserInfoById(it)
     }
 

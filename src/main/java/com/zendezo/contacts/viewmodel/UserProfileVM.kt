@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.switchMap
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
 import com.zendezo.contacts.R
 import com.zendezo.contacts.dialog.UserChoiceTagDialog
@@ -119,7 +119,7 @@ class UserProfileVM(app: Application) : CoroutinesViewModel(app) {
   /**
    * Every request emission starts a new getUserInfo call.
    */
-  val mUserProfileResponse: LiveData<ApiResponse<User>> = mUserProfileRequest.switchMap {
+  val mUserProfileResponse: LiveData<ApiResponse<User>> = Transformations.switchMap(mUserProfileRequest) {
     ApiService.INSTANCE.getUserInfo()
   }
 
@@ -127,7 +127,7 @@ class UserProfileVM(app: Application) : CoroutinesViewModel(app) {
    * 用户上传头像
    */
   val mUserProfileUploadRequest = SingleLiveEvent<Pair<String, String>>()
-  val mUserProfileUploadResponse: LiveData<String> = mUserProfileUploadRequest.switchMap {
+  val mUserProfileUploadResponse: LiveData<String> = Transformations.switchMap(mUserProfileUploadRequest) {
     val result = SingleLiveEvent<String>()
     // Each request gets its own result event for switchMap to follow. Null is posted when no
     // credentials arrive or the file does not exist.
@@ -165,7 +165,7 @@ class UserProfileVM(app: Application) : CoroutinesViewModel(app) {
    * 用户删除头像
    */
   val mUserProfileDelHeadRequest = SingleLiveEvent<Any>()
-  val mUserProfileDelHeadResponse: LiveData<ApiResponse<Any>> = mUserProfileDelHeadRequest.switchMap {
+  val mUserProfileDelHeadResponse: LiveData<ApiResponse<Any>> = Transformations.switchMap(mUserProfileDelHeadRequest) {
     ApiService.INSTANCE.deleteUserHeadPic()
   }
 
@@ -173,7 +173,7 @@ class UserProfileVM(app: Application) : CoroutinesViewModel(app) {
    * 用户修改属性
    */
   val mUserProfileChangeRequest = SingleLiveEvent<ChangeUserBean>()
-  val mUserProfileChangeResponse: LiveData<ApiResponse<Any>> = mUserProfileChangeRequest.switchMap {
+  val mUserProfileChangeResponse: LiveData<ApiResponse<Any>> = Transformations.switchMap(mUserProfileChangeRequest) {
     ApiService.INSTANCE.changeUserInfo(it)
   }
   //保存按钮可用

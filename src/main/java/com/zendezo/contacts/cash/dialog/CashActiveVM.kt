@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.switchMap
+import androidx.lifecycle.Transformations
 import com.zendezo.bigData.ReportBigDataHelper
 import com.zendezo.contacts.R
 import com.zendezo.contacts.cash.CashFunction
@@ -96,7 +96,7 @@ class CashActiveVM(app: Application) : CoroutinesViewModel(app) {
      * Each new value in doubleCashRequest starts a new double-reward request, and doubleCashResult
      * follows the latest one. Nothing is sent until doubleCash(true) sets a value.
      */
-    val doubleCashResult: LiveData<ApiResponse<CallCash>> = doubleCashRequest.switchMap {
+    val doubleCashResult: LiveData<ApiResponse<CallCash>> = Transformations.switchMap(doubleCashRequest) {
         ApiService.INSTANCE.executeCallCashDoubleReward(it)
     }
 
