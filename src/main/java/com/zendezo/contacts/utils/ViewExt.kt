@@ -10,6 +10,10 @@ import com.zendezo.utils.Toasts
 import com.base.mvvm.utils.KLog
 import kotlin.random.Random
 
+/** The same check in the form that takes the view as its argument. */
+@JvmName("isFastDoubleClickOf")
+fun isFastDoubleClick(view: View, intervalMillis: Long = 1000L): Boolean = view.isFastDoubleClick(intervalMillis)
+
 /**
  * 距上次点击超过 intervalMillis 时返回 true，并记录本次点击时间
  */
