@@ -310,7 +310,7 @@ interface ApiService {
          * Retrofit.Builder.baseUrl throws if the URL does not end in "/", so the trailing slash
          * must stay.
          */
-        private val TRACK_BASE_URL = BaseCons.BACKEND?.let { it + "appAdMatch/" } ?: "https://pub.tracking.example/appAdMatch/"
+        private val TRACK_BASE_URL get() = BaseCons.BACKEND?.let { it + "appAdMatch/" } ?: "https://pub.tracking.example/appAdMatch/"
 
         /**
          * Values follow no declaration order: TYPE_VIDEO_SMS is 6 and TYPE_CHARGE is 7. The next
