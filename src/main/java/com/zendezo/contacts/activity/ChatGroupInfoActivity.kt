@@ -115,7 +115,7 @@ class ChatGroupInfoActivity : BaseActivity<ActivityChatGroupInfoBinding, ChatGro
                             "event_click",
                             "0",
                             "清空群聊天记录", "button",
-                            extraInfo = mutableMapOf("key" to sureText)
+                            extDataMap = mutableMapOf("key" to sureText)
                         )
                     )
                 }
@@ -280,7 +280,7 @@ class ChatGroupInfoActivity : BaseActivity<ActivityChatGroupInfoBinding, ChatGro
                     "event_click",
                     "0",
                     "群状态", "button",
-                    extraInfo = mutableMapOf("key" to text)))
+                    extDataMap = mutableMapOf("key" to text)))
         }
         LiveEventBus.get("key_modify_group_announcement", V2TIMMessage::class.java).observe(this) {
             // The announcement shown is the text element of the posted message.

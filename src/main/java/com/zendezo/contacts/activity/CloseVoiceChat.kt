@@ -18,7 +18,7 @@ private suspend fun closeVoiceChat() {
             response.data
         }
         10001, 10002, 10003 -> {
-            LocalMediaUtils.logoutClearUser(isForce = true)
+            LocalMediaUtils.logoutClearUser()
             // Only 10003 also posts to key_other_login, and only after the forced logout has
             // cleared the user.
             if (response.code == 10003) {

@@ -151,10 +151,10 @@ class CreateGroupChatActivity : BaseActivity<ActivityCreateGroupChatBinding, Cre
                     ClickData(
                         getReportPageId(this@CreateGroupChatActivity)!!,
                         "Maximum_group_size",
-                        eventName = "event_click",
-                        moduleType = "0",
-                        elementName = "群人数上限",
-                        elementType = "button"
+                        eventType = "event_click",
+                        targetId = "0",
+                        targetName = "群人数上限",
+                        targetType = "button"
                     )
                 )
             } else {
@@ -167,10 +167,10 @@ class CreateGroupChatActivity : BaseActivity<ActivityCreateGroupChatBinding, Cre
                     ClickData(
                         getReportPageId(this@CreateGroupChatActivity)!!,
                         "Add_group_members",
-                        eventName = "event_click",
-                        moduleType = "0",
-                        elementName = "添加群成员",
-                        elementType = "button"
+                        eventType = "event_click",
+                        targetId = "0",
+                        targetName = "添加群成员",
+                        targetType = "button"
                     )
                 )
             }
@@ -199,10 +199,10 @@ class CreateGroupChatActivity : BaseActivity<ActivityCreateGroupChatBinding, Cre
                 ClickData(
                     getReportPageId(this@CreateGroupChatActivity)!!,
                     "Start_a_group_chat",
-                    eventName = "event_click",
-                    moduleType = "0",
-                    elementName = "开始群聊",
-                    elementType = "button"
+                    eventType = "event_click",
+                    targetId = "0",
+                    targetName = "开始群聊",
+                    targetType = "button"
                 )
             )
             // Finishing after the conversation opens keeps Back from returning to this form.

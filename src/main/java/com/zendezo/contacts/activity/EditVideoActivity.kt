@@ -263,13 +263,13 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, RemoteVideoVM>(
                 )
                 ReportBigDataHelper.onClickEvent(
                     ClickData(
-                        exposurePageId = pageId,
-                        elementPosition = "videoListclickBtn",
-                        elementId = "callShowType",
-                        itemId = itemId,
-                        itemName = itemName,
-                        elementName = "callShowButton",
-                        params = map
+                        pageId = pageId,
+                        eventId = "videoListclickBtn",
+                        eventType = "callShowType",
+                        targetId = itemId,
+                        targetName = itemName,
+                        targetType = "callShowButton",
+                        extDataMap = map
                     )
                 )
             } catch (e: Exception) {

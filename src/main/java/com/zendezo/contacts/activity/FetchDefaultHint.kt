@@ -29,7 +29,7 @@ private suspend fun fetchDefaultHint() {
         }
         // These codes force a logout; 10003 also notifies key_other_login listeners.
         10001, 10002, 10003 -> {
-            LocalMediaUtils.logoutClearUser(isForce = true)
+            LocalMediaUtils.logoutClearUser()
             if (response.code == 10003) {
                 LiveEventBus.get("key_other_login").post(response.code)
             }

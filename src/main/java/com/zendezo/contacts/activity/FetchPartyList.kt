@@ -27,7 +27,7 @@ private suspend fun fetchPartyList() {
         }
         // The forced logout runs first, and then only 10003 is posted.
         10001, 10002, 10003 -> {
-            LocalMediaUtils.logoutClearUser(isForce = true)
+            LocalMediaUtils.logoutClearUser()
             if (response.code == 10003) {
                 LiveEventBus.get("key_other_login").post(response.code)
             }

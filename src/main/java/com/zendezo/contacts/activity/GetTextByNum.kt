@@ -29,7 +29,7 @@ private suspend fun getTextByNum() {
         }
         // The forced logout runs before the 10003 event is posted to key_other_login.
         10001, 10002, 10003 -> {
-            LocalMediaUtils.logoutClearUser(isForce = true)
+            LocalMediaUtils.logoutClearUser()
             if (response.code == 10003) {
                 LiveEventBus.get("key_other_login").post(response.code)
             }

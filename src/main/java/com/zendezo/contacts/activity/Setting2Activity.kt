@@ -116,11 +116,11 @@ class Setting2Activity : BaseActivity<ActivitySetting2Binding, Setting2VM>() {
                     LocalMediaUtils.logoutClearUser()
                     ReportBigDataHelper.onClickEvent(
                         ClickData(
-                            currentPage = "page_allo_setting",
-                            currentProject = "sign_out",
-                            actionType = "event_click",
-                            eaId = "0",// 事件属性ID，有些点击需要根据id再区分
-                            event_param = "退出登录",
+                            pageId = "page_allo_setting",
+                            eventId = "sign_out",
+                            eventType = "event_click",
+                            targetId = "0",// 事件属性ID，有些点击需要根据id再区分
+                            targetName = "退出登录",
                             "button"
                         )
                     )

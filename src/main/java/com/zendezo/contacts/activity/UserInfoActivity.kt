@@ -216,10 +216,10 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, ChatUserInfoVM>()
                 pageId = "page_allo_user_info",
                 eventId = "receiving_gifts",
                 eventType = "event_click",
-                value = "0",
-                name = "收到礼物",
-                elementType = "button",
-                extData = mutableMapOf(
+                targetId = "0",
+                targetName = "收到礼物",
+                targetType = "button",
+                extDataMap = mutableMapOf(
                     "source" to if (LocalMediaUtils.isMySelf(viewModel.getPhone())) {
                         "我的资料"
                     } else {
@@ -362,9 +362,9 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, ChatUserInfoVM>()
                     pageId = this.reportPageId!!,
                     eventId = "remark_name",
                     eventType = "event_click",
-                    value = "0",
-                    name = "备注名字",
-                    elementType = "button"
+                    targetId = "0",
+                    targetName = "备注名字",
+                    targetType = "button"
                 )
             )
         }
@@ -506,9 +506,9 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, ChatUserInfoVM>()
                     pageId = this.reportPageId!!,
                     eventId = "send_a_message",
                     eventType = "event_click",
-                    value = "0",
-                    name = "发消息",
-                    elementType = "button"
+                    targetId = "0",
+                    targetName = "发消息",
+                    targetType = "button"
                 )
             )
         }
@@ -529,10 +529,10 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, ChatUserInfoVM>()
                         pageId = f.reportPageId,
                         eventId = "hot_give_present",
                         eventType = "event_click",
-                        value = "0",
-                        name = "火爆开聊-送礼",
-                        elementType = "button",
-                        extData = mutableMapOf("type" to f.viewModel.currentGift?.name)
+                        targetId = "0",
+                        targetName = "火爆开聊-送礼",
+                        targetType = "button",
+                        extDataMap = mutableMapOf("type" to f.viewModel.currentGift?.name)
                     )
                 )
             }
@@ -662,10 +662,10 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, ChatUserInfoVM>()
                 pageId = reportPageId,
                 eventId = eventId,
                 eventType = "event_click",
-                value = "0",
-                name = targetName,
-                elementType = "button",
-                extData = extData
+                targetId = "0",
+                targetName = targetName,
+                targetType = "button",
+                extDataMap = extData
             )
         )
     }

@@ -146,10 +146,10 @@ class WellChosenActivity : BaseActivity<ActivityWellChosenBinding, WellChosenVM>
             } else {
                 ReportBigDataHelper.onClickEvent(
                     ClickData(
-                        pageKey = "page_well_chosen",
-                        eventCode = "selected_immediate_use",
-                        eleName = "立即使用",
-                        ext = mutableMapOf<String, String>().apply {
+                        pageId = "page_well_chosen",
+                        eventId = "selected_immediate_use",
+                        eventType = "立即使用",
+                        targetId = mutableMapOf<String, String>().apply {
                             put("result", "充值弹窗")
                         }
                     )
@@ -217,10 +217,10 @@ class WellChosenActivity : BaseActivity<ActivityWellChosenBinding, WellChosenVM>
                 is PayForWellChosen.Success -> {
                     ReportBigDataHelper.onClickEvent(
                         ClickData(
-                            pageKey = "page_well_chosen",
-                            eventCode = "selected_immediate_use",
-                            eleName = "立即使用",
-                            ext = mutableMapOf<String, String>().apply {
+                            pageId = "page_well_chosen",
+                            eventId = "selected_immediate_use",
+                            eventType = "立即使用",
+                            targetId = mutableMapOf<String, String>().apply {
                                 put("result", "钻石扣减成功")
                             }
                         )
@@ -282,10 +282,10 @@ class WellChosenActivity : BaseActivity<ActivityWellChosenBinding, WellChosenVM>
                         if (it == 1) {
                             ReportBigDataHelper.onClickEvent(
                                 ClickData(
-                                    pageKey = "page_well_chosen",
-                                    eventCode = "becoming_guest",
-                                    eleName = "成为精选嘉宾",
-                                    ext = mutableMapOf<String, String>().apply {
+                                    pageId = "page_well_chosen",
+                                    eventId = "becoming_guest",
+                                    eventType = "成为精选嘉宾",
+                                    targetId = mutableMapOf<String, String>().apply {
                                         put("result", "完善资料")
                                     }
                                 )
@@ -307,10 +307,10 @@ class WellChosenActivity : BaseActivity<ActivityWellChosenBinding, WellChosenVM>
                         if (it == 1) {
                             ReportBigDataHelper.onClickEvent(
                                 ClickData(
-                                    pageKey = "page_well_chosen",
-                                    eventCode = "becoming_guest",
-                                    eleName = "成为精选嘉宾",
-                                    ext = mutableMapOf<String, String>().apply {
+                                    pageId = "page_well_chosen",
+                                    eventId = "becoming_guest",
+                                    eventType = "成为精选嘉宾",
+                                    targetId = mutableMapOf<String, String>().apply {
                                         put("result", "确定申请")
                                     }
                                 )

@@ -56,8 +56,8 @@ class CallShowDialogHandler(activity: FragmentActivity, val showMoreVideo: Boole
                 ReportBigDataHelper.onClickEvent(
                     ClickData(
                         chainBean.pageId,
-                        "previewSetCallVideoBtn", pageName = "event_click",
-                        eid = t.id.toString(), event = t.name,
+                        "previewSetCallVideoBtn", eventType = "event_click",
+                        targetId = t.id.toString(), targetName = t.name,
                         eventType = "button"
                     )
                 )
@@ -67,8 +67,8 @@ class CallShowDialogHandler(activity: FragmentActivity, val showMoreVideo: Boole
                 ReportBigDataHelper.onClickEvent(
                     ClickData(
                         chainBean.pageId,
-                        "previewSetCallVideoBtn", pageName = "event_click",
-                        eid = "0", event = "${t.name}_local",
+                        "previewSetCallVideoBtn", eventType = "event_click",
+                        targetId = "0", targetName = "${t.name}_local",
                         eventType = "button"
                     )
                 )

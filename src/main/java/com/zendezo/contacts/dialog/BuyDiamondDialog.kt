@@ -112,13 +112,13 @@ class BuyDiamondDialog : BaseBottomSheetDialog() {
                     viewModel.fetchUserInfo.postValue(true)
                     ReportBigDataHelper.onClickEvent(
                         ClickData(
-                            page = "page_allo_buy_diamond",
-                            elementId = "__finish_payment",
-                            actionId = "event_click",
-                            clickPosition = "0",
-                            clickTitle = "支付",
-                            elementType = "button",
-                            eventParam =
+                            pageId = "page_allo_buy_diamond",
+                            eventId = "__finish_payment",
+                            eventType = "event_click",
+                            targetId = "0",
+                            targetName = "支付",
+                            targetType = "button",
+                            extDataMap =
                             mutableMapOf(
                                 "userid" to LocalMediaUtils.userId.toString(),
                                 "orderid" to viewModel.currentOrderId.toString(),
@@ -164,12 +164,12 @@ class BuyDiamondDialog : BaseBottomSheetDialog() {
         ReportBigDataHelper.onClickEvent(
             eventData =
             ClickData(
-                page = "page_allo_buy_diamond",
-                elementId = "__cust_event_4",
-                actionId = "event_click",
-                clickPosition = "0",
-                clickTitle = "充值提示",
-                elementType = "button"
+                pageId = "page_allo_buy_diamond",
+                eventId = "__cust_event_4",
+                eventType = "event_click",
+                targetId = "0",
+                targetName = "充值提示",
+                targetType = "button"
             )
         )
     }

@@ -157,13 +157,13 @@ class VoiceRecommendDialog : BaseDialog() {
                     call(data)
                     ReportBigDataHelper.onClickEvent(
                         ClickData(
-                            eventId = "discover",
-                            itemId = "initiate_a_voice_call",
-                            eventName = "event_click",
-                            logType = "0",
-                            itemName = "开启语音接听",
-                            itemType = "button",
-                            itemDetails = hashMapOf("source" to "闲时功能推荐")
+                            pageId = "discover",
+                            eventId = "initiate_a_voice_call",
+                            eventType = "event_click",
+                            targetId = "0",
+                            targetName = "开启语音接听",
+                            targetType = "button",
+                            extDataMap = hashMapOf("source" to "闲时功能推荐")
                         )
                     )
                 }

@@ -59,12 +59,12 @@ class BottomPlayerView @JvmOverloads constructor(context: Context, attrs: Attrib
 
             ReportBigDataHelper.onClickEvent(
                 ClickData(
-                    page_id = pageId,
-                    element_id = "playerPauseBtn",
-                    event_id = "playerPauseBtn_click",
-                    opt_id = "0",
-                    obj_id = "0",
-                    object_type = "button"
+                    pageId = pageId,
+                    eventId = "playerPauseBtn",
+                    eventType = "playerPauseBtn_click",
+                    targetId = "0",
+                    targetName = "0",
+                    targetType = "button"
                 )
             )
 
@@ -140,12 +140,12 @@ class BottomPlayerView @JvmOverloads constructor(context: Context, attrs: Attrib
 
         ReportBigDataHelper.onClickEvent(
             ClickData(
-                page_id = pageId,
-                element_id = "thePlayerSlidesLeftAndRightBtn",
-                event_id = "thePlayerSlidesLeftAndRightBtn_click",
-                opt_id = "0",
-                obj_id = "0",
-                object_type = "button"
+                pageId = pageId,
+                eventId = "thePlayerSlidesLeftAndRightBtn",
+                eventType = "thePlayerSlidesLeftAndRightBtn_click",
+                targetId = "0",
+                targetName = "0",
+                targetType = "button"
             )
         )
 

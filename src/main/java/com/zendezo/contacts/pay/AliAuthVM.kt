@@ -44,7 +44,7 @@ class AliAuthVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 // These codes clear the local user. 10003 also signals key_other_login before the
                 // bind result is posted.
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(isLogout = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (resp.code == 10003) {
                         LiveEventBus.get("key_other_login")
                             .post(resp.code)
@@ -140,7 +140,7 @@ class AliAuthVM(app: Application) : BaseViewModel<BaseModel>(app) {
                     toast(R.string.send_message_failed_to_restricted_use.getResString())
                 }
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(isLogout = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (resp.code == 10003) {
                         LiveEventBus.get("key_other_login")
                             .post(resp.code)

@@ -28,7 +28,7 @@ suspend fun loadInsertData() {
 
         // login no longer valid
         10001, 10002, 10003 -> {
-            LocalMediaUtils.logoutClearUser(isKick = true)
+            LocalMediaUtils.logoutClearUser()
             // Only 10003 also sends the other-login event. All three codes clear the user.
             if (result.code == 10003) {
                 LiveEventBus.get("key_other_login").post(result.code)
@@ -55,7 +55,7 @@ suspend fun loadInsertData() {
         }
 
         10001, 10002, 10003 -> {
-            LocalMediaUtils.logoutClearUser(isKick = true)
+            LocalMediaUtils.logoutClearUser()
             if (result.code == 10003) {
                 LiveEventBus.get("key_other_login").post(result.code)
             }

@@ -124,7 +124,7 @@ object IdleTimeUtils {
                 // These codes clear the local user as expired. Only 10003 also posts its code on
                 // "key_other_login".
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(isExpired = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (result.code == 10003) {
                         LiveEventBus.get<Int>("key_other_login")
                             .post(result.code)
@@ -174,7 +174,7 @@ object IdleTimeUtils {
                 }
 
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(isExpired = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (result.code == 10003) {
                         LiveEventBus.get<Int>("key_other_login")
                             .post(result.code)
@@ -222,7 +222,7 @@ object IdleTimeUtils {
                 }
 
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(isExpired = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (result.code == 10003) {
                         LiveEventBus.get<Int>("key_other_login")
                             .post(result.code)

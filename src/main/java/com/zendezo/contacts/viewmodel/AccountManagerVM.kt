@@ -52,7 +52,7 @@ class AccountManagerVM(app:Application) : CoroutinesViewModel(app) {
                 // All three codes clear the local user. Only 10003 also posts to
                 // "key_other_login", and it posts the code itself.
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(loginTipsToast = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) {
                         LiveEventBus.get("key_other_login").post(response.code)
                     }

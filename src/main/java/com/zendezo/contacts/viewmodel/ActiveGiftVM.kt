@@ -53,7 +53,7 @@ open class ActiveGiftVM : BaseViewModel() {
                         // Codes 10001 to 10003 clear the local user and notify the server. Only
                         // 10003 also broadcasts on "key_other_login". This pattern repeats in
                         // every fetch method here.
-                        LocalMediaUtils.logoutClearUser(requestServer = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (res.code == 10003) {
                             LiveEventBus.get("key_other_login").post(res.code)
                         }
@@ -78,7 +78,7 @@ open class ActiveGiftVM : BaseViewModel() {
                     10001,
                     10002,
                     10003 -> {
-                        LocalMediaUtils.logoutClearUser(requestServer = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (res.code == 10003) {
                             LiveEventBus.get("key_other_login").post(res.code)
                         }
@@ -111,7 +111,7 @@ open class ActiveGiftVM : BaseViewModel() {
                     10001,
                     10002,
                     10003 -> {
-                        LocalMediaUtils.logoutClearUser(requestServer = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (res.code == 10003) {
                             LiveEventBus.get("key_other_login").post(res.code)
                         }
@@ -140,7 +140,7 @@ open class ActiveGiftVM : BaseViewModel() {
                     10001,
                     10002,
                     10003 -> {
-                        LocalMediaUtils.logoutClearUser(requestServer = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (res.code == 10003) {
                             LiveEventBus.get("key_other_login").post(res.code)
                         }
@@ -171,7 +171,7 @@ open class ActiveGiftVM : BaseViewModel() {
                     10001,
                     10002,
                     10003 -> {
-                        LocalMediaUtils.logoutClearUser(requestServer = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (res.code == 10003) {
                             LiveEventBus.get("key_other_login").post(res.code)
                         }

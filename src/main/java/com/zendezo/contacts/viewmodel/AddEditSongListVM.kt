@@ -108,7 +108,7 @@ class AddEditSongListVM(app: Application) : CoroutinesViewModel(app) {
                     10003,
                     -> {
                         // 清空用户信息
-                        LocalMediaUtils.logoutClearUser(isActivityFinish = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (response.code == 10003) {
                             LiveEventBus.get("key_other_login").post(response.code)
                         }

@@ -91,7 +91,7 @@ class AddGroupListVM(app: Application) :
                     10001,
                     10002,
                     10003 -> {
-                        LocalMediaUtils.logoutClearUser(isKickOut = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (response.code == 10003) {
                             LiveEventBus.get("key_other_login")
                                 .post(response.code)
@@ -119,7 +119,7 @@ class AddGroupListVM(app: Application) :
                 10001,
                 10002,
                 10003 -> {
-                    LocalMediaUtils.logoutClearUser(isKickOut = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) {
                         LiveEventBus.get("key_other_login")
                             .post(response.code)

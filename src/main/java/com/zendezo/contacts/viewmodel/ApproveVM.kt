@@ -748,7 +748,7 @@ class ApproveVM(app: Application) : CoroutinesViewModel(app) {
                     }
                     120005 -> toast(getResString(R.string.send_message_failed_to_restricted_use))
                     10001, 10002, 10003 -> {
-                        LocalMediaUtils.logoutClearUser(needShowLogin = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (code == 10003) {
                             LiveEventBus.get<Int>("key_other_login").post(code)
                         }
@@ -770,7 +770,7 @@ class ApproveVM(app: Application) : CoroutinesViewModel(app) {
                     }
                     120005 -> toast(getResString(R.string.send_message_failed_to_restricted_use))
                     10001, 10002, 10003 -> {
-                        LocalMediaUtils.logoutClearUser(needShowLogin = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (code == 10003) {
                             LiveEventBus.get<Int>("key_other_login").post(code)
                         }

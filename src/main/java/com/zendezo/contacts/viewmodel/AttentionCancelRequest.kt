@@ -26,7 +26,7 @@ private suspend fun ChatUserInfoVM.attentionCancelRequest(aBean: AttentionReqBea
         10001,
         10002,
         10003 -> {
-            LocalMediaUtils.logoutClearUser(clearUser = true)
+            LocalMediaUtils.logoutClearUser()
             if (response.code == 10003) {
                 LiveEventBus.get("key_other_login").post(response.code)
             }

@@ -115,7 +115,7 @@ class BuyDiamondVM(
                 // Codes 10001 to 10003 all clear the logged-in user. Only 10003 also posts to
                 // "key_other_login". The same handling is repeated in pay() and checkPayLimit().
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(loginOut = true)
+                    LocalMediaUtils.logoutClearUser()
                     if(rechargePageInfo.code == 10003) {
                         LiveEventBus.get("key_other_login").post(rechargePageInfo.code)
                     }
@@ -202,7 +202,7 @@ class BuyDiamondVM(
                     }
                 }
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(loginOut = true)
+                    LocalMediaUtils.logoutClearUser()
                     if(result.code == 10003) {
                         LiveEventBus.get("key_other_login").post(result.code)
                     }
@@ -271,7 +271,7 @@ class BuyDiamondVM(
                     }
                 }
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(loginOut = true)
+                    LocalMediaUtils.logoutClearUser()
                     if(result.code == 10003) {
                         LiveEventBus.get("key_other_login").post(result.code)
                     }

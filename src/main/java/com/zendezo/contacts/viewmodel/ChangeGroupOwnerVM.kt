@@ -147,7 +147,7 @@ class ChangeGroupOwnerVM(
                             // posts the other-login event. The server message is still toasted
                             // afterwards.
                             10001, 10002, 10003 -> {
-                                LocalMediaUtils.logoutClearUser(isClearToken = true)
+                                LocalMediaUtils.logoutClearUser()
                                 if (it.code == 10003) {
                                     LiveEventBus.get("key_other_login")
                                         .post(it.code)

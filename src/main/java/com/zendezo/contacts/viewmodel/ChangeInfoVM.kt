@@ -257,7 +257,7 @@ class ChangeInfoVM(app: Application) : BaseViewModel<BaseModel>(app) {
                     }
                 }
                 in 10001..10003 -> {
-                    LocalMediaUtils.logoutClearUser(isLogout = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (responseData.code == 10003) {
                         LiveEventBus.get("key_other_login")
                             .post(responseData.code)

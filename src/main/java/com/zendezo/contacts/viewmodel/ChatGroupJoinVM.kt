@@ -120,7 +120,7 @@ class ChatGroupJoinVM(application: Application) : ErrorStateVM(application) {
                     // Codes 10001 to 10003 clear the user and go to login. Only 10003 also posts
                     // key_other_login.
                     10001, 10002, 10003 -> {
-                        LocalMediaUtils.logoutClearUser(toLogin = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (it.code == 10003) {
                             LiveEventBus.get("key_other_login").post(it.code)
                         }

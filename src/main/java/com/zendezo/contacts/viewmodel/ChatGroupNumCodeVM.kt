@@ -115,7 +115,7 @@ class ChatGroupNumCodeVM(app: Application) : CoroutinesViewModel(app) {
                         toast(getResString(R.string.send_message_failed_to_restricted_use))
                     }
                     10001, 10002, 10003 -> {
-                        LocalMediaUtils.logoutClearUser(isKickOut = true)
+                        LocalMediaUtils.logoutClearUser()
                         if(code == 10003){
                             LiveEventBus.get("key_other_login").post(code)
                         }
@@ -138,7 +138,7 @@ class ChatGroupNumCodeVM(app: Application) : CoroutinesViewModel(app) {
                         toast(getResString(R.string.send_message_failed_to_restricted_use))
                     }
                     10001, 10002, 10003 -> {
-                        LocalMediaUtils.logoutClearUser(isKickOut = true)
+                        LocalMediaUtils.logoutClearUser()
                         if(code == 10003){
                             LiveEventBus.get("key_other_login").post(code)
                         }

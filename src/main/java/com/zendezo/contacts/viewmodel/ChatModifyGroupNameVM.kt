@@ -83,7 +83,7 @@ class ChatModifyGroupNameVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 10001,
                 10002,
                 10003 -> {
-                    LocalMediaUtils.logoutClearUser(needRelogin = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (createGroup.code == 10003) {
                         LiveEventBus.get("key_other_login").post(createGroup.code)
                     }

@@ -124,7 +124,7 @@ class ChatNearbyVM(
                     10001,
                     10002,
                     10003 -> {
-                        LocalMediaUtils.logoutClearUser(isSendMsg = true)
+                        LocalMediaUtils.logoutClearUser()
                         // All three codes log the user out, and only 10003 also posts
                         // key_other_login.
                         if (code == 10003) {

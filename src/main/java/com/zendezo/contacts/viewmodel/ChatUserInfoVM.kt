@@ -570,7 +570,7 @@ class ChatUserInfoVM(application: Application) : BaseViewModel<ConversationModel
                 }
                 // 10001–10003 log the user out, and 10003 also broadcasts key_other_login.
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(toLogin = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (model.code == 10003) {
                         LiveEventBus.get("key_other_login").post(model.code)
                     }
@@ -630,7 +630,7 @@ class ChatUserInfoVM(application: Application) : BaseViewModel<ConversationModel
                     }
                 }
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(toLogin = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (model.code == 10003) {
                         LiveEventBus.get("key_other_login").post(model.code)
                     }
@@ -661,7 +661,7 @@ class ChatUserInfoVM(application: Application) : BaseViewModel<ConversationModel
                     }
                 }
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(toLogin = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (model.code == 10003) {
                         LiveEventBus.get("key_other_login").post(model.code)
                     }
@@ -875,7 +875,7 @@ class ChatUserInfoVM(application: Application) : BaseViewModel<ConversationModel
                             toast(model.message)
                         }
                         10001, 10002, 10003 -> {
-                            LocalMediaUtils.logoutClearUser(toLogin = true)
+                            LocalMediaUtils.logoutClearUser()
                             if (model.code == 10003) {
                                 LiveEventBus.get("key_other_login").post(model.code)
                             }
@@ -897,7 +897,7 @@ class ChatUserInfoVM(application: Application) : BaseViewModel<ConversationModel
                             toast(model.message)
                         }
                         10001, 10002, 10003 -> {
-                            LocalMediaUtils.logoutClearUser(toLogin = true)
+                            LocalMediaUtils.logoutClearUser()
                             if (model.code == 10003) {
                                 LiveEventBus.get("key_other_login").post(model.code)
                             }
@@ -944,7 +944,7 @@ class ChatUserInfoVM(application: Application) : BaseViewModel<ConversationModel
                     giftWallEvent.value = model.data
                 }
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(toLogin = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (model.code == 10003) {
                         LiveEventBus.get("key_other_login").post(model.code)
                     }

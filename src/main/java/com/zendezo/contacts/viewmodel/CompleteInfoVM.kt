@@ -595,7 +595,7 @@ class CompleteInfoVM(app: Application) : BaseViewModel<BaseModel>(app) {
             // Codes 10001 to 10003 clear the local user and log out. 10003 additionally posts to
             // "key_other_login".
             10001, 10002, 10003 -> {
-                LocalMediaUtils.logoutClearUser(userVerifyError = true)
+                LocalMediaUtils.logoutClearUser()
                 if (response.code == 10003) {
                     LiveEventBus.get("key_other_login").post(response.code)
                 }
@@ -634,7 +634,7 @@ class CompleteInfoVM(app: Application) : BaseViewModel<BaseModel>(app) {
                     }
                 }
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(userVerifyError = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) {
                         LiveEventBus.get("key_other_login").post(response.code)
                     }
@@ -660,7 +660,7 @@ class CompleteInfoVM(app: Application) : BaseViewModel<BaseModel>(app) {
                     }
                 }
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(userVerifyError = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) {
                         LiveEventBus.get("key_other_login").post(response.code)
                     }
@@ -831,12 +831,12 @@ class CompleteInfoVM(app: Application) : BaseViewModel<BaseModel>(app) {
     fun bigData(eventId: String) {
         ReportBigDataHelper.onClickEvent(
             ClickData(
-                page_code = "page_allo_register_age",
-                click_position = eventId,
-                event_type = "event_click",
-                duration = "0",
-                element_name = "选择性别",
-                element_type = "button"
+                pageId = "page_allo_register_age",
+                eventId = eventId,
+                eventType = "event_click",
+                targetId = "0",
+                targetName = "选择性别",
+                targetType = "button"
             )
         )
     }

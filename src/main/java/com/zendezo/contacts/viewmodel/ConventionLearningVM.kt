@@ -62,7 +62,7 @@ class ConventionLearningVM (app: Application) : CoroutinesViewModel(app) {
                 // 10001, 10002 and 10003 all clear the logged-in user; only 10003 also posts on
                 // "key_other_login".
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(loginOut = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) {
                         LiveEventBus.get("key_other_login").post(response.code)
                     }
@@ -261,7 +261,7 @@ class ConventionLearningVM (app: Application) : CoroutinesViewModel(app) {
             val response = ApiService.INSTANCE.submitConventionLearningAnswer(submitBean)
             when(response.code){
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(loginOut = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) {
                         LiveEventBus.get("key_other_login").post(response.code)
                     }

@@ -38,7 +38,7 @@ class DepositProgressVM(app: Application) : ErrorStateVM(app) {
                     // handling runs; only 10003 also posts its code on "key_other_login".
                     10001, 10002, 10003 -> {
                         // 登录失效，清除本地用户
-                        LocalMediaUtils.logoutClearUser(isLogout = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (it.code == 10003) {
                             LiveEventBus.get<Any>("key_other_login").post(it.code)
                         }

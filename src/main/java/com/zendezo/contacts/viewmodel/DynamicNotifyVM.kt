@@ -42,7 +42,7 @@ class DynamicNotifyVM(application: Application) : CoroutinesViewModel(applicatio
 
                 }
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(isClear = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) {
                         LiveEventBus.get("key_other_login").post(response.code)
                     }
@@ -60,7 +60,7 @@ class DynamicNotifyVM(application: Application) : CoroutinesViewModel(applicatio
             when (response.code) {
                 1001 -> response.data
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(isClear = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) {
                         LiveEventBus.get("key_other_login").post(response.code)
                     }

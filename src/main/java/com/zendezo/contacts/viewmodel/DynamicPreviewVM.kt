@@ -69,7 +69,7 @@ class DynamicPreviewVM(application: Application) : BaseViewModel<BaseModel>(appl
                 }
                 // These codes log the user out. Only 10003 also broadcasts "key_other_login".
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(isTokenInvalid = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) {
                         LiveEventBus.get("key_other_login").post(response.code)
                     }
@@ -200,7 +200,7 @@ class DynamicPreviewVM(application: Application) : BaseViewModel<BaseModel>(appl
                 }
                 // A token failure here logs the user out without a toast.
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(isTokenInvalid = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) {
                         LiveEventBus.get("key_other_login").post(response.code)
                     }
@@ -230,7 +230,7 @@ class DynamicPreviewVM(application: Application) : BaseViewModel<BaseModel>(appl
                     }
                 }
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(isTokenInvalid = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) {
                         LiveEventBus.get("key_other_login").post(response.code)
                     }

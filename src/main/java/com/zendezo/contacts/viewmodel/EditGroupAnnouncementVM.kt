@@ -93,7 +93,7 @@ class EditGroupAnnouncementVM(application: Application) : BaseViewModel<BaseMode
                 // Every code except 1001 and 120005 closes both the show page and this page;
                 // 120005 keeps the editor open.
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(isClear = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) {
                         LiveEventBus.get("key_other_login").post(response.code)
                     }

@@ -86,7 +86,7 @@ class FollowFensVM(app: Application) : ErrorStateVM(app) {
                     10002,
                     10003
                     -> {
-                        LocalMediaUtils.logoutClearUser(isOtherLogin = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (it.code == 10003) {
                             LiveEventBus.get("key_other_login").post(it.code)
                         }
@@ -155,7 +155,7 @@ class FollowFensVM(app: Application) : ErrorStateVM(app) {
                 10002,
                 10003
                 -> {
-                    LocalMediaUtils.logoutClearUser(isOtherLogin = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (it.code == 10003) {
                         LiveEventBus.get("key_other_login").post(it.code)
                     }
@@ -193,7 +193,7 @@ class FollowFensVM(app: Application) : ErrorStateVM(app) {
                 10002,
                 10003
                 -> {
-                    LocalMediaUtils.logoutClearUser(isOtherLogin = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (it.code == 10003) {
                         LiveEventBus.get("key_other_login").post(it.code)
                     }

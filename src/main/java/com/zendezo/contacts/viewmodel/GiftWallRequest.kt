@@ -24,7 +24,7 @@ private suspend fun ChatUserInfoVM.giftWallRequest(userId: String) {
         10001,
         10002,
         10003 -> {
-            LocalMediaUtils.logoutClearUser(clearUser = true)
+            LocalMediaUtils.logoutClearUser()
             if (response.code == 10003) {
                 LiveEventBus.get("key_other_login").post(response.code)
             }

@@ -123,7 +123,7 @@ class GroupManagerVM(app: Application) : BaseViewModel<BaseModel>(app) {
                     // These codes log the user out and then also toast the server message; 10003
                     // additionally posts the other-login event.
                     10001, 10002, 10003 -> {
-                        LocalMediaUtils.logoutClearUser(showToast = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (response.code == 10003) {
                             LiveEventBus.get<Int>("key_other_login").post(response.code)
                         }

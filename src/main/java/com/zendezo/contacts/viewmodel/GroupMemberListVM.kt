@@ -73,7 +73,7 @@ class GroupMemberListVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 10001,
                 10002,
                 10003 -> {
-                    LocalMediaUtils.logoutClearUser(isExpired = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) {
                         //新的账户登录，登录过期的处理
                         LiveEventBus.get<Any>("key_other_login").post(response.code)
@@ -258,7 +258,7 @@ class GroupMemberListVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 10001,
                 10002,
                 10003 -> {
-                    LocalMediaUtils.logoutClearUser(isExpired = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) {
                         //新的账户登录，登录过期的处理
                         LiveEventBus.get<Any>("key_other_login").post(response.code)

@@ -76,7 +76,7 @@ class HotSendGiftVM(application: Application) : BaseViewModel<BaseModel>(applica
                 }
                 10001,
                 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(showError = true)
+                    LocalMediaUtils.logoutClearUser()
                     // Only 10003 also broadcasts on "key_other_login". All three codes clear the
                     // user first.
                     if (response.code == 10003) {
@@ -214,7 +214,7 @@ class HotSendGiftVM(application: Application) : BaseViewModel<BaseModel>(applica
                 }
                 10001,
                 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(showError = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) {
                         LiveEventBus.get("key_other_login").post(response.code)
                     }

@@ -167,7 +167,7 @@ class ILikeSongListVM(app: Application) : ErrorStateVM(app) {
                     // key_other_login.
                     10001, 10002, 10003 -> {
                         //登录失效
-                        LocalMediaUtils.logoutClearUser(isLoginInvalid = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (responseData.code == 10003) {
                             LiveEventBus.get<Int>("key_other_login").post(responseData.code)
                         }

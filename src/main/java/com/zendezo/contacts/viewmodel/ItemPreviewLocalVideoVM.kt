@@ -108,13 +108,13 @@ class ItemPreviewLocalVideoVM(viewMode: PreviewVM) : ItemPreviewVM(viewMode) {
             // Nothing is reported when no local video is bound.
             ReportBigDataHelper.onClickEvent(
                 ClickData(
-                    reportPage = viewModel.reportPageId,
-                    reportEventId = "wallpaperSetClickBtn",
-                    reportEvent = "wallpaperSetClickBtn_click",
-                    reportKey = it.id.toString(),
-                    reportKeyName = "本地壁纸上报",
-                    reportKeyGroup = "button",
-                    customEvent = mutableMapOf(
+                    pageId = viewModel.reportPageId,
+                    eventId = "wallpaperSetClickBtn",
+                    eventType = "wallpaperSetClickBtn_click",
+                    targetId = it.id.toString(),
+                    targetName = "本地壁纸上报",
+                    targetType = "button",
+                    extDataMap = mutableMapOf(
                         "play_duration" to (viewModel.currentPosition + 1).toString(),
                         "template_name" to viewModel.templateName
                     )
@@ -128,12 +128,12 @@ class ItemPreviewLocalVideoVM(viewMode: PreviewVM) : ItemPreviewVM(viewMode) {
         localVideo.get()?.let {
             ReportBigDataHelper.onClickEvent(
                 ClickData(
-                    reportPage = viewModel.reportPageId,
-                    reportEventId = "localVideoSetBtn",
-                    reportEvent = "event_click",
-                    reportKey = it.id.toString(),
-                    reportKeyName = it.name.toString(),
-                    reportKeyGroup = "button"
+                    pageId = viewModel.reportPageId,
+                    eventId = "localVideoSetBtn",
+                    eventType = "event_click",
+                    targetId = it.id.toString(),
+                    targetName = it.name.toString(),
+                    targetType = "button"
                 )
             )
         }

@@ -35,13 +35,13 @@ class ItemPreviewLocalWallpaperVM(viewMode: PreviewVM) : ItemPreviewVM(viewMode)
             // is reported when no wallpaper is bound.
             ReportBigDataHelper.onClickEvent(
                 ClickData(
-                    reportPage = viewModel.reportPageId,
-                    reportEventId = "wallpaperSetClickBtn",
-                    reportEvent = "wallpaperSetClickBtn_click",
-                    reportKey = it.id.toString(),
-                    reportKeyName = "本地壁纸上报",
-                    reportKeyGroup = "button",
-                    customEvent = mutableMapOf("template_name" to viewModel.templateName)
+                    pageId = viewModel.reportPageId,
+                    eventId = "wallpaperSetClickBtn",
+                    eventType = "wallpaperSetClickBtn_click",
+                    targetId = it.id.toString(),
+                    targetName = "本地壁纸上报",
+                    targetType = "button",
+                    extDataMap = mutableMapOf("template_name" to viewModel.templateName)
                 )
             )
         }

@@ -175,10 +175,10 @@ class ItemPreviewRemoteVideoVM(viewMode: PreviewVM) : ItemPreviewVM<PreviewVM>(v
                 viewModel.uc.requestDownload.postValue(item)
                 if (item.uploadType == 2) {
                     //视频预览页-上报
-                    ReportBigDataHelper.onClickEvent(ClickData(page_name = viewModel.reportPageId, name = "videoDownLoadBtn", refer = "setUpType", extKey = item.id.toString(), extInfo = item.name, type = "setUpButton"))
+                    ReportBigDataHelper.onClickEvent(ClickData(pageId = viewModel.reportPageId, eventId = "videoDownLoadBtn", eventType = "setUpType", targetId = item.id.toString(), targetName = item.name, targetType = "setUpButton"))
                 }
                 //视频预览-下载按钮
-                ReportBigDataHelper.onClickEvent(ClickData(page_name = viewModel.reportPageId, name = "previewVideoDownloadBtn", refer = "callShowType", extKey = item.id.toString(), extInfo = item.name, type = "callShowButton"))
+                ReportBigDataHelper.onClickEvent(ClickData(pageId = viewModel.reportPageId, eventId = "previewVideoDownloadBtn", eventType = "callShowType", targetId = item.id.toString(), targetName = item.name, targetType = "callShowButton"))
             }
         }
     }
@@ -287,7 +287,7 @@ class ItemPreviewRemoteVideoVM(viewMode: PreviewVM) : ItemPreviewVM<PreviewVM>(v
                 duration = (viewModel.currentPosition + 1).toString()
             } catch (e: Exception) {
             }
-            ReportBigDataHelper.onClickEvent(ClickData(page_name = viewModel.reportPageId, name = "wallpaperSetClickBtn", refer = "wallpaperSetClickBtn_click", extKey = item.id.toString(), extInfo = item.name.toString(), type = "button", args = mutableMapOf("play_duration" to duration, "template_name" to viewModel.templateName)))
+            ReportBigDataHelper.onClickEvent(ClickData(pageId = viewModel.reportPageId, eventId = "wallpaperSetClickBtn", eventType = "wallpaperSetClickBtn_click", targetId = item.id.toString(), targetName = item.name.toString(), targetType = "button", extDataMap = mutableMapOf("play_duration" to duration, "template_name" to viewModel.templateName)))
         }
     }
 
@@ -301,7 +301,7 @@ class ItemPreviewRemoteVideoVM(viewMode: PreviewVM) : ItemPreviewVM<PreviewVM>(v
             } catch (e: Exception) {
 
             }
-            ReportBigDataHelper.onClickEvent(ClickData(page_name = viewModel.reportPageId, name = "setcallshowBtn", refer = "event_click", extKey = item.id.toString(), extInfo = item.name.toString(), type = "button", args = mutableMapOf("play_duration" to duration, "template_name" to viewModel.templateName)))
+            ReportBigDataHelper.onClickEvent(ClickData(pageId = viewModel.reportPageId, eventId = "setcallshowBtn", eventType = "event_click", targetId = item.id.toString(), targetName = item.name.toString(), targetType = "button", extDataMap = mutableMapOf("play_duration" to duration, "template_name" to viewModel.templateName)))
         }
     }
 }

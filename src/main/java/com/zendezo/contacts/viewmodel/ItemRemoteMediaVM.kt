@@ -38,12 +38,12 @@ class ItemRemoteMediaVM(viewModel: RemoteProjectVM) : MultiItemViewModel<RemoteP
         extraParams["template_name"] = viewModel.firstTemplateName
         ReportBigDataHelper.onClickEvent(
             clickData = ClickData(
-                page_id = viewModel.reportPageId,
-                element_id = "topicBtn",
-                action_type = "event_click",
-                pos = "${action}",
-                element_type = "button",
-                extraData = extraParams
+                pageId = viewModel.reportPageId,
+                eventId = "topicBtn",
+                eventType = "event_click",
+                targetId = "${action}",
+                targetName = "button",
+                targetType = extraParams
             )
         )
     }

@@ -107,7 +107,7 @@ class MakeVoiceVM(app: Application) : CoroutinesViewModel(app) {
                 // login. There is no return here, so these codes reach the else branch below and
                 // toast res.message.
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(autoCtrl = true)
+                    LocalMediaUtils.logoutClearUser()
 
                     if (res.code == 10003) {
                         LiveEventBus.get("key_other_login").post(res.code)
@@ -160,7 +160,7 @@ class MakeVoiceVM(app: Application) : CoroutinesViewModel(app) {
                 // Unlike updateUserInfo, these codes return right after the logout, so nothing
                 // else runs.
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(autoCtrl = true)
+                    LocalMediaUtils.logoutClearUser()
 
                     if (res.code == 10003) {
                         LiveEventBus.get("key_other_login").post(res.code)
@@ -220,11 +220,11 @@ class MakeVoiceVM(app: Application) : CoroutinesViewModel(app) {
         ReportBigDataHelper.onClickEvent(ClickData(
             pageId = "page_allo_my_information",
             eventId = eventId,
-            actionType = "event_click",
-            contentTypeDetail = "0",
-            contentType = "0",
-            areaId = "button",
-            screenHierarchy = mutableMapOf( "type" to type)
+            eventType = "event_click",
+            targetId = "0",
+            targetName = "0",
+            targetType = "button",
+            extDataMap = mutableMapOf( "type" to type)
         ))
     }
 }

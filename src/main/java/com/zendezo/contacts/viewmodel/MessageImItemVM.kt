@@ -301,7 +301,7 @@ class MessageImItemVM(viewModel: MessageCenterVM) : MessageItemVM(viewModel) {
                     when (textList.code) {
                         // session errors clear the local user
                         10001, 10002, 10003 -> {
-                            LocalMediaUtils.logoutClearUser(isKickOut = true)
+                            LocalMediaUtils.logoutClearUser()
                             // Only 10003 also posts key_other_login; 10001 and 10002 only clear
                             // the user.
                             if (textList.code == 10003) {

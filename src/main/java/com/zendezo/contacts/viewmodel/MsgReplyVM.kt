@@ -58,7 +58,7 @@ class MsgReplyVM(app: Application) : ErrorStateVM(app) {
                     // key_other_login. The default failure block still runs afterwards.
                     10001, 10002, 10003 -> {
                         //登录失效，清除用户信息
-                        LocalMediaUtils.logoutClearUser(jumpToLogin = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (code == 10003) {
                             LiveEventBus.get<Int>("key_other_login").post(code)
                         }

@@ -131,7 +131,7 @@ open class MsgVideoViewModel(app: Application) : ErrorStateVM(app) {
                         }
                     }
                     10001, 10002, 10003 -> {
-                        LocalMediaUtils.logoutClearUser(isSkip2InputMobile = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (response.code == 10003) LiveEventBus.get("key_other_login")
                             .post(response.code)
                         defaultFailedBlock(response)
@@ -243,7 +243,7 @@ open class MsgVideoViewModel(app: Application) : ErrorStateVM(app) {
                     }
                 }
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(isSkip2InputMobile = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (result.code == 10003) LiveEventBus.get("key_other_login")
                         .post(result.code)
                     toast(result.message)
@@ -274,12 +274,12 @@ open class MsgVideoViewModel(app: Application) : ErrorStateVM(app) {
         // returns.
         ReportBigDataHelper.onClickEvent(
             ClickData(
-                page = "page_matchmaking_square",
-                locate_id = "application",
-                event_code = "event_click",
-                ext = "0",
-                resource_title = "应征",
-                resource_type = "button"
+                pageId = "page_matchmaking_square",
+                eventId = "application",
+                eventType = "event_click",
+                targetId = "0",
+                targetName = "应征",
+                targetType = "button"
             )
         )
     }
@@ -303,7 +303,7 @@ open class MsgVideoViewModel(app: Application) : ErrorStateVM(app) {
                     }
                 }
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(isSkip2InputMobile = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (result.code == 10003) LiveEventBus.get("key_other_login")
                         .post(result.code)
                     Toasts.showShort(result.message)

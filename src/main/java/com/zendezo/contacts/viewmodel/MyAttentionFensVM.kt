@@ -120,7 +120,7 @@ class MyAttentionFensVM(application: Application) : ErrorStateVM(application) {
                     10001, 10002, 10003 -> {
                         // Codes 10001 to 10003 clear the user and require a new login; 10003 also
                         // broadcasts on key_other_login.
-                        LocalMediaUtils.logoutClearUser(isNeedLogin = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (it.code == 10003) {
                             LiveEventBus.get<Int>("key_other_login").post(it.code)
                         }

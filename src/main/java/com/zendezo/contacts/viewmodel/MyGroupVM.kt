@@ -46,7 +46,7 @@ class MyGroupVM(application: Application) : BaseViewModel<BaseModel>(application
                 // These codes clear the user and require a new login; 10003 also broadcasts on
                 // key_other_login. The empty state is shown afterwards.
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(isNeedLogin = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) {
                         LiveEventBus.get<Int>("key_other_login").post(response.code)
                     }

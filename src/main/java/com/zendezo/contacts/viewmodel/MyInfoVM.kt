@@ -420,7 +420,7 @@ class MyInfoVM(app: Application) : CoroutinesViewModel(app) {
                         10002,
                         10003
                         -> {
-                            LocalMediaUtils.logoutClearUser(isLogout = true)
+                            LocalMediaUtils.logoutClearUser()
                             if (response.code == 10003) LiveEventBus.get("key_other_login")
                                 .post(response.code)
                         }
@@ -658,7 +658,7 @@ class MyInfoVM(app: Application) : CoroutinesViewModel(app) {
                 10002,
                 10003
                 -> {
-                    LocalMediaUtils.logoutClearUser(isLogout = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) LiveEventBus.get("key_other_login")
                         .post(response.code)
                 }
@@ -703,7 +703,7 @@ class MyInfoVM(app: Application) : CoroutinesViewModel(app) {
                 10002,
                 10003
                 -> {
-                    LocalMediaUtils.logoutClearUser(isLogout = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) LiveEventBus.get("key_other_login")
                         .post(response.code)
                 }
@@ -736,7 +736,7 @@ class MyInfoVM(app: Application) : CoroutinesViewModel(app) {
                 10002,
                 10003
                 -> {
-                    LocalMediaUtils.logoutClearUser(isLogout = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) LiveEventBus.get("key_other_login")
                         .post(response.code)
                 }

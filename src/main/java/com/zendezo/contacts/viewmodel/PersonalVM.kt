@@ -226,7 +226,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
             when (res.code) {
                 10001, 10002, 10003 -> {
                     //退出登录
-                    LocalMediaUtils.logoutClearUser(shouldClearIM = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (res.code == 10003) {
                         LiveEventBus.get("key_other_login").post(res.code)
                     }
@@ -257,7 +257,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
                 when (it.code) {
                     10001, 10002, 10003 -> {
                         //退出登录
-                        LocalMediaUtils.logoutClearUser(shouldClearIM = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (it.code == 10003) {
                             LiveEventBus.get("key_other_login").post(res.code)
                         }
@@ -618,7 +618,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
             when (res.code) {
                 10001, 10002, 10003 -> {
                     //退出登录
-                    LocalMediaUtils.logoutClearUser(shouldClearIM = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (res.code == 10003) {
                         LiveEventBus.get("key_other_login").post(res.code)
                     }
@@ -1429,7 +1429,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
             when (res.code) {
                 10001, 10002, 10003 -> {
                     //退出登录
-                    LocalMediaUtils.logoutClearUser(shouldClearIM = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (res.code == 10003) {
                         LiveEventBus.get("key_other_login").post(res.code)
                     }

@@ -350,7 +350,7 @@ class ReleaseMarriageVM(app: Application):BasePayTypeVM<BaseModel>(app) {
                 }
 
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(needLogin = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (res.code == 10003) {
                         LiveEventBus.get("key_other_login").post(res.code)
                     }
@@ -468,7 +468,7 @@ class ReleaseMarriageVM(app: Application):BasePayTypeVM<BaseModel>(app) {
                     toast(getResString(R.string.send_message_failed_to_restricted_use))
                 }
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(needLogin = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (res.code == 10003) {
                         LiveEventBus.get("key_other_login").post(res.code)
                     }
@@ -592,7 +592,7 @@ class ReleaseMarriageVM(app: Application):BasePayTypeVM<BaseModel>(app) {
                     // message toast.
                     when (res.code) {
                         10001, 10002, 10003 -> {
-                            LocalMediaUtils.logoutClearUser(needLogin = true)
+                            LocalMediaUtils.logoutClearUser()
                             if (res.code == 10003) {
                                 LiveEventBus.get("key_other_login").post(res.code)
                             }
@@ -645,7 +645,7 @@ class ReleaseMarriageVM(app: Application):BasePayTypeVM<BaseModel>(app) {
                 else -> {
                         when (res.code) {
                             10001, 10002, 10003 -> {
-                                LocalMediaUtils.logoutClearUser(needLogin = true)
+                                LocalMediaUtils.logoutClearUser()
                                 if (res.code == 10003) {
                                     LiveEventBus.get("key_other_login").post(res.code)
                                 }
@@ -731,7 +731,7 @@ class ReleaseMarriageVM(app: Application):BasePayTypeVM<BaseModel>(app) {
                     }
 
                     10001, 10002, 10003 -> {
-                        LocalMediaUtils.logoutClearUser(needLogin = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (res.code == 10003) {
                             LiveEventBus.get("key_other_login").post(res.code)
                         }
@@ -819,7 +819,7 @@ class ReleaseMarriageVM(app: Application):BasePayTypeVM<BaseModel>(app) {
                     }
 
                     10001, 10002, 10003 -> {
-                        LocalMediaUtils.logoutClearUser(needLogin = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (res.code == 10003) {
                             LiveEventBus.get("key_other_login").post(res.code)
                         }

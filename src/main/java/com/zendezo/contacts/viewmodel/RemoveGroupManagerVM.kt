@@ -137,7 +137,7 @@ class RemoveGroupManagerVM(app: Application) : BaseViewModel<BaseModel>(app) {
                     // session-related codes log the user out before the message is shown
                     when (response.code) {
                         10001, 10002, 10003 -> {
-                            LocalMediaUtils.logoutClearUser(isForced = true)
+                            LocalMediaUtils.logoutClearUser()
 
                             // Only 10003 also broadcasts the other-login event; 10001 and 10002
                             // just force the logout.

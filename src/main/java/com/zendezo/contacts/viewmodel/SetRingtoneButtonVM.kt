@@ -284,12 +284,12 @@ class SetRingtoneButtonVM(viewModel: RemoteRingVM) : ItemViewModel<RemoteRingVM>
         if (viewModel.ringData is LocalRing) {
             ReportBigDataHelper.onClickEvent(
                 ClickData(
-                    eventPageId = viewModel.reportPageId,
-                    eventModuleId = "LocalRingtoneSetBtn",
-                    eventPropertyId = "event_click",
-                    alloType = "0",
-                    templateName = "0",
-                    templateTabName = "button"
+                    pageId = viewModel.reportPageId,
+                    eventId = "LocalRingtoneSetBtn",
+                    eventType = "event_click",
+                    targetId = "0",
+                    targetName = "0",
+                    targetType = "button"
                 )
             )
         } else if (viewModel.ringData is RemoteData) {
@@ -303,13 +303,13 @@ class SetRingtoneButtonVM(viewModel: RemoteRingVM) : ItemViewModel<RemoteRingVM>
             }
             ReportBigDataHelper.onClickEvent(
                 ClickData(
-                    eventPageId = viewModel.reportPageId,
-                    eventModuleId = "SetUpRingTongClickBtn",
-                    eventPropertyId = "alloType",
-                    alloType = data.id.toString(),
-                    templateName = data.name.toString(),
-                    templateTabName = "button",
-                    map = mutableMapOf(
+                    pageId = viewModel.reportPageId,
+                    eventId = "SetUpRingTongClickBtn",
+                    eventType = "alloType",
+                    targetId = data.id.toString(),
+                    targetName = data.name.toString(),
+                    targetType = "button",
+                    extDataMap = mutableMapOf(
                         "play_duration" to playDuration,
                         "template_name" to viewModel.templateName
                     )
@@ -333,23 +333,23 @@ class SetRingtoneButtonVM(viewModel: RemoteRingVM) : ItemViewModel<RemoteRingVM>
                 if (uploadType == 2) {
                     ReportBigDataHelper.onClickEvent(
                         ClickData(
-                            eventPageId = viewModel.reportPageId,
-                            eventModuleId = "ringDownLoadBtn",
-                            eventPropertyId = "setUpType",
-                            alloType = id.toString(),
-                            templateName = name,
-                            templateTabName = "setUpButton"
+                            pageId = viewModel.reportPageId,
+                            eventId = "ringDownLoadBtn",
+                            eventType = "setUpType",
+                            targetId = id.toString(),
+                            targetName = name,
+                            targetType = "setUpButton"
                         )
                     )
                 } else {
                     ReportBigDataHelper.onClickEvent(
                         ClickData(
-                            eventPageId = viewModel.reportPageId,
-                            eventModuleId = "RingTongDownloadBtn",
-                            eventPropertyId = "callShowType",
-                            alloType = id.toString(),
-                            templateName = name,
-                            templateTabName = "callShowButton"
+                            pageId = viewModel.reportPageId,
+                            eventId = "RingTongDownloadBtn",
+                            eventType = "callShowType",
+                            targetId = id.toString(),
+                            targetName = name,
+                            targetType = "callShowButton"
                         )
                     )
                 }

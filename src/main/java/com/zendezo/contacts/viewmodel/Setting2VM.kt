@@ -473,7 +473,7 @@ class Setting2VM(app: Application) : BaseViewModel<BaseModel>(app) {
                 // These codes clear the local user. Only 10003 also posts its code on
                 // key_other_login.
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(isCancel = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (result.code == 10003) {
                         LiveEventBus.get("key_other_login").post(result.code)
                     }

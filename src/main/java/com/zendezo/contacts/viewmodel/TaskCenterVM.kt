@@ -133,7 +133,7 @@ class TaskCenterVM(application: Application) : BaseViewModel<BaseModel>(applicat
                 // "key_other_login", carrying the code.
                 10001, 10002, 10003 -> {
                     //Log out and clear the user
-                    LocalMediaUtils.logoutClearUser(isKickOut = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) {
                         LiveEventBus.get("key_other_login").post(response.code)
                     }
@@ -195,7 +195,7 @@ class TaskCenterVM(application: Application) : BaseViewModel<BaseModel>(applicat
 
                 10001, 10002, 10003 -> {
                     //Log out and clear the user
-                    LocalMediaUtils.logoutClearUser(isKickOut = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) {
                         LiveEventBus.get("key_other_login").post(response.code)
                     }
@@ -233,7 +233,7 @@ class TaskCenterVM(application: Application) : BaseViewModel<BaseModel>(applicat
 
                 10001, 10002, 10003 -> {
                     //Log out and clear the user
-                    LocalMediaUtils.logoutClearUser(isKickOut = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) {
                         LiveEventBus.get("key_other_login").post(response.code)
                     }
@@ -269,7 +269,7 @@ class TaskCenterVM(application: Application) : BaseViewModel<BaseModel>(applicat
 
                 10001, 10002, 10003 -> {
                     //Log out and clear the user
-                    LocalMediaUtils.logoutClearUser(isKickOut = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) {
                         LiveEventBus.get("key_other_login").post(response.code)
                     }
@@ -305,7 +305,7 @@ class TaskCenterVM(application: Application) : BaseViewModel<BaseModel>(applicat
 
                 10001, 10002, 10003 -> {
                     //Log out and clear the user
-                    LocalMediaUtils.logoutClearUser(isKickOut = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) {
                         LiveEventBus.get("key_other_login").post(response.code)
                     }
@@ -345,7 +345,7 @@ class TaskCenterVM(application: Application) : BaseViewModel<BaseModel>(applicat
                 // logout.
                 10001, 10002, 10003 -> {
                     //Log out and clear the user
-                    LocalMediaUtils.logoutClearUser(isKickOut = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) {
                         LiveEventBus.get("key_other_login").post(response.code)
                     }
@@ -377,7 +377,7 @@ class TaskCenterVM(application: Application) : BaseViewModel<BaseModel>(applicat
 
                 10001, 10002, 10003 -> {
                     //Log out and clear the user
-                    LocalMediaUtils.logoutClearUser(isKickOut = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) {
                         LiveEventBus.get("key_other_login").post(response.code)
                     }

@@ -78,7 +78,7 @@ class TodayFateVM(app: Application) : BaseViewModel<BaseModel>(app){
                     // toast.
                     when (apiResponse.code) {
                         10001, 10002, 10003 -> {
-                            LocalMediaUtils.logoutClearUser(isForceLogout = true)
+                            LocalMediaUtils.logoutClearUser()
                             if (apiResponse.code == 10003) {
                                 LiveEventBus.get("key_other_login").post(apiResponse.code)
                             }

@@ -106,7 +106,7 @@ class TradeRecordVM(app: Application) : ErrorStateVM(app) {
                 // These codes log the user out and jump away; only 10003 also posts the
                 // other-login event.
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(isJump = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (result.code == 10003) {
                         LiveEventBus.get("key_other_login").post(result.code)
                     }

@@ -37,7 +37,7 @@ private suspend fun uploadContacts(
                 10003,
                 -> {
                     // 清除用户
-                    LocalMediaUtils.logoutClearUser(isClearAccount = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (resData.code == 10003) {
                         LiveEventBus.get<Int>("key_other_login").post(resData.code)
                     }

@@ -365,11 +365,11 @@ class UploadVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 ReportBigDataHelper.onClickEvent(
                     ClickData(
                         pageId = reportPageId,
-                        eventDescription = "VideoReleaseBtn",
-                        pageName = "setUpType",
+                        eventId = "VideoReleaseBtn",
+                        eventType = "setUpType",
                         eventId = "0",
-                        eventStatus = "0",
-                        controlId = "setUpButton"
+                        targetName = "0",
+                        targetType = "setUpButton"
                     )
                 )
             }
@@ -378,11 +378,11 @@ class UploadVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 ReportBigDataHelper.onClickEvent(
                     ClickData(
                         pageId = reportPageId,
-                        eventDescription = "ringReleaseBtn",
-                        pageName = "setUpType",
+                        eventId = "ringReleaseBtn",
+                        eventType = "setUpType",
                         eventId = "0",
-                        eventStatus = "0",
-                        controlId = "setUpButton"
+                        targetName = "0",
+                        targetType = "setUpButton"
                     )
                 )
             }
@@ -690,11 +690,11 @@ class UploadVM(app: Application) : BaseViewModel<BaseModel>(app) {
             ReportBigDataHelper.onClickEvent(
                 ClickData(
                     pageId = reportPageId,
-                    eventDescription = "videoAnalysisBtn",
-                    pageName = "setUpType",
+                    eventId = "videoAnalysisBtn",
+                    eventType = "setUpType",
                     eventId = "0",
-                    eventStatus = "0",
-                    controlId = "setUpButton"
+                    targetName = "0",
+                    targetType = "setUpButton"
                 )
             )
             val videoUrl = getUploadUrl(QCloud.FOLDER_VIDEO_PATH, cropPath).apply {

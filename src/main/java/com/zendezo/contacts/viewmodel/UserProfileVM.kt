@@ -74,7 +74,7 @@ class UserProfileVM(app: Application) : CoroutinesViewModel(app) {
           120005->{toast(getResString(R.string.send_message_failed_to_restricted_use))}
           // These three codes force a logout, but only 10003 also posts "key_other_login".
           10001, 10002, 10003->{
-            LocalMediaUtils.logoutClearUser(isForce = true)
+            LocalMediaUtils.logoutClearUser()
             if(10003 ==it.code){
               LiveEventBus.get("key_other_login").post(it.code)
             }
@@ -97,7 +97,7 @@ class UserProfileVM(app: Application) : CoroutinesViewModel(app) {
           }
           120005->{toast(getResString(R.string.send_message_failed_to_restricted_use))}
           10001, 10002, 10003->{
-            LocalMediaUtils.logoutClearUser(isForce = true)
+            LocalMediaUtils.logoutClearUser()
             if(10003 ==it.code){
               LiveEventBus.get("key_other_login").post(it.code)
             }

@@ -106,7 +106,7 @@ class VoiceChatListVM(
                 // All three codes log the user out as a kick-out; only 10003 also posts
                 // key_other_login.
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(isKickOut = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (httpResult.code == 10003) {
                         LiveEventBus.get("key_other_login").post(httpResult.code)
                     }

@@ -62,7 +62,7 @@ class VoiceChatMatchVM(app: Application) :
                         10003 -> {
                             // Codes 10001 to 10003 clear the local user; only 10003 also posts
                             // "key_other_login".
-                            LocalMediaUtils.logoutClearUser(cancelLoginDialog = true)
+                            LocalMediaUtils.logoutClearUser()
                             if (response.code == 10003) {
                                 LiveEventBus.get("key_other_login")
                                     .post(response.code)
@@ -137,7 +137,7 @@ class VoiceChatMatchVM(app: Application) :
                         10001,
                         10002,
                         10003 -> {
-                            LocalMediaUtils.logoutClearUser(cancelLoginDialog = true)
+                            LocalMediaUtils.logoutClearUser()
                             if (response.code == 10003) {
                                 LiveEventBus.get("key_other_login")
                                     .post(response.code)
@@ -196,7 +196,7 @@ class VoiceChatMatchVM(app: Application) :
                         10001,
                         10002,
                         10003 -> {
-                            LocalMediaUtils.logoutClearUser(cancelLoginDialog = true)
+                            LocalMediaUtils.logoutClearUser()
                             if (response.code == 10003) {
                                 LiveEventBus.get("key_other_login")
                                     .post(response.code)
@@ -340,7 +340,7 @@ class VoiceChatMatchVM(app: Application) :
                         10001,
                         10002,
                         10003 -> {
-                            LocalMediaUtils.logoutClearUser(cancelLoginDialog = true)
+                            LocalMediaUtils.logoutClearUser()
                             if (response.code == 10003) {
                                 LiveEventBus.get("key_other_login")
                                     .post(response.code)
@@ -411,7 +411,7 @@ class VoiceChatMatchVM(app: Application) :
                         10001,
                         10002,
                         10003 -> {
-                            LocalMediaUtils.logoutClearUser(cancelLoginDialog = true)
+                            LocalMediaUtils.logoutClearUser()
                             if (response.code == 10003) {
                                 LiveEventBus.get("key_other_login")
                                     .post(response.code)

@@ -31,7 +31,7 @@ class VoiceChatVM(app: Application) : BaseViewModel<BaseModel>(app) {
             // message is shown; only 10003 also posts on key_other_login.
             when (response.code) {
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(shouldReportJGPush = true)
+                    LocalMediaUtils.logoutClearUser()
 
                     if (response.code == 10003) {
                         LiveEventBus.get<Int>("key_other_login").post(response.code)
@@ -65,7 +65,7 @@ class VoiceChatVM(app: Application) : BaseViewModel<BaseModel>(app) {
 
             when (response.code) {
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(shouldReportJGPush = true)
+                    LocalMediaUtils.logoutClearUser()
 
                     if (response.code == 10003) {
                         LiveEventBus.get<Int>("key_other_login").post(response.code)

@@ -100,7 +100,7 @@ class WellChosenVM(app: Application) : BasePayTypeVM<BaseModel>(app) {
                     // Codes 10001 to 10003 log the user out before onFailure runs. Only 10003 also
                     // posts on the "key_other_login" bus.
                     10001, 10002, 10003 -> {
-                        LocalMediaUtils.logoutClearUser(isKickOut = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (code == 10003) {
                             LiveEventBus.get<Int>("key_other_login").post(code)
                         }

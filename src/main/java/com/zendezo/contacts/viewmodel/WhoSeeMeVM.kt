@@ -122,7 +122,7 @@ class WhoSeeMeVM(app: Application) : ErrorStateVM(app) {
                     10001, 10002, 10003 -> {
                         // Codes 10001 to 10003 clear the local user as expired; only 10003 also
                         // posts "key_other_login".
-                        LocalMediaUtils.logoutClearUser(isExpire = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (response.code == 10003) {
                             LiveEventBus.get("key_other_login").post(response.code)
                         }
@@ -179,7 +179,7 @@ class WhoSeeMeVM(app: Application) : ErrorStateVM(app) {
                     // 您被加入我的禁言黑名单，无法与他人达成交流。
                     120005 -> toast(getResString(R.string.send_message_failed_to_restricted_use))
                     10001, 10002, 10003 -> {
-                        LocalMediaUtils.logoutClearUser(isExpire = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (response.code == 10003) {
                             LiveEventBus.get("key_other_login").post(response.code)
                         }
@@ -224,7 +224,7 @@ class WhoSeeMeVM(app: Application) : ErrorStateVM(app) {
                     // 您被加入我的禁言黑名单，无法与他人达成交流。
                     120005 -> toast(getResString(R.string.send_message_failed_to_restricted_use))
                     10001, 10002, 10003 -> {
-                        LocalMediaUtils.logoutClearUser(isExpire = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (response.code == 10003) {
                             LiveEventBus.get("key_other_login").post(response.code)
                         }
@@ -273,7 +273,7 @@ class WhoSeeMeVM(app: Application) : ErrorStateVM(app) {
                     // 您被加入我的禁言黑名单，无法与他人达成交流。
                     120005 -> toast(getResString(R.string.send_message_failed_to_restricted_use))
                     10001, 10002, 10003 -> {
-                        LocalMediaUtils.logoutClearUser(isExpire = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (response.code == 10003) {
                             LiveEventBus.get("key_other_login").post(response.code)
                         }
@@ -296,7 +296,7 @@ class WhoSeeMeVM(app: Application) : ErrorStateVM(app) {
                     // 您被加入我的禁言黑名单，无法与他人达成交流。
                     120005 -> toast(getResString(R.string.send_message_failed_to_restricted_use))
                     10001, 10002, 10003 -> {
-                        LocalMediaUtils.logoutClearUser(isExpire = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (response.code == 10003) {
                             LiveEventBus.get("key_other_login").post(response.code)
                         }

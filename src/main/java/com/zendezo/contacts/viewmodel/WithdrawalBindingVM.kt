@@ -54,7 +54,7 @@ class WithdrawalBindingVM(app: Application) : CoroutinesViewModel(app) {
                 // message; only 10003 also posts its code on "key_other_login".
                 10001, 10002, 10003 -> {
                     //重新登录
-                    LocalMediaUtils.logoutClearUser(isOtherLogin = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) {
                         LiveEventBus.get("key_other_login").post(response.code)
                     }

@@ -93,7 +93,7 @@ class WordNotifyVM(app: Application) : ErrorStateVM(app) {
                 }
 
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(needLogin = true)
+                    LocalMediaUtils.logoutClearUser()
                     // All three codes log out. Only 10003 also broadcasts key_other_login.
                     if (resp.code == 10003) {
                         LiveEventBus.get("key_other_login").post(resp.code)

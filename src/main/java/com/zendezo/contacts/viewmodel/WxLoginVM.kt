@@ -45,7 +45,7 @@ class WxLoginVM(app: Application) : CoroutinesViewModel(app) {
                         }
                     }
                     10001, 10002, 10003 -> {
-                        LocalMediaUtils.logoutClearUser(needLogin = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (it.code == 10003) {
                             LiveEventBus.get("key_other_login").post(it.code)
                         }

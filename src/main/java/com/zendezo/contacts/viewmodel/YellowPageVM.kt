@@ -238,7 +238,7 @@ class YellowPageVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 // These codes log the user out and clear local data; only 10003 also posts
                 // key_other_login.
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(clearData = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (it.code == 10003) {
                         LiveEventBus.get("key_other_login")
                             .post(it.code)

@@ -195,11 +195,11 @@ class InCallView @JvmOverloads constructor(
             ReportBigDataHelper.onClickEvent(
                 ClickData(
                     pageId = "page_allo_conversation",
-                    blockId = "callTagDisplayBtn",
-                    operateType = "event_click",
-                    toPhone = "",
-                    toName = "",
-                    elementType = "button"
+                    eventId = "callTagDisplayBtn",
+                    eventType = "event_click",
+                    targetId = "",
+                    targetName = "",
+                    targetType = "button"
                 )
             )
         } else {
@@ -330,11 +330,11 @@ class InCallView @JvmOverloads constructor(
             ReportBigDataHelper.onClickEvent(
                 ClickData(
                     pageId = "page_allo_conversation",
-                    blockId = "callTagDisplayBtn",
-                    operateType = "event_click",
-                    toPhone = phoneNum,
-                    toName = name,
-                    elementType = "button"
+                    eventId = "callTagDisplayBtn",
+                    eventType = "event_click",
+                    targetId = phoneNum,
+                    targetName = name,
+                    targetType = "button"
                 )
             )
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {

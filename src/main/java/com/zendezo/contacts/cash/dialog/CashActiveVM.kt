@@ -391,7 +391,7 @@ class CashActiveVM(app: Application) : CoroutinesViewModel(app) {
                     10001,
                     10002,
                     10003 -> {
-                        LocalMediaUtils.logoutClearUser(tipMsg = true)
+                        LocalMediaUtils.logoutClearUser()
                         // logged in elsewhere
                         if (it.code == 10003) {
                             LiveEventBus.get("key_other_login").post(it.code)

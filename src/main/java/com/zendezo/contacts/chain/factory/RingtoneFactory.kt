@@ -39,12 +39,12 @@ class RingtoneFactory(activity: FragmentActivity, val bean: ChainRequestBean) :
                 ReportBigDataHelper.onClickEvent(
                     ClickData(
                         pageId = bean.pageId,
-                        resourceId = "SetUpRingTongBtn",
-                        templateType = "callShowType",
-                        templateId = data.id.toString(),
-                        templateName = data.displayName + "_local",
-                        tabId = "callShowButton",
-                        params = mutableMapOf(
+                        eventId = "SetUpRingTongBtn",
+                        eventType = "callShowType",
+                        targetId = data.id.toString(),
+                        targetName = data.displayName + "_local",
+                        targetType = "callShowButton",
+                        extDataMap = mutableMapOf(
                             "template_name" to bean.templateName,
                             "play_duration" to duration
                         )
@@ -107,12 +107,12 @@ class RingtoneFactory(activity: FragmentActivity, val bean: ChainRequestBean) :
                     ReportBigDataHelper.onClickEvent(
                         ClickData(
                             pageId = bean.pageId,
-                            resourceId = "SetUpRingTongBtn",
-                            templateType = "callShowType",
-                            templateId = data.id.toString(),
-                            templateName = data.name,
-                            tabId = "callShowButton",
-                            params = mutableMapOf(
+                            eventId = "SetUpRingTongBtn",
+                            eventType = "callShowType",
+                            targetId = data.id.toString(),
+                            targetName = data.name,
+                            targetType = "callShowButton",
+                            extDataMap = mutableMapOf(
                                 "template_name" to bean.templateName,
                                 "play_duration" to duration
                             )

@@ -139,12 +139,12 @@ class DiscoverItemFragment :
                     ReportBigDataHelper.onClickEvent(
                         ClickData(
                             pageId = "page_allo_im_conversation",
-                            zoneId = "recharged_successfully",
-                            event = "event_click",
-                            index = "0",
-                            name = "充值成功",
-                            type = "button",
-                            ext = mutableMapOf(
+                            eventId = "recharged_successfully",
+                            eventType = "event_click",
+                            targetId = "0",
+                            targetName = "充值成功",
+                            targetType = "button",
+                            extDataMap = mutableMapOf(
                                 "type" to item.money.toString(),
                                 "source" to "打招呼-发现页"
                             )
@@ -158,12 +158,12 @@ class DiscoverItemFragment :
             ReportBigDataHelper.onClickEvent(
                 ClickData(
                     pageId = "page_allo_im_conversation",
-                    zoneId = "recharge_prompt",
-                    event = "event_click",
-                    index = "0",
-                    name = "充值提示",
-                    type = "button",
-                    ext = mutableMapOf(
+                    eventId = "recharge_prompt",
+                    eventType = "event_click",
+                    targetId = "0",
+                    targetName = "充值提示",
+                    targetType = "button",
+                    extDataMap = mutableMapOf(
                         "source" to "打招呼"
                     )
                 )
@@ -294,12 +294,12 @@ class DiscoverItemFragment :
             ReportBigDataHelper.onClickEvent(
                 ClickData(
                     pageId = dialog.getReportPageId(),
-                    zoneId = "hot_give_present",
-                    event = "event_click",
-                    index = "0",
-                    name = "火爆开聊-送礼",
-                    type = "button",
-                    ext = mutableMapOf(
+                    eventId = "hot_give_present",
+                    eventType = "event_click",
+                    targetId = "0",
+                    targetName = "火爆开聊-送礼",
+                    targetType = "button",
+                    extDataMap = mutableMapOf(
                         "type" to dialog.viewModel.currentGift?.name
                     )
                 )
@@ -325,12 +325,12 @@ class DiscoverItemFragment :
         ReportBigDataHelper.onClickEvent(
             ClickData(
                 pageId = getReportPageId(),
-                zoneId = eventId,
-                event = "event_click",
-                index = "0",
-                name = targetName,
-                type = "button",
-                ext = extData
+                eventId = eventId,
+                eventType = "event_click",
+                targetId = "0",
+                targetName = targetName,
+                targetType = "button",
+                extDataMap = extData
             )
         )
     }

@@ -58,7 +58,7 @@ class CityMatchVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 // All three codes log the user out as kicked, but only 10003 also posts
                 // "key_other_login".
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(isKicked = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) {
                         LiveEventBus.get("key_other_login").post(response.code)
                     }

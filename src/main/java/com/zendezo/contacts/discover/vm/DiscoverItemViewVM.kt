@@ -425,7 +425,7 @@ class DiscoverItemViewVM(viewModel: ItemDiscoverFragmentVM) : ItemViewModel<Item
                     userInfo?.let { call(v) }
                 }
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(showSessionDialog = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) LiveEventBus.get("key_other_login").post(response.code)
                 }
                 120005 -> toast(getResString(R.string.send_message_failed_to_restricted_use))
@@ -478,7 +478,7 @@ class DiscoverItemViewVM(viewModel: ItemDiscoverFragmentVM) : ItemViewModel<Item
                     }
                 }
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(showSessionDialog = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) LiveEventBus.get("key_other_login").post(response.code)
                 }
                 120005 -> toast(getResString(R.string.send_message_failed_to_restricted_use))
@@ -510,7 +510,7 @@ class DiscoverItemViewVM(viewModel: ItemDiscoverFragmentVM) : ItemViewModel<Item
                     }
                 }
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(showSessionDialog = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) LiveEventBus.get("key_other_login").post(response.code)
                 }
                 120005 -> toast(getResString(R.string.send_message_failed_to_restricted_use))

@@ -125,7 +125,7 @@ class ItemDiscoverFragmentVM(app: Application) : BaseViewModel<BaseModel>(app) {
                     toast(getResString(R.string.send_message_failed_to_restricted_use))
                 }
                 10001, 10002 -> {
-                    LocalMediaUtils.logoutClearUser(clearData = true)
+                    LocalMediaUtils.logoutClearUser()
                     launch(Dispatchers.Main) {
                         canLoadMore = false
                         refreshingField.set(false)
@@ -133,7 +133,7 @@ class ItemDiscoverFragmentVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 }
                 // 账号在其他设备登录
                 10003 -> {
-                    LocalMediaUtils.logoutClearUser(clearData = true)
+                    LocalMediaUtils.logoutClearUser()
                     // The response code is posted so observers of key_other_login can react to a
                     // login on another device.
                     LiveEventBus.get<Int>("key_other_login")
@@ -264,12 +264,12 @@ class ItemDiscoverFragmentVM(app: Application) : BaseViewModel<BaseModel>(app) {
                         toast(getResString(R.string.send_message_failed_to_restricted_use))
                     }
                     10001, 10002 -> {
-                        LocalMediaUtils.logoutClearUser(clearData = true)
+                        LocalMediaUtils.logoutClearUser()
                         refreshingField.set(false)
                     }
                     // 账号在其他设备登录
                     10003 -> {
-                        LocalMediaUtils.logoutClearUser(clearData = true)
+                        LocalMediaUtils.logoutClearUser()
                         LiveEventBus.get<Int>("key_other_login")
                             .post(it.code)
                         refreshingField.set(false)
@@ -329,12 +329,12 @@ class ItemDiscoverFragmentVM(app: Application) : BaseViewModel<BaseModel>(app) {
                         toast(getResString(R.string.send_message_failed_to_restricted_use))
                     }
                     10001, 10002 -> {
-                        LocalMediaUtils.logoutClearUser(clearData = true)
+                        LocalMediaUtils.logoutClearUser()
                         refreshingField.set(false)
                     }
                     // 账号在其他设备登录
                     10003 -> {
-                        LocalMediaUtils.logoutClearUser(clearData = true)
+                        LocalMediaUtils.logoutClearUser()
                         LiveEventBus.get<Int>("key_other_login")
                             .post(it.code)
                         refreshingField.set(false)
@@ -447,11 +447,11 @@ class ItemDiscoverFragmentVM(app: Application) : BaseViewModel<BaseModel>(app) {
                         toast(getResString(R.string.send_message_failed_to_restricted_use))
                     }
                     10001, 10002 -> {
-                        LocalMediaUtils.logoutClearUser(clearData = true)
+                        LocalMediaUtils.logoutClearUser()
                     }
                     // 账号在其他设备登录
                     10003 -> {
-                        LocalMediaUtils.logoutClearUser(clearData = true)
+                        LocalMediaUtils.logoutClearUser()
                         LiveEventBus.get<Int>("key_other_login")
                             .post(response.code)
                     }
@@ -480,12 +480,12 @@ class ItemDiscoverFragmentVM(app: Application) : BaseViewModel<BaseModel>(app) {
             val response = if (!v.isChecked) {
                 ReportBigDataHelper.onClickEvent(
                     ClickData(
-                        event_page = "discover",
-                        event_id = "enable_voice_answering",
-                        event_type = "event_click",
-                        event_value = "0",
-                        event_name = "开启语音接听",
-                        event_element_type = "button"
+                        pageId = "discover",
+                        eventId = "enable_voice_answering",
+                        eventType = "event_click",
+                        targetId = "0",
+                        targetName = "开启语音接听",
+                        targetType = "button"
                     )
                 )
                 // Enabling sets both flags on every platform. Disabling differs by platform below.
@@ -507,14 +507,14 @@ class ItemDiscoverFragmentVM(app: Application) : BaseViewModel<BaseModel>(app) {
                     changContent()
                 }
                 10001, 10002 -> {
-                    LocalMediaUtils.logoutClearUser(clearData = true)
+                    LocalMediaUtils.logoutClearUser()
                     toast(response.message)
                     voiceChatChecked.set(!v.isChecked)
                     changContent()
                 }
                 // 账号在其他设备登录
                 10003 -> {
-                    LocalMediaUtils.logoutClearUser(clearData = true)
+                    LocalMediaUtils.logoutClearUser()
                     LiveEventBus.get<Int>("key_other_login")
                         .post(response.code)
                     toast(response.message)

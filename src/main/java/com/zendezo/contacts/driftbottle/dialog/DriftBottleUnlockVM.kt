@@ -90,7 +90,7 @@ class DriftBottleUnlockVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 // These codes force a logout; only 10003 also posts its code on "key_other_login"
                 // before a pay state is posted.
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(isForce = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (resp.code == 10003) {
                         LiveEventBus.get("key_other_login").post(resp.code)
                     }
@@ -154,10 +154,10 @@ class DriftBottleUnlockVM(app: Application) : BaseViewModel<BaseModel>(app) {
         ReportBigDataHelper.onClickEvent(
             ClickData(
                 pageId = "page_allo_one_chat",
-                zoneId = eventId,
+                eventId = eventId,
                 targetName = targetName,
-                btnPosition = "0",
-                extData = extDataMap
+                targetId = "0",
+                extDataMap = extDataMap.toMutableMap()
             )
         )
     }

@@ -381,13 +381,13 @@ class DynamicListFragment : BaseFragment<FragmentDynamicListBinding, DynamicList
     private fun bigDataReport(eventId: String, targetName: String, extData: MutableMap<String, String?> = mutableMapOf()) {
         ReportBigDataHelper.onClickEvent(
             ClickData(
-                adId = getReportPageId(),
+                pageId = getReportPageId(),
                 eventId = eventId,
                 eventType = "event_click",
-                adType = "0",
+                targetId = "0",
                 targetName = targetName,
                 targetType = "button",
-                extData = extData,
+                extDataMap = extData,
             )
         )
     }

@@ -318,7 +318,7 @@ class DynamicListVM(app: Application) : BaseViewModel<ConversationModel>(app) {
                 else -> {
                     when (rsp.code) {
                         10001, 10002, 10003 -> {
-                            LocalMediaUtils.logoutClearUser(isTokenInvalid = true)
+                            LocalMediaUtils.logoutClearUser()
                             if (rsp.code == 10003) {
                                 LiveEventBus.get("key_other_login")
                                     .post(rsp.code)
@@ -364,7 +364,7 @@ class DynamicListVM(app: Application) : BaseViewModel<ConversationModel>(app) {
                 else -> {
                     when (rsp.code) {
                         10001, 10002, 10003 -> {
-                            LocalMediaUtils.logoutClearUser(isTokenInvalid = true)
+                            LocalMediaUtils.logoutClearUser()
                             if (rsp.code == 10003) {
                                 LiveEventBus.get("key_other_login")
                                     .post(rsp.code)

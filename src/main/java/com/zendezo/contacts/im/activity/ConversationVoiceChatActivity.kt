@@ -103,8 +103,8 @@ class ConversationVoiceChatActivity : BaseActivity<ActivityConversationVoiceChat
             ReportBigDataHelper.onClickEvent(ClickData(
                 report,
                 "hang_up_voice",
-                bzName = "挂断语音",
-                zoneParameter = mutableMapOf(Pair("reason", "自主挂断"))))
+                eventType = "挂断语音",
+                targetId = mutableMapOf(Pair("reason", "自主挂断"))))
             // The hang-up request is sent only when connect info exists; the idle timer is reset
             // either way.
             val connectInfo = RTCController.mInstance.currentConnectInfo
@@ -153,13 +153,13 @@ class ConversationVoiceChatActivity : BaseActivity<ActivityConversationVoiceChat
             ReportBigDataHelper.onClickEvent(ClickData(
                 report,
                 "voice_call_in_progress",
-                bzName = "语音通话中",
-                zoneParameter = mutableMapOf(Pair("operate", "语音通话-去充值"))))
+                eventType = "语音通话中",
+                targetId = mutableMapOf(Pair("operate", "语音通话-去充值"))))
             ReportBigDataHelper.onClickEvent(ClickData(
                 report,
                 "rich_lucky_bag",
-                bzName = "充值福袋",
-                zoneParameter = mutableMapOf()))
+                eventType = "充值福袋",
+                targetId = mutableMapOf()))
             BuyDiamondActivity.start(it.context)
         }
     }

@@ -87,10 +87,10 @@ class ConversationVoiceChatDialedActivity : BaseActivity<ActivityConversationVoi
             if (activity != null) {
                 reportPageId = activity.getReportPageId()
             }
-            val clickData = ClickData(mPageId = reportPageId,
-                clickName = "rich_lucky_bag",
-                clickContent = "充值福袋",
-                value = mutableMapOf())
+            val clickData = ClickData(pageId = reportPageId,
+                eventId = "rich_lucky_bag",
+                eventType = "充值福袋",
+                targetId = mutableMapOf())
             ReportBigDataHelper.onClickEvent(clickData)
             // The floating window is started before leaving for the purchase screen, so the chat
             // stays shown.

@@ -41,7 +41,7 @@ suspend fun refreshUserInfo(activity: ConversationActivity) {
         // All three codes clear the user. Only 10003 also posts its code on "key_other_login".
         10001, 10002,
         10003 -> {
-            LocalMediaUtils.logoutClearUser(isLogout = true)
+            LocalMediaUtils.logoutClearUser()
             if (response.code == 10003) {
                 LiveEventBus.get("key_other_login").post(response.code)
             }

@@ -37,7 +37,7 @@ suspend fun refreshUserInfo(activity: ConversationGroupActivity) {
             10002,
             10003,
             -> {
-                LocalMediaUtils.logoutClearUser(isTokenInvalid = true)
+                LocalMediaUtils.logoutClearUser()
                 // All three codes log out with an invalid token, but only 10003 also posts
                 // "key_other_login".
                 if (userInfoReply.code == 10003) {

@@ -89,7 +89,7 @@ class ChatRecommendationDialog : BaseDialog() {
                     }
 
                     10001, 10002, 10003 -> {
-                        LocalMediaUtils.logoutClearUser(needTips = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (user.code == 10003) {
                             // Only 10003 also broadcasts the other-login event; 10001 and 10002
                             // just log out with a tip.
@@ -150,7 +150,7 @@ class ChatRecommendationDialog : BaseDialog() {
                 }
 
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(needTips = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (service.code == 10003) {
                         LiveEventBus.get<Int>("key_other_login").post(service.code)
                     }

@@ -119,10 +119,10 @@ class BaseConversationVoiceVM(app: Application) : BaseViewModel<ConversationMode
         if (!v.isFastDoubleClick()) return
         IMNotification.stopVoiceChatNotice()
         ReportBigDataHelper.onClickEvent(ClickData(
-            reportPageId = AppManager.getAppManager().currentActivity()?.getReportPageId().orEmpty(),
-            ctrlId = "answer_voice",
-            ctrlContent = "接听语音",
-            extra = mutableMapOf(
+            pageId = AppManager.getAppManager().currentActivity()?.getReportPageId().orEmpty(),
+            eventId = "answer_voice",
+            eventType = "接听语音",
+            targetId = mutableMapOf(
                 "operate" to "拒绝"
             )
         ))
@@ -148,10 +148,10 @@ class BaseConversationVoiceVM(app: Application) : BaseViewModel<ConversationMode
         if (!v.isFastDoubleClick()) return
         IMNotification.stopVoiceChatNotice()
         ReportBigDataHelper.onClickEvent(ClickData(
-            reportPageId = AppManager.getAppManager().currentActivity()?.getReportPageId().orEmpty(),
-            ctrlId = "answer_voice",
-            ctrlContent = "接听语音",
-            extra = mutableMapOf(
+            pageId = AppManager.getAppManager().currentActivity()?.getReportPageId().orEmpty(),
+            eventId = "answer_voice",
+            eventType = "接听语音",
+            targetId = mutableMapOf(
                 "operate" to "接通"
             )
         ))
@@ -194,7 +194,7 @@ class BaseConversationVoiceVM(app: Application) : BaseViewModel<ConversationMode
                 10001,
                 10002,
                 10003 -> {
-                    LocalMediaUtils.logoutClearUser(jumpLogin = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (target.code == 10003) {
                         val bus = LiveEventBus.get("key_other_login")
                         bus.post(target.code)
@@ -211,10 +211,10 @@ class BaseConversationVoiceVM(app: Application) : BaseViewModel<ConversationMode
             // The click is logged before the request, so it is recorded even when the report
             // fails.
             ReportBigDataHelper.onClickEvent(ClickData(
-                reportPageId = AppManager.getAppManager().currentActivity()?.getReportPageId().orEmpty(),
-                ctrlId = "voice_call_in_progress",
-                ctrlContent = "语音通话中",
-                extra = mutableMapOf(
+                pageId = AppManager.getAppManager().currentActivity()?.getReportPageId().orEmpty(),
+                eventId = "voice_call_in_progress",
+                eventType = "语音通话中",
+                targetId = mutableMapOf(
                     "opearte" to "语音投诉"
                 )
             ))
@@ -230,7 +230,7 @@ class BaseConversationVoiceVM(app: Application) : BaseViewModel<ConversationMode
                 10001,
                 10002,
                 10003 -> {
-                    LocalMediaUtils.logoutClearUser(jumpLogin = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) {
                         val bus = LiveEventBus.get("key_other_login")
                         bus.post(response.code)

@@ -26,7 +26,7 @@ internal suspend fun callDiamondNotEnough(
         10003 -> {
             // These three codes clear the local user, and observers then see 0. Only 10003 also
             // posts key_other_login.
-            LocalMediaUtils.logoutClearUser(login = true)
+            LocalMediaUtils.logoutClearUser()
             if (getMsgRelation.code == 10003) {
                 LiveEventBus.get<Int>("key_other_login").post(getMsgRelation.code)
             }

@@ -153,7 +153,7 @@ class ConversationGroupVM(app: Application) : ConversationVM(app) {
                 -> {
                     // All three codes log out with isTokenExpired. Only 10003 also posts its code
                     // on "key_other_login".
-                    LocalMediaUtils.logoutClearUser(isTokenExpired = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (groupState.code == 10003) {
                         LiveEventBus.get("key_other_login")
                             .post(groupState.code)

@@ -357,13 +357,13 @@ class ConversationListVM(app: Application) : BaseConversationListVM(app) {
                     override fun onError(code: Int, desc: String) {
                         ReportBigDataHelper.onClickEvent(
                             ClickData(
-                                pageName = "首页",
-                                zoneName = "an_error_occurred",
-                                eventName = "event_click",
-                                positionIndex = "0",
-                                zoneTitle = "发生错误",
-                                resourceType = "button",
-                                ext = mutableMapOf(
+                                pageId = "首页",
+                                eventId = "an_error_occurred",
+                                eventType = "event_click",
+                                targetId = "0",
+                                targetName = "发生错误",
+                                targetType = "button",
+                                extDataMap = mutableMapOf(
                                     "type" to "~~~---imsdk init failure, code:${code}, desc:${desc}",
                                 ),
                             )
@@ -651,12 +651,12 @@ class ConversationListVM(app: Application) : BaseConversationListVM(app) {
         goRecentPeople.call()
         ReportBigDataHelper.onClickEvent(
             ClickData(
-                pageName = reportPageId,
-                zoneName = "People_nearby",
-                eventName = "event_click",
-                positionIndex = "0",
-                zoneTitle = "附近的人",
-                resourceType = "button",
+                pageId = reportPageId,
+                eventId = "People_nearby",
+                eventType = "event_click",
+                targetId = "0",
+                targetName = "附近的人",
+                targetType = "button",
             )
         )
     }
@@ -669,13 +669,13 @@ class ConversationListVM(app: Application) : BaseConversationListVM(app) {
         goGroupChat.call()
         ReportBigDataHelper.onClickEvent(
             ClickData(
-                pageName = reportPageId,
-                zoneName = "Group_chat_square",
-                eventName = "event_click",
-                positionIndex = "0",
-                zoneTitle = "群聊广场",
-                resourceType = "button",
-                ext = mutableMapOf(
+                pageId = reportPageId,
+                eventId = "Group_chat_square",
+                eventType = "event_click",
+                targetId = "0",
+                targetName = "群聊广场",
+                targetType = "button",
+                extDataMap = mutableMapOf(
                     "key" to "进入群聊",
                 ),
             )

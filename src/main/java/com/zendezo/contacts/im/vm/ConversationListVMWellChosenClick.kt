@@ -17,7 +17,7 @@ suspend fun View.wellChosenClickCheck() {
     when (response.code) {
         // All three codes log the user out, but only 10003 also posts the other-login event.
         10001, 10002, 10003 -> {
-            LocalMediaUtils.logoutClearUser(isActivelyLogout = true)
+            LocalMediaUtils.logoutClearUser()
             if (response.code == 10003) {
                 LiveEventBus.get("key_other_login").post(response.code)
             }

@@ -376,7 +376,7 @@ class ConversationSingleVM(app: Application) : ConversationVM(app) {
                 } else if (r.code == 120005) {
                     getResString(R.string.send_message_failed_to_restricted_use).toast()
                 } else if (r.code == 10001 || r.code == 10002 || r.code == 10003) {
-                    LocalMediaUtils.logoutClearUser(isKickOut = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (r.code == 10003) {
                         LiveEventBus.get("key_other_login").post(r.code)
                     }
@@ -1061,7 +1061,7 @@ class ConversationSingleVM(app: Application) : ConversationVM(app) {
                     }
                     // Codes 10001–10003 force logout, and 10003 also broadcasts "key_other_login".
                     10001, 10002, 10003 -> {
-                        LocalMediaUtils.logoutClearUser(isKickOut = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (code == 10003) {
                             LiveEventBus.get("key_other_login").post(code)
                         }
@@ -1109,7 +1109,7 @@ class ConversationSingleVM(app: Application) : ConversationVM(app) {
                         getResString(R.string.send_message_failed_to_restricted_use).toast()
                     }
                     10001, 10002, 10003 -> {
-                        LocalMediaUtils.logoutClearUser(isKickOut = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (code == 10003) {
                             LiveEventBus.get("key_other_login").post(code)
                         }

@@ -683,10 +683,10 @@ class DynamicDetailVM(app: Application) : DynamicShareVM(app) {
             ClickData(
                 pageId = reportPageId,
                 eventId = eventId,
-                behaviorTag = "callShowType",
-                eventResult = "0",
+                eventType = "callShowType",
+                targetId = "0",
                 targetName = targetName,
-                targetUrl = "",
+                targetType = "",
                 extDataMap = extDataMap
             )
         )

@@ -196,7 +196,7 @@ open class DynamicShareVM(
                     10002,
                     10003 -> {      //重新登录
                         // All three codes force a logout and clear the user.
-                        LocalMediaUtils.logoutClearUser(isForce = true)
+                        LocalMediaUtils.logoutClearUser()
                         // Only 10003 also posts key_other_login, carrying the code.
                         if (response.code == 10003) {
                             LiveEventBus.get("key_other_login")

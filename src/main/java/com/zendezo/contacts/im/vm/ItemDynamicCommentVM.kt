@@ -110,9 +110,7 @@ class ItemDynamicCommentVM(viewModel: DynamicListVM, val itemViewModel: ItemView
                 }
                 // Codes 10001 to 10003 log the user out; only 10003 also posts key_other_login.
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(
-                        isLogoutDialog = true
-                    )
+                    LocalMediaUtils.logoutClearUser()
                     if (rsp.code == 10003) {
                         LiveEventBus.get("key_other_login").post(rsp.code)
                     }

@@ -121,7 +121,7 @@ class ItemDynamicDetailCommentVM(viewModel: DynamicDetailVM) : MultiItemViewMode
                 // Codes 10001 to 10003 clear the logged-in user; only 10003 also posts
                 // key_other_login.
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(isLogoutDialog = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (rsp.code == 10003) {
                         LiveEventBus.get("key_other_login").post(rsp.code)
                     }

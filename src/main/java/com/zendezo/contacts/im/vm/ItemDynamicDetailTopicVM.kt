@@ -212,17 +212,17 @@ class ItemDynamicDetailTopicVM(viewModel: DynamicDetailVM) :
 
                 // Both 10001 and 10002 force a logout and show the server message.
                 10001 -> {
-                    LocalMediaUtils.logoutClearUser(forceLogout = true)
+                    LocalMediaUtils.logoutClearUser()
                     toast(response.message)
                 }
                 10002 -> {
-                    LocalMediaUtils.logoutClearUser(forceLogout = true)
+                    LocalMediaUtils.logoutClearUser()
                     toast(response.message)
                 }
 
                 // Besides the forced logout, this code is also posted on "key_other_login".
                 10003 -> {
-                    LocalMediaUtils.logoutClearUser(forceLogout = true)
+                    LocalMediaUtils.logoutClearUser()
                     LiveEventBus.get("key_other_login").post(response.code)
                     toast(response.message)
                 }
@@ -262,16 +262,16 @@ class ItemDynamicDetailTopicVM(viewModel: DynamicDetailVM) :
                 }
 
                 10001 -> {
-                    LocalMediaUtils.logoutClearUser(forceLogout = true)
+                    LocalMediaUtils.logoutClearUser()
                     toast(response.message)
                 }
                 10002 -> {
-                    LocalMediaUtils.logoutClearUser(forceLogout = true)
+                    LocalMediaUtils.logoutClearUser()
                     toast(response.message)
                 }
 
                 10003 -> {
-                    LocalMediaUtils.logoutClearUser(forceLogout = true)
+                    LocalMediaUtils.logoutClearUser()
                     LiveEventBus.get("key_other_login").post(response.code)
                     toast(response.message)
                 }
@@ -302,16 +302,16 @@ class ItemDynamicDetailTopicVM(viewModel: DynamicDetailVM) :
                 }
 
                 10001 -> {
-                    LocalMediaUtils.logoutClearUser(forceLogout = true)
+                    LocalMediaUtils.logoutClearUser()
                     toast(response.message)
                 }
                 10002 -> {
-                    LocalMediaUtils.logoutClearUser(forceLogout = true)
+                    LocalMediaUtils.logoutClearUser()
                     toast(response.message)
                 }
 
                 10003 -> {
-                    LocalMediaUtils.logoutClearUser(forceLogout = true)
+                    LocalMediaUtils.logoutClearUser()
                     LiveEventBus.get("key_other_login").post(response.code)
                     toast(response.message)
                 }

@@ -509,10 +509,10 @@ class ItemDynamicTextVM(viewModel: DynamicListVM) : MultiItemViewModel<DynamicLi
                         pageId = "page_allo_home_discover",
                         eventId = "greet",
                         eventType = "event_click",
-                        depKey = "0",
-                        contentName = "打招呼",
-                        templateType = "button",
-                        formMap = mutableMapOf<String, Any>("source" to "动态列表")
+                        targetId = "0",
+                        targetName = "打招呼",
+                        targetType = "button",
+                        extDataMap = mutableMapOf<String, Any>("source" to "动态列表")
 
                     )
                 )
@@ -521,9 +521,9 @@ class ItemDynamicTextVM(viewModel: DynamicListVM) : MultiItemViewModel<DynamicLi
                         pageId = "page_allo_home_discover",
                         eventId = "__cust_event_1",
                         eventType = "event_click",
-                        depKey = "0",
-                        contentName = "打招呼",
-                        templateType = "button",
+                        targetId = "0",
+                        targetName = "打招呼",
+                        targetType = "button",
                     )
                 )
 
@@ -539,9 +539,9 @@ class ItemDynamicTextVM(viewModel: DynamicListVM) : MultiItemViewModel<DynamicLi
                             pageId = "page_allo_home_discover",
                             eventId = "trigger_person_authentication",
                             eventType = "event_click",
-                            depKey = "0",
-                            contentName = "触发真人认证",
-                            templateType = "button",
+                            targetId = "0",
+                            targetName = "触发真人认证",
+                            targetType = "button",
                         )
                     )
                 }
@@ -558,10 +558,10 @@ class ItemDynamicTextVM(viewModel: DynamicListVM) : MultiItemViewModel<DynamicLi
                         pageId = "page_allo_home_discover",
                         eventId = "private_letter",
                         eventType = "event_click",
-                        depKey = "0",
-                        contentName = "私信",
-                        templateType = "button",
-                        formMap = mutableMapOf<String, Any>("source" to "动态列表")
+                        targetId = "0",
+                        targetName = "私信",
+                        targetType = "button",
+                        extDataMap = mutableMapOf<String, Any>("source" to "动态列表")
                     )
                 )
             }
@@ -571,10 +571,10 @@ class ItemDynamicTextVM(viewModel: DynamicListVM) : MultiItemViewModel<DynamicLi
                     pageId = "page_allo_home_discover",
                     eventId = "greet",
                     eventType = "event_click",
-                    depKey = "0",
-                    contentName = "打招呼",
-                    templateType = "button",
-                    formMap = mutableMapOf<String, Any>("source" to "动态列表")
+                    targetId = "0",
+                    targetName = "打招呼",
+                    targetType = "button",
+                    extDataMap = mutableMapOf<String, Any>("source" to "动态列表")
 
                 )
             )

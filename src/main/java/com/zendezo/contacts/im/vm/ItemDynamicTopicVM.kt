@@ -210,7 +210,7 @@ class ItemDynamicTopicVM(viewModel: DynamicListVM) :
                     // message.
                     when (likeNum.code) {
                         10001, 10002, 10003 -> {
-                            LocalMediaUtils.logoutClearUser(showLogin = true)
+                            LocalMediaUtils.logoutClearUser()
                             if (likeNum.code == 10003) {
                                 LiveEventBus.get("key_other_login").post(likeNum.code)
                             }

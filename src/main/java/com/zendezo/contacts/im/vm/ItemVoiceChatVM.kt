@@ -162,7 +162,7 @@ class ItemVoiceChatVM(viewModel: VoiceChatListVM, val item: VoiceChatItemBean) :
                 // These codes log out and clear the user. Only 10003 also posts key_other_login
                 // with the code.
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(loginOut = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (response.code == 10003) {
                         LiveEventBus.get("key_other_login")
                             .post(response.code)

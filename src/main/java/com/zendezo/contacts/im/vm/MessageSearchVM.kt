@@ -528,12 +528,12 @@ class MessageSearchVM(app: Application) : BaseViewModel<ConversationModel>(app) 
         ReportBigDataHelper.onClickEvent(
             ClickData(
                 reportPageId,
-                moduleID = "search_input_message",
-                moduleType = "event_click",
+                eventId = "search_input_message",
+                eventType = "event_click",
                 "0",
-                moduleName = "搜索输入-消息",
-                itemType = "button",
-                extendParam = mutableMapOf("content" to keyWord, "result" to result)
+                targetName = "搜索输入-消息",
+                targetType = "button",
+                extDataMap = mutableMapOf("content" to keyWord, "result" to result)
             )
         )
     }

@@ -42,7 +42,7 @@ internal suspend fun performSendMsg(
         // refusal toast and report follow.
         10001, 10002,
         10003 -> {
-            LocalMediaUtils.logoutClearUser(login = true)
+            LocalMediaUtils.logoutClearUser()
             if (response.code == 10003) {
                 LiveEventBus.get<Int>("key_other_login").post(response.code)
             }

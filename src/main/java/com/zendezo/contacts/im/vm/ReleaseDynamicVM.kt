@@ -410,7 +410,7 @@ class ReleaseDynamicVM(app: Application) : CoroutinesViewModel(app) {
                     // 10003 also posts the other-login event.
                     10001, 10002, 10003 -> {
                         //清空登陆用户数据
-                        LocalMediaUtils.logoutClearUser(needLogin = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (resp.code == 10003) {
                             LiveEventBus.get<Int>("key_other_login").post(resp.code)
                         }

@@ -142,7 +142,7 @@ class SearchVerifiedVM(app: Application) : BaseViewModel<ConversationModel>(app)
                 10001,
                 10002,
                 10003 -> {
-                    LocalMediaUtils.logoutClearUser(needConfirm = true)
+                    LocalMediaUtils.logoutClearUser()
                     // All three codes log out with confirmation; only 10003 also posts on
                     // key_other_login.
                     if (res.code == 10003) {
@@ -215,7 +215,7 @@ class SearchVerifiedVM(app: Application) : BaseViewModel<ConversationModel>(app)
                 10001,
                 10002,
                 10003 -> {
-                    LocalMediaUtils.logoutClearUser(needConfirm = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (res.code == 10003) {
                         LiveEventBus.get("key_other_login").post(res.code)
                     }

@@ -87,7 +87,7 @@ class SelectGroupMemberVM(app: Application) : BaseViewModel<BaseModel>(app) {
                     10002,
                     10003,
                     -> {
-                        LocalMediaUtils.logoutClearUser(clearData = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (response.code == 10003) {
                             LiveEventBus.get<Int>("key_other_login")
                                 .post(response.code)

@@ -62,7 +62,7 @@ class SetClapVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 when(result.code){
                     // 登录失效，清除用户
                     10001, 10002, 10003 ->{
-                        LocalMediaUtils.logoutClearUser(show = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (result.code == 10003){
                             LiveEventBus.get("key_other_login").post(result.code)
                         }

@@ -51,7 +51,7 @@ class ApplyMarriageVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 }
                 // 登录失效
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(isKickOut = true)
+                    LocalMediaUtils.logoutClearUser()
                     if (ret.code == 10003) {
                         // All three codes log out, but only 10003 also posts key_other_login.
                         LiveEventBus.get("key_other_login").post(ret.code)

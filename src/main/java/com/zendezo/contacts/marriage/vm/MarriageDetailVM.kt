@@ -77,7 +77,7 @@ class MarriageDetailVM(app: Application): BaseViewModel<BaseModel>(app) {
                 10001,
                 10002,
                 10003 -> {
-                    LocalMediaUtils.logoutClearUser(showLoginPage = true)
+                    LocalMediaUtils.logoutClearUser()
                     // Only 10003 also broadcasts key_other_login. All three codes clear the user
                     // and open the login page.
                     if(response.code == 10003){
@@ -185,7 +185,7 @@ class MarriageDetailVM(app: Application): BaseViewModel<BaseModel>(app) {
                 10001,
                 10002,
                 10003 -> {
-                    LocalMediaUtils.logoutClearUser(showLoginPage = true)
+                    LocalMediaUtils.logoutClearUser()
                     if(response.code == 10003){
                         LiveEventBus.get("key_other_login").post(response.code)
                     }
@@ -230,12 +230,12 @@ class MarriageDetailVM(app: Application): BaseViewModel<BaseModel>(app) {
         // The click is reported as soon as the request is started, before any response, so it is
         // logged whatever the outcome of the check.
         ReportBigDataHelper.onClickEvent(ClickData(
-            page = "page_matchmaking_square",
-            event = "application",
+            pageId = "page_matchmaking_square",
+            eventId = "application",
             eventType = "event_click",
-            param0 = "0",
-            label = "应征",
-            area = "button",
+            targetId = "0",
+            targetName = "应征",
+            targetType = "button",
         ))
     }
 }

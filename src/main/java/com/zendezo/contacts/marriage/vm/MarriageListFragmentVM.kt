@@ -140,7 +140,7 @@ class MarriageListFragmentVM(application: Application) : BaseViewModel<BaseModel
                     // Session no longer valid: clear the local user
                     when (response.code) {
                         10001, 10002, 10003 -> {
-                            LocalMediaUtils.logoutClearUser(isForce = true)
+                            LocalMediaUtils.logoutClearUser()
                             // All three codes clear the user. Only 10003 also posts
                             // key_other_login.
                             if (response.code == 10003) {
@@ -174,7 +174,7 @@ class MarriageListFragmentVM(application: Application) : BaseViewModel<BaseModel
                     // Session no longer valid: clear the local user
                     when (response.code) {
                         10001, 10002, 10003 -> {
-                            LocalMediaUtils.logoutClearUser(isForce = true)
+                            LocalMediaUtils.logoutClearUser()
                             if (response.code == 10003) {
                                 LiveEventBus.get<Any>("key_other_login").post(response.code)
                             }

@@ -54,7 +54,7 @@ class MyMarriageListFragmentVM(app: Application) : ErrorStateVM(app) {
             val it = ApiService.INSTANCE.getMyMarriageList(1, 999)
             when (it.code) {
                 10001, 10002, 10003 -> {
-                    LocalMediaUtils.logoutClearUser(needLoginEvent = true)
+                    LocalMediaUtils.logoutClearUser()
                     // All three codes clear the signed-in user; only 10003 also posts to
                     // "key_other_login".
                     if (it.code == 10003) {

@@ -129,12 +129,12 @@ class PartyVM(app: Application) : BaseViewModel<BaseModel>(app) {
         // counted too.
         ReportBigDataHelper.onClickEvent(
             ClickData(
-                message = reportPageId,
-                key = "drift_bottle",
-                key1 = "callShowType",
-                value1 = "0",
-                key2 = "漂流瓶-派对",
-                eid = "callShowButton"
+                pageId = reportPageId,
+                eventId = "drift_bottle",
+                eventType = "callShowType",
+                targetId = "0",
+                targetName = "漂流瓶-派对",
+                targetType = "callShowButton"
             )
         )
         // Navigation to the drift bottle needs a login with a bound phone; otherwise the login

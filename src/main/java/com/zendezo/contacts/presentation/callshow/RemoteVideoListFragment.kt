@@ -473,12 +473,12 @@ class RemoteVideoListFragment : BaseFragment<FragmentRemoteVideoBinding, RemoteV
                 ReportBigDataHelper.onClickEvent(
                     ClickData(
                         pageId = viewModel.reportPageId,
-                        firstObject = "videoListclickBtn",
-                        secondObject = "callShowType",
-                        thirdObject = (viewModel.videoDataList[viewModel.clickItemPosition] as RemoteData).id.toString(),
-                        fourObject = (viewModel.videoDataList[viewModel.clickItemPosition] as RemoteData).name.toString(),
-                        button = "callShowButton",
-                        ext = mutableMapOf("play_duration" to viewModel.clickItemPosition.toString())
+                        eventId = "videoListclickBtn",
+                        eventType = "callShowType",
+                        targetId = (viewModel.videoDataList[viewModel.clickItemPosition] as RemoteData).id.toString(),
+                        targetName = (viewModel.videoDataList[viewModel.clickItemPosition] as RemoteData).name.toString(),
+                        targetType = "callShowButton",
+                        extDataMap = mutableMapOf("play_duration" to viewModel.clickItemPosition.toString())
                     )
                 )
             } catch (_: Exception) {
@@ -694,11 +694,11 @@ class RemoteVideoListFragment : BaseFragment<FragmentRemoteVideoBinding, RemoteV
             ReportBigDataHelper.onClickEvent(
                 ClickData(
                     pageId = viewModel.reportPageId,
-                    firstObject = "permissionOpenedsuccessBtn",
-                    secondObject = "alloType",
-                    thirdObject = "0",
-                    fourObject = it,
-                    button = "alloButton",
+                    eventId = "permissionOpenedsuccessBtn",
+                    eventType = "alloType",
+                    targetId = "0",
+                    targetName = it,
+                    targetType = "alloButton",
                 )
             )
         }
@@ -716,11 +716,11 @@ class RemoteVideoListFragment : BaseFragment<FragmentRemoteVideoBinding, RemoteV
             ReportBigDataHelper.onClickEvent(
                 ClickData(
                     pageId = viewModel.reportPageId,
-                    firstObject = "refuseBtn",
-                    secondObject = "alloType",
-                    thirdObject = "0",
-                    fourObject = it,
-                    button = "alloButton"
+                    eventId = "refuseBtn",
+                    eventType = "alloType",
+                    targetId = "0",
+                    targetName = it,
+                    targetType = "alloButton"
                 )
             )
         }

@@ -42,7 +42,7 @@ object UserInfoLoader {
             // key_other_login.
             10001, 10002, 10003 -> {
 
-                LocalMediaUtils.logoutClearUser(isKickOut = true)
+                LocalMediaUtils.logoutClearUser()
 
                 if (ret.code == 10003) {
                     LiveEventBus.get("key_other_login").post(ret.code)
