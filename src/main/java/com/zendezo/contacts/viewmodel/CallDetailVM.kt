@@ -178,9 +178,9 @@ class CallDetailVM(application: Application) :
                 RECORDS_TITLE_TYPE -> itemBinding.set(2, R.layout.item_detail_record_title)
                 RECORDS_TYPE -> itemBinding.set(2, R.layout.item_contact_call_log)
                 MATERIAL_TYPE, RINGTONE_TYPE -> itemBinding.set(2, R.layout.item_detail_material)
-                ADS_TYPE -> itemBinding.set(2, R.layout.item_detail_ads)
+                ADS_TYPE -> itemBinding.set(ItemBinding.VAR_NONE, R.layout.item_detail_ads)
                 ADDRESS_TYPE, BIRTHDAY_TYPE, EMAIL_TYPE -> itemBinding.set(2, R.layout.item_detail_other)
-                DIVIDER_TYPE_1, DIVIDER_TYPE_2 -> itemBinding.set(2, R.layout.item_detail_divider)
+                DIVIDER_TYPE_1, DIVIDER_TYPE_2 -> itemBinding.set(ItemBinding.VAR_NONE, R.layout.item_detail_divider)
                 CONTACT_HEAD_TYPE -> itemBinding.set(2, R.layout.item_detail_head)
             }
         })

@@ -42,7 +42,7 @@ class FeedbackListVM(app: Application) : BaseViewModel<BaseModel>(app) {
         }
 
     val pageItemBinding: ItemBinding<FeedbackVpVM> =
-        ItemBinding.of<FeedbackVpVM>(BR.item, R.layout.item_feedback_vp)
+        ItemBinding.of<FeedbackVpVM>(BR.itemViewModel, R.layout.item_feedback_vp)
     val pageItems = ObservableArrayList<FeedbackVpVM>()
 
     init {

@@ -53,11 +53,11 @@ class PickNumberVM(application: Application) : BaseViewModel<BaseModel>(applicat
     val recordList = ObservableArrayList<PickRecordItemVM>()
     //控制bottom bar显示
     val visibleSelectFiled = ObservableBoolean()
-    val itemRecordBinding = ItemBinding.of<PickRecordItemVM>(BR.viewModel, R.layout.item_pick_record)
+    val itemRecordBinding = ItemBinding.of<PickRecordItemVM>(BR.itemViewModel, R.layout.item_pick_record)
 
     //联系人数据源
     val contactList = ObservableArrayList<PickContactItemVM>()
-    val itemContactBinding = ItemBinding.of<PickContactItemVM>(BR.viewModel, R.layout.item_pick_contact)
+    val itemContactBinding = ItemBinding.of<PickContactItemVM>(BR.itemViewModel, R.layout.item_pick_contact)
 
     val allSelectDrawable = ObservableField<Drawable>(getResDrawable(R.mipmap.ic_material_select_gray))
 

@@ -70,7 +70,7 @@ class ReleaseMarriageVM(app: Application):BasePayTypeVM<BaseModel>(app) {
     var textHome = ObservableField<String>(getResString(R.string.string_city_no_limit))
     var textHeight = ObservableField(getResString(R.string.string_city_no_limit))
 
-    val imageItemBinding: ItemBinding<MarriageImageVM> = ItemBinding.of(BR.item, R.layout.item_marriage_image)
+    val imageItemBinding: ItemBinding<MarriageImageVM> = ItemBinding.of(BR.itemViewModel, R.layout.item_marriage_image)
     val imageItems = ObservableArrayList<MarriageImageVM>()
     val clickChoiceImgEvent = SingleLiveEvent<Void>()
     var pickImageEvent = SingleLiveEvent<Int>()
@@ -288,7 +288,7 @@ class ReleaseMarriageVM(app: Application):BasePayTypeVM<BaseModel>(app) {
         }
     }
 
-    val itemBinding: ItemBinding<TimeMoneyItemViewVM> = ItemBinding.of(BR.item, R.layout.item_time_money)
+    val itemBinding: ItemBinding<TimeMoneyItemViewVM> = ItemBinding.of(BR.itemViewModel, R.layout.item_time_money)
     val observableList = ObservableArrayList<TimeMoneyItemViewVM>()
 
     /**
@@ -305,7 +305,7 @@ class ReleaseMarriageVM(app: Application):BasePayTypeVM<BaseModel>(app) {
         timePriceEvent.value = Pair(item.days.get()?:0,item.payMoney.get() ?:0.0)
     }
 
-    val payItemBinding: ItemBinding<PayTypeItemViewVM> = ItemBinding.of(BR.item, R.layout.item_pay_type)
+    val payItemBinding: ItemBinding<PayTypeItemViewVM> = ItemBinding.of(BR.itemViewModel, R.layout.item_pay_type)
     val payObservableList = ObservableArrayList<PayTypeItemViewVM>()
     override fun selectItemPayType(item: PayTypeItemViewVM) {
         paySelectItem = item

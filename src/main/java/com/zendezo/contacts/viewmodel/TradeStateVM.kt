@@ -212,8 +212,8 @@ open class TradeStateVM(app: Application) : CoroutinesViewModel(app) {
      */
     val itemTradeRecordBinding = ItemBinding.of<ItemTradeRecordVM> { itemBinding, _, item ->
         when (item.itemType as String) {
-            LIST_TYPE_CONTENT -> itemBinding.set(BR.viewModel, R.layout.item_trade_record)
-            LIST_TYPE_FOOTER -> itemBinding.set(BR.viewModel, R.layout.item_trade_record_footer)
+            LIST_TYPE_CONTENT -> itemBinding.set(BR.itemViewModel, R.layout.item_trade_record)
+            LIST_TYPE_FOOTER -> itemBinding.set(BR.itemViewModel, R.layout.item_trade_record_footer)
         }
     }
 

@@ -57,8 +57,8 @@ class ConversationListVM(app: Application) : BaseConversationListVM(app) {
     val itemBinding: ItemBinding<ItemConversationListVM> =
         ItemBinding.of<ItemConversationListVM> { binding, _, vm ->
             when (vm.itemType) {
-                ITEM_CHAT -> binding.set(BR.viewModel, R.layout.item_conversation_list_chat)
-                ITEM_BANNER -> binding.set(BR.viewModel, R.layout.item_conversation_list_banner)
+                ITEM_CHAT -> binding.set(BR.itemViewModel, R.layout.item_conversation_list_chat)
+                ITEM_BANNER -> binding.set(BR.itemViewModel, R.layout.item_conversation_list_banner)
                 ITEM_DRIFT_BOTTLE -> binding.set(
                     BR.viewModel,
                     R.layout.item_conversation_list_drift_bottle
@@ -80,7 +80,7 @@ class ConversationListVM(app: Application) : BaseConversationListVM(app) {
                 )
 
                 ITEM_GUEST -> binding.set(BR.viewModel, R.layout.item_conversation_list_guest)
-                ITEM_CUSTOM -> binding.set(BR.viewModel, R.layout.item_conversation_list_custom)
+                ITEM_CUSTOM -> binding.set(BR.itemViewModel, R.layout.item_conversation_list_custom)
                 ITEM_VOICE_SQUARE -> binding.set(
                     BR.viewModel,
                     R.layout.item_conversation_list_voice_square

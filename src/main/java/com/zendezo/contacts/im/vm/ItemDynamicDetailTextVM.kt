@@ -161,7 +161,7 @@ class ItemDynamicDetailTextVM(viewModel: DynamicDetailVM) :
     }
 
   //送礼人
-    val itemBinding = ItemBinding.of<SenderItemVM>(BR.item, R.layout.item_dynamic_gift_sender)
+    val itemBinding = ItemBinding.of<SenderItemVM>(BR.itemViewModel, R.layout.item_dynamic_gift_sender)
     val observableList = ObservableArrayList<SenderItemVM>()
     val showGiftUserEmpty = ObservableBoolean(false)
 
