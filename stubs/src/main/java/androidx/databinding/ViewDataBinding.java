@@ -339,8 +339,9 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         listener.setTarget(observable);
     }
 
-    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
-        return DataBindingUtil.bind(checkAndCastToBindingComponent(bindingComponent), view, layoutId);
+    @SuppressWarnings("unchecked")
+    protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View view, int layoutId) {
+        return (T) DataBindingUtil.bind(checkAndCastToBindingComponent(bindingComponent), view, layoutId);
     }
 
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,

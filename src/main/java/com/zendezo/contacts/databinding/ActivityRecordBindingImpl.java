@@ -212,7 +212,7 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding {
         androidx.databinding.ObservableArrayList<com.zendezo.contacts.viewmodel.ItemTradeRecordV3VM> viewModelTradeRecordListItem = null;
         java.lang.CharSequence viewModelErrorTextGet = null;
         android.graphics.drawable.Drawable viewModelErrorPicGet = null;
-        android.graphics.drawable.Drawable viewModelErrorPic = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelErrorPic = null;
         boolean viewModelRetryBtVisibleGet = false;
         com.zendezo.contacts.databinding.ActivityRecordBindingImpl.OnClickListenerImpl viewModelRetryAndroidViewViewOnClickListener = null;
         androidx.databinding.ObservableBoolean viewModelRetryBtVisible = null;

@@ -24,6 +24,12 @@ public class ViewBindingAdapter {
                 view.getPaddingBottom());
     }
 
+    public static void setPaddingTop(View view, float paddingTop) {
+        final int pixels = pixelsToDimensionPixelSize(paddingTop);
+        view.setPadding(view.getPaddingLeft(), pixels, view.getPaddingRight(),
+                view.getPaddingBottom());
+    }
+
     private static int pixelsToDimensionPixelSize(float pixels) {
         final int result = (int) (pixels + 0.5f);
         if (result != 0) {

@@ -19,6 +19,12 @@ public class ViewAdapter {
         view.setVisibility(Boolean.TRUE.equals(visible) ? View.VISIBLE : View.GONE);
     }
 
+    /** The same rule as isVisible, for the bindings that call it under this name. */
+    @BindingAdapter(value = {"isVisible2"}, requireAll = false)
+    public static void isVisible2(View view, Boolean visible) {
+        isVisible(view, visible);
+    }
+
     @BindingAdapter(value = {"isSelected"}, requireAll = false)
     public static void onSelected(View view, boolean selected) {
         view.setSelected(selected);
