@@ -34,11 +34,6 @@ object JobScheduler {
         }
     }
 
-    /** The same for Java callers whose job returns a value; the value is dropped. */
-    fun serialJob(run: () -> Any?) {
-        serialJob(Runnable { run() })
-    }
-
     /** Runs the job on the main thread: at once when called there, else posted. */
     fun uiJob(runOnUIThread: Runnable) {
         if (Looper.myLooper() == Looper.getMainLooper()) {

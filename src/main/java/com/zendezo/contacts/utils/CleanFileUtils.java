@@ -458,7 +458,6 @@ public class CleanFileUtils {
                     }
                     boolean result = CleanFileUtils.copySandFileToExternalUri(context, file.getAbsolutePath(), uri);
                     KLog.e("===z", "从沙盒" + file.getAbsolutePath() + "中拷贝文件到外部存储" + Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + ", 结果= " + result);
-                    return null;
                 });
             }
         } catch (Exception e) {
