@@ -7,6 +7,9 @@ data class ContactSync(var telId: Long? = null,
                        var info: MutableList<ContactData>? = null,
                        var img: String? = null,
                        var lookUp: String? = null) : Serializable {
+    /** The registered user the server found for this entry; null when none. */
+    var userInfo: User? = null
+
     override fun equals(other: Any?): Boolean {
         // Equal when same instance, or same name with matching info; telId, img and lookUp are not
         // compared.

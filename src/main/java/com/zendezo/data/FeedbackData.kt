@@ -11,4 +11,8 @@ data class FeedbackData(
     var feedBackText: String? = null,
     var createTime: String? = null,
     var feedbackCreateTime: String? = null,
+    /** 1 once the reply is read */
+    var read: Int = 0,
+    /** null until the user rates the reply */
+    var isSolve: Int? = null,
 )

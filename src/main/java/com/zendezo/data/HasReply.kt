@@ -2,5 +2,5 @@ package com.zendezo.data
 
 data class HasReply(
     val hasReply: Boolean,
-    val message: String? = null
+    val errorMsg: String? = null
 )

@@ -14,6 +14,7 @@ data class MessageData(
     var isCustom: Boolean = false,
     var lastTimestamp: Long = 0L,
     var searchKey: String? = null,
+    var searchIndex: Int = 0,
     var recvNew: Boolean = false,
     var modified: Boolean = false,
 )

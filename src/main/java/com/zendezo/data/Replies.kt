@@ -7,7 +7,7 @@ data class Replies(
     var replyId: Int = 0,
     var content: String? = null,
     var createTime: String? = null,
-    var overReply: Int = 0,
+    var overReply: Boolean = false,
     var userReply: UserReplyText? = null,
 )
 

@@ -64,6 +64,38 @@ public class User implements Serializable {
     private int riskUser;
     /** IM signature */
     private String userSig;
+    /** 1 when the signed-in user follows this user */
+    private Integer focused;
+    private Integer auditVideoNum;
+    private Integer auditRingNum;
+    private Integer auditWallpaperNum;
+    private String province;
+    /** voice signature url */
+    private String voiceSign;
+    /** seconds */
+    private Integer voiceSignDuration;
+    private String interest;
+    private String emotionalView;
+    private Integer interestAuditStatus;
+    private Integer emotionalViewAuditStatus;
+    private Integer selfIntroduceAuditStatus;
+    private Integer workAuditStatus;
+    private Integer selfSignatureAuditStatus;
+    private Integer realManAuthState;
+    private java.util.List<String> photoWallArray;
+    /** masked phone number */
+    private String hideMobile;
+    private Integer chatFocusCount;
+    private Integer chatFansCount;
+    private Integer allowMatch;
+    /** 1 phone bound */
+    private Integer bindMobile;
+    /** the token handed to web pages */
+    private String tokenForJs;
+    /** 0 profile incomplete */
+    private Integer completeInfo;
+    /** 0 shows the gold-bean banner */
+    private Integer goldBeanBanner;
 
     public int getId() { return id; }
     public void setId(int id) { this.id = id; }
@@ -154,4 +186,52 @@ public class User implements Serializable {
     public boolean isRealManAuthState() { return realImageAuthState != null && realImageAuthState == 1; }
 
     public boolean isRiskUser() { return riskUser == 1; }
+    public Integer getFocused() { return focused; }
+    public void setFocused(Integer focused) { this.focused = focused; }
+    public Integer getAuditVideoNum() { return auditVideoNum; }
+    public void setAuditVideoNum(Integer auditVideoNum) { this.auditVideoNum = auditVideoNum; }
+    public Integer getAuditRingNum() { return auditRingNum; }
+    public void setAuditRingNum(Integer auditRingNum) { this.auditRingNum = auditRingNum; }
+    public Integer getAuditWallpaperNum() { return auditWallpaperNum; }
+    public void setAuditWallpaperNum(Integer auditWallpaperNum) { this.auditWallpaperNum = auditWallpaperNum; }
+    public String getProvince() { return province; }
+    public void setProvince(String province) { this.province = province; }
+    public String getVoiceSign() { return voiceSign; }
+    public void setVoiceSign(String voiceSign) { this.voiceSign = voiceSign; }
+    public Integer getVoiceSignDuration() { return voiceSignDuration; }
+    public void setVoiceSignDuration(Integer voiceSignDuration) { this.voiceSignDuration = voiceSignDuration; }
+    public String getInterest() { return interest; }
+    public void setInterest(String interest) { this.interest = interest; }
+    public String getEmotionalView() { return emotionalView; }
+    public void setEmotionalView(String emotionalView) { this.emotionalView = emotionalView; }
+    public Integer getInterestAuditStatus() { return interestAuditStatus; }
+    public void setInterestAuditStatus(Integer interestAuditStatus) { this.interestAuditStatus = interestAuditStatus; }
+    public Integer getEmotionalViewAuditStatus() { return emotionalViewAuditStatus; }
+    public void setEmotionalViewAuditStatus(Integer emotionalViewAuditStatus) { this.emotionalViewAuditStatus = emotionalViewAuditStatus; }
+    public Integer getSelfIntroduceAuditStatus() { return selfIntroduceAuditStatus; }
+    public void setSelfIntroduceAuditStatus(Integer selfIntroduceAuditStatus) { this.selfIntroduceAuditStatus = selfIntroduceAuditStatus; }
+    public Integer getWorkAuditStatus() { return workAuditStatus; }
+    public void setWorkAuditStatus(Integer workAuditStatus) { this.workAuditStatus = workAuditStatus; }
+    public Integer getSelfSignatureAuditStatus() { return selfSignatureAuditStatus; }
+    public void setSelfSignatureAuditStatus(Integer selfSignatureAuditStatus) { this.selfSignatureAuditStatus = selfSignatureAuditStatus; }
+    public Integer getRealManAuthState() { return realManAuthState; }
+    public void setRealManAuthState(Integer realManAuthState) { this.realManAuthState = realManAuthState; }
+    public java.util.List<String> getPhotoWallArray() { return photoWallArray; }
+    public void setPhotoWallArray(java.util.List<String> photoWallArray) { this.photoWallArray = photoWallArray; }
+    public String getHideMobile() { return hideMobile; }
+    public void setHideMobile(String hideMobile) { this.hideMobile = hideMobile; }
+    public Integer getChatFocusCount() { return chatFocusCount; }
+    public void setChatFocusCount(Integer chatFocusCount) { this.chatFocusCount = chatFocusCount; }
+    public Integer getChatFansCount() { return chatFansCount; }
+    public void setChatFansCount(Integer chatFansCount) { this.chatFansCount = chatFansCount; }
+    public Integer getAllowMatch() { return allowMatch; }
+    public void setAllowMatch(Integer allowMatch) { this.allowMatch = allowMatch; }
+    public Integer getBindMobile() { return bindMobile; }
+    public void setBindMobile(Integer bindMobile) { this.bindMobile = bindMobile; }
+    public String getTokenForJs() { return tokenForJs; }
+    public void setTokenForJs(String tokenForJs) { this.tokenForJs = tokenForJs; }
+    public Integer getCompleteInfo() { return completeInfo; }
+    public void setCompleteInfo(Integer completeInfo) { this.completeInfo = completeInfo; }
+    public Integer getGoldBeanBanner() { return goldBeanBanner; }
+    public void setGoldBeanBanner(Integer goldBeanBanner) { this.goldBeanBanner = goldBeanBanner; }
 }

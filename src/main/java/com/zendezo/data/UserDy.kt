@@ -1,9 +1,9 @@
 package com.zendezo.data
 
 /**
- * Whether the user has dynamics (hasUpdates 1) and the images of the latest ones.
+ * Whether the user has dynamics (hasUpdates 1) and the latest ones (their images).
  */
 data class UserDy(
     var hasUpdates: Int = 0,
-    var urls: List<String>? = null,
+    var urls: ArrayList<DyRes> = ArrayList(),
 )

@@ -1798,6 +1798,10 @@ interface ApiService {
         @Query("state") state: Int? = null
     ): ApiResponse<Page<List<ReleaseMarriageBean>>>
 
+    /** The signed-in user's matchmaker entry; its id is 0 or absent when the user is none. */
+    @GET("seek/marriage/checkMatchmakerUser")
+    suspend fun checkMatchmakerUser(): ApiResponse<User>
+
     @FormUrlEncoded
     @POST("ring/getOffLineRingIdsByIds")
     fun getOffLineRingIdsByIds(@Field("ringIds") idList: List<Int>): LiveData<ApiResponse<List<Int>>>

@@ -5,12 +5,14 @@ package com.tencent.rtmp;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Surface;
 
 public class TXVodPlayer extends TXPlayerBase {
     private ITXVodPlayListener listener;
     private boolean autoPlay = true;
     private boolean loop;
     private float position;
+    private Surface surface;
 
     public TXVodPlayer(Context context) {}
 
@@ -33,4 +35,6 @@ public class TXVodPlayer extends TXPlayerBase {
     public void seek(float seconds) { position = seconds; }
     public float getCurrentPlaybackTime() { return position; }
     public float getDuration() { return 0; }
+    /** Where the frames would be drawn instead of a player view. */
+    public void setSurface(Surface surface) { this.surface = surface; }
 }

@@ -42,6 +42,21 @@ public final class SelectionCreator {
     public SelectionCreator maxOriginalSize(int v) { spec.originalMaxSize = v; return this; }
     public SelectionCreator autoHideToolbarOnSingleTap(boolean v) { spec.autoHideToobar = v; return this; }
 
+    public SelectionCreator maxSelectablePerMediaType(int maxImageSelectable, int maxVideoSelectable) {
+        if (maxImageSelectable < 1 || maxVideoSelectable < 1) throw new IllegalArgumentException("max selectable must be greater than or equal to one");
+        spec.maxSelectable = -1;
+        spec.maxImageSelectable = maxImageSelectable;
+        spec.maxVideoSelectable = maxVideoSelectable;
+        return this;
+    }
+    // The app's fork: crop the picked image, pick only one, shoot with CameraX, the apply button's text.
+    public SelectionCreator isCrop(boolean v) { spec.isCrop = v; return this; }
+    public SelectionCreator isCircleCrop(boolean v) { spec.isCircleCrop = v; return this; }
+    public SelectionCreator cropCacheFolder(String v) { spec.cropCacheFolder = v; return this; }
+    public SelectionCreator needOnlyOne(boolean v) { spec.needOnlyOne = v; return this; }
+    public SelectionCreator needCameraX(boolean v) { spec.needCameraX = v; return this; }
+    public SelectionCreator setApplyBtnText(String v) { spec.applyBtnText = v; return this; }
+
     public void forResult(int requestCode) {
         Activity activity = matisse.getActivity();
         if (activity == null) return;

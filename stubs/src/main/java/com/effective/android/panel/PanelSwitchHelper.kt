@@ -72,7 +72,7 @@ class PanelSwitchHelper private constructor(private val builder: Builder) {
         }
     }
 
-    fun toKeyboardState() {
+    fun toKeyboardState(async: Boolean = false) {
         panels.forEach { it.visibility = View.GONE }
         current = null
         state = STATE_KEYBOARD

@@ -20,5 +20,5 @@ public interface KsNativeAd {
     List<KsImage> getImageList();
     String getAdDescription();
     int getMaterialType();
-    void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews, AdInteractionListener listener);
+    void registerViewForInteraction(Activity activity, ViewGroup container, java.util.Map<View, Integer> clickViews, AdInteractionListener listener);
 }

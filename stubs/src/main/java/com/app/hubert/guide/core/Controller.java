@@ -52,6 +52,7 @@ public class Controller {
                 View d = v.findViewById(id);
                 if (d != null) d.setOnClickListener(x -> next());
             }
+            if (page.onLayoutInflatedListener != null) page.onLayoutInflatedListener.onLayoutInflated(v, this);
         }
         layer.setOnTouchListener((v, e) -> {
             if (e.getAction() != MotionEvent.ACTION_UP) return true;

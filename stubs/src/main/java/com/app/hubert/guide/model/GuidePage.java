@@ -2,6 +2,7 @@
 package com.app.hubert.guide.model;
 
 import android.view.View;
+import com.app.hubert.guide.listener.OnLayoutInflatedListener;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,6 +12,7 @@ public class GuidePage {
     public int backgroundColor = 0xb2000000;
     public int layoutResId;
     public int[] clickToDismissIds = new int[0];
+    public OnLayoutInflatedListener onLayoutInflatedListener;
 
     public static GuidePage newInstance() { return new GuidePage(); }
 
@@ -18,6 +20,11 @@ public class GuidePage {
 
     public GuidePage addHighLight(View view, HighLight.Shape shape, int round, int padding) {
         return addHighLightWithOptions(view, shape, round, padding, null);
+    }
+
+    /** The relative guide's layout is not drawn by this stand-in. */
+    public GuidePage addHighLight(View view, HighLight.Shape shape, int round, int padding, RelativeGuide relativeGuide) {
+        return addHighLight(view, shape, round, padding);
     }
 
     public GuidePage addHighLightWithOptions(View view, HighLight.Shape shape, int round, int padding, HighlightOptions options) {
@@ -31,6 +38,11 @@ public class GuidePage {
     public GuidePage setLayoutRes(int resId, int... idsClickToDismiss) {
         layoutResId = resId;
         clickToDismissIds = idsClickToDismiss;
+        return this;
+    }
+
+    public GuidePage setOnLayoutInflatedListener(OnLayoutInflatedListener listener) {
+        onLayoutInflatedListener = listener;
         return this;
     }
 }

@@ -6,12 +6,16 @@ package com.scwang.smart.refresh.header;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import com.scwang.smart.refresh.header.listener.OnTwoLevelListener;
 import com.scwang.smart.refresh.layout.api.RefreshComponent;
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
 public class TwoLevelHeader extends SimpleComponent implements RefreshHeader {
+    /** Kept for the second level, which this stand-in never opens. */
+    protected OnTwoLevelListener mTwoLevelListener;
+
     public TwoLevelHeader(Context context) { this(context, null); }
 
     public TwoLevelHeader(Context context, AttributeSet attrs) {
@@ -35,6 +39,11 @@ public class TwoLevelHeader extends SimpleComponent implements RefreshHeader {
         removeAllViews();
         addView(header.getView());
         mWrappedInternal = header;
+        return this;
+    }
+
+    public TwoLevelHeader setOnTwoLevelListener(OnTwoLevelListener listener) {
+        mTwoLevelListener = listener;
         return this;
     }
 }

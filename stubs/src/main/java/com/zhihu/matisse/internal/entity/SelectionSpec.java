@@ -24,6 +24,14 @@ public final class SelectionSpec {
     public boolean originalable;
     public int originalMaxSize = Integer.MAX_VALUE;
     public boolean autoHideToobar;
+    public int maxImageSelectable;
+    public int maxVideoSelectable;
+    public boolean isCrop;
+    public boolean isCircleCrop;
+    public String cropCacheFolder;
+    public boolean needOnlyOne;
+    public boolean needCameraX;
+    public String applyBtnText;
 
     public static SelectionSpec getInstance() { return INSTANCE; }
 
@@ -43,6 +51,14 @@ public final class SelectionSpec {
         s.originalable = false;
         s.originalMaxSize = Integer.MAX_VALUE;
         s.autoHideToobar = false;
+        s.maxImageSelectable = 0;
+        s.maxVideoSelectable = 0;
+        s.isCrop = false;
+        s.isCircleCrop = false;
+        s.cropCacheFolder = null;
+        s.needOnlyOne = false;
+        s.needCameraX = false;
+        s.applyBtnText = null;
         return s;
     }
 }
