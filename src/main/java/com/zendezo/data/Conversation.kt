@@ -16,6 +16,8 @@ data class Conversation(
     var isIM: Boolean = false,
     var isPinned: Boolean = false,
     var unreadCount: Int = 0,
+    /** photo of the phone contact with this number (a content URI), when there is one */
+    var avatar: String? = null,
 ) {
     /** Sort key: pinned rows come first. */
     val pin: Int

@@ -1005,7 +1005,7 @@ class ConversationModel : BaseModel() {
                     }
 
                     10001, 10002, 10003 -> {
-                        LocalMediaUtils.logoutClearUser(needToLogin = true)
+                        LocalMediaUtils.logoutClearUser()
                         if (response.code == 10003) {
                             LiveEventBus.get("key_other_login").post(response.code)
                         }

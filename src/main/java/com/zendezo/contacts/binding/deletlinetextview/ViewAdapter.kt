@@ -22,7 +22,7 @@ object ViewAdapter {
         if(text.isNullOrEmpty()){
             return
         }
-        view.text = text
+        view.setText(text)
         // Unset primitive attributes arrive as 0. A zero value, or a negative size or height,
         // leaves the view's own default.
         if(textSize>0){
