@@ -62,6 +62,17 @@ public final class BackendServer {
         ReportEndpoints.register(this);
         ChatEndpoints.register(this);
         VoiceEndpoints.register(this);
+        // Each part's own endpoints, in PartXEndpoints.register(BackendServer) where a part has some.
+        for (String part : new String[] {"A", "F", "G", "H", "I", "J", "J2"}) {
+            try {
+                Class.forName(BackendServer.class.getPackage().getName() + ".Part" + part + "Endpoints")
+                        .getMethod("register", BackendServer.class).invoke(null, this);
+            } catch (ClassNotFoundException absent) {
+                // this part has none
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         server.start();
     }
 
