@@ -8,4 +8,6 @@ data class Interact(
     var type: Int = 0,
     var title: String? = null,
     var answer: String? = null,
+    /** the options of a type-4 card */
+    var selectorList: List<String> = emptyList(),
 )

@@ -42,7 +42,7 @@ public class User implements Serializable {
     private java.util.List<String> userTagList = new java.util.ArrayList<>();
     /** profile tags */
     private java.util.List<TagResBean> tag = new java.util.ArrayList<>();
-    private String distance;
+    private Double distance;
     private Integer showAccountBalance;
     private Float accountBalance;
     private String withdrawalBalance;
@@ -64,6 +64,8 @@ public class User implements Serializable {
     private int riskUser;
     /** IM signature */
     private String userSig;
+    /** whether the first hail was sent */
+    private int firstHailStatus;
     /** 1 when the signed-in user follows this user */
     private Integer focused;
     private Integer auditVideoNum;
@@ -143,8 +145,8 @@ public class User implements Serializable {
     public void setUserTagList(java.util.List<String> userTagList) { this.userTagList = userTagList; }
     public java.util.List<TagResBean> getTag() { return tag; }
     public void setTag(java.util.List<TagResBean> tag) { this.tag = tag; }
-    public String getDistance() { return distance; }
-    public void setDistance(String distance) { this.distance = distance; }
+    public Double getDistance() { return distance; }
+    public void setDistance(Double distance) { this.distance = distance; }
     public Integer getShowAccountBalance() { return showAccountBalance; }
     public void setShowAccountBalance(Integer showAccountBalance) { this.showAccountBalance = showAccountBalance; }
     public Float getAccountBalance() { return accountBalance; }
@@ -234,4 +236,6 @@ public class User implements Serializable {
     public void setCompleteInfo(Integer completeInfo) { this.completeInfo = completeInfo; }
     public Integer getGoldBeanBanner() { return goldBeanBanner; }
     public void setGoldBeanBanner(Integer goldBeanBanner) { this.goldBeanBanner = goldBeanBanner; }
+    public int getFirstHailStatus() { return firstHailStatus; }
+    public void setFirstHailStatus(int firstHailStatus) { this.firstHailStatus = firstHailStatus; }
 }

@@ -1802,6 +1802,10 @@ interface ApiService {
     @GET("seek/marriage/checkMatchmakerUser")
     suspend fun checkMatchmakerUser(): ApiResponse<User>
 
+    /** The matchmaker tag text shown in the conversation list; null when the user has none. */
+    @GET("seek/marriage/matchmakerUser")
+    suspend fun matchmakerUser(): ApiResponse<Any>
+
     @FormUrlEncoded
     @POST("ring/getOffLineRingIdsByIds")
     fun getOffLineRingIdsByIds(@Field("ringIds") idList: List<Int>): LiveData<ApiResponse<List<Int>>>

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 /** An image view fitted to its bounds; zoom is kept as a scale value. */
 public class PhotoView extends AppCompatImageView {
+    private float maximumScale = 3f;
     private float scale = 1f;
 
     public PhotoView(Context context) { this(context, null); }
@@ -18,6 +19,12 @@ public class PhotoView extends AppCompatImageView {
     }
 
     public float getScale() { return scale; }
-    public void setScale(float scale) { this.scale = scale; setScaleX(scale); setScaleY(scale); }
+    public void setScale(float scale) {
+        this.scale = Math.min(scale, maximumScale);
+        setScaleX(this.scale);
+        setScaleY(this.scale);
+    }
+    public float getMaximumScale() { return maximumScale; }
+    public void setMaximumScale(float maximumScale) { this.maximumScale = maximumScale; }
     public void setZoomable(boolean zoomable) { if (!zoomable) setScale(1f); }
 }

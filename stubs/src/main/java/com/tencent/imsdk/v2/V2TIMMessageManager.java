@@ -32,6 +32,15 @@ public abstract class V2TIMMessageManager {
         for (V2TIMAdvancedMsgListener l : listeners()) l.onRecvNewMessage(m);
     }
 
+    /** A new message with the elements of the given one, to be sent to another conversation. */
+    public V2TIMMessage createForwardMessage(V2TIMMessage message) {
+        V2TIMMessage m = new V2TIMMessage();
+        if (message != null) {
+            for (com.tencent.imsdk.message.MessageBaseElement e : message.body().getMessageBaseElements()) m.body().addElement(e);
+        }
+        return m;
+    }
+
     public V2TIMMessage createTextMessage(String text) {
         V2TIMMessage m = new V2TIMMessage();
         TextElement e = new TextElement();
