@@ -66,6 +66,8 @@ public class User implements Serializable {
     private String userSig;
     /** whether the first hail was sent */
     private int firstHailStatus;
+    /** 0 while the basic info (second version of the form) is incomplete */
+    private Integer completeBasicInfoV2;
     /** 1 when the signed-in user follows this user */
     private Integer focused;
     private Integer auditVideoNum;
@@ -238,4 +240,6 @@ public class User implements Serializable {
     public void setGoldBeanBanner(Integer goldBeanBanner) { this.goldBeanBanner = goldBeanBanner; }
     public int getFirstHailStatus() { return firstHailStatus; }
     public void setFirstHailStatus(int firstHailStatus) { this.firstHailStatus = firstHailStatus; }
+    public Integer getCompleteBasicInfoV2() { return completeBasicInfoV2; }
+    public void setCompleteBasicInfoV2(Integer completeBasicInfoV2) { this.completeBasicInfoV2 = completeBasicInfoV2; }
 }

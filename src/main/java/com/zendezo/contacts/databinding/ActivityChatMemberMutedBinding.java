@@ -25,7 +25,7 @@ public abstract class ActivityChatMemberMutedBinding extends ViewDataBinding {
    * This can be null, so callers must check it before use. It is filled in when a title view is
    * present in the inflated layout.
    */
-  @Nullable
+  @NonNull
   public final ItemChatTitleBarBinding title;
 
   /**

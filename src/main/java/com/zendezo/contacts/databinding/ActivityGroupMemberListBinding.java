@@ -24,7 +24,7 @@ public abstract class ActivityGroupMemberListBinding extends ViewDataBinding {
     /**
      * This is null when the layout has no title include.
      */
-    @Nullable
+    @NonNull
     public final com.zendezo.contacts.databinding.ItemChatTitleBarBinding title;
     @NonNull
     public final UyTextView tvConfirm;

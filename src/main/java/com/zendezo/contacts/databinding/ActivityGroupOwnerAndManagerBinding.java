@@ -18,7 +18,7 @@ import com.zendezo.contacts.viewmodel.GroupOwnerAndManagerVM;
  * null when the layout has no title include.
  */
 public abstract class ActivityGroupOwnerAndManagerBinding extends ViewDataBinding {
-  @Nullable
+  @NonNull
   public final ItemChatTitleBarBinding title;
 
   @Bindable

@@ -28,7 +28,7 @@ public abstract class ActivityRemoveGroupManagerBinding extends ViewDataBinding 
   /**
    * Null when the bound layout has no included title bar, so check it before use.
    */
-  @Nullable
+  @NonNull
   public final ItemChatTitleBarBinding title;
 
   /**

@@ -34,7 +34,7 @@ public abstract class ActivityRemoveGroupMemberBinding extends ViewDataBinding {
   /**
    * Null when the bound layout has no included title bar, so callers must check before use.
    */
-  @Nullable
+  @NonNull
   public final ItemChatTitleBarBinding title;
 
   @NonNull

@@ -17,10 +17,22 @@ public interface TTNativeExpressAd {
         void onAdDismiss();
     }
 
+    interface ExpressVideoAdListener {
+        void onVideoLoad();
+        void onVideoError(int errorCode, int extra);
+        void onVideoAdStartPlay();
+        void onVideoAdPaused();
+        void onVideoAdContinuePlay();
+        void onProgressUpdate(long current, long duration);
+        void onVideoAdComplete();
+        void onClickRetry();
+    }
+
     View getExpressAdView();
     void render();
     void destroy();
     void setExpressInteractionListener(ExpressAdInteractionListener listener);
+    void setVideoAdListener(ExpressVideoAdListener listener);
     void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback);
     void showInteractionExpressAd(Activity activity);
 }
