@@ -20,6 +20,8 @@ import com.zendezo.contacts.presentation.callshow.ChatHomeFragment
 import com.zendezo.contacts.presentation.callshow.ContactsFragmentCreator
 import com.zendezo.contacts.presentation.callshow.MainHomeFragment
 import com.zendezo.contacts.presentation.callshow.PersonFragment
+import com.zendezo.contacts.presentation.dialog.ProtocolDialog
+import com.zendezo.contacts.service.CallListenerService
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.ConfigUtils
 import com.zendezo.contacts.utils.LocalMediaUtils
@@ -107,6 +109,10 @@ class CallShowListActivity : BaseActivity<ActivityCallShowListBinding, PersonalV
     var currentIndex = 0
         private set
 
+    /** 上次切换到的标签位置，即当前显示的标签 */
+    val lastIndex: Int
+        get() = currentIndex
+
     /** 当前选中的标签位置（select 参数的取值） */
     val currentPosition: Int
         get() = currentIndex
@@ -127,6 +133,8 @@ class CallShowListActivity : BaseActivity<ActivityCallShowListBinding, PersonalV
         viewModel.login.set(ApiService.token.isNotEmpty())
         initPlayer()
         loginIm()
+        // 常驻通知服务：首页只在同意隐私政策后打开
+        if (!ProtocolDialog.isDisagreedProtocol()) CallListenerService.start(this)
     }
 
     /** 重建前选中的标签位置 */
@@ -266,7 +274,7 @@ class CallShowListActivity : BaseActivity<ActivityCallShowListBinding, PersonalV
      */
     fun setBackground() {
         if (callFragment.isAdded) {
-            callFragment.setBack2Foreground(true)
+            callFragment.back2Foreground = true
         }
     }
 
@@ -285,7 +293,7 @@ class CallShowListActivity : BaseActivity<ActivityCallShowListBinding, PersonalV
     }
 
     override fun onBind() {
-        binding.btPlayer.setPageId(getReportPageId() ?: "page_allo_call_show")
+        binding.btPlayer.pageId = getReportPageId() ?: "page_allo_call_show"
         binding.btPlayer.bindListener()
         bind = true
         if (MusicPlayerController.INSTANCE.getPlayerList().isNotEmpty()) {

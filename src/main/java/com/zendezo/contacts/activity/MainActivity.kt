@@ -20,6 +20,8 @@ import com.zendezo.contacts.databinding.WindowMoreSettingBinding
 import com.zendezo.contacts.databinding.WindowMoreSettingNewBinding
 import com.zendezo.contacts.presentation.call.CallFragment
 import com.zendezo.contacts.presentation.contacts.ContactsFragment
+import com.zendezo.contacts.presentation.dialog.ProtocolDialog
+import com.zendezo.contacts.service.CallListenerService
 import com.zendezo.contacts.presentation.web.ScaleTransitionPagerTitleView
 import com.zendezo.contacts.presentation.window.CommonPopupWindow
 import com.zendezo.contacts.utils.MobileNumberUtils
@@ -143,6 +145,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             callFragment.inputPhone(MobileNumberUtils.getOrgNumber(phoneNum!!))
         }
         openUri(intent.data)
+        // 常驻通知服务：首页只在同意隐私政策后打开
+        if (!ProtocolDialog.isDisagreedProtocol()) CallListenerService.start(this)
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -179,7 +179,7 @@ class SplashActivity : AppCompatActivity() {
             enterToMain(uri)
         }
         if (ProtocolDialog.isDisagreedProtocol()) {
-            ProtocolDialog.show(this).setClickListener { isAgree ->
+            ProtocolDialog.show(this).clickListener = { isAgree ->
                 if (isAgree) {
                     TikTokBackUtils.initOceanengine(this@SplashActivity)
                     IMNotification.initNotificationLifecycle()

@@ -50,13 +50,13 @@ class RouterRealAuthInterceptor : IInterceptor {
      */
     private fun checkRealAuth(activity: FragmentActivity): Boolean {
         when {
-            LocalMediaUtils.isCurrentUserLimitedWhenNotVerification -> { // 异常用户 -> 弹窗出去
+            LocalMediaUtils.isCurrentUserLimitedWhenNotVerification() -> { // 异常用户 -> 弹窗出去
                 realAuthDialog(activity)
             }
-            LocalMediaUtils.isRiskFemale -> { // 未真人认证-女 -> 真人认证 男的弹窗
+            LocalMediaUtils.isRiskFemale() -> { // 未真人认证-女 -> 真人认证 男的弹窗
                 // A risk-female user who is also unverified gets the real-name dialog instead of
                 // the real-person one. The click event is reported in both cases.
-                if (LocalMediaUtils.userInfo?.isNotVerification == true) {
+                if (LocalMediaUtils.getUserInfo()?.isNotVerification == true) {
                     realAuthDialog(activity)
                 } else {
                     realManAuthDialog(activity)

@@ -20,8 +20,8 @@ class ConfigInitProxy : IPowerInitProxy {
     override fun init() {
         // null means never started, false means a fetch is running, true means the attempt ended,
         // success or not. Only the first call proceeds.
-        if (ConfigUtils.configs != null) return
-        ConfigUtils.configs = false
+        if (configs != null) return
+        configs = false
         //设置默认值
         launch {
             // Any request failure gives a null body, which skips saving but still marks configs
@@ -44,7 +44,7 @@ class ConfigInitProxy : IPowerInitProxy {
 
             try {
                 GlobalScope.launch(Dispatchers.IO) {
-                    ConfigUtils.configs = true
+                    configs = true
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -53,4 +53,10 @@ class ConfigInitProxy : IPowerInitProxy {
     }
 
     override fun isAsync(): Boolean = false
+
+    companion object {
+        // State of the config fetch (ConfigUtils.configs holds the parsed config map itself).
+        @Volatile
+        private var configs: Boolean? = null
+    }
 }

@@ -35,7 +35,7 @@ class PhoneMarkInitProxy : IPowerInitProxy {
                     // The day is recorded for any response, even when the code is not 1001 and
                     // nothing is stored.
                     SPUtils.with().put(MARKS_KEY, TimeUtils.getToday())
-                    val r = t as ApiResponse
+                    val r = t as ApiResponse<*>
                     when (r.code) {
                         1001 -> {
                             insertOrUpdate(r.data as List<PhoneRemoteMark>?)

@@ -13,7 +13,7 @@ class UmengInitProxy(val application: Application) :IPowerInitProxy{
         // preInit runs even when the protocol was declined. Full push init and page mode come only
         // after agreement.
         PushHelper.preInit(application)
-        if (ProtocolDialog.isDisagreedProtocol) return
+        if (ProtocolDialog.isDisagreedProtocol()) return
         if (PushHelper.isMainProcess(application)) {
             // In the main process, init is queued as a serial job instead of running inline.
             JobScheduler.serialJob {

@@ -42,7 +42,7 @@ class YellowPageInitProxy : IPowerInitProxy {
                         // The day is saved before the code check. Any delivered response, even one
                         // without code 1001, stops further requests until the next day.
                         SPUtils.with().put(YELLOW_PAGE_KEY, TimeUtils.getToday())
-                        val result = t as ApiResponse
+                        val result = t as ApiResponse<*>
                         // Only code 1001 carries the list to store. A null data body passes the
                         // nullable cast and is ignored later.
                         if (result.code == 1001){
