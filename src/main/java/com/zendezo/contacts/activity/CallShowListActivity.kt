@@ -274,7 +274,7 @@ class CallShowListActivity : BaseActivity<ActivityCallShowListBinding, PersonalV
      */
     fun setBackground() {
         if (callFragment.isAdded) {
-            callFragment.back2Foreground = true
+            callFragment.setBack2Foreground(true)
         }
     }
 
