@@ -8,6 +8,9 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zendezo.stub.server.BackendServer;
 import java.io.File;
@@ -67,7 +70,10 @@ public class AppLauncher {
     static Activity follow(Activity current) {
         Application app = RuntimeEnvironment.getApplication();
         for (int step = 0; step < 30; step++) {
+            // Routes pass ARouter's interceptors on its own threads before they post back.
+            try { Thread.sleep(100); } catch (InterruptedException e) { break; }
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            agreeProtocol(current);
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next == null) next = shadowOf(app).getNextStartedActivity();
             if (next == null) {
@@ -85,6 +91,18 @@ public class AppLauncher {
         }
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         return current;
+    }
+
+    /** On first run the privacy protocol dialog asks; the user agrees, as a phone user goes on. */
+    static void agreeProtocol(Activity current) {
+        if (!(current instanceof FragmentActivity)) return;
+        Fragment f = ((FragmentActivity) current).getSupportFragmentManager().findFragmentByTag("ProtocolDialog");
+        if (!(f instanceof DialogFragment) || ((DialogFragment) f).getDialog() == null) return;
+        View agree = ((DialogFragment) f).getDialog().findViewById(R.id.iv_agree);
+        if (agree == null) return;
+        System.out.println("=== privacy protocol dialog: agree");
+        agree.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     static void print(View v, String indent) {
