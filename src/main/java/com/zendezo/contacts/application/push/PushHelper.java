@@ -283,7 +283,6 @@ public class PushHelper {
                             } catch (InterruptedException e) {}
 
                             NavigationExtensionKt.navigateToPageFromGift(context, false, custom.getRoutePath());
-                            return null;
                         });
                     } else {
                         NavigationExtensionKt.navigateToPageFromGift(context, false, custom.getRoutePath());
