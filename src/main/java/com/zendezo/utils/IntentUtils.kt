@@ -1,5 +1,6 @@
 package com.zendezo.utils
 
+import android.content.ContentUris
 import android.content.Intent
 import android.net.Uri
 import android.provider.ContactsContract
@@ -29,12 +30,29 @@ object IntentUtils {
     fun getCallSetting(): Intent =
         Intent(TelecomManager.ACTION_SHOW_CALL_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
-    /** The contacts app's page of the contact. */
+    /**
+     * The contacts app's page of the contact; without a lookup key, the page by its id. A contact
+     * known by neither opens the new-contact form with its name. needFlag (1 for a registered
+     * user) and the name travel as extras.
+     */
     @JvmStatic
-    fun getContactsIntent(contactId: Long, lookupKey: String?): Intent {
-        val uri = ContactsContract.Contacts.getLookupUri(contactId, lookupKey)
-        return Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    @JvmOverloads
+    fun getContactsIntent(contactId: Long, lookupKey: String?, needFlag: Int = 0, name: String? = null): Intent {
+        val intent = when {
+            !lookupKey.isNullOrEmpty() ->
+                Intent(Intent.ACTION_VIEW, ContactsContract.Contacts.getLookupUri(contactId, lookupKey))
+            contactId > 0 ->
+                Intent(Intent.ACTION_VIEW, ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, contactId))
+            else -> Intent(Intent.ACTION_INSERT, ContactsContract.Contacts.CONTENT_URI)
+                .putExtra(ContactsContract.Intents.Insert.NAME, name)
+        }
+        return intent.putExtra(EXTRA_NEED_FLAG, needFlag)
+            .putExtra(EXTRA_NAME, name)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }
+
+    const val EXTRA_NEED_FLAG = "needFlag"
+    const val EXTRA_NAME = "name"
 
     /** The contacts app's form for a new contact with the number, name and phone type. */
     @JvmStatic

@@ -30,6 +30,7 @@ public class SwipeMenuLayout extends ViewGroup {
     private boolean dragging;
     private int menuWidth;
     private ValueAnimator animator;
+    private boolean canLeftSwipe = true;
 
     public SwipeMenuLayout(Context context) {
         this(context, null);
@@ -43,6 +44,14 @@ public class SwipeMenuLayout extends ViewGroup {
         super(context, attrs, defStyleAttr);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         setClickable(true);
+    }
+
+    /** Whether swiping left may open the menu; when false, an open menu closes. */
+    public void setCanLeftSwipe(boolean canLeftSwipe) {
+        this.canLeftSwipe = canLeftSwipe;
+        if (!canLeftSwipe && getScrollX() > 0) {
+            smoothClose();
+        }
     }
 
     public static State getStateCache() {
@@ -115,7 +124,7 @@ public class SwipeMenuLayout extends ViewGroup {
                 }
                 break;
             case MotionEvent.ACTION_MOVE:
-                if (Math.abs(ev.getRawX() - downX) > touchSlop) {
+                if (canLeftSwipe && Math.abs(ev.getRawX() - downX) > touchSlop) {
                     dragging = true;
                     getParent().requestDisallowInterceptTouchEvent(true);
                     return true;
@@ -136,6 +145,9 @@ public class SwipeMenuLayout extends ViewGroup {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
+        if (!canLeftSwipe && getScrollX() == 0) {
+            return super.onTouchEvent(ev);
+        }
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_MOVE: {
                 float dx = lastX - ev.getRawX();

@@ -143,6 +143,10 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     /** The binding variable id that receives the view model. */
     public abstract int initVariableId();
 
+    public VM getViewModel() {
+        return viewModel;
+    }
+
     /** The view model to use, or null to create the one of the type argument. */
     public VM initViewModel() {
         return null;

@@ -161,5 +161,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
         public final SingleLiveEvent<Void> dismissDialogEvent = new SingleLiveEvent<>();
         public final SingleLiveEvent<Void> finishEvent = new SingleLiveEvent<>();
         public final SingleLiveEvent<Void> onBackPressedEvent = new SingleLiveEvent<>();
+        /** A list item hands its route path to the screen that shows the list. */
+        public final SingleLiveEvent<String> itemEvent = new SingleLiveEvent<>();
     }
 }

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
  * Adapter for a selectable grid of [MediaStoreImage]s.
  */
 class GalleryAdapter(val onClick: (Int) -> Unit) :
-    BaseCleanMediaAdapter<MediaStoreImage, ImageViewHolder>(MediaStoreImage.diffCallback) {
+    BaseCleanMediaAdapter<MediaStoreImage, ImageViewHolder>(MediaStoreImage.DiffCallback) {
 
     /**
      * Create new [RecyclerView] item views (invoked by the layout manager)

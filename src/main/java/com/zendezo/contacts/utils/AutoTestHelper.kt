@@ -14,7 +14,7 @@ object AutoTestHelper {
         // Only a cached phone in the semicolon-separated list enables the overlay. Any other
         // value, including null, leaves the callbacks unregistered, so addView and removeView
         // never run.
-        val contains = ("10000000001;10000000002").split(";").toSet().contains(LocalMediaUtils.phoneFromCache)
+        val contains = ("10000000001;10000000002").split(";").toSet().contains(LocalMediaUtils.getPhoneFromCache())
         if (contains) {
             Utils.getApp().registerActivityLifecycleCallbacks(callback)
         }

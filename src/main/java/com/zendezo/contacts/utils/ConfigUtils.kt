@@ -248,7 +248,7 @@ object ConfigUtils {
             }
 
             // If adCode repeats, the last advertisement wins.
-            ads = configData.ads!!.map { advertisement -> advertisement.adCode to advertisement }.toMap()
+            ads = configData.ads!!.filterNotNull().map { advertisement -> advertisement.adCode to advertisement }.toMap()
             ads?.let {
                 it[PREVIEW_LOADING_GROMORE]?.also { advertisement ->
                     adSNum = advertisement.loadingMultiple

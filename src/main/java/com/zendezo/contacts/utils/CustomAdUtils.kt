@@ -127,7 +127,7 @@ object CustomAdUtils {
                     // Any other non-null value never skips it.
                     if (activity != null && activity is Activity && activity.isDestroyed) return
                     // A response that is not an AdResponse produces no callback at all.
-                    if (t is AdResponse) {
+                    if (t is AdResponse<*>) {
                         // Only result 501000 can reach onLoadAdSuccess. Any other result goes to
                         // onLoadAdFailed with the server message.
                         if (501000 == t.result) {
@@ -215,7 +215,7 @@ object CustomAdUtils {
             "event_click_ad",
             "event_click_ad",
             adId,
-            ad.positionName ?: adId, "ad", map
+            ad.positionName ?: adId, "ad", map.mapValues { it.value ?: "" }.toMutableMap()
         )
     }
 

@@ -113,7 +113,7 @@ object IdleTimeUtils {
                         // otherwise nothing is reported or shown.
                         activityFragment?.let {
                             quickChatReport(reportPageId, "成功")
-                            ChatRecommendationDialog.show(it, result.data!!, true, newStyle = true)
+                            ChatRecommendationDialog.show(it, result.data!!, true)
                         }
                     }
                 } else {

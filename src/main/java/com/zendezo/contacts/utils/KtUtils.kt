@@ -229,3 +229,9 @@ fun resToString(@StringRes id: Int, vararg params: Any?): String = id.resToStrin
 
 /** Dp to whole pixels (see [Int.getDpInt]). */
 fun getDpInt(dp: Int): Int = dp.getDpInt()
+
+/** Dp to pixels (see [Int.getDp]). */
+fun getDp(dp: Int): Float = dp.getDp()
+
+/** The colour resource's value (see [Int.resToColor]). */
+fun resToColor(@ColorRes id: Int): Int = id.resToColor()

@@ -328,7 +328,7 @@ object LoginFunction {
      */
     private fun accountMerge(activity: FragmentActivity, mobile: String) {
         SecVerify.finishOAuthPage()
-        AccountMergeDialog.show(activity, mobile = mobile).setListener {
+        AccountMergeDialog.show(activity, title = mobile).setListener {
             if (it == 1) {
                 TTAdUtils.showLoading(activity)
                 ApiService.INSTANCE.combineUserAccounts(CombineUserAccountReq(mobile)).observe(activity) {

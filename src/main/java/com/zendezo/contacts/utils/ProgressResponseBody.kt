@@ -31,7 +31,7 @@ class ProgressResponseBody constructor(private val responseBody: ResponseBody,in
         }
     }
 
-    private fun mySource(source: Source?): Source {
+    private fun mySource(source: Source): Source {
         return object :ForwardingSource(source){
 
             var totalBytesRead=0L

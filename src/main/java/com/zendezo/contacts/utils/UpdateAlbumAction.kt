@@ -7,7 +7,9 @@ import android.provider.MediaStore
 import com.zendezo.utils.JobScheduler
 import com.zendezo.utils.Utils
 import java.io.File
-import okio.Okio
+import okio.buffer
+import okio.sink
+import okio.source
 
 /**
  * A null isImg is handled the same as false, so the file is stored as a video.
@@ -36,8 +38,8 @@ internal class UpdateAlbumAction(private val isImg: Boolean?, private val videoF
             // If insert returns null, nothing is copied and no error is raised.
             if (uri != null) {
                 resolver.openOutputStream(uri)?.use { outputStream ->
-                    Okio.buffer(Okio.sink(outputStream)).apply {
-                        writeAll(Okio.buffer(Okio.source(videoFile)))
+                    outputStream.sink().buffer().apply {
+                        writeAll(videoFile.source().buffer())
                         flush()
                         // Cleared so the update sends only IS_PENDING and not the insert columns
                         // again.

@@ -10,8 +10,8 @@ suspend fun updateLoginUserInfo() {
     // their old values.
     if (response.iSuccess()) {
         // A missing diamond or goldBean is stored as 0 or 0.0.
-        ApiService.setUserDiamond(response.data?.diamond ?: 0)
-        ApiService.setUserCoins(response.data?.goldBean ?: 0.0)
+        ApiService.userDiamond = response.data?.diamond ?: 0
+        ApiService.userCoins = response.data?.goldBean ?: 0.0
         SPUtils.with().put(
             "user_info",
             GsonParser.get().toJson(response.data)

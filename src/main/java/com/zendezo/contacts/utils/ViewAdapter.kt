@@ -165,7 +165,7 @@ object ViewAdapter {
     @JvmStatic
     @BindingAdapter("callListener")
     fun setListener(view: InComingCallLayout, callListener: InComingCallViewListener?) {
-        view.setListener(callListener)
+        view.listener = callListener
     }
 
     @JvmStatic

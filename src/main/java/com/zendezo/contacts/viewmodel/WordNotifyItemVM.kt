@@ -102,9 +102,9 @@ class WordNotifyItemVM(viewModel: WordNotifyVM) : ItemViewModel<WordNotifyVM>(vi
             mData.get()?.run {
                 UserInfoActivity.startActivity(
                     view.context,
-                    detailTitle = "留言通知-用户资料",
+                    pathSource = "留言通知-用户资料",
                     userId = "",
-                    mobile = this.mobile ?: ""
+                    phone = this.mobile ?: ""
                 )
             }
         }

@@ -49,7 +49,7 @@ class WordNotifyVM(app: Application) : ErrorStateVM(app) {
         }
         // only the last item keeps a bottom margin
         observableList.forEachIndexed { index, wordNotifyItemVM ->
-            wordNotifyItemVM.needBottomMargin = index == observableList.size - 1
+            wordNotifyItemVM.setNeedBottomMargin(index == observableList.size - 1)
         }
     }
 
@@ -145,7 +145,7 @@ class WordNotifyVM(app: Application) : ErrorStateVM(app) {
         IMFunction.getShowName(data.mobile ?: ""){
                 showName ->
             ConversationActivity.start(
-                context, data.mobile ?: "", showName, "留言通知", isFromNotify = true
+                context, data.mobile ?: "", showName, "留言通知"
             )
 
         }

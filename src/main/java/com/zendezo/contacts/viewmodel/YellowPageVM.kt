@@ -154,10 +154,10 @@ class YellowPageVM(app: Application) : BaseViewModel<BaseModel>(app) {
                     .map {
                         YellowPageShowData(
                             name = it.name ?: "",
-                            avatarStr = it.headUrl ?: "",
+                            avatar = it.headUrl ?: "",
                             num = it.phone ?: "",
                             "",
-                            groupName = (it.shortPinyin?.takeIf { it.isNotEmpty() }?.first()?.toString() ?: "#").let {
+                            sortLetter = (it.shortPinyin?.takeIf { it.isNotEmpty() }?.first()?.toString() ?: "#").let {
                                 s ->
                                 if (it.common == 1) {
                                     getResString(R.string.frequently_used_numbers)
@@ -190,7 +190,7 @@ class YellowPageVM(app: Application) : BaseViewModel<BaseModel>(app) {
         // Items from the local match are the same objects held in dataList, so their highlight key
         // is reset before the list is emptied.
         searchDataList.forEach {
-            it.setSearchKey("")
+            it.searchKey = ""
         }
         searchDataList.clear()
         if (keyWord.isNotEmpty() && keyWord.length > 0) {
@@ -219,14 +219,14 @@ class YellowPageVM(app: Application) : BaseViewModel<BaseModel>(app) {
                             searchDataList.addAll(list.map {
                                 YellowPageShowData(
                                     name = it.name ?: "",
-                                    avatarStr = it.picture ?: "",
+                                    avatar = it.picture ?: "",
                                     num = it.tel ?: "",
                                     it.address ?: ""
                                 )
                             }.map {item ->
                                 YellowPageItemVM(this@YellowPageVM).apply {
                                     initData(item)
-                                    setSearchKey(keyWord)
+                                    searchKey = keyWord
                                 }
                             })
                             report("来源于网络")
@@ -273,7 +273,7 @@ class YellowPageVM(app: Application) : BaseViewModel<BaseModel>(app) {
                             it.originData.num?.contains(key) == true
                 }.takeIf { it.isNotEmpty() }?.let {
                     it.forEach {
-                        it.setSearchKey(key)
+                        it.searchKey = key
                     }
                     searchDataList.addAll(it)
                     report("常用号码")
@@ -291,7 +291,7 @@ class YellowPageVM(app: Application) : BaseViewModel<BaseModel>(app) {
             ClickData(
                 reportPageId,
                 "search_input", "event_click", "0",
-                "搜索输入", "button", mapOf<String, String>(
+                "搜索输入", "button", mutableMapOf<String, String>(
                     "source" to bigDataSource,
                     "permissions" to if (hasPermission.value == 0) "是" else "否",
                     "type" to fromType,

@@ -26,8 +26,8 @@ class ChatFloatingView : FrameLayout {
         binding.ivAvatar.setRoundCorner(100.0f)
         // The shared RTCController keeps this callback, which holds this view's binding, until
         // destroy() clears it.
-        RTCController.mInstance.setOnFloatTimerCallback { time: Long ->
-            binding.tvTime.text = time.formatChatTime()
+        RTCController.mInstance.onFloatTimerCallback = { time: Long ->
+            binding.tvTime.text = formatChatTime(time)
         }
     }
 
@@ -45,6 +45,6 @@ class ChatFloatingView : FrameLayout {
      * Call this when the view is discarded so the controller stops updating it.
      */
     fun destroy() {
-        RTCController.mInstance.setOnFloatTimerCallback(null)
+        RTCController.mInstance.onFloatTimerCallback = null
     }
 }

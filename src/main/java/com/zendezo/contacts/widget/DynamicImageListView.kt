@@ -66,7 +66,7 @@ class DynamicImageListView  @JvmOverloads constructor(context: Context, attrs: A
                 .into(object : SimpleTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         binding.ivOne.setImageBitmap(
-                            resource.resizeBitmap()
+                            resizeBitmap(resource)
                         )
                     }
                 })

@@ -211,7 +211,7 @@ class InCallView @JvmOverloads constructor(
         getFirstFrame()
         initSurfaceHolder()
         initCarrier()
-        mBinding.callLayout.setListener(mListener)
+        mBinding.callLayout.listener = mListener
 
         initIncomingLayout(phone)
     }

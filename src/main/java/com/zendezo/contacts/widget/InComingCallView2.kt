@@ -35,11 +35,11 @@ class InComingCallView2 @JvmOverloads constructor(context: Context, attrs: Attri
      */
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
-        mBinding.waveView.setStartPoint(mBinding.hangUpIv.left)
-        mBinding. waveView.setEndPoint(mBinding.answerIv.left)
+        mBinding.waveView.startPoint = mBinding.hangUpIv.left
+        mBinding. waveView.endPoint = mBinding.answerIv.left
         // Answer and hang-up come only from this drag result: true answers, false hangs up; those
         // buttons get no click handlers here.
-        mBinding. waveView.setDragCallback{
+        mBinding. waveView.dragCallback = {
             if (it){
                 listener?.onAnswer()
                 Log.e("InComingCallView", "onAnswer")
@@ -49,7 +49,7 @@ class InComingCallView2 @JvmOverloads constructor(context: Context, attrs: Attri
             }
         }
         // Circle visibility follows the wave view's signal; INVISIBLE keeps its space.
-        mBinding.waveView.setShowLVCallback {
+        mBinding.waveView.showLVCallback = {
             if (it){
                 mBinding.circularLV.visibility = View.VISIBLE
             }else{

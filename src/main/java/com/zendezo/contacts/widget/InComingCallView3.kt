@@ -31,11 +31,11 @@ class InComingCallView3 @JvmOverloads constructor(context: Context, attrs: Attri
      */
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
-        mBinding.waveView.setStartPoint(mBinding.hangUpIv.top)
-        mBinding.waveView.setEndPoint(mBinding.answerIv.top)
+        mBinding.waveView.startPoint = mBinding.hangUpIv.top
+        mBinding.waveView.endPoint = mBinding.answerIv.top
         // Answering and hanging up happen only through the drag result: true answers, false hangs
         // up.
-        mBinding.waveView.setDragCallback{
+        mBinding.waveView.dragCallback = {
             if (it){
                 listener?.onAnswer()
                 Log.e("InComingCallView", "onAnswer")
@@ -44,7 +44,7 @@ class InComingCallView3 @JvmOverloads constructor(context: Context, attrs: Attri
                 Log.e("InComingCallView", "onHangUp")
             }
         }
-        mBinding.waveView.setShowLVCallback {
+        mBinding.waveView.showLVCallback = {
             if (it){
                 mBinding.circularLV.visibility = View.VISIBLE
             }else{

@@ -359,7 +359,7 @@ class KeyBoardView : FrameLayout {
             }
         } else {
             // index must be within list; it comes from the SIM label that was clicked.
-            callListener?.invoke(number, list[index].handle)
+            list[index].handle?.let { callListener?.invoke(number, it) }
         }
     }
 
@@ -448,7 +448,6 @@ class KeyBoardView : FrameLayout {
         show()
     }
 
-    fun getInputTxt(): CharSequence {
-        return mBinding.tvNumber.text
-    }
+    val inputTxt: CharSequence
+        get() = mBinding.tvNumber.text
 }

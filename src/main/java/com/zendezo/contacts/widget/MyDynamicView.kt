@@ -107,10 +107,10 @@ class MyDynamicView @JvmOverloads constructor(context: Context, attrs: Attribute
                 dyList.take(4)
             } else dyList
             val adapter = MyDyAdapter(finalList as MutableList<DyRes>)
-            adapter.setListener {
+            adapter.listener = {
                 clickListener?.invoke()
             }
-            adapter.setPublishListener {
+            adapter.publishListener = {
                 clickPublishListener?.invoke()
             }
             rvDy?.adapter = adapter

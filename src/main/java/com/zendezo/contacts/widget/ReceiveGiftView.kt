@@ -41,7 +41,7 @@ class ReceiveGiftView @JvmOverloads constructor(context: Context, attrs: Attribu
                 giftList.take(4)
             } else giftList
             val adapter = GiftAdapter(finalList as MutableList<ReceiveGiftRes>)
-            adapter.setListener {
+            adapter.listener = {
                 clickListener?.invoke()
             }
             rvGift?.adapter = adapter
