@@ -54,14 +54,32 @@ object IntentUtils {
     const val EXTRA_NEED_FLAG = "needFlag"
     const val EXTRA_NAME = "name"
 
-    /** The contacts app's form for a new contact with the number, name and phone type. */
+    /**
+     * The contacts app's form for a new contact with the name and up to three numbers, each with
+     * its phone type.
+     */
     @JvmStatic
-    fun insertContactsIntent(number: String?, name: String?, phoneType: Int): Intent =
-        Intent(Intent.ACTION_INSERT, ContactsContract.Contacts.CONTENT_URI)
+    @JvmOverloads
+    fun insertContactsIntent(
+        number: String?, name: String?, phoneType: Int,
+        secondNumber: String? = null, secondPhoneType: Int = phoneType,
+        thirdNumber: String? = null, thirdPhoneType: Int = phoneType
+    ): Intent {
+        val intent = Intent(Intent.ACTION_INSERT, ContactsContract.Contacts.CONTENT_URI)
             .putExtra(ContactsContract.Intents.Insert.PHONE, number)
             .putExtra(ContactsContract.Intents.Insert.NAME, name)
             .putExtra(ContactsContract.Intents.Insert.PHONE_TYPE, phoneType)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        if (secondNumber != null) {
+            intent.putExtra(ContactsContract.Intents.Insert.SECONDARY_PHONE, secondNumber)
+                .putExtra(ContactsContract.Intents.Insert.SECONDARY_PHONE_TYPE, secondPhoneType)
+        }
+        if (thirdNumber != null) {
+            intent.putExtra(ContactsContract.Intents.Insert.TERTIARY_PHONE, thirdNumber)
+                .putExtra(ContactsContract.Intents.Insert.TERTIARY_PHONE_TYPE, thirdPhoneType)
+        }
+        return intent
+    }
 
     @JvmStatic
     @JvmOverloads

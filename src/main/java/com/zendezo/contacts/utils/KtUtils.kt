@@ -235,3 +235,32 @@ fun getDp(dp: Int): Float = dp.getDp()
 
 /** The colour resource's value (see [Int.resToColor]). */
 fun resToColor(@ColorRes id: Int): Int = id.resToColor()
+
+/** Plain forms of the extensions in ExtKt, ViewExt and NavigationExtension, for callers that pass the receiver first. */
+fun xinJiangSimple(text: String?): String? = text?.xinJiangSimple()
+
+fun toLongOrZero(text: String?): Long = text.toLongOrZero()
+
+fun getUserId(conversationId: String): String = conversationId.getUserId()
+
+fun getGroupId(conversationId: String): String = conversationId.getGroupId()
+
+fun orZero(value: Int?): Int = value.orZero()
+
+fun removeAllItemDecoration(recyclerView: androidx.recyclerview.widget.RecyclerView) =
+    recyclerView.removeAllItemDecoration()
+
+fun navigate(navigate: com.zendezo.data.Navigate, context: Context, firstTemplateName: String?) =
+    navigate.navigate(context, firstTemplateName)
+
+/** Receiver forms of ChatUtilsKt's and NavigationExtension's functions, for callers that call them on the value. */
+fun String.getPhoneName(): String = getPhoneName(this)
+
+fun com.tencent.imsdk.v2.V2TIMGroupInfo.getGroupNameByInfo(): String = getGroupNameByInfo(this)
+
+fun com.tencent.imsdk.v2.V2TIMGroupInfo.getGroupIntroByInfo(): String = getGroupIntroByInfo(this)
+
+val com.tencent.imsdk.v2.V2TIMGroupInfo.groupAnnouncementByInfo: String
+    get() = getGroupAnnouncementByInfo(this)
+
+fun String.getWebUri(url: String): Uri = getWebUri(this, url)
