@@ -264,3 +264,25 @@ val com.tencent.imsdk.v2.V2TIMGroupInfo.groupAnnouncementByInfo: String
     get() = getGroupAnnouncementByInfo(this)
 
 fun String.getWebUri(url: String): Uri = getWebUri(this, url)
+
+/**
+ * BaseViewModelExt's launch with the owner passed first: a lifecycle owner's scope, a view
+ * model's scope, or (no owner) the global one.
+ */
+fun launch(
+    owner: androidx.lifecycle.LifecycleOwner?,
+    context: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Main,
+    block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+): kotlinx.coroutines.Job = owner?.launch(context, block) ?: launch(context, block)
+
+fun launch(
+    viewModel: com.base.mvvm.base.BaseViewModel<*>,
+    context: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Main,
+    block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+): kotlinx.coroutines.Job = viewModel.launch(context, block)
+
+/** The view model's launch with the block first and the error handler after it. */
+fun com.base.mvvm.base.BaseViewModel<*>.launch(
+    block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+    errorBlock: ((Throwable) -> Unit)?
+): kotlinx.coroutines.Job = this.launch(kotlinx.coroutines.Dispatchers.Main, block, errorBlock)
