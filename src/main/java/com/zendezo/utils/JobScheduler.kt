@@ -35,7 +35,7 @@ object JobScheduler {
     }
 
     /** The same for Java callers whose job returns a value; the value is dropped. */
-    fun serialJob(run: () -> Any?) {
+    fun serialJob(run: () -> Unit) {
         serialJob(Runnable { run() })
     }
 
