@@ -16,9 +16,9 @@ import com.zendezo.utils.SizeUtils
  * turns while it refreshes.
  */
 class SmartChrysanthHeader @JvmOverloads constructor(
-    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : SimpleComponent(context, attrs, defStyleAttr), RefreshHeader {
-    private val spinner = ProgressBar(context).apply { isIndeterminate = true }
+    context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : SimpleComponent(context ?: com.zendezo.utils.Utils.getApp(), attrs, defStyleAttr), RefreshHeader {
+    private val spinner = ProgressBar(getContext()).apply { isIndeterminate = true }
 
     init {
         val size = SizeUtils.dp2px(24f)

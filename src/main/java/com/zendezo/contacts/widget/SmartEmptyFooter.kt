@@ -10,8 +10,8 @@ import com.scwang.smart.refresh.layout.simple.SimpleComponent
  * A load-more footer that shows nothing: more items load without any footer view.
  */
 class SmartEmptyFooter @JvmOverloads constructor(
-    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : SimpleComponent(context, attrs, defStyleAttr), RefreshFooter {
+    context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : SimpleComponent(context ?: com.zendezo.utils.Utils.getApp(), attrs, defStyleAttr), RefreshFooter {
     private var noMoreData = false
 
     init {
