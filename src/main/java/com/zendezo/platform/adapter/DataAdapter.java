@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendezo.platform.adapter.holder.DataViewHolder;
@@ -30,6 +31,10 @@ public class DataAdapter extends RecyclerView.Adapter<DataViewHolder<?>> {
     private final List<Object> data = new ArrayList<>();
     private Object otherData;
     private Function3<? super DataViewHolder<?>, ? super Integer, Object, Unit> holderEventBridge;
+    private DiffUtil.Callback diffCallBack;
+    private boolean hasItemSize;
+    private int itemWidth;
+    private int itemHeight;
 
     public DataAdapter(Class<?>[] holders) {
         this.holders = holders;
@@ -62,13 +67,39 @@ public class DataAdapter extends RecyclerView.Adapter<DataViewHolder<?>> {
         return data;
     }
 
-    /** Replaces the items. */
+    /**
+     * Replaces the items. With a diff callback whose list sizes match the old and the new items,
+     * the changes go out through DiffUtil; otherwise the whole list is refreshed.
+     */
     public void setDatas(Collection<?> items) {
+        int oldSize = data.size();
         data.clear();
         if (items != null) {
             data.addAll(items);
         }
-        notifyDataSetChanged();
+        DiffUtil.Callback callback = diffCallBack;
+        if (callback != null && callback.getOldListSize() == oldSize
+                && callback.getNewListSize() == data.size()) {
+            DiffUtil.calculateDiff(callback).dispatchUpdatesTo(this);
+        } else {
+            notifyDataSetChanged();
+        }
+    }
+
+    public DiffUtil.Callback getDiffCallBack() {
+        return diffCallBack;
+    }
+
+    /** The callback that setDatas dispatches the row changes through; null refreshes the whole list. */
+    public void setDiffCallBack(DiffUtil.Callback diffCallBack) {
+        this.diffCallBack = diffCallBack;
+    }
+
+    /** Width and height (pixels or a LayoutParams constant) that every row's view gets when it is created. */
+    public void setLayoutParams(int width, int height) {
+        hasItemSize = true;
+        itemWidth = width;
+        itemHeight = height;
     }
 
     /** Adds the items at the end. */
@@ -159,6 +190,16 @@ public class DataAdapter extends RecyclerView.Adapter<DataViewHolder<?>> {
             constructor.setAccessible(true);
             DataViewHolder<?> holder = (DataViewHolder<?>) constructor.newInstance(parent);
             holder.createView();
+            if (hasItemSize) {
+                ViewGroup.LayoutParams lp = holder.itemView.getLayoutParams();
+                if (lp == null) {
+                    lp = new RecyclerView.LayoutParams(itemWidth, itemHeight);
+                } else {
+                    lp.width = itemWidth;
+                    lp.height = itemHeight;
+                }
+                holder.itemView.setLayoutParams(lp);
+            }
             return holder;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot create " + holders[viewType].getName(), e);

@@ -13,6 +13,8 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Dialog base: a window without title or background frame, in the middle of the screen, whose
@@ -63,6 +65,28 @@ public abstract class BaseDialog extends DialogFragment {
         WindowManager.LayoutParams lp = window.getAttributes();
         lp.gravity = windowGravity();
         window.setAttributes(lp);
+    }
+
+    /**
+     * Shows the dialog on the activity under the tag; nothing when the activity is finishing or
+     * the dialog is already added. After the activity's state is saved it is added without the
+     * state check.
+     */
+    public void show(FragmentActivity activity, String tag) {
+        if (activity == null || activity.isFinishing() || isAdded()) {
+            return;
+        }
+        FragmentManager manager = activity.getSupportFragmentManager();
+        if (manager.isStateSaved()) {
+            manager.beginTransaction().add(this, tag).commitAllowingStateLoss();
+        } else {
+            show(manager, tag);
+        }
+    }
+
+    /** True while the dialog's window is shown. */
+    public boolean isShowing() {
+        return getDialog() != null && getDialog().isShowing();
     }
 
     /** Where the window sits on the screen. */
