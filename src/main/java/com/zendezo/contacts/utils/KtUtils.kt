@@ -271,15 +271,15 @@ fun String.getWebUri(url: String): Uri = getWebUri(this, url)
  */
 fun launch(
     owner: androidx.lifecycle.LifecycleOwner?,
-    context: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Main,
+    dispatcher: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Main,
     block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit
-): kotlinx.coroutines.Job = owner?.launch(context, block) ?: launch(context, block)
+): kotlinx.coroutines.Job = owner?.launch(dispatcher, block) ?: launch(dispatcher, block)
 
 fun launch(
     viewModel: com.base.mvvm.base.BaseViewModel<*>,
-    context: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Main,
+    dispatcher: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Main,
     block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit
-): kotlinx.coroutines.Job = viewModel.launch(context, block)
+): kotlinx.coroutines.Job = viewModel.launch(dispatcher, block)
 
 /** The view model's launch with the block first and the error handler after it. */
 fun com.base.mvvm.base.BaseViewModel<*>.launch(
