@@ -7,6 +7,6 @@ import com.zendezo.data.RemoteData
  */
 interface CallHomeGuideListener {
     fun onEnterPreview(firstGuideData: RemoteData)
-    fun onShowed(url: String)
+    fun onShowed(url: String?)
     fun onRemoved()
 }

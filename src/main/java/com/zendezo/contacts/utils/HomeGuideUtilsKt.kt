@@ -41,7 +41,7 @@ fun observerShowHomeGuide(
                         .setOnGuideChangedListener(object : OnGuideChangedListener {
                             override fun onShowed(controller: Controller?) {
                                 val data = event.data as RemoteData
-                                listener.onShowed(data.linkUrl ?: "")
+                                listener.onShowed(data.linkUrl)
                                 // The flag is written when the guide appears, not when it is
                                 // dismissed. A guide closed at once is still never shown again.
                                 SPUtils.with().put("key_first_show_guide_enter_preview", true);
