@@ -47,7 +47,7 @@ class SpanUtils @JvmOverloads constructor(private val textView: TextView? = null
         fun with(textView: TextView?): SpanUtils = SpanUtils(textView)
     }
 
-    private val builder = SpannableStringBuilder()
+    private var builder = SpannableStringBuilder()
     private var start = -1
     private var foregroundColor: Int? = null
     private var backgroundColor: Int? = null
@@ -176,6 +176,17 @@ class SpanUtils @JvmOverloads constructor(private val textView: TextView? = null
     }
 
     override fun toString(): String = builder.toString()
+
+    /**
+     * Drops the text and the pending styles, so the builder starts again; text already returned
+     * by create() stays as it was.
+     */
+    fun clear(): SpanUtils {
+        builder = SpannableStringBuilder()
+        start = -1
+        applyLast()
+        return this
+    }
 
     private fun applyLast() {
         if (start >= 0 && start < builder.length) {
