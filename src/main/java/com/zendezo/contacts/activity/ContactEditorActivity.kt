@@ -397,8 +397,8 @@ class ContactEditorActivity :
             } else {
                 AuthorizeFunction.showDeniedDialog(
                     this,
-                    tips = getString(R.string.per_camera_storage_denied),
-                    guide = getString(
+                    title = getString(R.string.per_camera_storage_denied),
+                    tips = getString(
                         R.string.open_camera_storage_to_settings
                     )
                 ) { startActivity(getAppSettingIntent(this@ContactEditorActivity)) }

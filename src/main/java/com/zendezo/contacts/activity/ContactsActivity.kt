@@ -149,7 +149,7 @@ class ContactsActivity : BaseActivity<ActivityContactsBinding, ContactsVM>() {
         viewModel.remoteContactsResult.observe(this) {
             // A remote result with null data is ignored.
             it.data?.let { data ->
-                viewModel.setRemoteSource(data)
+                viewModel.setRemoteSource(data.toMutableList())
             }
         }
         viewModel.deleteConfirmEvent.observe(this) {

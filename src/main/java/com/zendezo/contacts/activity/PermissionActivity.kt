@@ -203,7 +203,7 @@ class PermissionActivity : BaseActivity<ActivityPermissionBinding, PermissionVM>
         // 指示器
         override fun getIndicator(context: Context): IPagerIndicator {
             val indicator = LinePagerIndicator(context)
-            indicator.mode = LinePagerIndicator.MODE_NORMAL
+            indicator.mode = LinePagerIndicator.MODE_EXACTLY
             indicator.lineHeight = SizeUtils.dp2px(1F).toFloat()
             indicator.lineWidth = SizeUtils.dp2px(20F).toFloat()
             indicator.roundRadius = SizeUtils.dp2px(3F).toFloat()

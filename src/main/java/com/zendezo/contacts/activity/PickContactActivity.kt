@@ -268,7 +268,7 @@ class PickContactActivity : BaseActivity<ActivityPickContactBinding, PickContact
             // The maps hold indices within the contact list only, so the recent entries shown
             // above it are added on. For example, B at index 2 with 2 recent entries scrolls to
             // position 4. A letter with no map entry leaves the list where it is.
-            val position = it + viewModel.getRecentCount()
+            val position = it + viewModel.recentCount
             if (position > -1) {
                 val manager: LinearLayoutManager =
                     binding.rvContacts.layoutManager as LinearLayoutManager

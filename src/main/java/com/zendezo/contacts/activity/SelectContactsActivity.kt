@@ -169,7 +169,7 @@ class SelectContactsActivity : BaseActivity<ActivityEditContactsBinding>() {
 
 
     private fun observeState() {
-        mContactsViewModel.getContactsResult().observe(this) {
+        mContactsViewModel.contactsResult.observe(this) {
             insertCode("Cytatec")
             if (it == null) {
                 return@observe

@@ -53,7 +53,7 @@ class ImContactAdapter :
             override fun onSlowClick(v: View) {
                 // A missing id is passed as 0 and a missing lookUp as an empty string.
                 val intent = IntentUtils.getContactsIntent(
-                    item.id?.toLong() ?: 0, item.lookUp ?: "", 1, item.name
+                    item.id?.toLong() ?: 0, item.lookUp ?: ""
                 )
                 try {
                     context.startActivity(intent)

@@ -134,7 +134,7 @@ class RTCController private constructor() : IRtcEngineEventHandler() {
         mediaOptions.autoSubscribeAudio = true
         mediaOptions.channelProfile = Constants.CHANNEL_PROFILE_LIVE_BROADCASTING
         mediaOptions.clientRoleType = Constants.CLIENT_ROLE_BROADCASTER
-        mRtcEngine.joinChannel(token, channel, LocalMediaUtils.userId, mediaOptions)
+        mRtcEngine.joinChannel(token, channel, LocalMediaUtils.getUserId(), mediaOptions)
         isConnect = true
         this.needCheckDiamond = needCheckDiamond
         this.voiceType = voiceType

@@ -100,7 +100,7 @@ class AddEditSongListDialog : BottomSheetDialog<DialogAddEditSongListBinding, Ad
 
     override fun initData() {
         super.initData()
-        viewModel.setPageType(pageType)
+        viewModel.pageType = pageType
         viewModel.playListId.set(songId)
         if (isEditPage()) viewModel.fetchPlayListInfoById()
         initTitle()
@@ -113,10 +113,10 @@ class AddEditSongListDialog : BottomSheetDialog<DialogAddEditSongListBinding, Ad
      */
     private fun setPrivateState(need: Boolean) {
         if (need) {
-            viewModel.setSongListState(1)
+            viewModel.songListState = 1
             binding.rbPrivate.isChecked = true
         } else {
-            viewModel.setSongListState(2)
+            viewModel.songListState = 2
             binding.rbPublic.isChecked = true
         }
     }

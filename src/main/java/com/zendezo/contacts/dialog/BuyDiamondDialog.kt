@@ -120,7 +120,7 @@ class BuyDiamondDialog : BaseBottomSheetDialog() {
                             targetType = "button",
                             extDataMap =
                             mutableMapOf(
-                                "userid" to LocalMediaUtils.userId.toString(),
+                                "userid" to LocalMediaUtils.getUserId().toString(),
                                 "orderid" to viewModel.currentOrderId.toString(),
                                 "item" to "金币",
                                 "amount" to viewModel.selectItem.bean.money.toString()
@@ -139,7 +139,7 @@ class BuyDiamondDialog : BaseBottomSheetDialog() {
         }
         viewModel.userInfoResult.observe(this) {
             // A missing diamond field stores 0.
-            ApiService.setUserDiamond(it.data?.diamond ?: 0)
+            ApiService.userDiamond = it.data?.diamond ?: 0
             buySuccessCallback?.invoke()
             dismissAllowingStateLoss()
         }
@@ -162,7 +162,7 @@ class BuyDiamondDialog : BaseBottomSheetDialog() {
         initPayConfig()
         viewModel.getData()
         ReportBigDataHelper.onClickEvent(
-            eventData =
+            clickData =
             ClickData(
                 pageId = "page_allo_buy_diamond",
                 eventId = "__cust_event_4",

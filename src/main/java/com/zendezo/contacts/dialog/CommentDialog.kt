@@ -106,8 +106,8 @@ class CommentDialog : BottomSheetDialog<DialogCommentsBinding, CommentsVM>() {
     override fun initData() {
         // The observer in `initViewObservable` compares this string with "0".
         viewModel.count.set(count.toString())
-        viewModel.setId(remoteId)
-        viewModel.setType(type)
+        viewModel.id = remoteId
+        viewModel.type = type
         viewModel.init()
         activity?.let {
             viewModel.setActivity(it)

@@ -69,7 +69,7 @@ class DatePickerDialog : BottomSheetDialog<DialogDatePickerBinding, ContactEdito
         mTimePickerView = TimePickerBuilder(activity) { date, v ->
             viewModel.mCurrentEditorVM?.let {
                 // The chosen date is stored as yyyy/MM/dd, e.g. 1990/05/03.
-                it.selectedDate = TimeUtils.timeFormat(date.time, "yyyy/MM/dd")
+                it.setSelectedDate(TimeUtils.timeFormat(date.time, "yyyy/MM/dd"))
             }
             // Clearing the editor reference stops a later pick from writing into the same editor.
             viewModel.mCurrentEditorVM = null

@@ -118,7 +118,7 @@ class EditPriceDialog : BaseDialog() {
                         price = price)).observe(this) {
                         // On a null or failed response the dialog stays open so the price can be
                         // corrected.
-                        if (it == null || !iSuccess(it)) Toasts.showShort(it?.getMessage())
+                        if (it == null || !iSuccess(it)) Toasts.showShort(it?.message)
                         else {
                            modifyCallback?.invoke(price)
                            Toasts.showShort(getString(R.string.edit_price_toast))
@@ -130,7 +130,7 @@ class EditPriceDialog : BaseDialog() {
                   2 -> {
                      ApiService.INSTANCE.modifyRingtonePrice(ModifyPriceData(ringtoneUploadId = uploadId,
                         price = price)).observe(this) {
-                        if (it == null || !iSuccess(it)) Toasts.showShort(it?.getMessage())
+                        if (it == null || !iSuccess(it)) Toasts.showShort(it?.message)
                         else {
                            modifyCallback?.invoke(price)
                            Toasts.showShort(getString(R.string.edit_price_toast))
@@ -142,7 +142,7 @@ class EditPriceDialog : BaseDialog() {
                   3 -> {
                      ApiService.INSTANCE.modifyWallpaperPrice(ModifyPriceData(photoUploadId = uploadId,
                         price = price)).observe(this) {
-                        if (it == null || !iSuccess(it)) Toasts.showShort(it?.getMessage())
+                        if (it == null || !iSuccess(it)) Toasts.showShort(it?.message)
                         else {
                            modifyCallback?.invoke(price)
                            Toasts.showShort(getString(R.string.edit_price_toast))

@@ -106,12 +106,12 @@ class ExitAppDialog : BaseDialog() {
         super.onResume()
         // Paired with onPageEnd in onPause, so tracked page time covers only the span the dialog
         // is resumed.
-        ReportBigDataHelper.onPageStart(this, HashMap<String, Any>(), null, null)
+        ReportBigDataHelper.onPageStart(this, HashMap<String, String>(), null, null)
     }
 
     override fun onPause() {
         super.onPause()
-        ReportBigDataHelper.onPageEnd(this, HashMap<String, Any>(), null, null)
+        ReportBigDataHelper.onPageEnd(this, HashMap<String, String>(), null, null)
     }
 
     @Deprecated(message = "1.8 移除广告")

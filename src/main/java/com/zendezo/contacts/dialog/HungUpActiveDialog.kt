@@ -54,7 +54,7 @@ class HungUpActiveDialog : BaseBottomSheetDialog() {
         }
         mBinding.ivGiftBottomHungUp.setOnClickListener {
             // Navigation uses the view's context before dismissal.
-            it.context.navigateToPageFromGift(linkUrl = linkUrl)
+            navigateToPageFromGift(it.context, path = linkUrl)
             dismissAllowingStateLoss()
             dismissListener?.invoke()
 

@@ -151,7 +151,7 @@ class InviteDialog : BaseBottomSheetDialog(), EasyPermissions.PermissionCallback
     private fun wechat() {
         weChatShareHelper.shareWxMiniProgram(
             "MINI_PROGRAM_ID_PLACEHOLDER",
-            "pages/call/call?language=${LocalMediaUtils.getLanguage()}",
+            "pages/call/call?language=${LocalMediaUtils.language}",
             BaseCons.SMS_WEB_PAGE_URL,
             getResString(R.string.free_send_chat),
             getResString(R.string.free_send_chat),

@@ -83,7 +83,7 @@ class MarkPhoneDialog : BaseBottomSheetDialog() {
             MarkData("4", getResString(R.string.house_agent)),
             MarkData("5", getResString(R.string.insurance)),
         )
-        markPhoneAdapter = MarkPhoneAdapter(layoutResId = R.layout.item_mark_tel, data = data)
+        markPhoneAdapter = MarkPhoneAdapter(layoutId = R.layout.item_mark_tel, data = data)
         mBinding.rvMarkTel.adapter = markPhoneAdapter
         markPhoneAdapter?.setOnItemClickListener { adapter, view, position ->
             when (view.id) {

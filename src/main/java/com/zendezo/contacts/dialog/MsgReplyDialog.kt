@@ -139,7 +139,7 @@ class MsgReplyDialog : BottomSheetDialog<DialogReplyBinding, MsgReplyVM>() {
     override fun initViewObservable() {
         autoShowSoftKey()
         viewModel.userReply.observe(this) {
-            if (it.isSuccess) {
+            if (it?.isSuccess == true) {
                 ToastUtils.showShort(
                     TextSpan.createUyWithChineseStr(
                         getString(R.string.feed_reply_success_uy),
@@ -151,7 +151,7 @@ class MsgReplyDialog : BottomSheetDialog<DialogReplyBinding, MsgReplyVM>() {
                 dismiss()
                 LiveEventBus.get("refresh_chat", Boolean::class.java).post(true)
             } else {
-                ToastUtils.showShort(it.errorMsg)
+                ToastUtils.showShort(it?.errorMsg)
             }
         }
     }

@@ -40,7 +40,7 @@ class ShareDialog : BottomSheetDialog<DialogShareBinding, RemoteCallShowVM>() {
         arguments?.let {
             // The non-null cast throws when the arguments lack "data". newInstance always adds it.
             data = it.getSerializable("data") as RemoteData
-            viewModel.setShareData(data)
+            viewModel.shareData = data
         }
 
         binding.cancelTv.text = TextSpan.createUyWithChineseStr("بىكار قىلىش", "取消", 12)

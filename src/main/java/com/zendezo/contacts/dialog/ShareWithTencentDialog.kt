@@ -30,7 +30,7 @@ class ShareWithTencentDialog : BottomSheetDialog<DialogShareContactTentcentBindi
     }
 
     override fun initData() {
-        viewModel.setShareType(shareType)
+        viewModel.shareType = shareType
     }
 
     override fun initContentView(

@@ -130,7 +130,7 @@ class UserBaseInfoDialog(var ctx: FragmentActivity, private var mNickName: Strin
                 }
                 // The loading indicator is hidden in the response observer, whatever the outcome.
                 activity?.run { TTAdUtils.showLoading(this) }//显示Loading进度条
-                userProfileVM.mUserProfileChangeRequest.postValue(ChangeUserBean(mBinding.etNickName.text.toString(),null,null,null,normalCheck,mBinding.tvRealWork.text.toString(),tagAdapter.selectedTagIds))
+                userProfileVM.mUserProfileChangeRequest.postValue(ChangeUserBean(mBinding.etNickName.text.toString(),null,null,null,normalCheck,mBinding.tvRealWork.text.toString(),tagAdapter.getSelectedTagIds()))
             }
         })
         mBinding.rlChoiceWork.setOnClickListener(object : OnSlowClickListener() {

@@ -83,7 +83,7 @@ class UserChoiceTagDialog constructor(
                 bigData("successfully_edited_data", "编辑TA的标签")
                 activity?.let { TTAdUtils.showLoading(it) }
                 userProfileVM.mUserProfileChangeRequest.postValue(
-                    ChangeUserBean(tags = tagAdapter.selectedTagIds)
+                    ChangeUserBean(tags = tagAdapter.getSelectedTagIds())
                 )
             }
 
@@ -122,7 +122,7 @@ class UserChoiceTagDialog constructor(
             tagAdapter.notifyDataSetChanged()
         }
 
-        tagAdapter.setSelectedListener {
+        tagAdapter.selectedListener = {
             setFinishEnable()
         }
     }
@@ -132,7 +132,7 @@ class UserChoiceTagDialog constructor(
      * tags load, so it starts disabled.
      */
     private fun setFinishEnable() {
-        mBinding.tvFinish.isEnabled = tagAdapter.selected.isNotEmpty()
+        mBinding.tvFinish.isEnabled = tagAdapter.getSelected().isNotEmpty()
     }
 
     fun bigData(eventId: String, type: String) {

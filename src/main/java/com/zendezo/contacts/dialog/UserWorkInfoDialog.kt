@@ -60,7 +60,7 @@ class UserWorkInfoDialog(var ctx: FragmentActivity) : BaseBottomSheetDialog() {
     private val userWorkAdapter: UserWorkAdapter by lazy {
         val adapter = UserWorkAdapter(workList)
         // Picking an item forwards its string, then closes the dialog.
-        adapter.setListener { data ->
+        adapter.listener = { data ->
             dismissListener?.invoke(data)
             dismissAllowingStateLoss()
         }

@@ -216,8 +216,8 @@ class VoiceRecommendDialog : BaseDialog() {
                             if (mobile != null) {
                                 val tag = binding.conVoice.tag as? String
                                 when (val result = userInfo?.canMakeVoiceCallWithTargetUser(
-                                    target = mobile.toString(),
-                                    fromSource = tag ?: "",
+                                    targetUserPhone = mobile.toString(),
+                                    from = tag ?: "",
                                     source = "语音匹配"
                                 )) {
                                     is CheckResult.CheckFail -> {
@@ -237,7 +237,7 @@ class VoiceRecommendDialog : BaseDialog() {
                                             title = getResString(R.string.permission_tips),
                                             content = getResString(R.string.string_record_audio_send_voice_per),
                                             cancel = getResString(R.string.not_agree),
-                                            confirm = getResString(R.string.agree_allow)
+                                            sure = getResString(R.string.agree_allow)
                                         )
                                         dialog.setListener { position ->
                                             if (position == 1) {

@@ -63,7 +63,6 @@ class WellChosenProfileDialog :
         bindingListener()
         observeState()
         fetchData()
-        payVM.injectLifecycleProvider(this)
     }
 
     private fun initViewState() {
@@ -86,9 +85,9 @@ class WellChosenProfileDialog :
         wellChosenViewModel.selfWellChosenResult.observe(viewLifecycleOwner) {
             it ?: return@observe
             it.payState = 1
-            val wellChosenItemVM = toWellChosenItemVM(it, wellChosenViewModel)
+            val wellChosenItemVM = it.toWellChosenItemVM(wellChosenViewModel)
             // The preview is always rendered in the paid state, whatever the fetched profile says.
-            wellChosenItemVM.isPay().set(true)
+            wellChosenItemVM.isPay.set(true)
             binding.wellChosenBinding.setVariable(2, wellChosenItemVM)
             binding.wellChosenBinding.executePendingBindings()
             binding.wellChosenBinding.banner.setIndicator(
@@ -122,7 +121,7 @@ class WellChosenProfileDialog :
             payVM.payWithAliPay(
                 activity ?: return@observe,
                 orderId = it.orderId.toString(),
-                orderStr = it.alipayOrderInfoStr
+                orderInfo = it.alipayOrderInfoStr
             )
         }
 

@@ -165,7 +165,7 @@ class AlloWallpaperService : WallpaperService() {
                 val json = FileUtils.readInternal(PREVIEW_PATH)
                 if (json.isNotEmpty()) {
                     val wallpaper = GsonParser.get().fromJson(json, WallpaperData::class.java)
-                    loopWallpaper = LoopWallpaperData(-1, wallpaper.mute, false, 0, listOf(wallpaper))
+                    loopWallpaper = LoopWallpaperData(-1, wallpaper.mute, false, 0, mutableListOf(wallpaper))
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -363,7 +363,7 @@ public class Permission {
     /**
      * 先检查电话的权限，然后在检测其他的权限
      */
-    public static void setDefaultAppCheckPermission(@NotNull Object activity, @NonNull String pageName) {
+    public static void setDefaultAppCheckPermission(@NotNull Object activity, String pageName) {
         RxPermissions rxPermissions;
         // Only a FragmentActivity or a Fragment can host RxPermissions. Any other object makes
         // this method do nothing.

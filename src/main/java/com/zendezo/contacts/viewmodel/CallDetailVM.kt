@@ -289,7 +289,7 @@ class CallDetailVM(application: Application) :
             // Once mContact has a contactId the phone argument is ignored. ContactsObserver relies
             // on this when it passes an empty string.
             if (mContact?.contactId == null) {
-                val contacts = phone.fetchContactsByPhoneNum()
+                val contacts = fetchContactsByPhoneNum(phone)
                 if (contacts.isNotEmpty()) {
                     // With several matches the first one is taken.
                     mContact = contacts[0]
@@ -297,10 +297,10 @@ class CallDetailVM(application: Application) :
             }
             if (mContact?.contactId != null) {
                 val contactId = mContact?.contactId
-                val index = contactId?.toLong()?.queryContactById()
+                val index = contactId?.toLong()?.let { queryContactById(it) }
                 if (null != index) {
                     editShareVisible.set(true)
-                    mContact?.setStared(index.stared)
+                    mContact?.stared = index.stared
                     starVisible.set(View.VISIBLE)
                     initStart()
                     genContactItem(index)
@@ -308,10 +308,10 @@ class CallDetailVM(application: Application) :
             } else {//非手机联系人
                 val contact = Contact()
                 starVisible.set(View.GONE)
-                contact.setPhone(MobileNumberUtils.getOrgNumber(phone))
-                contact.setName(mYellowPageRepo.queryYellowPageByPhone(phone))
+                contact.phone = MobileNumberUtils.getOrgNumber(phone)
+                contact.name = mYellowPageRepo.queryYellowPageByPhone(phone)
                 imName = contact.name ?: ""
-                contact.setPhoneType(-1)
+                contact.phoneType = -1
                 mSelectionArgs.add(contact.phone!!)
                 val logs: List<CallRecord> = try {
                     model.queryRecordWithPhoneLimit4(mSelectionArgs)
@@ -321,8 +321,8 @@ class CallDetailVM(application: Application) :
                 JobScheduler.uiJob {
                     setHeadVM(contact, null)
                     val contactData = ContactData().apply {
-                        setData(contact.phone)
-                        setType(-1)
+                        data = contact.phone
+                        type = -1
                     }
                     setPhoneVM(listOf(contactData))
                     // Passing false leaves out the material and ringtone rows and the second
@@ -837,7 +837,7 @@ class CallDetailVM(application: Application) :
                     ContactsContract.Contacts._ID + " = " + this.contactId.toString(), null
                 ) > 0
             ) {
-                mContact?.setStared(!mContact!!.stared)
+                mContact?.stared = !mContact!!.stared
                 initStart()
                 if (mContact!!.stared) {
                     ReportBigDataHelper.onClickEvent(
@@ -905,7 +905,7 @@ class CallDetailVM(application: Application) :
     fun deleteCallLog(callLogVM: ContactCallLogVM) {
         // The row is removed only after the record is deleted.
         JobScheduler.serialJob {
-            val deleted = model.deleteCallRecord(callLogVM.callRecord)
+            val deleted = callLogVM.callLog.get()?.let { model.deleteRecordWitchId(mutableListOf(it.id.toString())) } ?: false
             JobScheduler.uiJob {
                 if (deleted) {
                     observableList.remove(callLogVM)

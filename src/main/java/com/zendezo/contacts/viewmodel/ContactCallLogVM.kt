@@ -141,7 +141,7 @@ class ContactCallLogVM(
      */
     fun allRecordClick(v: View) {
         if (viewModel is CallDetailVM) {
-            (viewModel as CallDetailVM).getUc().showDeleteAllRecordDialog.call()
+            (viewModel as CallDetailVM).uc.showDeleteAllRecordDialog.call()
         }
     }
 }

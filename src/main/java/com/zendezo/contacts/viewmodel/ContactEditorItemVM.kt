@@ -216,7 +216,7 @@ class ContactEditorItemVM(viewModel: ContactEditorVM) :
 
     val contentTextChanged: BindingCommand<String> = BindingCommand { s ->
 
-        if (!mHasFocus || viewModel.isViewScroll()) {
+        if (!mHasFocus || viewModel.isViewScroll) {
             return@BindingCommand
         }
 

@@ -205,7 +205,7 @@ class ContactRecordVM(application: Application) : BaseViewModel<BaseModel>(appli
     fun confirmDelete(){
         val deleteList = mutableListOf<CallRecord>()
         for (i in callLogList) {
-            if (i.getItemSelected()) {
+            if (i.itemSelected) {
                 i.callLog.get()?.let {
                     deleteList.add(it)
                 }
@@ -250,7 +250,7 @@ class ContactRecordVM(application: Application) : BaseViewModel<BaseModel>(appli
         val list = arrayListOf<Long>()
         var index = 0
         while (index < callLogList.size) {
-            if (callLogList[index].getItemSelected()) {
+            if (callLogList[index].itemSelected) {
                 // Selected ids are collected here, but the list is never read again in this
                 // method.
                 list.add(callLogList[index].callLog.get()!!.id)

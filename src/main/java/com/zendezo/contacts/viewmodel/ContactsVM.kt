@@ -250,7 +250,7 @@ class ContactsVM(application: Application) : BaseViewModel<BaseModel>(applicatio
         if (SPUtils.with().getInt("key_sync_contacts_mode", 0) == 1) {
             viewModelScope.launch(Dispatchers.IO) {
                 deleteContactsRequest.value?.let {
-                    mContactModel.deleteContacts(it)
+                    mContactModel.deleteContacts(it.map { id -> id.toLong() })
                 }
             }
         }

@@ -55,7 +55,7 @@ class DetailOtherItemVM(viewModel: BaseViewModel<*>) : MultiItemViewModel<BaseVi
                 // Screen coordinates: the dialog Y is the row's top plus three quarters of its
                 // height, e.g. top 800 and height 120 give 890.
                 v.getLocationOnScreen(position)
-                (viewModel as CallDetailVM).setSelectPhoneDialogY(position[1] + (v.height * 0.75).toInt())
+                (viewModel as CallDetailVM).selectPhoneDialogY = (position[1] + (v.height * 0.75).toInt())
                 (viewModel as CallDetailVM).dialSmsEvent(4)
             }
         }
@@ -68,7 +68,7 @@ class DetailOtherItemVM(viewModel: BaseViewModel<*>) : MultiItemViewModel<BaseVi
         val ringtoneUri =
             ringtoneUri.takeIf { it != null && it.toString().isNotEmpty() }
                 ?: RingtoneManager.getActualDefaultRingtoneUri(
-                    viewModel.application,
+                    viewModel.getApplication<android.app.Application>(),
                     RingtoneManager.TYPE_RINGTONE
                 )
         KLog.i("@@@---ringtoneUri:$ringtoneUri")

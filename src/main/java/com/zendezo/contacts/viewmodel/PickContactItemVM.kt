@@ -71,7 +71,7 @@ class PickContactItemVM(vm: BaseViewModel<BaseModel>) :
                         // Recent entries show the full number only once a pull is recorded; until
                         // the callback runs, phoneFiled keeps its old value.
                         pickVm.conversationModel.checkUserIdRecord(orgNumber) { hasPull ->
-                            phoneFiled.set(if (hasPull) MobileNumberUtils.formatNumber(orgNumber) else orgNumber.getHidePhoneNum())
+                            phoneFiled.set(if (hasPull) MobileNumberUtils.formatNumber(orgNumber) else getHidePhoneNum(orgNumber))
                         }
                     } else {
                         phoneFiled.set(MobileNumberUtils.formatNumber(orgNumber))

@@ -26,7 +26,7 @@ import com.tencent.imsdk.v2.V2TIMConversationResult
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import okhttp3.internal.Util
+import okhttp3.internal.closeQuietly
 import java.util.LinkedList
 import java.util.Locale
 
@@ -151,7 +151,7 @@ class PickContactVM(application: Application) : BaseViewModel<BaseModel>(applica
                 result.add(contact)
             }
         }
-        cursor?.let { Util.closeQuietly(it) }
+        cursor?.closeQuietly()
 
         return result
     }

@@ -202,11 +202,11 @@ class PickNumberVM(application: Application) : BaseViewModel<BaseModel>(applicat
                     // initial and "A张" under A.
                     RegexUtils.isZh(it.name!!.first().toString()) -> {
                         it.sortLetter = PinyinUtils.getPinyinFirstLetter(it.name!!.first().toString())
-                            .toUpperCase(Locale.ROOT)
+                            .uppercase(Locale.ROOT)
                         engContacts.add(it)
                     }
                     RegexUtils.engFirst(it.name!!) -> {
-                        it.sortLetter = (it.name!!.first().toUpperCase()).toString()
+                        it.sortLetter = (it.name!!.first().uppercaseChar()).toString()
                         engContacts.add(it)
                     }
                     else -> {

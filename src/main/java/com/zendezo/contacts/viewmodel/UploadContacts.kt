@@ -45,6 +45,7 @@ private suspend fun uploadContacts(
                 1001 -> {
                     when (resData.data != null) {
                         true -> newImRegPhoneList.element = resData.data
+                        false -> {}
                     }
                 }
                 120005 -> {

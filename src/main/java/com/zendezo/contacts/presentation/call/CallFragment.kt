@@ -193,7 +193,11 @@ class CallFragment : BaseFragment<FragmentCallBinding>(), EasyPermissions.Permis
         SelectSimDialog()
     }
 
-    var back2Foreground: Boolean = false
+    private var back2Foreground: Boolean = false
+
+    fun setBack2Foreground(back2Foreground: Boolean) {
+        this.back2Foreground = back2Foreground
+    }
 
     private var setDefaultAppInGuide = false
 
@@ -348,7 +352,7 @@ class CallFragment : BaseFragment<FragmentCallBinding>(), EasyPermissions.Permis
                 if (!isShowing) {
                     setShowLeftOrRight()
                 } else {
-                    context.navigateToPageFromGift(navigationUrl = giftLink.linkPathUrl)
+                    navigateToPageFromGift(context, path = giftLink.linkPathUrl)
                     ReportBigDataHelper.onClickEvent(
                         ClickData(
                             "page_allo_main",
@@ -673,8 +677,6 @@ class CallFragment : BaseFragment<FragmentCallBinding>(), EasyPermissions.Permis
         // sort is stable.
         val filterCache = cache.asSequence().filter {
             mContactViewModel.getNameByPhone2(it.number) != null
-        }.filter {
-            it.findContactViewType() == CallRecord.ITEM
         }
             .groupBy {
                 it.number
@@ -879,7 +881,7 @@ class CallFragment : BaseFragment<FragmentCallBinding>(), EasyPermissions.Permis
                 if (oldItem is CallRecord && newItem is CallRecord) {
                     // Two CallRecords are the same row when the number matches and both have the
                     // same non-empty date. Anything else matches only by identity.
-                    if (oldItem.number == newItem.number && !oldItem.date.isNullOrEmpty() && oldItem.date == newItem.date) {
+                    if (oldItem.number == newItem.number && oldItem.time != 0L && oldItem.time == newItem.time) {
                         return true
                     }
                 }
@@ -1147,8 +1149,8 @@ class CallFragment : BaseFragment<FragmentCallBinding>(), EasyPermissions.Permis
         }
         // Choice 1 adds a contact, which needs WRITE_CONTACTS (request 10 otherwise); choice 2
         // types the first number and opens the keyboard.
-        if (ClipBoardDialog.needShowClipboard(name, numbers)) {
-            ClipBoardDialog.show(currentActivity, numbers, name).setClickListener {
+        if (ClipBoardDialog.needShowClipboard(name, numbers.toMutableList())) {
+            ClipBoardDialog.show(currentActivity, numbers.toMutableList(), name).clickListener = {
                 when (it) {
                     1 -> {
                         if (EasyPermissions.hasPermissions(
@@ -1488,7 +1490,7 @@ class CallFragment : BaseFragment<FragmentCallBinding>(), EasyPermissions.Permis
                                 if (it == 1) {
                                     // Deletes by number, so every record of that number goes, not
                                     // just this row.
-                                    mCallViewModel.deleteCallLog(arrayOf(data.number))
+                                    mCallViewModel.deleteRecords(listOf(data))
                                 }
                             }
                         }
@@ -1542,7 +1544,7 @@ class CallFragment : BaseFragment<FragmentCallBinding>(), EasyPermissions.Permis
                     getResString(R.string.im_delete)
                 ).setListener {
                     if (it == 1) {
-                        mCallViewModel.deleteCallLog(phoneNumArr)
+                        mCallViewModel.deleteRecords(phoneNumArr)
                     }
                 }
             }

@@ -542,7 +542,7 @@ class ContactsFragment : BaseFragment<FragmentContactsBinding>(),
                                                     itemData.adName,
                                                     mItemMineBinding.cvAdContainer,
                                                     object : TTAdUtils.OnAdLoadListener {
-                                                        override fun onLoadAdSuccess() {
+                                                        override fun onAdLoadSuccess(adView: View?) {
                                                             // Exposure is counted only while the container is
                                                             // visible.
                                                             if (mItemMineBinding.cvAdContainer.isVisible) {
@@ -550,7 +550,7 @@ class ContactsFragment : BaseFragment<FragmentContactsBinding>(),
                                                             }
                                                         }
 
-                                                        override fun onLoadAdFailed(error: Int?, message: String?) {
+                                                        override fun onAdLoadFailed(msg: String?) {
                                                             reportAdClose()
                                                         }
 
@@ -723,9 +723,7 @@ class ContactsFragment : BaseFragment<FragmentContactsBinding>(),
                 context ?: return@setOnItemChildClickListener
                 val contactsIntent = IntentUtils.getContactsIntent(
                     contact.id ?: 0L,
-                    contact.lookup ?: "",
-                    contact.needFlag ?: 0,
-                    contact.name
+                    contact.lookup ?: ""
                 )
                 try {
                     startActivity(contactsIntent)

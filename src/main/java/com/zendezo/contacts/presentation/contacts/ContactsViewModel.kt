@@ -548,8 +548,17 @@ class ContactsViewModel : BaseViewModel() {
         if (SPUtils.with().getInt("key_sync_contacts_mode", 0) != 1) return
         if (data == null) return
 
-        viewModelScope.launch(Dispatchers.IO) {
-            ApiService.INSTANCE.deleteTelDirectory(data)
+        // The server keys synced entries by raw contact id (their telId, see loadAllContacts).
+        // observeForever has to be called on the main thread; the observer goes after one answer.
+        val telIds = data.mapNotNull { it.rawContactId?.toInt() }
+        if (telIds.isEmpty()) return
+        viewModelScope.launch(Dispatchers.Main) {
+            val liveData = ApiService.INSTANCE.batchDeleteTelDirectory(telIds)
+            liveData.observeForever(object : Observer<ApiResponse<Any>> {
+                override fun onChanged(value: ApiResponse<Any>) {
+                    liveData.removeObserver(this)
+                }
+            })
         }
 
     }

@@ -99,7 +99,7 @@ class SearchPhoneNumFragment : BaseFragment<FragmentSearchPhoneNumBinding, Searc
                     if (position < viewModel.dataList.size) {
                         val vm = (viewModel.dataList[position]) as YellowPageItemVM
                         // Upper-casing makes "a" and "A" fall under the same header.
-                        return vm.originData.sortLetter.toUpperCase()
+                        return vm.originData.sortLetter.uppercase()
                     }
                     return ""
                 }
