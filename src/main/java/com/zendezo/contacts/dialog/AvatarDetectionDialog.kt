@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.zendezo.contacts.R
 import com.zendezo.contacts.databinding.DialogAvatarDetectionBinding
+import com.zendezo.contacts.utils.dpInt
 import com.zendezo.contacts.utils.getDpInt
 import com.zendezo.contacts.utils.setDebounceClickListener
 import com.zendezo.contacts.viewmodel.FaceDetectionViewModel
