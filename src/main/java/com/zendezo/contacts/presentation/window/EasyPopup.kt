@@ -39,7 +39,12 @@ class EasyPopup private constructor(private var context: Context?) : PopupWindow
 
     private var popupWindow: PopupWindow? = null
     private var contentView: View? = null
-    private var width = ViewGroup.LayoutParams.WRAP_CONTENT
+    /** The popup's width; set after apply(), it also resizes the built window. */
+    var width = ViewGroup.LayoutParams.WRAP_CONTENT
+        @JvmName("updateWidth") set(value) {
+            field = value
+            popupWindow?.width = value
+        }
     private var height = ViewGroup.LayoutParams.WRAP_CONTENT
     private var animationStyle = 0
     private var focusAndOutside = true
