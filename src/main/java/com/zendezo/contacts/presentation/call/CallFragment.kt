@@ -193,8 +193,10 @@ class CallFragment : BaseFragment<FragmentCallBinding>(), EasyPermissions.Permis
         SelectSimDialog()
     }
 
-    private var back2Foreground: Boolean = false
+    var back2Foreground: Boolean = false
+        @JvmName("updateBack2Foreground") set
 
+    /** The same for callers in the setter form. */
     fun setBack2Foreground(back2Foreground: Boolean) {
         this.back2Foreground = back2Foreground
     }

@@ -549,9 +549,17 @@ class ContactsViewModel : BaseViewModel() {
         if (data == null) return
 
         // The server keys synced entries by raw contact id (their telId, see loadAllContacts).
-        // observeForever has to be called on the main thread; the observer goes after one answer.
-        val telIds = data.mapNotNull { it.rawContactId?.toInt() }
+        deleteTelDirectory(data.mapNotNull { it.rawContactId?.toInt() })
+    }
+
+    /** Deletes one synced entry on the server (the user declined the manual upload). */
+    fun webDeleteContact(contact: ContactSync) {
+        deleteTelDirectory(listOfNotNull(contact.telId?.toInt()))
+    }
+
+    private fun deleteTelDirectory(telIds: List<Int>) {
         if (telIds.isEmpty()) return
+        // observeForever has to be called on the main thread; the observer goes after one answer.
         viewModelScope.launch(Dispatchers.Main) {
             val liveData = ApiService.INSTANCE.batchDeleteTelDirectory(telIds)
             liveData.observeForever(object : Observer<ApiResponse<Any>> {
