@@ -357,6 +357,17 @@ class ContactsViewModel : BaseViewModel() {
         syncUploadResult.value = it.code == 1001
     }
 
+    /**
+     * Uploads the whole local address book, as the user asked in the sync tips; [source] names
+     * what started it (e.g. "manualUpdate"). The answer arrives through [syncUpload].
+     */
+    fun syncUpload(source: String) {
+        KLog.i("@@@---syncUpload:$source")
+        viewModelScope.launch(Dispatchers.IO) {
+            uploadContacts(mContactModel.loadAllContacts())
+        }
+    }
+
     //上传通讯录
     fun uploadContacts(syncContacts: List<ContactSync>) {
         viewModelScope.launch {
