@@ -357,6 +357,17 @@ class ContactsViewModel : BaseViewModel() {
         syncUploadResult.value = it.code == 1001
     }
 
+    /**
+     * Uploads the whole local address book, as the user asked in the sync tips; [source] names
+     * what started it (e.g. "manualUpdate"). The answer arrives through [syncUpload].
+     */
+    fun syncUpload(source: String) {
+        KLog.i("@@@---syncUpload:$source")
+        viewModelScope.launch(Dispatchers.IO) {
+            uploadContacts(mContactModel.loadAllContacts())
+        }
+    }
+
     //上传通讯录
     fun uploadContacts(syncContacts: List<ContactSync>) {
         viewModelScope.launch {
@@ -548,8 +559,25 @@ class ContactsViewModel : BaseViewModel() {
         if (SPUtils.with().getInt("key_sync_contacts_mode", 0) != 1) return
         if (data == null) return
 
-        viewModelScope.launch(Dispatchers.IO) {
-            ApiService.INSTANCE.deleteTelDirectory(data)
+        // The server keys synced entries by raw contact id (their telId, see loadAllContacts).
+        deleteTelDirectory(data.mapNotNull { it.rawContactId?.toInt() })
+    }
+
+    /** Deletes one synced entry on the server (the user declined the manual upload). */
+    fun webDeleteContact(contact: ContactSync) {
+        deleteTelDirectory(listOfNotNull(contact.telId?.toInt()))
+    }
+
+    private fun deleteTelDirectory(telIds: List<Int>) {
+        if (telIds.isEmpty()) return
+        // observeForever has to be called on the main thread; the observer goes after one answer.
+        viewModelScope.launch(Dispatchers.Main) {
+            val liveData = ApiService.INSTANCE.batchDeleteTelDirectory(telIds)
+            liveData.observeForever(object : Observer<ApiResponse<Any>> {
+                override fun onChanged(value: ApiResponse<Any>) {
+                    liveData.removeObserver(this)
+                }
+            })
         }
 
     }
