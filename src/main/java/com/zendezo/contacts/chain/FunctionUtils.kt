@@ -46,7 +46,7 @@ class FunctionUtils(activity: FragmentActivity, val showMoreVideo: Boolean? = nu
 
     fun downloadVideo(remote: RemoteData, pageId: String, uploadNotPay: Boolean = false) {
         val bean = ChainRequestBean(
-            setType = ChainSetType.DOWNLOAD_VIDEO,
+            type = ChainSetType.DOWNLOAD_VIDEO,
             uploadNotPay = uploadNotPay,
             pageId = pageId,
             data = remote
@@ -57,7 +57,7 @@ class FunctionUtils(activity: FragmentActivity, val showMoreVideo: Boolean? = nu
 
     fun downloadRing(remote: RemoteData, pageId: String, uploadNotPay: Boolean = false) {
         val bean = ChainRequestBean(
-            setType = ChainSetType.DOWNLOAD_RING,
+            type = ChainSetType.DOWNLOAD_RING,
             uploadNotPay = uploadNotPay,
             pageId = pageId,
             data = remote
@@ -67,7 +67,7 @@ class FunctionUtils(activity: FragmentActivity, val showMoreVideo: Boolean? = nu
 
     fun downloadWallpaper(remote: RemoteData, pageId: String, uploadNotPay: Boolean = false) {
         val bean = ChainRequestBean(
-            setType = ChainSetType.DOWNLOAD_WALLPAPER,
+            type = ChainSetType.DOWNLOAD_WALLPAPER,
             uploadNotPay = uploadNotPay,
             pageId = pageId,
             data = remote
@@ -87,12 +87,11 @@ class FunctionUtils(activity: FragmentActivity, val showMoreVideo: Boolean? = nu
         playDuration: Int? = 1
     ) {
         val bean = ChainRequestBean(
-            setType = ChainSetType.SET_CALL_SHOW,
+            type = ChainSetType.SET_CALL_SHOW,
             uploadNotPay = uploadNotPay,
-            contentType = "video",
             pageId = pageId,
             data = data,
-            isFromThemeRecord = pick,
+            pick = pick,
             templateName = templateName,
             playDuration = playDuration
         )
@@ -112,11 +111,10 @@ class FunctionUtils(activity: FragmentActivity, val showMoreVideo: Boolean? = nu
         playDuration: Int? = 1
     ) {
         val bean = ChainRequestBean(
-            setType = ChainSetType.SET_RINGTONE,
+            type = ChainSetType.SET_RINGTONE,
             uploadNotPay = uploadNotPay,
-            contentType = "ring",
             pageId = pageId,
-            isFromThemeRecord = pick,
+            pick = pick,
             data = data,
             templateName = templateName,
             playDuration = playDuration
@@ -133,9 +131,8 @@ class FunctionUtils(activity: FragmentActivity, val showMoreVideo: Boolean? = nu
         templateName: String = ""
     ) {
         val bean = ChainRequestBean(
-            setType = ChainSetType.SET_VIDEO_CHARGE,
+            type = ChainSetType.SET_VIDEO_CHARGE,
             uploadNotPay = uploadNotPay,
-            contentType = "videoCharging",
             pageId = pageId,
             data = data,
             templateName = templateName
@@ -159,9 +156,8 @@ class FunctionUtils(activity: FragmentActivity, val showMoreVideo: Boolean? = nu
         templateName: String = ""
     ) {
         val bean = ChainRequestBean(
-            setType = ChainSetType.SET_CHARGE,
+            type = ChainSetType.SET_CHARGE,
             uploadNotPay = uploadNotPay,
-            contentType = "ringCharging",
             pageId = pageId,
             data = data,
             templateName = templateName
@@ -181,9 +177,8 @@ class FunctionUtils(activity: FragmentActivity, val showMoreVideo: Boolean? = nu
         templateName: String = ""
     ) {
         val bean = ChainRequestBean(
-            setType = ChainSetType.SET_VIDEO_NOTIFY,
+            type = ChainSetType.SET_VIDEO_NOTIFY,
             uploadNotPay = uploadNotPay,
-            contentType = "videoShortMessage",
             pageId = pageId,
             data = data,
             templateName = templateName
@@ -206,9 +201,8 @@ class FunctionUtils(activity: FragmentActivity, val showMoreVideo: Boolean? = nu
         templateName: String = ""
     ) {
         val bean = ChainRequestBean(
-            setType = ChainSetType.SET_NOTIFY,
+            type = ChainSetType.SET_NOTIFY,
             uploadNotPay = uploadNotPay,
-            contentType = "ringShortMessage",
             pageId = pageId,
             data = data,
             templateName = templateName
@@ -232,9 +226,8 @@ class FunctionUtils(activity: FragmentActivity, val showMoreVideo: Boolean? = nu
         playDuration: Int? = 1
     ) {
         val bean = ChainRequestBean(
-            setType = ChainSetType.SET_GIF_WALLPAPER,
+            type = ChainSetType.SET_GIF_WALLPAPER,
             uploadNotPay = uploadNotPay,
-            contentType = "wallpaperLive",
             pageId = pageId,
             data = data,
             templateName = templateName,
@@ -259,9 +252,8 @@ class FunctionUtils(activity: FragmentActivity, val showMoreVideo: Boolean? = nu
         playDuration: Int? = 1
     ) {
         val bean = ChainRequestBean(
-            setType = ChainSetType.SET_LOCK,
+            type = ChainSetType.SET_LOCK,
             uploadNotPay = uploadNotPay,
-            contentType = "wallpaperLive",
             pageId = pageId,
             data = data,
             templateName = templateName,
@@ -287,11 +279,10 @@ class FunctionUtils(activity: FragmentActivity, val showMoreVideo: Boolean? = nu
         playDuration: Int? = 1
     ) {
         val bean = ChainRequestBean(
-            setType = ChainSetType.SET_VIDEO_WALLPAPER,
+            type = ChainSetType.SET_VIDEO_WALLPAPER,
             uploadNotPay = uploadNotPay,
-            contentType = "wallpaperDynamic",
             pageId = pageId,
-            mute = mute,
+            wallpaperMute = mute,
             data = data,
             templateName = templateName,
             playDuration = playDuration
@@ -315,9 +306,8 @@ class FunctionUtils(activity: FragmentActivity, val showMoreVideo: Boolean? = nu
         playDuration: Int? = 1
     ) {
         val bean = ChainRequestBean(
-            setType = ChainSetType.SET_WALLPAPER,
+            type = ChainSetType.SET_WALLPAPER,
             uploadNotPay = uploadNotPay,
-            contentType = "wallpaperLive",
             pageId = pageId,
             data = wallpaper,
             templateName = templateName,
@@ -380,9 +370,9 @@ class FunctionUtils(activity: FragmentActivity, val showMoreVideo: Boolean? = nu
             // isImage() 0 is video, 1 is a still image, and any other value goes to the GIF path.
             // playDuration is not forwarded for local items, so their builders use the default of
             // 1.
-            if(data.isImage() == 0){
+            if(data.isImage == 0){
                 setVideoWallpaper(data, pageId, mute, uploadNotPay, templateName)
-            } else if(data.isImage() == 1){
+            } else if(data.isImage == 1){
                 if (mute == true) {
                     // 设置锁屏壁纸
                     setLockWallpaper(data, pageId, uploadNotPay, templateName)
@@ -399,9 +389,8 @@ class FunctionUtils(activity: FragmentActivity, val showMoreVideo: Boolean? = nu
     fun startLoopWallpaper(pageId: String) {
         // The request carries no content item (data is 0) and is marked uploadNotPay.
         val bean = ChainRequestBean(
-            setType = ChainSetType.START_LOOP_WALLPAPER,
+            type = ChainSetType.START_LOOP_WALLPAPER,
             uploadNotPay = true,
-            contentType = "wallpaperDynamic",
             pageId = pageId,
             data = 0
         )

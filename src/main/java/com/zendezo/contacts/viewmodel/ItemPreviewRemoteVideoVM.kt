@@ -24,7 +24,7 @@ import com.zendezo.utils.Toasts
 
 import java.text.DecimalFormat
 
-class ItemPreviewRemoteVideoVM(viewMode: PreviewVM) : ItemPreviewVM<PreviewVM>(viewMode) {
+class ItemPreviewRemoteVideoVM(viewMode: PreviewVM) : ItemPreviewVM(viewMode) {
 
     val remoteVideo = ObservableField<RemoteData>()
 

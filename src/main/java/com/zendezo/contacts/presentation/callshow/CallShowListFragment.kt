@@ -155,9 +155,9 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
         setFixStatusBarHeight()
         viewModel.mTabCategory = mTabCategory
         if(activity is CallShowListActivity){
-            viewModel.functionUtils = (activity as CallShowListActivity).functionUtils
+            viewModel.setFunctionUtils((activity as CallShowListActivity).functionUtils)
         }else if(activity is SimpleActivity) {
-            viewModel.functionUtils = (activity as SimpleActivity).functionUtils
+            viewModel.setFunctionUtils((activity as SimpleActivity).functionUtils)
         }
         if (mTabCategory == 2) {
             observeRingState()

@@ -1697,16 +1697,16 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
         // depend on it.
         viewModel.setMTabCategory(mTabCategory)
         if (activity is CallShowListActivity) {
-            viewModel.functionUtils = (activity as CallShowListActivity).functionUtils
+            viewModel.setFunctionUtils((activity as CallShowListActivity).functionUtils)
         } else if (activity is SimpleActivity) {
-            viewModel.functionUtils = (activity as SimpleActivity).functionUtils
+            viewModel.setFunctionUtils((activity as SimpleActivity).functionUtils)
         }
         // Only the ring tab observes ring actions. The other tabs follow preview paging instead.
         if (mTabCategory == 2) {
             mRingViewModel.reportPageId = this.reportPage
             mRingViewModel.setPickCallShow(mPick)
             activity?.run {
-                mRingViewModel.setFunctionUtils(this, viewModel.functionUtils)
+                mRingViewModel.setFunctionUtils(this, viewModel.getFunctionUtils())
             }
             observeRingState()
         } else {
