@@ -142,7 +142,7 @@ class PreviewActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         launcher =
-                registerForActivityResult(PreviewResultContract()) {
+                registerForActivityResult(WriteSettingsContract()) {
                     if (!Permission.hasPermissionsWriteSettings(this)) {
                         insertCode("Cytatec")
                         showQuickOpenDialog()
@@ -174,22 +174,22 @@ class PreviewActivity :
         PlayerHelper.pause()
 
         insertCode("Cytatec")
-        viewModel.setPage(intent.getIntExtra(PAGE, 0))
+        viewModel.page = intent.getIntExtra(PAGE, 0)
         enterPosition = intent.getIntExtra(CURRENT_POSITION, 0)
-        viewModel.setPick(intent.getBooleanExtra(PICK, false))
+        viewModel.pick = intent.getBooleanExtra(PICK, false)
         viewModel.chooseState = intent.getBooleanExtra(CHOOSE_STATE, false)
         // The non-null assertion makes a missing report page id crash here.
         viewModel.reportPageId = getReportPageId()!!
         viewModel.chooseType = intent.getIntExtra("choose_type", 1)
-        viewModel.setListPageNum(intent.getIntExtra(LIST_PAGE, 1))
-        viewModel.setListCount(intent.getIntExtra(LIST_COUNT, 0))
-        viewModel.setCategoryId(intent.getIntExtra(CATEGORY_ID, 0))
+        viewModel.listPageNum = intent.getIntExtra(LIST_PAGE, 1)
+        viewModel.listCount = intent.getIntExtra(LIST_COUNT, 0)
+        viewModel.categoryId = intent.getIntExtra(CATEGORY_ID, 0)
         viewModel.categoryType = intent.getIntExtra(CATEGORY_TYPE, CATEGORY_VIDEO)
-        viewModel.setTabCategory(intent.getIntExtra("tabCategory", 0))
-        viewModel.setTemplateName(intent.getStringExtra(TEMPLATE_NAME) ?: "")
+        viewModel.tabCategory = intent.getIntExtra("tabCategory", 0)
+        viewModel.templateName = intent.getStringExtra(TEMPLATE_NAME) ?: ""
         insertCode("Cytatec")
 
-        viewModel.setUserHeadUrl(intent.getStringExtra(USER_HEAD_URL) ?: "")
+        viewModel.userHeadUrl = intent.getStringExtra(USER_HEAD_URL) ?: ""
         homeScroll = intent.getBooleanExtra(HOME_SCROLL, false)
         needShowLoadingAd = intent.getBooleanExtra(NEED_SHOW_LOADING_AD, false)
         val idList = intent.getIntArrayExtra(SELECTED_LIST)
@@ -224,7 +224,7 @@ class PreviewActivity :
             intent.getSerializableExtra(DATA_LIST) is Array<*> -> {
 
                 (intent.getSerializableExtra(DATA_LIST) as Array<*>).let { tempList ->
-                    viewModel.setDataList(true, tempList.toList()) {
+                    viewModel.setDataList(true, tempList.filterNotNull()) {
                         runCatching {
                             viewModel.refreshDataById()
                             initView()
@@ -296,7 +296,7 @@ class PreviewActivity :
                                                 adv.adType,
                                                 adv.adName,
                                                 this@PreviewActivity,
-                                                InterstitialLoadListener(
+                                                InterstitialAdListener(
                                                         this@PreviewActivity,
                                                         adv
                                                 )
@@ -591,8 +591,8 @@ class PreviewActivity :
                     }
             if (shareData != null) {
                 DialogRemoteShare.show(this).apply {
-                    setDismissListener(ShareDismissAction(this@PreviewActivity))
-                    setListener(ShareAction(this@PreviewActivity, shareData))
+                    setDismissListener(StatusBarRefreshAction(this@PreviewActivity))
+                    setListener(ShareChannelAction(this@PreviewActivity, shareData))
                 }
             }
         }
@@ -924,7 +924,7 @@ class PreviewActivity :
         // every label in one menu must be different.
         UserProfileListDialog.show(
                         this,
-                        when (any.isImage()) {
+                        when (any.isImage) {
                             0 -> {
                                 if (viewModel.chooseType == 1) {
                                     linkedMapOf(
@@ -1030,10 +1030,10 @@ class PreviewActivity :
                             }
                         }
                         getResString(R.string.call_show_set_wallpaper) -> {
-                            when (any.isImage()) {
+                            when (any.isImage) {
                                 0 -> {
                                     val dialog = ChooseVoiceDialog.show(this)
-                                    dialog.setListener(VoiceSelectAction(this, any))
+                                    dialog.setListener(WallpaperUploadAction(this, any))
                                 }
                                 1 -> {
                                     viewModel.requestWallpaper(false, any)
@@ -1047,7 +1047,7 @@ class PreviewActivity :
                             ReportBigDataHelper.onClickEvent(
                                     ClickData(
                                             viewModel.reportPageId,
-                                            if (any.isImage() == 0)
+                                            if (any.isImage == 0)
                                                     "dynamicWallpaperUploadBtn"
                                             else "staticWallpaperUploadBtn",
                                             "event_click",
@@ -1064,7 +1064,7 @@ class PreviewActivity :
                         }
                         getResString(R.string.call_show_set_lock) -> {
                             // The lock-screen option applies only to image items (isImage() == 1).
-                            if (any.isImage() == 1) {
+                            if (any.isImage == 1) {
                                 viewModel.requestWallpaper(true, any)
                             }
                         }
@@ -1072,7 +1072,7 @@ class PreviewActivity :
                         getResString(R.string.profile_cancel) -> vm.choose.set(false)
                     }
                 }
-                .setDismissListener(UploadDismissAction(vm))
+                .setDismissListener(ChooseResetAction(vm))
     }
 
     private fun playVideo() {
@@ -1154,7 +1154,7 @@ class PreviewActivity :
                 is ItemPreviewCustomAdVM -> {
                     // Ad items do not update currentData or reportPageId, so the back result and
                     // page id still refer to the last non-ad item.
-                    if (data.isVideo().get()) {
+                    if (data.isVideo.get()) {
                         player.setRenderMode(1)
                         player.setPlayerView(snapView.findViewById<TXCloudVideoView>(R.id.player))
                         val path = data.selfUrl.get() ?: ""
@@ -1217,7 +1217,7 @@ class PreviewActivity :
                                 getResString(R.string.call_show_dialog_content),
                                 getResString(R.string.call_show_go_now)
                         )
-                        .setListener(GuideSettleAction(this))
+                        .setListener(HighLightClickAction(this))
             }
         }
 

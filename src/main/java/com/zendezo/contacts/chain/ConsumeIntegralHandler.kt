@@ -112,7 +112,7 @@ class ConsumeIntegralHandler(activity: FragmentActivity) : ChainHandler(activity
                 ClickData(
                     chain.pageId, "setwallpaperBtn", "event_click", id, name, "button", mutableMapOf(
                         Pair("template_name", chain.templateName),
-                        Pair("play_duration", duration)
+                        Pair("play_duration", duration ?: "")
                     )
                 )
             )
@@ -129,7 +129,7 @@ class ConsumeIntegralHandler(activity: FragmentActivity) : ChainHandler(activity
                 ClickData(
                     chain.pageId, "setwallpaperBtn", "event_click", id, name, "button", mutableMapOf(
                         Pair("template_name", chain.templateName),
-                        Pair("play_duration", duration)
+                        Pair("play_duration", duration ?: "")
                     )
                 )
             )

@@ -162,13 +162,13 @@ open class RemoteRingVM(app: Application) : RemoteCallShowVM(app) {
     val fetchDeleteUpload: MutableLiveData<List<Int>> = MutableLiveData()
     val fetchDownload = SingleLiveEvent<Void>()
 
-    val deleteUploadResult: LiveData<ApiResponse<Any?>> = Transformations.switchMap(fetchDeleteUpload) {
+    val deleteUploadResult: LiveData<ApiResponse<Any>> = Transformations.switchMap(fetchDeleteUpload) {
         ApiService.INSTANCE.deleteUploadRing(it)
     }
 
     //UserCenter
     val fetchUserCenterRingList: MutableLiveData<PageRequestData> = MutableLiveData()
-    val userCenterRingListResult: LiveData<ApiResponse<Page<List<UserUploadRingData>?>?>> =
+    val userCenterRingListResult: LiveData<ApiResponse<Page<List<UserUploadRingData>>>> =
         Transformations.switchMap(fetchUserCenterRingList) {
             ApiService.INSTANCE.userCenterRingList(it)
         }
@@ -177,7 +177,7 @@ open class RemoteRingVM(app: Application) : RemoteCallShowVM(app) {
     val fetchUploadRingList: MutableLiveData<PageRequestData> = MutableLiveData()
 
     //列表请求结果
-    val uploadRingListResult: LiveData<ApiResponse<Page<List<UserUploadRingData>?>?>> =
+    val uploadRingListResult: LiveData<ApiResponse<Page<List<UserUploadRingData>>>> =
         Transformations.switchMap(fetchUploadRingList) {
             ApiService.INSTANCE.userUploadRingList(it)
         }
@@ -185,26 +185,26 @@ open class RemoteRingVM(app: Application) : RemoteCallShowVM(app) {
      * Each switchMap swaps to the repository source for the latest request, so only the response
      * to the most recent posted value is delivered.
      */
-    var ringCategoriesResult: LiveData<ApiResponse<List<Category>?>> = Transformations.switchMap(fetchRingCategoryEvent) {
+    var ringCategoriesResult: LiveData<ApiResponse<List<Category>>> = Transformations.switchMap(fetchRingCategoryEvent) {
         remoteDataRepo.getRingCategoryList(it)
     }
-    var ringListResult: LiveData<ApiResponse<Page<List<RemoteData>?>?>> = Transformations.switchMap(fetchRingList) {
+    var ringListResult: LiveData<ApiResponse<Page<List<RemoteData>>>> = Transformations.switchMap(fetchRingList) {
         remoteDataRepo.getRingList(it)
     }
-    var collectRingResult: LiveData<ApiResponse<Any?>> = Transformations.switchMap(fetchCollectRing) {
+    var collectRingResult: LiveData<ApiResponse<Any>> = Transformations.switchMap(fetchCollectRing) {
         remoteDataRepo.collectRing(it)
     }
-    var cancelCollectRingResult: LiveData<ApiResponse<Any?>> = Transformations.switchMap(fetchCancelCollectRing) {
-        remoteDataRepo.cancelCollectRing(it)
+    var cancelCollectRingResult: LiveData<ApiResponse<Any>> = Transformations.switchMap(fetchCancelCollectRing) {
+        remoteDataRepo.cancelCollectRing(it.toMutableList())
     }
-    var collectRingList: LiveData<ApiResponse<Page<List<RemoteData>?>?>> = Transformations.switchMap(fetchCollectedRingList) {
+    var collectRingList: LiveData<ApiResponse<Page<List<RemoteData>>>> = Transformations.switchMap(fetchCollectedRingList) {
         remoteDataRepo.getCollectedRingList(it)
     }
     var deleteDownloadRing: LiveData<Boolean> = Transformations.switchMap(fetchDeleteDownloadRing) {
-        remoteDataRepo.deleteDownload(it, 2)
+        remoteDataRepo.deleteDownload(it.toMutableList(), 2)
     }
     //获取已下架的铃声id
-    private val offlineRingResult: LiveData<ApiResponse<List<Int>?>> = Transformations.switchMap(fetchRingDetails) {
+    private val offlineRingResult: LiveData<ApiResponse<List<Int>>> = Transformations.switchMap(fetchRingDetails) {
         ApiService.INSTANCE.getOffLineRingIdsByIds(it)
     }
     /**
@@ -223,7 +223,7 @@ open class RemoteRingVM(app: Application) : RemoteCallShowVM(app) {
     var fetchProjectRingList = MutableLiveData<PageRequestDataProject>()
 
     //列表请求结果
-    var ringListProjectResult: LiveData<ApiResponse<TemplateVideo<TemplateContent?, Page<List<RemoteData>?>?>?>> =
+    var ringListProjectResult: LiveData<ApiResponse<TemplateVideo<TemplateContent, Page<List<RemoteData>>>>> =
         Transformations.switchMap(fetchProjectRingList) {
             remoteDataRepo.getTemplateVideoList(it)
         }
@@ -285,7 +285,7 @@ open class RemoteRingVM(app: Application) : RemoteCallShowVM(app) {
         //先暂停播放
         pauseAudioEvent.postValue(item.ringInfo.get())
         //删除本地下载数据
-        remoteDataRepo.deleteDownload(listOf(id), 2)
+        remoteDataRepo.deleteDownload(mutableListOf(id), 2)
         //删除item
         ringList.remove(item)
         Toasts.showShort(getResString(R.string.delete_success))
@@ -320,7 +320,7 @@ open class RemoteRingVM(app: Application) : RemoteCallShowVM(app) {
         }
     }
 
-    override fun fetchDetails(idList: MutableList<Int>) {
+    override fun fetchDetails(idList: List<Int>) {
         fetchRingDetails.value = idList
     }
 
@@ -387,10 +387,10 @@ open class RemoteRingVM(app: Application) : RemoteCallShowVM(app) {
                         //不处理
                     } else {
                         //已设置其他铃声
-                        itemVM.ringtoneType = 0
+                        itemVM.setRingtoneType(0)
                     }
                 } else {
-                    itemVM.ringtoneType = 0
+                    itemVM.setRingtoneType(0)
                 }
             }
         }
@@ -425,14 +425,14 @@ open class RemoteRingVM(app: Application) : RemoteCallShowVM(app) {
                         //已设置成功，移除列表，加入成功列表
                         ringtoneContacts.removeAt(i)
                         itemVM.settledContacts.add(contact)
-                        itemVM.ringtoneType = 1
+                        itemVM.setRingtoneType(1)
                         findDefault = true
                     }
                     ringUri.toString() == data.contentUrl -> {
                         //已设置成功，移除列表，加入成功列表
                         ringtoneContacts.removeAt(i)
                         itemVM.settledContacts.add(contact)
-                        itemVM.ringtoneType = 1
+                        itemVM.setRingtoneType(1)
                         findDefault = true
                     }
                     // This branch is reached only when neither the path nor the content URI
@@ -445,7 +445,7 @@ open class RemoteRingVM(app: Application) : RemoteCallShowVM(app) {
                             )) {
                             ringtoneContacts.removeAt(i)
                             itemVM.settledContacts.add(contact)
-                            itemVM.ringtoneType = 1
+                            itemVM.setRingtoneType(1)
                             findDefault = true
                         }
 
@@ -479,7 +479,7 @@ open class RemoteRingVM(app: Application) : RemoteCallShowVM(app) {
                         //已设置成功，移除列表，加入成功列表
                         ringtoneContacts.removeAt(i)
                         itemVM.settledContacts.add(contact)
-                        itemVM.ringtoneType = 1
+                        itemVM.setRingtoneType(1)
                         findDefault = true
                     }
                 }
@@ -490,7 +490,7 @@ open class RemoteRingVM(app: Application) : RemoteCallShowVM(app) {
         }
     }
 
-    override fun setDataList(pageNum: Int, list: MutableList<RemoteData>) {
+    override fun setDataList(pageNum: Int, list: List<RemoteData>) {
         //更新下载列表
         if (page != 2 || page != 5) {
             remoteDataRepo.handleRingDownload(list)
@@ -716,7 +716,7 @@ open class RemoteRingVM(app: Application) : RemoteCallShowVM(app) {
      */
     private fun initPlayState() {
         val playerData =
-            MusicPlayerController.INSTANCE.current as? Music<Any> ?: return
+            MusicPlayerController.INSTANCE.current as? Music ?: return
         // -1 marks a source that was never set, so no track can belong to this screen.
         if (source.first == -1) {
             return
@@ -939,9 +939,9 @@ open class RemoteRingVM(app: Application) : RemoteCallShowVM(app) {
             }
             if (uploadIdSame) {
                 itemRemoteRingVM.playing.set(playing)
-                itemRemoteRingVM.setPlayed(true)
+                itemRemoteRingVM.played = true
             } else {
-                itemRemoteRingVM.setPlayed(false)
+                itemRemoteRingVM.played = false
                 itemRemoteRingVM.playing.set(false)
             }
         }
@@ -949,11 +949,11 @@ open class RemoteRingVM(app: Application) : RemoteCallShowVM(app) {
         // marker.
         localRingList.forEach {
             it.playing.set(false)
-            it.setPlayed(false)
+            it.played = false
         }
     }
 
-    override fun refreshListData(data: MutableList<RemoteData>) {
+    override fun refreshListData(data: List<RemoteData>) {
         //刷新list
         val dataMap = data.associateBy { it.id }
         ringList.forEach {
@@ -1031,7 +1031,7 @@ open class RemoteRingVM(app: Application) : RemoteCallShowVM(app) {
                 buttonsList.forEachIndexed { _, itemVM ->
                     //对本地的UI进行处理
                     if (itemVM.buttonType == SetRingtoneButtonVM.TYPE_COLLECT) {
-                        itemVM.isCollected = isCollect
+                        itemVM.setCollected(isCollect)
                     }
                 }
                 var realRing: RemoteData? = null
@@ -1175,7 +1175,7 @@ open class RemoteRingVM(app: Application) : RemoteCallShowVM(app) {
             val itemCategoryVM = ItemCategoryVM(this)
             itemCategoryVM.category.set(category)
             itemCategoryVM.tag.set(index)
-            itemCategoryVM.setClickListener { _, type ->
+            itemCategoryVM.clickListener = { _, type ->
                 categoryList.forEach {
                     //取消其他分类的选中
                     if (it.tag.get() != type) {
@@ -1269,7 +1269,7 @@ open class RemoteRingVM(app: Application) : RemoteCallShowVM(app) {
         }
     }
 
-    override fun fetchRemoteList(pageRequestData: PageRequestData?, labelType: String?) {
+    override fun fetchRemoteList(pageRequestData: PageRequestData?, labelType: String) {
         when (page) {
             //铃声列表
             0 -> {
@@ -1370,9 +1370,9 @@ open class RemoteRingVM(app: Application) : RemoteCallShowVM(app) {
             val old = itemRemoteRingVM.localRing.get() ?: return@forEachIndexed
             if (ring != null && old.id == ring.id) {
                 itemRemoteRingVM.playing.set(state)
-                itemRemoteRingVM.setPlayed(true)
+                itemRemoteRingVM.played = true
             } else {
-                itemRemoteRingVM.setPlayed(false)
+                itemRemoteRingVM.played = false
                 itemRemoteRingVM.playing.set(false)
             }
         }
@@ -1451,7 +1451,7 @@ open class RemoteRingVM(app: Application) : RemoteCallShowVM(app) {
         }
         ringData?.let {
             functionUtils?.setRingtone(
-                it, reportPageId, isPickCallShow(), page == 3, templateName, playDuration
+                it, reportPageId, isPickCallShow, page == 3, templateName, playDuration
             )
         }
     }
@@ -1572,6 +1572,17 @@ open class RemoteRingVM(app: Application) : RemoteCallShowVM(app) {
             functionUtils?.setRingNotify(
                 it, reportPageId, page == 3, templateName
             )
+        }
+    }
+
+    /**
+     * A comment was posted on [data]: the rows showing that ring are redrawn with its new count.
+     */
+    fun notifyCommentData(data: RemoteData) {
+        ringList.forEach {
+            if (it.ringInfo.get()?.id == data.id) {
+                it.ringInfo.notifyChange()
+            }
         }
     }
 

@@ -119,7 +119,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
     }
     var isRuningHiddenChanged = false
     var isUserVisible = false
-    private val mAdapter: CallShowAdapter by lazy { createCallShowAdapter() }
+    private val mAdapter: CallShowAdapter by lazy { MAdapterFactory() }
     private var newTemplateName: String = ""
     private var templateName:String = ""
     private val mPick: Boolean by lazy {
@@ -204,7 +204,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
         binding.rlHomeActiveRoot.tvActiveHomeTitle.text=active.activityName
         binding.rlHomeActiveRoot.btnActiveHome.setOnClickListener {
             giftBigData()
-            context?.navigateToPageFromGift(null, active.linkPathUrl)
+            context?.let { navigateToPageFromGift(it, null, active.linkPathUrl) }
         }
     }
 
@@ -221,7 +221,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
             return
         }
         observerShowHomeGuide(this, viewLifecycleOwner, object : CallHomeGuideListener {
-            override fun onShowed(url: String?) {
+            override fun onShowed(url: String) {
 
             }
 
@@ -233,7 +233,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
                     if (navigate.index == -1 && navigate.list.isNullOrEmpty()) {
                         return@let
                     }
-                    val category = viewModel.selectCategory ?: return@let
+                    val category = viewModel.getSelectCategory() ?: return@let
                     val listValue = viewModel.callShowFlowResult.value ?: return@let
                     // Page number and total come from the server page when there is one. Otherwise
                     // the values derived from the adapter list are used.
@@ -244,7 +244,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
                         (listValue.data as? Page<*>)?.pageNum
                             ?: navigate.pageNum,
                         (listValue.data as? Page<*>)?.total ?: navigate.index ,
-                        resourceType = mTabCategory
+                        tabCategory = mTabCategory
                     )
                 }
                 ReportBigDataHelper.onClickEvent(
@@ -1057,7 +1057,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
             listData.clear()
             listData.add(indexVideo)
             activity?.let { PreviewActivity.start(
-                it, listData, 0, mPick, false, 0, 0, 0, 1, 1, resourceType = mTabCategory) }
+                it, listData, 0, mPick, false, 0, 0, 0, 1, 1, tabCategory = mTabCategory) }
         }
     }
 
@@ -1209,7 +1209,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
                             navigate.index, mPick, false,
                             0, null,
                             null,
-                            navigate.pageNum, pageData.total, resourceType = mTabCategory, flowTemplateName = first.template?.name?:"")
+                            navigate.pageNum, pageData.total, tabCategory = mTabCategory, templateName = first.template?.name?:"")
                     }
                 }
 
@@ -1237,13 +1237,13 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
                     // The reported position is the 1-based index. It is 1 when there is no
                     // activity.
                     position = navigate.index.plus(1)
-                    val category = viewModel.selectCategory ?: return
+                    val category = viewModel.getSelectCategory() ?: return
                     val listValue = viewModel.callShowFlowResult.value ?: return
                     PreviewActivity.start(
                         this@CallShowListFragment,
                         navigate.allData, navigate.index, mPick, false,
                         0, category.type, category.id, (listValue.data as? Page<*>)?.pageNum ?: navigate.pageNum, (listValue.data as? Page<*>)?.total ?: navigate.allData.size,
-                        requestCode = 26, resourceType = mTabCategory, flowTemplateName = viewModel.flowTemplateName
+                        resultCode = 26, tabCategory = mTabCategory, templateName = viewModel.flowTemplateName
                     )
                 } else {
                     position = 1
@@ -1370,7 +1370,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
                         data.target?.templateName ?:"",
                         "button",
                             mutableMapOf(Pair("template_name",(value.first as PDBanner).content?.name ?: "")
-                                ,Pair("play_duration", data.playDuration))))
+                                ,Pair("play_duration", data.playDuration ?: ""))))
                 }catch (e: Exception){}
             }
             11182371 -> {
@@ -1677,7 +1677,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
                         dialog.dismissAllowingStateLoss()
                         val voiceDialog = ChooseVoiceDialog.show(playFragment)
                         voiceDialog.setListener { mute ->
-                            viewModel.requestCallShow(item, reportPage, mPick, muted = mute)
+                            viewModel.requestWallpaper(item, reportPage, mute)
                         }
                     }
                     else -> {}
@@ -1721,7 +1721,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
         // Request code 5 comes from the permission row. Selecting the current category again after
         // a grant makes it load with the new permission.
         if(requestCode == 5 ){
-            viewModel.selectCategory?.let { viewModel.selectCategory(it, mTabCategory) }
+            viewModel.getSelectCategory()?.let { viewModel.selectCategory(it, mTabCategory) }
 
         }
         perms.forEach {

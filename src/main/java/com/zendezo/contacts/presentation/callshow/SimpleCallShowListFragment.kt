@@ -102,7 +102,7 @@ import pub.devrel.easypermissions.EasyPermissions
 
 class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, CallShowViewModel>(), EasyPermissions.PermissionCallbacks {
 
-    private val mAdapter by lazy { CallShowAdapter() }
+    private val mAdapter by lazy { MAdapterFactory() }
     /**
      * Missing arguments default to not picking, page 0 and category 1.
      */
@@ -360,7 +360,7 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
                                         null,
                                         navigationData.pageNum,
                                         pageData.total,
-                                        categoryType = mTabCategory,
+                                        tabCategory = mTabCategory,
                                         templateName = template.name ?: ""
                                 )
                             }
@@ -424,7 +424,7 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
                     val pos = if (activity != null) {
                         val navigationData = getRemoteVideoNavigationData(mAdapter.data, eventObj)
                         if (navigationData.index == -1 && navigationData.list.isNullOrEmpty()) return@setHolderEventBridge
-                        val selectCategory = viewModel.selectCategory ?: return@setHolderEventBridge
+                        val selectCategory = viewModel.getSelectCategory() ?: return@setHolderEventBridge
                         // No preview opens until a category is selected and a flow page has
                         // arrived.
                         val page = viewModel.callShowFlowResult.value ?: return@setHolderEventBridge
@@ -435,12 +435,12 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
                                 mPick,
                                 false,
                                 0,
-                                selectColor = selectCategory.type,
-                                selectId = selectCategory.id,
+                                categoryType = selectCategory.type,
+                                categoryId = selectCategory.id,
                                 pageNum = page.data?.pageNum ?: navigationData.pageNum,
-                                total = page.data?.total ?: navigationData.allData.size,
-                                requestCode = 26,
-                                categoryType = mTabCategory,
+                                count = page.data?.total ?: navigationData.allData.size,
+                                resultCode = 26,
+                                tabCategory = mTabCategory,
                                 templateName = viewModel.flowTemplateName
                         )
                         // The 1-based position among RemoteData rows is reported under the
@@ -603,7 +603,7 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
                         ReportBigDataHelper.onClickEvent(ClickData(reportPage, "displayModuleBtn", "event_click", ringData.target?.targetLink
                                 ?: "", ringData.target?.templateName ?: "", "button"
                                 , mutableMapOf(
-                                "template_name" to ((eventObj.first as PDBanner).content?.name ?: ""), "play_duration" to ringData.playDuration))
+                                "template_name" to ((eventObj.first as PDBanner).content?.name ?: ""), "play_duration" to (ringData.playDuration ?: "")))
                         )
                     } catch (ex: Exception) {
 
@@ -647,7 +647,7 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
                 if (any is PDMusic) {
                     any.template?.pageData?.list?.let { list ->
                         for ((pos, data) in list.withIndex()) {
-                            if (data == mRingViewModel.playData) {
+                            if (data == mRingViewModel.getPlayData()) {
                                 if (pos < list.lastIndex) {
                                     mRingViewModel.playAudioEvent.postValue(list[pos + 1])
                                 } else {
@@ -657,7 +657,7 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
                             }
                         }
                     }
-                } else if (any is RemoteData && any == mRingViewModel.playData) {
+                } else if (any is RemoteData && any == mRingViewModel.getPlayData()) {
                     // In the flow, the next RemoteData after the finished one is played, skipping
                     // ads, banners and other rows.
                     var offest = 1
@@ -673,7 +673,7 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
                         }
                     }
 
-                } else if (any is LocalRing && any == mRingViewModel.playData) {
+                } else if (any is LocalRing && any == mRingViewModel.getPlayData()) {
                     // A local ring advances only when the very next row is also a LocalRing.
                     val item = mAdapter.data.getOrNull(index + 1)
                     if (item != null && item is LocalRing) {
@@ -1030,7 +1030,7 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
             activity?.run {
                 DialogRemoteShare.show(this)
                         .setListener {
-                            mRingViewModel.notifyShareData(data)
+                            mRingViewModel.share(it, data)
                         }
             }
         }
@@ -1067,9 +1067,9 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
             mRingViewModel.ringData?.run {
                 if (this !is RemoteData) return@observe
                 CommentDialog.show(this@SimpleCallShowListFragment, id, commentCount, type)
-                        .setDismissListener { count ->
-                            if (type != 1) {
-                                commentCount = count
+                        .setDismissListener { posted ->
+                            if (type != 1 && posted) {
+                                commentCount += 1
                                 mRingViewModel.notifyCommentData(this)
                             }
                         }
@@ -1087,7 +1087,7 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
         binding.rlHomeActiveRoot.tvActiveHomeTitle.text = active.activityName
         binding.rlHomeActiveRoot.btnActiveHome.setOnClickListener {
             giftBigData()
-            context?.let { navigateToPageFromGift(it, linkPathUrl = active.linkPathUrl) }
+            context?.let { navigateToPageFromGift(it, path = active.linkPathUrl) }
         }
     }
 
@@ -1255,11 +1255,11 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
             val data: List<CategoryWrapper> = dataList.mapIndexed { index, it ->
                 CategoryWrapper(index == 0, it, twoColumnType)
             }
-            mAdapter.insertDatas(listOf(PDCategorySelect(data)))
+            mAdapter.insertDatas(listOf(PDCategorySelect(data.toMutableList())))
             viewModel.tryToSelectFirstCategory(mAdapter.data, mTabCategory)
         }
         viewModel.callShowFlowResult.observe(viewLifecycleOwner) {
-            it?.run { loadVideoAdData(this) }
+            it?.run { loadVideoAdData(this as ApiResponse<Page<List<Any>>>) }
         }
         // On the ring tab, switching category stops playback.
         if (mTabCategory == 2) {
@@ -1564,7 +1564,7 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
                         dialog.dismissAllowingStateLoss()
                         val chooseVoiceDialog = ChooseVoiceDialog.show(this@SimpleCallShowListFragment)
                         chooseVoiceDialog.setListener { voiceType ->
-                            viewModel.requestCallShow(item, reportPage, mPick, voiceType)
+                            viewModel.requestWallpaper(item, reportPage, voiceType)
                         }
                     }
                     else -> {
@@ -1617,7 +1617,7 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
     override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         // A grant for code 5 reselects the current category so its list is fetched again.
         if (requestCode == 5) {
-            viewModel.selectCategory?.run {
+            viewModel.getSelectCategory()?.run {
                 viewModel.selectCategory(this, mTabCategory)
             }
         }
@@ -1695,7 +1695,7 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
         super.onViewCreated(view, savedInstanceState)
         // The tab category goes to the view-model first, since the observers and fetches below
         // depend on it.
-        viewModel.setMTabCategory(mTabCategory)
+        viewModel.mTabCategory = mTabCategory
         if (activity is CallShowListActivity) {
             viewModel.setFunctionUtils((activity as CallShowListActivity).functionUtils)
         } else if (activity is SimpleActivity) {
@@ -1704,7 +1704,7 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
         // Only the ring tab observes ring actions. The other tabs follow preview paging instead.
         if (mTabCategory == 2) {
             mRingViewModel.reportPageId = this.reportPage
-            mRingViewModel.setPickCallShow(mPick)
+            mRingViewModel.isPickCallShow = mPick
             activity?.run {
                 mRingViewModel.setFunctionUtils(this, viewModel.getFunctionUtils())
             }
@@ -1735,7 +1735,7 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
                         activity?.run {
                             val remoteNavigationData = getRemoteVideoNavigationData(mAdapter.data, firstGuideData)
                             if (remoteNavigationData.index == -1 && remoteNavigationData.list.isNullOrEmpty()) return
-                            val selectCategory = viewModel.selectCategory ?: return
+                            val selectCategory = viewModel.getSelectCategory() ?: return
                             val page = viewModel.callShowFlowResult.value ?: return
                             PreviewActivity.start(
                                 this,
@@ -1744,11 +1744,11 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
                                 mPick,
                                 false,
                                 0,
-                                selectColor = selectCategory.type,
-                                selectId = selectCategory.id,
+                                categoryType = selectCategory.type,
+                                categoryId = selectCategory.id,
                                 pageNum = page.data?.pageNum ?: remoteNavigationData.pageNum,
-                                total = page.data?.total ?: remoteNavigationData.index,
-                                categoryType = mTabCategory
+                                count = page.data?.total ?: remoteNavigationData.index,
+                                tabCategory = mTabCategory
                             )
                         }
                     }
@@ -1757,7 +1757,7 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
 
                     }
 
-                    override fun onShowed(url: String?) {
+                    override fun onShowed(url: String) {
 
                     }
                 })
@@ -1776,7 +1776,7 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
             activity?.let {
                 PreviewActivity.start(
                     it, list, 0, mPick, false, 0, 0, 0, 1, 1,
-                    categoryType = mTabCategory
+                    tabCategory = mTabCategory
                 )
             }
         }
