@@ -507,7 +507,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
             params["template_name"] = newTemplateName
             templateName = newTemplateName
         }
-        ReportBigDataHelper.onClickEvent(ClickData(reportPage, "playRingTongBtn","callShowType", music.id.toString(), music.title,
+        ReportBigDataHelper.onClickEvent(ClickData(reportPage, "playRingTongBtn","callShowType", music.getId().toString(), music.title,
             "callShowButton", params))
     }
 
@@ -1117,6 +1117,17 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
     }
 
     @SuppressLint("NotifyDataSetChanged")
+    /**
+     * Close action of a custom flow ad: its row leaves the list, as the holders' remove-ad event
+     * (21846) does.
+     */
+    private fun createAdViewSupplier(pdAd: PDAdvertisement) {
+        val index = mAdapter.data.indexOf(pdAd)
+        if (index == -1) return
+        mAdapter.data.removeAt(index)
+        mAdapter.notifyItemRemoved(index)
+    }
+
     private fun bindHolderEvent(holder: DataViewHolder<*>, event: Int, value: Any?) {
         when(event) {
             // collect / cancel collect
