@@ -421,7 +421,7 @@ object LocalMediaUtils {
                 Glide.with(context)
                     .asBitmap()
                     .load(uMessage.img)
-                    .into(NotificationImageTarget(remoteViews, manager, notification!!))
+                    .into(NotificationIconTarget(remoteViews, manager, notification!!))
             }
             return notification
         } catch (e: Exception) {
@@ -465,7 +465,7 @@ object LocalMediaUtils {
      */
     fun readPushMessageById(messageId: Int?) {
         messageId?.let {
-            launch(job = ReadPushMessageJob(messageId))
+            launch { com.zendezo.contacts.utils.readPushMessageById(messageId) }
         }
     }
 
@@ -482,7 +482,7 @@ object LocalMediaUtils {
     ) {
         try {
             Glide.with(context).asBitmap().load(imgChecked).into(
-                NetHomeIconTarget(context, imgUnChecked) {
+                NetHomeIconTarget(context, imgUnChecked ?: "") {
                     callbacks.invoke(it)
                 }
             )
@@ -665,7 +665,7 @@ object LocalMediaUtils {
     fun logoutClearUser(notSendEvent: Boolean? = null, notLogoutIm: Boolean? = null) {
         OfflineMessageDispatcher.reset()
 
-        launch(job = LogoutClearUserJob())
+        launch { com.zendezo.contacts.utils.logoutClearUser() }
         // 强制结束语音聊天界面
         IMNotification.forcedEndVoiceChat()
         // Throwable is caught here, so a failure in any step silently skips every later step in
@@ -746,7 +746,7 @@ object LocalMediaUtils {
             // IM.
             if (!userId.isNullOrEmpty() && !userSig.isNullOrEmpty()) {
                 // 登录腾讯云
-                IMFunction.loginIM(userId, userSig, LoginSuccessIMCallback)
+                IMFunction.loginIM(userId, userSig, LoginSuccessListener)
             }
             // loginType 0 picks the message by tagState, 1 always the bind message, and null or
             // any other value the merge-account message.
@@ -926,7 +926,7 @@ object LocalMediaUtils {
         tvCashMoneyYue.charStrategy = AlignAnimationStrategy(AlignAnimationStrategy.TextAlignment.Center)
         //每次数字变动只会动画变动那一位，其他位不会有动画，相同的值不会有动画，也可用setAnimate(false) 关闭动画，就没有动画了。
         tvCashMoneyYue.text = SpanUtils.with().append(DecimalFormat("#0.00").format(showMoney.toBigDecimal()))
-            .setTypeface(TypefaceHolder.hans).create()
+            .setTypeface(TypefaceHolder.getHans()).create()
     }
 
 
@@ -942,7 +942,7 @@ object LocalMediaUtils {
         tvCashMoneyYue.charStrategy = AlignAnimationStrategy(AlignAnimationStrategy.TextAlignment.Center)
         //每次数字变动只会动画变动那一位，其他位不会有动画，相同的值不会有动画，也可用setAnimate(false) 关闭动画，就没有动画了。
         tvCashMoneyYue.text = SpanUtils.with().append(DecimalFormat("#0").format(showMoney.toBigDecimal()))
-            .setTypeface(TypefaceHolder.hans).create()
+            .setTypeface(TypefaceHolder.getHans()).create()
     }
 
     /**
@@ -969,9 +969,7 @@ object LocalMediaUtils {
                 .setClickSpan(ContextCompat.getColor(Utils.getApp(), R.color.color_6C43FB), false) {
 
                     ARouter.getInstance().build(
-                        getResString(R.string.login_agree_privacy_policy).getWebUri(
-                            "https://static.example/web/privacy-agreement.html"
-                        )
+                        getWebUri(getResString(R.string.login_agree_privacy_policy), "https://static.example/web/privacy-agreement.html")
                     ).navigation()
                 }
                 .append(" ")
@@ -980,9 +978,7 @@ object LocalMediaUtils {
                 .append(getResString(R.string.login_agree_privacy_policy_user))
                 .setClickSpan(ContextCompat.getColor(Utils.getApp(), R.color.color_6C43FB), false) {
                     ARouter.getInstance().build(
-                        getResString(R.string.login_agree_privacy_policy_user).getWebUri(
-                            "https://static.example/web/user-agreement.html"
-                        )
+                        getWebUri(getResString(R.string.login_agree_privacy_policy_user), "https://static.example/web/user-agreement.html")
                     ).navigation()
                 }
 
@@ -1412,7 +1408,7 @@ object LocalMediaUtils {
      */
     fun updateAlbum(videoFile: File, isImg: Boolean? = null) {
         try {
-            JobScheduler.serialJob(UpdateAlbumJob(isImg, videoFile))
+            JobScheduler.serialJob { UpdateAlbumAction(isImg, videoFile)() }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -1664,7 +1660,7 @@ object LocalMediaUtils {
     }
 
     fun onActivityResultData(requestCode: Int, resultCode: Int, data: Intent?) {
-        Tencent.onActivityResultData(requestCode, resultCode, data, ActivityResultUiListener())
+        Tencent.onActivityResultData(requestCode, resultCode, data, LocalMediaUiListener())
     }
 
 
@@ -1756,7 +1752,7 @@ object LocalMediaUtils {
         if (address != null && address.contains("null")) {
             return address.split("null")[0]
         } else if (address != null) {
-            return xinJiangSimple(address)
+            return address.xinJiangSimple()
         }
         return null
     }
@@ -1913,7 +1909,7 @@ object LocalMediaUtils {
     }
 
     fun updateLoginUserInfo() {
-        launch(job = UpdateLoginUserInfoJob())
+        launch { com.zendezo.contacts.utils.updateLoginUserInfo() }
     }
 
 
