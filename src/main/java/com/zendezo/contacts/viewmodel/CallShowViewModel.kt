@@ -152,11 +152,11 @@ class CallShowViewModel(application: Application) : ErrorStateVM(application) {
                                 && playMusic.source?.second == it.id
                                 && playMusic.equalsMusic(music)
                             ) {
-                                music.playing = MusicPlayerController.INSTANCE.isPlaying()
-                                music.played = true
+                                music.isPlaying = MusicPlayerController.INSTANCE.isPlaying()
+                                music.isPlayed = true
                             } else {
-                                music.playing = false
-                                music.played = false
+                                music.isPlaying = false
+                                music.isPlayed = false
                             }
 
                         }
@@ -184,7 +184,7 @@ class CallShowViewModel(application: Application) : ErrorStateVM(application) {
                 PageRequestData(
                     pageSize, 1,
                     category.id
-                ), category.labelType, category.type
+                ), category.labelType ?: "", category.type
             )
 
     }
@@ -213,12 +213,12 @@ class CallShowViewModel(application: Application) : ErrorStateVM(application) {
 
     fun addFlowPage() {
         val value = mCallShowFlowReq.value ?: return
-        nextPage(value.requestData)
+        value.requestData.nextPage()
     }
 
     fun nextPageCategoryFlowList() {
         val value = mCallShowFlowReq.value ?: return
-        value.requestData = nextPage(value.requestData)
+        value.requestData = value.requestData.nextPage()
         // Re-setting the same mutated object still dispatches, which re-runs callShowFlowResult
         // for the next page.
         mCallShowFlowReq.value = value
@@ -235,10 +235,8 @@ class CallShowViewModel(application: Application) : ErrorStateVM(application) {
                 2 -> Transformations.map(
                     mCallShowRepo.fetchFlowRingList(req.requestData).transformRemoteDataToType(2)
                 ) {
-                    flowRingItemMapper(
-                        it,
-                        this
-                    )
+                    @Suppress("UNCHECKED_CAST")
+                    (RingDownloadMapper(this).apply(it) as ApiResponse<Page<List<*>>>)
                 }
                 3 -> mCallShowRepo.fetchFlowWallpaperList(req.requestData).transformRemoteDataToType(
                     3
@@ -277,7 +275,8 @@ class CallShowViewModel(application: Application) : ErrorStateVM(application) {
 
     private fun LiveData<ApiResponse<Page<List<*>>>>.transformRemoteDataToType(type: Int): LiveData<ApiResponse<Page<List<*>>>> =
         Transformations.map(this) {
-            it.mapRemoteDataToType(type)
+            @Suppress("UNCHECKED_CAST")
+            (RemoteDataTypeMapper(type).apply(it) as ApiResponse<Page<List<*>>>)
         }
 
     fun refreshCallShowSettingState(data: List<Any>) {
@@ -312,7 +311,7 @@ class CallShowViewModel(application: Application) : ErrorStateVM(application) {
                 is LocalVideoBean -> run {
                     it.hasSet =
                         (settingList?.containsKey("local/" + it.id) == true)
-                                && it.isImage() == 0
+                                && it.isImage == 0
                     if (it.hasSet) {
                         val show = (if (settingList?.containsKey("local/" + it.id) == true)
                             settingList["local/" + it.id]
@@ -444,11 +443,13 @@ class CallShowViewModel(application: Application) : ErrorStateVM(application) {
     }
 
     val collectCallShowResult: LiveData<ResultWrap<ApiResponse<Any>>> = Transformations.switchMap(mCollectCallShowReq) {
-        collectCallShowSource(it)
+        @Suppress("UNCHECKED_CAST")
+        (CollectCollectionSwitchMapper().apply(it) as LiveData<ResultWrap<ApiResponse<Any>>>)
     }
 
     val cancelCollectCallShowResult: LiveData<ResultWrap<ApiResponse<Any>>> = Transformations.switchMap(mCancelCollectCallShowReq) {
-        cancelCollectCallShowSource(it)
+        @Suppress("UNCHECKED_CAST")
+        (CancelCollectionSwitchMapper().apply(it) as LiveData<ResultWrap<ApiResponse<Any>>>)
     }
 
     private val ringModel = RemoteRingModel()
@@ -458,7 +459,8 @@ class CallShowViewModel(application: Application) : ErrorStateVM(application) {
     val videoDetail: LiveData<List<RemoteData>> = Transformations.map(
         videoModel.detailResult
     ) {
-        videoDetailMapper(it)
+        @Suppress("UNCHECKED_CAST")
+        (SuccessListMapper1().apply(it) as List<RemoteData>?)
     }
 
     fun setRingtone(data: Any, reportId: String, mPick: Boolean) {
@@ -476,13 +478,15 @@ class CallShowViewModel(application: Application) : ErrorStateVM(application) {
     val ringDetail: LiveData<List<RemoteData>> = Transformations.map(
         ringModel.detailResult
     ) {
-        ringDetailMapper(it)
+        @Suppress("UNCHECKED_CAST")
+        (SuccessListMapper2().apply(it) as List<RemoteData>?)
     }
 
     val wallpaperDetail: LiveData<List<RemoteData>> = Transformations.map(
         wallpaperModel.detailResult
     ) {
-        wallpaperDetailMapper(it)
+        @Suppress("UNCHECKED_CAST")
+        (SuccessListMapper3().apply(it) as List<RemoteData>?)
     }
 
     fun fetchDetail(videoList: List<Int>, ringList: List<Int>, wallpaperList: List<Int>) {
@@ -738,7 +742,7 @@ class CallShowViewModel(application: Application) : ErrorStateVM(application) {
         var data: List<LocalVideoBean> = mutableListOf()
         // Reading device storage happens off the main thread.
         withContext(Dispatchers.IO) {
-            data = mLocalVideoRepo.readLocalVideo()
+            data = kotlin.jvm.internal.Ref.ObjectRef<List<LocalVideoBean>>().also { readLocalVideo(it) }.element
         }
         return data
     }
