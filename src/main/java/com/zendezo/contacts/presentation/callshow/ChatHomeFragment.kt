@@ -151,7 +151,7 @@ class ChatHomeFragment : BaseFragment<FragmentMainHomeChatBinding, ChatHomeVM>()
                     // while building the adapter; the catch covers the case where it was never
                     // set.
                     try {
-                        if (mainChatFragment.ivStartGroupChatVisible == View.VISIBLE) {
+                        if (mainChatFragment.getIvStartGroupChatVisible() == View.VISIBLE) {
                             mainChatFragment.showQuickChat()
                         }
                     } catch (e: Exception) {
@@ -360,19 +360,17 @@ class ChatHomeFragment : BaseFragment<FragmentMainHomeChatBinding, ChatHomeVM>()
                 isSingleLine = false
                 setTextSize(20f)
             }
-            simplePagerTitleView.showStar(showStar = true)
-            simplePagerTitleView.setNormalColor(
+            simplePagerTitleView.showStar(isShow = true)
+            simplePagerTitleView.normalColor =
                 ContextCompat.getColor(
                     context,
                     R.color.color_FF777777
                 )
-            )
-            simplePagerTitleView.setSelectedColor(
+            simplePagerTitleView.selectedColor =
                 ContextCompat.getColor(
                     context,
                     R.color.color_FF181818
                 )
-            )
             simplePagerTitleView.setOnClickListener {
                 // Tapping a title switches the pager; the indicator then follows through
                 // ViewPagerHelper.
@@ -395,7 +393,7 @@ class ChatHomeFragment : BaseFragment<FragmentMainHomeChatBinding, ChatHomeVM>()
             // stretches and then contracts between tabs.
             indicator.startInterpolator = AccelerateInterpolator()
             indicator.endInterpolator = DecelerateInterpolator(2.0f)
-            indicator.colors = Color.parseColor("#FF6C43FB")
+            indicator.setColors(Color.parseColor("#FF6C43FB"))
             indicator.yOffset = SizeUtils.dp2px(10f).toFloat()
             return indicator
         }

@@ -115,7 +115,7 @@ class MainChatFragment : BaseFragment<FragmentConversationListBinding, Conversat
     override fun initData() {
         viewModel.reportPageId = getReportPageId(this) ?: ""
         viewModel.reportPageId = getReportPageId(this) ?: ""
-        binding.srcRefresh.setRefreshHeader(SmartChrysanthHeader(context))
+        binding.srcRefresh.setRefreshHeader(SmartChrysanthHeader(requireContext()))
         binding.srcRefresh.setHeaderHeight(50f)
         binding.srcRefresh.finishRefresh()
 
@@ -132,7 +132,7 @@ class MainChatFragment : BaseFragment<FragmentConversationListBinding, Conversat
             // The same empty view serves both cases. Without a token it asks for login; with a
             // token but no bound phone it asks for binding.
             binding.tvEmptyDes.text = getString(if (ApiService.token.isEmpty()) R.string.empty_conversation_list else R.string.empty_conversation_notify_list)
-            viewModel.refreshingField.set(false)
+            viewModel.getRefreshingField().set(false)
 
             binding.srcRefresh.isEnabled = false
             binding.tvEmptyBtn.text = getString(if (ApiService.token.isEmpty()) R.string.goto_login else R.string.goto_binding_phone)
@@ -197,7 +197,7 @@ class MainChatFragment : BaseFragment<FragmentConversationListBinding, Conversat
 
     private fun showLoginDialog() {
         val mActivity = activity ?: return
-        LoginFunction.verifyDialog(mActivity, "", callback = { })
+        LoginFunction.verifyDialog(mActivity, "", dismissListener = { })
     }
 
     override fun initViewObservable() {
@@ -211,7 +211,7 @@ class MainChatFragment : BaseFragment<FragmentConversationListBinding, Conversat
             //检查录音权限
             if (!checkAudioPer()) return@Observer
 
-            if (RTCController.mInstance.isConnect()) {
+            if (RTCController.mInstance.isConnect) {
                 toast(resToString(R.string.string_voice_chatting))
                 return@Observer
             }
@@ -225,7 +225,7 @@ class MainChatFragment : BaseFragment<FragmentConversationListBinding, Conversat
             if (!checkRealAuth()) return@Observer
             //检查录音权限
             if (!checkAudioPer()) return@Observer
-            if (RTCController.mInstance.isConnect()) {
+            if (RTCController.mInstance.isConnect) {
                 toast(resToString(R.string.string_voice_chatting))
                 return@Observer
             }
@@ -291,7 +291,7 @@ class MainChatFragment : BaseFragment<FragmentConversationListBinding, Conversat
             mItemPopup?.dismiss()
         })
         viewModel.conversationListResult.observe(this, Observer {
-            viewModel.refreshingField.set(false)
+            viewModel.getRefreshingField().set(false)
             // The result is dropped if the user logged out or became unbound while it was loading,
             // so the empty state is not overwritten.
             if (ApiService.token.isEmpty() || !LocalMediaUtils.bindPhone()) {
@@ -305,7 +305,7 @@ class MainChatFragment : BaseFragment<FragmentConversationListBinding, Conversat
                 binding.viewBeanBanner.visibility = if (it.goldBeanBanner == 0) View.VISIBLE else View.GONE
             }
             binding.llEmpty.visibility = View.GONE
-            viewModel.parserConversationList(it)
+            viewModel.parserConversationList(it.toMutableList())
 
             IMFunction.getTotalUnreadMessageCount { }
             reportConversationList(it)
@@ -328,7 +328,7 @@ class MainChatFragment : BaseFragment<FragmentConversationListBinding, Conversat
             }
         })
         viewModel.checkPermissionEvent.observe(this, Observer {
-            if (it)
+            if (it == true)
                 checkPermission()
             else
                 binding.rlPermission.visibility = View.GONE
@@ -382,7 +382,7 @@ class MainChatFragment : BaseFragment<FragmentConversationListBinding, Conversat
         // Runs on any login state change. The base info dialog appears only for a User payload
         // while this page is visible, completeInfo is 0 and the host activity is on tab 2.
         LiveEventBus.get("key_login_state").observe(this) {
-            viewModel.visibleStartGroupChat.set(ApiService.token.isNotEmpty() && LocalMediaUtils.bindPhone())
+            viewModel.getVisibleStartGroupChat().set(ApiService.token.isNotEmpty() && LocalMediaUtils.bindPhone())
             binding.srcRefresh.finishRefresh()
             if (ApiService.token.isNotEmpty() && !LocalMediaUtils.bindPhone()) {
                 binding.tvEmptyDes.text = getResString(R.string.empty_conversation_notify_list)
@@ -403,7 +403,7 @@ class MainChatFragment : BaseFragment<FragmentConversationListBinding, Conversat
         // The list is cleared and initData rerun, so the gate above picks either the empty state
         // or a fresh load. The notification prompt follows only when logged in and bound.
         LiveEventBus.get("key_refresh_home").observe(this) {
-            viewModel.visibleStartGroupChat.set(ApiService.token.isNotEmpty() && LocalMediaUtils.bindPhone())
+            viewModel.getVisibleStartGroupChat().set(ApiService.token.isNotEmpty() && LocalMediaUtils.bindPhone())
             viewModel.observableList.clear()
             initData()
             if (ApiService.token.isNotEmpty() && LocalMediaUtils.bindPhone()) {
@@ -458,7 +458,7 @@ class MainChatFragment : BaseFragment<FragmentConversationListBinding, Conversat
         LiveEventBus.get("key_sync_chat_square_message", Any::class.java).observe(this) {
             //同步广场消息
             (it as? V2TIMMessage)?.let { vm ->
-                viewModel.lastSquareMessage = vm
+                viewModel.setLastSquareMessage(vm)
             }
         }
 
@@ -764,7 +764,7 @@ class MainChatFragment : BaseFragment<FragmentConversationListBinding, Conversat
         // onDestroy resets it.
         if (Build.VERSION.SDK_INT > 23 && !Permission.isDefaultPhoneCallApp(context)) {
             activity?.let {
-                DefaultAppTipsDialog.show(it).setDismissListener { setDefault ->
+                DefaultAppTipsDialog.show(it).dismissListener = { setDefault ->
                     if (setDefault) {
                         PermissionRouteNotification.notificationPermissionDefaultApp()
                         Permission.setDefaultApp(this)
@@ -781,7 +781,7 @@ class MainChatFragment : BaseFragment<FragmentConversationListBinding, Conversat
         // Shown at most once per fragment instance. Nothing in this class clears the flag.
         if (!Permission.checkDefaultSms()) {
             activity?.let {
-                DefaultAppSMSTipsDialog.show(it).setDismissListener { setSMSSetting ->
+                DefaultAppSMSTipsDialog.show(it).dismissListener = { setSMSSetting ->
                     if (setSMSSetting) {
                         Permission.setDefaultSms(this)
                     }
@@ -862,7 +862,7 @@ class MainChatFragment : BaseFragment<FragmentConversationListBinding, Conversat
             showNotifyPerDialog()
         }
         if (NetworkUtil.isNetworkAvailable(Utils.getApp())) {
-            viewModel.visibleNoNet.set(false)
+            viewModel.getVisibleNoNet().set(false)
         }
     }
 
@@ -1001,7 +1001,7 @@ class MainChatFragment : BaseFragment<FragmentConversationListBinding, Conversat
         activity?.let {
             if ((it as CallShowListActivity).currentIndex != 0) return
             if (parentFragment is ChatHomeFragment) {
-                if ((parentFragment as ChatHomeFragment).currentIndex != 0) return
+                if ((parentFragment as ChatHomeFragment).getCurrentIndex() != 0) return
             }
         }
     }

@@ -113,7 +113,7 @@ class PersonFragment : BaseFragment<FragmentPersonNewBinding, PersonalVM>() {
     override fun initData() {
         super.initData()
         activity?.let { viewModel.setActivity(it) }
-        viewModel.setPageId(getReportPageId())
+        viewModel.pageId = getReportPageId() ?: ""
         // Login state is only whether a token exists, and user info is fetched only when logged
         // in.
         viewModel.login.set(ApiService.token.isNotEmpty())
@@ -140,14 +140,14 @@ class PersonFragment : BaseFragment<FragmentPersonNewBinding, PersonalVM>() {
         binding.banner.visibility = View.VISIBLE
         //初始化banner
         binding.banner.addBannerLifecycleObserver(this)//添加生命周期观察者
-            .setAdapter(PersonBannerAdapter(dataList))
+            .setAdapter(PersonBannerAdapter(dataList.toMutableList()))
             .isAutoLoop(true)
             .setIndicator(RectangleIndicator(context))
             .setOnBannerListener { data, position ->
                 context?.let {
                     navigateToPageFromGift(
                         it,
-                        targetLink = dataList.get(position).targetLink
+                        path = dataList.get(position).targetLink
                     )
                     // Counts visits to the fraud prevention page. The stored count starts at 0, so
                     // the first visit stores 1 and the second stores 2.
@@ -203,7 +203,7 @@ class PersonFragment : BaseFragment<FragmentPersonNewBinding, PersonalVM>() {
      * group. Otherwise it is hidden.
      */
     private fun observeBanner() {
-        mGiftViewModel.getActiveBanner().observe(this) { activeBanner: ActiveBanner? ->
+        mGiftViewModel.activeBanner.observe(this) { activeBanner: ActiveBanner? ->
 
             if (activeBanner == null) {
                 binding.banner.visibility = View.GONE
@@ -380,7 +380,7 @@ class PersonFragment : BaseFragment<FragmentPersonNewBinding, PersonalVM>() {
                     dialog.setListener {
                         viewModel.share(
                             type = it,
-                            url = BaseCons.ALLO_SOFT_URL
+                            shareUrl = BaseCons.ALLO_SOFT_URL
                         )
                     }
                 }
@@ -445,7 +445,7 @@ class PersonFragment : BaseFragment<FragmentPersonNewBinding, PersonalVM>() {
                     when (it.score?.toInt()) {
                         0 -> ToastUtils.showShortCenter(
                             TextSpan.createUyWithChineseStr(
-                                chineseStr = getResString(
+                                chinese = getResString(
                                     R.string.share_success
                                 )
                             )
@@ -628,15 +628,15 @@ class PersonFragment : BaseFragment<FragmentPersonNewBinding, PersonalVM>() {
                             adConfig,
                             actContext as Activity,
                             actContext.getReportPageId()!!,
-                            onVideoClosed = { isFinished ->
+                            { isFinished ->
                                 if (isFinished) {
                                     // The video sign, type 2, is sent only when the video was
                                     // watched to the end.
                                     sign(2)
                                 }
                             },
-                            onVideoClick = {},
-                            adPlatform = ad.adType
+                            {},
+                            ad.adType
                         )
                     }
                 }
