@@ -123,11 +123,11 @@ class CallShowVideoListAdapter : BindingRecyclerViewAdapter<ItemCallShowVideoVM>
                             "custom" -> {
                                 item.ttExpressAd.set(
                                     CustomAdUtils.createAdView(
-                                        pageType = "getReportPage()",
-                                        pos = position,
+                                        pageId = "getReportPage()",
+                                        position = position,
                                         ad = ad1,
-                                        inflater = LayoutInflater.from(activity),
-                                        adCode = adCode
+                                        layoutInflater = LayoutInflater.from(activity),
+                                        adId = adCode
                                     ) {
                                         item.viewModel.removeAdItem(item)
                                     })
@@ -192,9 +192,7 @@ class CallShowVideoListAdapter : BindingRecyclerViewAdapter<ItemCallShowVideoVM>
                     viewModel.removeAdItem(item)
                 }
 
-            },
-            supportDislike = true,
-            adWidth = itemWidth.toFloat()
+            }
         )
     }
 
@@ -295,8 +293,8 @@ class CallShowVideoListAdapter : BindingRecyclerViewAdapter<ItemCallShowVideoVM>
     private fun reportAdClick(pageType: Int, adId: String, pos: Int, ad: NetAdvertisement) {
         ReportBigDataHelper.onClickEvent(
             CustomAdUtils.createClickData(
-                pageType = if (pageType == 1) "page_allo_call_show_video" else "page_allo_wallpaper",
-                adCode = adId,
+                pageId = if (pageType == 1) "page_allo_call_show_video" else "page_allo_wallpaper",
+                adId = adId,
                 ad = ad,
                 position = pos
             )
@@ -331,9 +329,9 @@ class CallShowVideoListAdapter : BindingRecyclerViewAdapter<ItemCallShowVideoVM>
             // Unlike the custom-ad path, this path starts the exposure immediately, because the
             // SDK's onAdShow has already confirmed display.
             exposureData = TTAdUtils.createExposureData(
-                pageName = if (pageType == 1) "page_allo_call_show_video" else "page_allo_wallpaper",
-                adCode = ad.adName ?: "",
-                adId = adType ?: ""
+                if (pageType == 1) "page_allo_call_show_video" else "page_allo_wallpaper",
+                ad.adName ?: "",
+                adType ?: ""
             )
             exposureData?.let { ReportBigDataHelper.onExposureStart(it) }
         } catch (e: Exception) {

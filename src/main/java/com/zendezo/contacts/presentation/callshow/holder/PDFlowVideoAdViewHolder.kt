@@ -130,7 +130,7 @@ class PDFlowVideoAdViewHolder(val root: ViewGroup) : DataViewHolder<PDAdvertisem
                     }
 
 
-                }, addPadding = true, width = itemWidth.toFloat()
+                }
             )
         }
     }
