@@ -46,6 +46,7 @@ class FodderDetailActivity : BaseActivity<ActivityFodderDetailBinding, TradeStat
     }
     private fun observerTradeDetail() {
         viewModel.tradeRecordDetail.observe(this) { detail ->
+            detail ?: return@observe
             binding.tvDetailName.text=detail.name
             binding.tvDetailAuthor.text=detail.author
             binding.tvDetailType.text=detail.type
@@ -110,7 +111,7 @@ class FodderDetailActivity : BaseActivity<ActivityFodderDetailBinding, TradeStat
     /**
      * type is 1 for contentType 1 and 0 for contentType 3.
      */
-    private fun enterDetail(type:Int, url:String){
+    private fun enterDetail(type:Int, url:String?){
         val intent=Intent(this, SimplePlayActivity::class.java)
         intent.putExtra("type", type)
         intent.putExtra("url",url)

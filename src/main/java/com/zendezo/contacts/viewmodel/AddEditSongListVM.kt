@@ -132,7 +132,7 @@ class AddEditSongListVM(app: Application) : CoroutinesViewModel(app) {
         }
         // If the last item now holds an image, optImageVM appends a fresh empty slot so one is
         // always available.
-        if (imageItems[imageItems.size - 1].getImageField().get()?.isNotEmpty() == true) {
+        if (imageItems[imageItems.size - 1].imageField.get()?.isNotEmpty() == true) {
             optImageVM()
         }
     }
@@ -154,7 +154,7 @@ class AddEditSongListVM(app: Application) : CoroutinesViewModel(app) {
     private fun optImageVM(): AddSongListImageVM {
         val position = imageItems.size - 1
         val mImageItem = imageItems[position]
-        val mImagePath = mImageItem.getImageField().get()
+        val mImagePath = mImageItem.imageField.get()
         return if (mImagePath.isNullOrEmpty()) {
             mImageItem
         } else {
@@ -170,7 +170,7 @@ class AddEditSongListVM(app: Application) : CoroutinesViewModel(app) {
         totalImages = 0
         // Only the empty placeholder is present, so no cover is set and no cloud credentials are
         // fetched.
-        if (imageItems.size == 1 && imageItems[0].getImageField().get().isNullOrEmpty()) {
+        if (imageItems.size == 1 && imageItems[0].imageField.get().isNullOrEmpty()) {
             songListFaceImg.set(null)
             submitData()
             return
@@ -182,7 +182,7 @@ class AddEditSongListVM(app: Application) : CoroutinesViewModel(app) {
                 return@fetchQCloud
             }
             imageItems.forEach { item ->
-                val imagePath = item.getImageField().get()
+                val imagePath = item.imageField.get()
                 // Every non-null path counts toward totalImages, including remote URLs that are
                 // never re-uploaded. This keeps the count equal to uploadPathList's final size.
                 if (imagePath != null) {

@@ -37,7 +37,7 @@ class FollowFensFragment : BaseFragment<FragmentFollowFensBinding, FollowFensVM>
         // With no arguments or no "page_type" key, the page falls back to type 0.
         viewModel.pageType = arguments?.getInt("page_type", 0) ?: 0
         binding.srcRefresh.run {
-            setRefreshHeader(SmartChrysanthHeader(context))
+            setRefreshHeader(SmartChrysanthHeader(requireContext()))
             setHeaderHeight(50f)
             // Only the header animation plays here, so the first load is started by the explicit
             // refreshList call below.
@@ -57,10 +57,10 @@ class FollowFensFragment : BaseFragment<FragmentFollowFensBinding, FollowFensVM>
         // spinning.
         if (!NetworkUtil.isNetworkAvailable(Utils.getApp())) {
             viewModel?.setErrorState(
-                visible = true,
-                msg = getString(R.string.string_net_error_plz_check),
-                coverImg = R.mipmap.ic_no_net_work,
-                btnImg = R.mipmap.ic_no_net_work
+                needShowReload = true,
+                errorMsg = getString(R.string.string_net_error_plz_check),
+                drawableId = R.mipmap.ic_no_net_work,
+                drawableIdReload = R.mipmap.ic_no_net_work
             )
             binding.srcRefresh.finishRefresh(false)
         } else {

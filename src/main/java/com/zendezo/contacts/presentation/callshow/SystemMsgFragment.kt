@@ -106,7 +106,7 @@ class SystemMsgFragment : BaseFragment<FragmentSystemMsgBinding, MessageCenterVM
             context?.let {
                 navigateToPageFromGift(
                     it,
-                    routePath = routePath
+                    path = routePath
                 )
             }
         }
@@ -299,7 +299,7 @@ class SystemMsgFragment : BaseFragment<FragmentSystemMsgBinding, MessageCenterVM
     }
 
     private fun initViewState() {
-        binding.srlRefresh.setRefreshHeader(SmartChrysanthHeader(context))
+        binding.srlRefresh.setRefreshHeader(SmartChrysanthHeader(requireContext()))
         binding.srlRefresh.setHeaderHeight(50F)
         binding.srlRefresh.setOnRefreshListener {
             // Pulling the header loads the next page through loadMoreMsgList. The first load uses
