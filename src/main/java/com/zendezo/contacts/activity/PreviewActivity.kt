@@ -850,10 +850,10 @@ class PreviewActivity :
                 val wallpaper = any
                 // A value of 2 is set directly as a dynamic wallpaper with no popup. 0 offers
                 // voice or no-voice options, and any other value offers wallpaper or lock screen.
-                if (wallpaper.isImage() == 2) {
+                if (wallpaper.isImage == 2) {
                     //gif
                     dynamic = true
-                } else if (wallpaper.isImage() == 0) {
+                } else if (wallpaper.isImage == 0) {
                     binding.tvTop.text = textVoice
                     binding.tvBottom.text = textNoVoice
 

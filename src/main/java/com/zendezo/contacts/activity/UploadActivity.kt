@@ -97,7 +97,7 @@ class UploadActivity : BaseActivity<ActivityUploadBinding, UploadVM>(), ITXVodPl
             setVodListener(this@UploadActivity)
             // With auto-play off, startPlay only loads the source. resume() in onResume and in
             // onPlayEvent starts playback.
-            isAutoPlay = false
+            setAutoPlay(false)
             enableHardwareDecode(true)
             setRenderMode(0)
             setRenderRotation(0)
@@ -276,7 +276,7 @@ class UploadActivity : BaseActivity<ActivityUploadBinding, UploadVM>(), ITXVodPl
             ring =
                 intent.getSerializableExtra("ring") as LocalRing?
             viewModel.path = ring?.path ?: ""
-            viewModel.setDuration((ring?.time ?: 0L).toInt())
+            viewModel.duration = (ring?.time ?: 0L).toInt()
             binding.etName.hint = getResString(R.string.input_ring_name)
             binding.etAuthor.hint = getResString(R.string.input_ring_author_name)
             binding.tvTips.text = getResString(R.string.call_show_choice_ring_type)
@@ -310,7 +310,7 @@ class UploadActivity : BaseActivity<ActivityUploadBinding, UploadVM>(), ITXVodPl
             viewModel.currentPosition.set(0)
             // The player reports milliseconds, and this stores whole seconds, replacing the value
             // taken from ring.time. Example: 65400 ms becomes 65.
-            viewModel.setDuration(mediaPlayer.duration / 1000)
+            viewModel.duration = mediaPlayer.duration / 1000
         }
         mediaPlayer.setOnCompletionListener {
             it.duration
@@ -341,9 +341,9 @@ class UploadActivity : BaseActivity<ActivityUploadBinding, UploadVM>(), ITXVodPl
         if (viewModel.pageStatus.get() == 1) {
             val videoBean = intent.getParcelableExtra<LocalVideoBean?>("video")
             viewModel.path = videoBean?.path ?: ""
-            viewModel.setDuration((videoBean?.duration ?: 0L).toInt())
+            viewModel.duration = (videoBean?.duration ?: 0L).toInt()
             // isImage() == 0 is the video case; any other value takes the image branch.
-            if (videoBean?.isImage() == 0) {
+            if (videoBean?.isImage == 0) {
                 mediaPlayer.reset()
                 mediaPlayer.setDataSource(viewModel.path)
                 // This MediaPlayer is used here only to read the video's size, and it is released
@@ -358,7 +358,7 @@ class UploadActivity : BaseActivity<ActivityUploadBinding, UploadVM>(), ITXVodPl
                     // landscape.
                     val isLandscape = if (width >= height) true
                     else width * 16 / 9 > height
-                    viewModel.setLandscape(isLandscape)
+                    viewModel.landscape = isLandscape
                     it.release()
                 }
                 // The app's own player is paused before local preview starts, so the two do not
@@ -368,7 +368,7 @@ class UploadActivity : BaseActivity<ActivityUploadBinding, UploadVM>(), ITXVodPl
                 mPlayer.startPlay(viewModel.path)
 
             } else {
-                viewModel.setImgPath(videoBean?.path ?: "")
+                viewModel.imgPath = videoBean?.path ?: ""
                 viewModel.dynamicWallpaper.set(true)
             }
             binding.tvDetailName.text = getResString(R.string.source_name)
@@ -398,7 +398,7 @@ class UploadActivity : BaseActivity<ActivityUploadBinding, UploadVM>(), ITXVodPl
                 binding.tvDetailLabel.text = getResString(R.string.material_up_fail_pic_type)
                 binding.tvTitle.text = getResString(R.string.call_show_paper_info)
                 if (data.wallpaperType == 1) {
-                    viewModel.setImgPath(viewModel.path)
+                    viewModel.imgPath = viewModel.path
                     viewModel.dynamicWallpaper.set(true)
                 } else {
                     PlayerHelper.pause()
@@ -474,7 +474,7 @@ class UploadActivity : BaseActivity<ActivityUploadBinding, UploadVM>(), ITXVodPl
                         ReportBigDataHelper.onClickEvent(
                             ClickData(
                                 viewModel.reportPageId,
-                                if (it1.isImage() == 0) "dynamicWallpaperUploadSuccessBtn" else "staticWallpaperUploadSuccessBtn",
+                                if (it1.isImage == 0) "dynamicWallpaperUploadSuccessBtn" else "staticWallpaperUploadSuccessBtn",
                                 "event_click",
                                 "0",
                                 it1.name,
@@ -489,7 +489,7 @@ class UploadActivity : BaseActivity<ActivityUploadBinding, UploadVM>(), ITXVodPl
                             ReportBigDataHelper.onClickEvent(
                                 ClickData(
                                     viewModel.reportPageId,
-                                    if (it1.isImage() == 0) "dynamicWallpaperUploadFailBtn" else "staticWallpaperUploadFailBtn",
+                                    if (it1.isImage == 0) "dynamicWallpaperUploadFailBtn" else "staticWallpaperUploadFailBtn",
                                     "event_click",
                                     "0",
                                     it1.name,
@@ -539,7 +539,7 @@ class UploadActivity : BaseActivity<ActivityUploadBinding, UploadVM>(), ITXVodPl
                     ReportBigDataHelper.onClickEvent(
                         ClickData(
                             viewModel.reportPageId,
-                            if (it1.isImage() == 0) "dynamicWallpaperUploadFailBtn" else "staticWallpaperUploadFailBtn",
+                            if (it1.isImage == 0) "dynamicWallpaperUploadFailBtn" else "staticWallpaperUploadFailBtn",
                             "event_click",
                             "0",
                             it1.name,
@@ -628,7 +628,7 @@ class UploadActivity : BaseActivity<ActivityUploadBinding, UploadVM>(), ITXVodPl
         super.onResume()
         foreground = true
         mPlayer.resume()
-        viewModel.isRunning = true
+        viewModel.running = true
     }
 
     override fun onPause() {
@@ -646,7 +646,7 @@ class UploadActivity : BaseActivity<ActivityUploadBinding, UploadVM>(), ITXVodPl
         }
         // isRunning is cleared only when the screen is finishing; a plain pause keeps it true.
         if (isFinishing)
-            viewModel.isRunning = false
+            viewModel.running = false
     }
 
     override fun onNetStatus(player: TXVodPlayer?, bundle: Bundle?) {

@@ -58,7 +58,7 @@ class CallShowDialogHandler(activity: FragmentActivity, val showMoreVideo: Boole
                         chainBean.pageId,
                         "previewSetCallVideoBtn", eventType = "event_click",
                         targetId = t.id.toString(), targetName = t.name,
-                        eventType = "button"
+                        targetType = "button"
                     )
                 )
             } else if (chainBean.data is LocalVideoBean) {
@@ -69,7 +69,7 @@ class CallShowDialogHandler(activity: FragmentActivity, val showMoreVideo: Boole
                         chainBean.pageId,
                         "previewSetCallVideoBtn", eventType = "event_click",
                         targetId = "0", targetName = "${t.name}_local",
-                        eventType = "button"
+                        targetType = "button"
                     )
                 )
             }

@@ -367,7 +367,7 @@ class UploadVM(app: Application) : BaseViewModel<BaseModel>(app) {
                         pageId = reportPageId,
                         eventId = "VideoReleaseBtn",
                         eventType = "setUpType",
-                        eventId = "0",
+                        targetId = "0",
                         targetName = "0",
                         targetType = "setUpButton"
                     )
@@ -380,7 +380,7 @@ class UploadVM(app: Application) : BaseViewModel<BaseModel>(app) {
                         pageId = reportPageId,
                         eventId = "ringReleaseBtn",
                         eventType = "setUpType",
-                        eventId = "0",
+                        targetId = "0",
                         targetName = "0",
                         targetType = "setUpButton"
                     )
@@ -692,7 +692,7 @@ class UploadVM(app: Application) : BaseViewModel<BaseModel>(app) {
                     pageId = reportPageId,
                     eventId = "videoAnalysisBtn",
                     eventType = "setUpType",
-                    eventId = "0",
+                    targetId = "0",
                     targetName = "0",
                     targetType = "setUpButton"
                 )

@@ -792,7 +792,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
                             else -> if(template.indexSort == 7) template.templateContent?.textShowType else null
                         }
                         )
-                })))
+                }.toMutableList())))
                 viewModel.tryToSelectFirstCategory(mAdapter.data, mTabCategory)
             }
         }
@@ -1209,7 +1209,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
                 val pageData = first.template?.pageData
                 if (pageData != null) {
                     activity?.let {
-                        val navigate = getRemoteVideoNavigationData(pageData.list ?: listOf(), second)
+                        val navigate = getRemoteVideoNavigationData(pageData.list ?: listOf<RemoteData>(), second)
                         // Returns on a missing item or an empty list. The reported position is
                         // 1-based; it stays 0 when no preview was opened.
                         if (navigate.index == -1) return
@@ -1388,7 +1388,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
                 val data = (value as Pair<PDMusic, RemoteData>)
                 val remoteData = data.second
                 val musicData = data.first
-                val navigate = getRemoteDataIndex(musicData.template?.pageData?.list ?: listOf(), remoteData)
+                val navigate = getRemoteDataIndex(musicData.template?.pageData?.list ?: listOf<RemoteData>(), remoteData)
                 ReportBigDataHelper.onClickEvent(
                     ClickData(
                         reportPage, "displayModuleBtn", "event_click", remoteData.id.toString(),remoteData.name ?:"",
@@ -1569,7 +1569,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
                 is PDMusic -> {
                     it.template?.pageData?.list?.forEach { remote ->
                         remote.apply {
-                            isPlaying = false
+                            this.isPlaying = false
                             isPlayed = false
                         }
                     }
