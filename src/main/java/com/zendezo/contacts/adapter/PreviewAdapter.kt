@@ -97,7 +97,7 @@ class PreviewAdapter : BindingRecyclerViewAdapter<ItemPreviewVM>() {
                                         override fun onAdClicked(view: View?, type: Int) {
                                             ReportBigDataHelper.onClickEvent(
                                                 CustomAdUtils.createClickData(
-                                                    item.viewModel.getReportPageId(),
+                                                    item.viewModel.reportPageId,
                                                     item.adId,
                                                     item.netAdvertisement!!, item.tag
                                                 )
@@ -226,7 +226,7 @@ class PreviewAdapter : BindingRecyclerViewAdapter<ItemPreviewVM>() {
     private fun reportAdClick(item: ItemPreviewAdVM) {
         ReportBigDataHelper.onClickEvent(
             CustomAdUtils.createClickData(
-                item.viewModel.getReportPageId(),
+                item.viewModel.reportPageId,
                 item.adId,
                 item.netAdvertisement!!, item.tag
             )

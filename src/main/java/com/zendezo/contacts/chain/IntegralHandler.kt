@@ -47,9 +47,9 @@ class IntegralHandler(activity: FragmentActivity) : ChainHandler(activity) {
                     }
                 }
                 ApiService.INSTANCE.consumeType(
-                    LocalMediaUtils.getDeviceId(getActivity()),
+                    LocalMediaUtils.getDeviceId(activity),
                     chain.consumeCode
-                ).observe(getActivity()) { data ->
+                ).observe(activity) { data ->
                     if (data != null && data.iSuccess()) {
                         // A missing server value falls back to 3, which matches no branch in
                         // showIntegralDialog, so the chain stops here.
@@ -61,21 +61,21 @@ class IntegralHandler(activity: FragmentActivity) : ChainHandler(activity) {
             }
         } else {
             // Other request types pass through unchanged.
-            getNext()?.handleRequest(request)
+            next?.handleRequest(request)
         }
     }
 
     override fun success() {
         // Each path sets chain.consumeType before calling this, so the next handler gets the bean
         // as a CACHE_DOWNLOAD request.
-        getNext()?.handleRequest(ChainRequest(ChainRequestType.CACHE_DOWNLOAD, chain))
+        next?.handleRequest(ChainRequest(ChainRequestType.CACHE_DOWNLOAD, chain))
     }
 
     private fun showIntegralDialog(consumeType: Int, videoPaperType: Int) {
         // -2: 需要登录, -1: 看广告, 1: 积分兑换, 2: 免费
         when (consumeType) {
             -1 -> {
-                val integralDialog = IntegralDialog.show(getActivity(), 2, 0)
+                val integralDialog = IntegralDialog.show(activity, 2, 0)
                 integralDialog.setListener { isWatchAd ->
                     if (isWatchAd) {
                         showAd(integralDialog, videoPaperType)
@@ -90,7 +90,7 @@ class IntegralHandler(activity: FragmentActivity) : ChainHandler(activity) {
             }
             -2 -> {
                 val integralDialog =
-                    IntegralDialog.show(getActivity(), 1, 0, videoPaperType)
+                    IntegralDialog.show(activity, 1, 0, videoPaperType)
                 integralDialog.setListener { isLogin ->
                     if (isLogin) {
                         // True leads to the ad; false opens the login dialog, then closes this
@@ -118,7 +118,7 @@ class IntegralHandler(activity: FragmentActivity) : ChainHandler(activity) {
     }
 
     private fun showIntegralTipsDialog(integral: String) {
-        val integralDialog = IntegralDialog.show(getActivity(), 3, integral.toInt())
+        val integralDialog = IntegralDialog.show(activity, 3, integral.toInt())
         integralDialog.setListener { isExchange ->
             if (isExchange) {
                 chain.consumeType = ConsumeType.INTEGRAL
@@ -162,18 +162,18 @@ class IntegralHandler(activity: FragmentActivity) : ChainHandler(activity) {
         bigDataReport(videoPaperType)
         // Without this config entry no ad is shown and the dialog stays open.
         val setCallShowAdVideo = ConfigUtils.ads?.get("setCallShowAdVideo") ?: return
-        TTAdUtils.showLoading(getActivity())
+        TTAdUtils.showLoading(activity)
         CustomAdUtils.getAd(
             "cytatecVideoSignRewardVideo",
             object : CustomAdUtils.OnAdCallback {
-                override fun onLoadAdSuccess(data: MutableList<NetAdvertisement>) {
+                override fun onLoadAdSuccess(data: List<NetAdvertisement>) {
                     TTAdUtils.hideLoading()
                     val adType = data[0].adType
                     // Other ad types only hide the loading view, and the dialog stays open.
                     if (adType == "kuaishou" || adType == "pangle") {
                         TTAdUtils.showRewardAd(
                             setCallShowAdVideo,
-                            getActivity(),
+                            activity,
                             chain.pageId,
                             {
                                 // Only a true reward result marks the content as paid by ad. The
@@ -199,7 +199,7 @@ class IntegralHandler(activity: FragmentActivity) : ChainHandler(activity) {
                 override fun onLoadAdFailed(errorMsg: String) {
                     TTAdUtils.hideLoading()
                 }
-            }, getActivity()
+            }, activity
         )
     }
 }

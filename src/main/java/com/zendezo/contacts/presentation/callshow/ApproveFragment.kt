@@ -235,7 +235,7 @@ class ApproveFragment : BaseFragment<FragmentApproveBinding, ApproveVM>() {
                                 )
                                 ReportBigDataHelper.onClickEvent(
                                     ClickData(
-                                        viewModel.getReportPageId(), "Go_to_real_name_authentication",
+                                        viewModel.reportPageId, "Go_to_real_name_authentication",
                                         "event_click", "0", "去实名认证", "button"
                                     )
                                 )
@@ -247,7 +247,7 @@ class ApproveFragment : BaseFragment<FragmentApproveBinding, ApproveVM>() {
                 1001 -> {
                     ReportBigDataHelper.onClickEvent(
                         ClickData(
-                            viewModel.getReportPageId(), "Authentication_succeeded",
+                            viewModel.reportPageId, "Authentication_succeeded",
                             "event_click", "0", "认证成功", "button"
                         )
                     )
@@ -274,8 +274,8 @@ class ApproveFragment : BaseFragment<FragmentApproveBinding, ApproveVM>() {
         viewModel.workResList.observe(this, Observer {
             // A new adapter is built on every emission, so a fresh list always replaces the old
             // one before the window is shown.
-            mMoreWindowBinding.rvInduList.adapter = WorkAdapter(it).also { myAdapter ->
-                myAdapter.setListener { wrokName ->
+            mMoreWindowBinding.rvInduList.adapter = WorkAdapter(it.toMutableList()).also { myAdapter ->
+                myAdapter.listener = { wrokName ->
                     viewModel.workName.set(wrokName)
                     viewModel.choiceWorkName.set(wrokName)
                     // Choosing an industry fills both the submitted value and the displayed label,
@@ -399,7 +399,7 @@ class ApproveFragment : BaseFragment<FragmentApproveBinding, ApproveVM>() {
                         viewModel.setCommitEnable(binding.etInputApproveName.text.toString())
                         ReportBigDataHelper.onClickEvent(
                             ClickData(
-                                viewModel.getReportPageId(), "Fill_in_the_certification_materials",
+                                viewModel.reportPageId, "Fill_in_the_certification_materials",
                                 "event_click", "0", "填写认证名称", "button",
                                 mutableMapOf(
                                     "key" to if (viewModel.approveType.get() == 1) {
