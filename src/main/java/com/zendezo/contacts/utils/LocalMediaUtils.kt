@@ -1350,6 +1350,22 @@ object LocalMediaUtils {
         return sb.toString()
     }
 
+    /**
+     * Opens this app's page in Google Play; without a context or without Play on the device
+     * nothing opens.
+     */
+    fun gotoGp(context: Context?) {
+        val ctx = context ?: return
+        try {
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + ctx.packageName))
+                .setPackage("com.android.vending")
+            if (ctx !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            ctx.startActivity(intent)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
     fun showSnack2Open(root: View, context: Context) {
         Snackbar
             .make(root, getResString(R.string.open_permission_failed), Snackbar.LENGTH_LONG)

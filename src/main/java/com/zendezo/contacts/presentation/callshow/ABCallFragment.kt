@@ -148,7 +148,7 @@ class ABCallFragment : BaseFragment<ActivityMainBinding>(),
     }
 
 
-    private val mViewModel: ContactsViewModel by lazy {
+    val mViewModel: ContactsViewModel by lazy {
         ViewModelBinder.bind(this, ContactsViewModel::class.java)
     }
 
@@ -318,7 +318,7 @@ class ABCallFragment : BaseFragment<ActivityMainBinding>(),
             val dialog = SyncContactsTipsDialog(2) { upload: Boolean ->
                 if (upload) {
                     //手动上传
-                    mViewModel.syncUpload("manualUpdate")
+                    mViewModel.uploadContacts(deleteContact)
                 } else if (deleteContact.isNotEmpty()) {
                     //删除联系人
                     mViewModel.webDeleteContact(deleteContact[0])
@@ -928,7 +928,7 @@ class ABCallFragment : BaseFragment<ActivityMainBinding>(),
     }
 
     fun setBackground() {
-        callFragment.setBack2Foreground(true)
+        callFragment.back2Foreground = true
     }
 
 
