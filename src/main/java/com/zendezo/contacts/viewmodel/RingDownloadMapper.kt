@@ -4,6 +4,7 @@ import androidx.arch.core.util.Function
 
 import com.zendezo.contacts.utils.net.ApiResponse
 import com.zendezo.data.Page
+import com.zendezo.data.RemoteData
 
 class RingDownloadMapper(private val viewModel: CallShowViewModel) : Function<Any, Any> {
     override fun apply(response: Any): Any {
@@ -12,7 +13,7 @@ class RingDownloadMapper(private val viewModel: CallShowViewModel) : Function<An
         val ringList = ((response as ApiResponse<*>).data as Page<*>?)?.list
         if (ringList is List<*>) {
             @Suppress("UNCHECKED_CAST")
-            viewModel.mRemoteDataRepo.handleRingDownload(ringList as List<Nothing>)
+            viewModel.mRemoteDataRepo.handleRingDownload((ringList as List<RemoteData>).toMutableList())
         }
         return response
     }

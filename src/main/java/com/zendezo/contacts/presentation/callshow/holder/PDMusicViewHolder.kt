@@ -172,7 +172,7 @@ class PDMusicViewHolder(root: ViewGroup): BaseTitleWithRecyclerViewHolder<PDMusi
             val exclusiveRingtones = mutableListOf<String>()
             exclusiveRingtones.addAll(checkExclusiveRingtone(null))
 
-            RemoteDataRepo().handleRingDownload(it)
+            RemoteDataRepo().handleRingDownload(it.toMutableList())
             // An item counts as settled if its local path, cache path or content URL matches any
             // collected ringtone form.
             it.forEach {remoteData ->
@@ -237,7 +237,7 @@ class PDMusicViewHolder(root: ViewGroup): BaseTitleWithRecyclerViewHolder<PDMusi
                 sendHolderEvent(this, EVENT_MUSIC_TITLE, mData)
                 val target = mData?.template?.templateContent?.target
                 if (target != null) {
-                    navigate(target, itemView.context, mData?.template?.name)
+                    target.navigate(itemView.context, mData?.template?.name)
                 }
 
             }
@@ -296,8 +296,7 @@ class PDMusicViewHolder(root: ViewGroup): BaseTitleWithRecyclerViewHolder<PDMusi
             }
         }
 
-        override val layoutRes: Int
-            get() = R.layout.item_call_show_music_item
+        override fun getLayoutRes() = R.layout.item_call_show_music_item
 
         override fun onClick(v: View?) {
             when(v) {

@@ -99,9 +99,9 @@ class PDPosterViewHolder(val root: ViewGroup) :
         var orientation = RecyclerView.HORIZONTAL
         if (slideStatus) {
             orientation = RecyclerView.VERTICAL
-            itemDecoration.setVerticalSpanCount(3)
+            itemDecoration.verticalSpanCount = 3
         } else {
-            itemDecoration.setHorizontalSpanCount(lineCount1)
+            itemDecoration.horizontalSpanCount = lineCount1
         }
         if (layoutManager1 is LinearLayoutManager) {
             layoutManager1.orientation = orientation

@@ -102,9 +102,9 @@ class PDSongSheetViewHolder(root: ViewGroup) : BaseTitleWithRecyclerViewHolder<P
             // Slide mode lays three columns across the screen less 50dp of gaps; on a 1080px
             // screen at density 3 that is (1080 - 150) / 3 = 310px per item.
             width = (SizeUtils.screenWidth - SizeUtils.dp2px(50f)) / 3
-            itemDecoration.setVerticalSpanCount(3)
+            itemDecoration.verticalSpanCount = 3
         } else {
-            itemDecoration.setHorizontalSpanCount(rank)
+            itemDecoration.horizontalSpanCount = rank
         }
         if (layoutManager is LinearLayoutManager) {
             layoutManager.orientation = if (isSlided) LinearLayoutManager.VERTICAL
@@ -193,9 +193,9 @@ class PDSongSheetViewHolder(root: ViewGroup) : BaseTitleWithRecyclerViewHolder<P
             }
         }
 
-        override fun bindData(data: List<SheetWrapper>?, position: Int, otherData: Any?) {
+        override fun bindData(data: List<Any?>?, position: Int, otherData: Any?) {
             super.bindData(data, position, otherData)
-            val wrapper = data!![position]
+            val wrapper = data!![position] as SheetWrapper
             // Only the last item, and only when showMore is set, shows the more overlay and
             // navigates to the template target instead of sending the item event.
             if (position != data.size - 1 || !wrapper.showMore) {

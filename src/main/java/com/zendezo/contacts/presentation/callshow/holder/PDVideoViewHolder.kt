@@ -47,7 +47,7 @@ class PDVideoViewHolder(val root: ViewGroup) : BaseTitleWithRecyclerViewHolder<P
                 TextSpan.createUyStr(getResString(R.string.home_more_uy))
         mBinding.rvContents.run {
             setHasFixedSize(true)
-            removeAllItemDecoration(this)
+            removeAllItemDecoration()
             layoutManager = GridLayoutManager(mBinding.root.context, 2, RecyclerView.HORIZONTAL, false)
             itemDecoration = SameGapDividerItemDecoration.Builder()
                 .setHorizontalSpace(SizeUtils.dp2px(10f))
@@ -152,7 +152,7 @@ class PDVideoViewHolder(val root: ViewGroup) : BaseTitleWithRecyclerViewHolder<P
             // The title event is sent even when the template has no target to navigate to.
             sendHolderEvent(this, EVENT_VIDEO_TITLE, mData)
             mData?.template?.templateContent?.target?.let {
-                navigate(it, v.context, mData?.template?.name)
+                it.navigate(v.context, mData?.template?.name)
             }
         }
     }
@@ -212,7 +212,7 @@ class PDVideoViewHolder(val root: ViewGroup) : BaseTitleWithRecyclerViewHolder<P
             mBinding.sdvPicture.setOnClickListener { view ->
                 (otherData as Template?)?.let {
                     it.templateContent?.target?.let { target ->
-                        navigate(target, view.context, it.name)
+                        target.navigate(view.context, it.name)
                     }
                 }
             }
