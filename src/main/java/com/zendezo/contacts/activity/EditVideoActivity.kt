@@ -110,7 +110,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, RemoteVideoVM>(
                 // when the page carries no list.
                 viewModel.count = page.total
                 if (viewModel.count == 0) {
-                    viewModel.errorState = 1
+                    viewModel.setErrorState(1)
                 } else {
                     viewModel.errorVisible.set(View.INVISIBLE)
                 }
@@ -122,7 +122,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, RemoteVideoVM>(
                 // A failed load keeps the rows already shown and marks the empty state only if
                 // nothing has loaded yet.
                 if (viewModel.count == 0) {
-                    viewModel.errorState = 1
+                    viewModel.setErrorState(1)
                 }
                 Toasts.showShort(it.message)
             }
@@ -133,7 +133,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, RemoteVideoVM>(
 
             // Null and empty download lists both show error state 2 instead of an empty grid.
             if (it.isNullOrEmpty()) {
-                viewModel.errorState = 2
+                viewModel.setErrorState(2)
             } else {
                 viewModel.setDataList(1, it)
                 viewModel.errorVisible.set(View.INVISIBLE)
@@ -170,7 +170,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, RemoteVideoVM>(
                 // starts at the first page.
                 viewModel.count = page?.total ?: 0
                 viewModel.pageNum = page?.pageNum ?: 1
-                viewModel.uploadList = list
+                viewModel.setUploadList(list)
 
             } else {
                 Toasts.showShort(it.message)
@@ -219,7 +219,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, RemoteVideoVM>(
         }
 
         viewModel.gotoPreviewEvent.observe(this) {
-            val videoList = viewModel.dataList
+            val videoList = viewModel.getDataList()
 
             val position = viewModel.clickItemPosition
 

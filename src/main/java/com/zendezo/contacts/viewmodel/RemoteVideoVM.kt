@@ -149,7 +149,7 @@ open class RemoteVideoVM(app: Application) : RemoteCallShowVM(app){
                 val itemVM = ItemRemoteVideoVM(this)
                 itemVM.firstItem.set(index == 0)
                 itemVM.videoInfo.set(data)
-                itemVM.setAuditReason(video.reason ?: "")
+                itemVM.auditReason = video.reason ?: ""
                 itemVM.multiItemType("content")
                 if(sameContact(contactsCallShowList, data.id.toLong())){
                     // This is the same test as in setDataList. Each !(isNullOrEmpty ||
@@ -178,7 +178,7 @@ open class RemoteVideoVM(app: Application) : RemoteCallShowVM(app){
         adCount--
     }
 
-    override fun fetchRemoteList(pageRequestData: PageRequestData?, labelType: String?) {
+    override fun fetchRemoteList(pageRequestData: PageRequestData?, labelType: String) {
         when (page) {
             0 -> {
                 // Label type "2" loads local videos instead of sending a remote request.
@@ -604,7 +604,7 @@ open class RemoteVideoVM(app: Application) : RemoteCallShowVM(app){
                 val itemVM = ItemRemoteVideoVM(this)
                 itemVM.firstItem.set(index == 0)
                 itemVM.videoInfo.set(data)
-                itemVM.setAuditReason(video.reason ?: "")
+                itemVM.auditReason = video.reason ?: ""
                 itemVM.multiItemType("content")
                 if (sameContact(contactsCallShowList, data.id.toLong())) {
                     itemVM.settled.set(callShowMap?.containsKey("remote/${data.id}") == true || resourceFile == "remote/${data.id}/${data.localPath}" || callShowMap?.containsKey("upload/${data.uploadId}") == true)
@@ -752,7 +752,7 @@ open class RemoteVideoVM(app: Application) : RemoteCallShowVM(app){
         }
     var cancelCollectVideoResult: LiveData<ApiResponse<Any>> =
         Transformations.switchMap(fetchCancelCollectVideo) {
-            remoteDataRepo.cancelCollectVideo(it)
+            remoteDataRepo.cancelCollectVideo(it.toMutableList())
         }
     var collectVideoList: LiveData<ApiResponse<Page<List<RemoteData>>>> =
         Transformations.switchMap(fetchCollectedVideoList) {
@@ -760,7 +760,7 @@ open class RemoteVideoVM(app: Application) : RemoteCallShowVM(app){
     }
     var deleteDownloadVideo: LiveData<Boolean> =
         Transformations.switchMap(fetchDeleteDownloadVideo) {
-            remoteDataRepo.deleteDownload(it,1)
+            remoteDataRepo.deleteDownload(it.toMutableList(),1)
         }
     private val offlineVideoResult : LiveData<ApiResponse<List<Int>>> =
         Transformations.switchMap(fetchVideoDetails) {

@@ -81,11 +81,11 @@ class ILikeSongListFragment : BaseFragment<FragmentILikeSongListBinding, ILikeSo
             if (viewModel.pageNum > 1)
                 return@observe
             viewModel.setErrorState(
-                visible = true,
-                headImg = null,
-                msg = err,
-                coverImg = R.mipmap.ic_material_empty,
-                btnImg = R.mipmap.ic_material_empty
+                needShowReload = true,
+                errorUy = null,
+                errorMsg = err,
+                drawableIdReload = R.mipmap.ic_material_empty,
+                drawableId = R.mipmap.ic_material_empty
             )
         }
         viewModel.cancelCollectionResponse.observe(this) { httpResult ->
