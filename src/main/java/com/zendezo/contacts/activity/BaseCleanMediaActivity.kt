@@ -96,7 +96,7 @@ abstract class BaseCleanMediaActivity<VB : ViewDataBinding, VM : BaseViewModel<*
             }else{
                 viewModel.errorVisible.set(false)
                 viewModel.enableVisible.set(true)
-                imageList = it
+                imageList = it.toMutableList()
                 galleryAdapter.submitList(imageList)
             }
         }
@@ -129,7 +129,7 @@ abstract class BaseCleanMediaActivity<VB : ViewDataBinding, VM : BaseViewModel<*
         ) { if (it) load() }
 
         binding.btnClean.setOnClickListener {
-            val deleteImages = galleryAdapter.selected
+            val deleteImages = galleryAdapter.getSelected()
             if (deleteImages!=null&&deleteImages.isNotEmpty()) {
                 // The selection is read once, when Clean is tapped. Only dialog type 1 deletes it;
                 // any other type dismisses without deleting.

@@ -8,7 +8,7 @@ import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.data.MediaStoreImage
 
 class ApkCleanAdapter:
-    BaseCleanMediaAdapter<MediaStoreImage, ApkViewHolder>(MediaStoreImage.diffCallback) {
+    BaseCleanMediaAdapter<MediaStoreImage, ApkViewHolder>(MediaStoreImage.DiffCallback) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ApkViewHolder {
         val inflater = LayoutInflater.from(parent.context)

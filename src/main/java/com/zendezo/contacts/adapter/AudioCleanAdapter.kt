@@ -7,7 +7,7 @@ import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.data.MediaStoreImage
 
 class AudioCleanAdapter:
-    BaseCleanMediaAdapter<MediaStoreImage, AudioViewHolder>(MediaStoreImage.diffCallback) {
+    BaseCleanMediaAdapter<MediaStoreImage, AudioViewHolder>(MediaStoreImage.DiffCallback) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AudioViewHolder {
         val inflater = LayoutInflater.from(parent.context)

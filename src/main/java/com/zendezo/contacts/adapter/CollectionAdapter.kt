@@ -60,7 +60,7 @@ class CollectionAdapter : BaseQuickAdapter<Contact, BaseViewHolder>(R.layout.ite
     }
 
     fun isContainsSelected(): Boolean {
-        for (i in 0 until defItemCount) {
+        for (i in 0 until getDefItemCount()) {
             if (checkContacts[i]) {
                 return true
             }
@@ -69,7 +69,7 @@ class CollectionAdapter : BaseQuickAdapter<Contact, BaseViewHolder>(R.layout.ite
     }
 
     fun selectedAll() {
-        val count = defItemCount
+        val count = getDefItemCount()
         checkContacts.clear()
         for (i in 0 until count) {
             checkContacts.put(i, true)
@@ -81,7 +81,7 @@ class CollectionAdapter : BaseQuickAdapter<Contact, BaseViewHolder>(R.layout.ite
      * Returns true for an empty list.
      */
     fun isSelectedAll(): Boolean {
-        for (i in 0 until defItemCount) {
+        for (i in 0 until getDefItemCount()) {
             if (!checkContacts[i]) {
                 return false
             }
@@ -90,7 +90,7 @@ class CollectionAdapter : BaseQuickAdapter<Contact, BaseViewHolder>(R.layout.ite
     }
 
     fun cancelSelectedAll() {
-        val count = defItemCount
+        val count = getDefItemCount()
         checkContacts.clear()
         for (i in 0 until count) {
             checkContacts.put(i, false)

@@ -8,7 +8,7 @@ import com.zendezo.data.MediaStoreImage
 import com.bumptech.glide.Glide
 
 class VideoCleanAdapter : BaseCleanMediaAdapter<MediaStoreImage, VideoViewHolder>(
-    MediaStoreImage.diffCallback
+    MediaStoreImage.DiffCallback
 ) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VideoViewHolder {
@@ -28,7 +28,7 @@ class VideoCleanAdapter : BaseCleanMediaAdapter<MediaStoreImage, VideoViewHolder
             holder.tvTime.text = this.duration?.let { LocalMediaUtils.getDurationStr(it) }
             holder.tvSize.text = this.size?.let { LocalMediaUtils.getSizeStr(it) }
             // The selection state comes from the base class check data, read by position.
-            holder.ivCleanEdit.isSelected = getCheckData()[position]
+            holder.ivCleanEdit.isSelected = checkData[position]
         }
     }
 

@@ -60,8 +60,8 @@ class CleanStoreViewModel constructor(application: Application) :
                 else -> {
                     // DATA_TYPE_APK and any other value
                     DocPickerManager.addApkTypes()
-                    val sExtensions: List<FileType> = DocPickerManager.apkFileTypes
-                    val listener: Comparator<Document> = DocPickerManager.sortingType.comparator
+                    val sExtensions: MutableList<FileType> = DocPickerManager.getApkFileTypes()
+                    val listener: Comparator<Document>? = DocPickerManager.sortingType.comparator
                     queryDocs(sExtensions, listener, true)
                 }
             }

@@ -291,7 +291,7 @@ open class MediaStoreVM(application: Application) : BaseViewModel<BaseModel>(app
     private fun convertDocument2MediaStoreImage(fileMap: HashMap<FileType, List<Document>>): MutableList<MediaStoreImage> {
         val images = mutableListOf<MediaStoreImage>()
         if (fileMap.isEmpty()) return images
-        val apkFileTypes = DocPickerManager.apkFileTypes
+        val apkFileTypes = DocPickerManager.getApkFileTypes()
         val documents = fileMap[apkFileTypes[0]]
         if (documents.isNullOrEmpty()) return images
         for (document: Document in documents) {
@@ -347,7 +347,7 @@ open class MediaStoreVM(application: Application) : BaseViewModel<BaseModel>(app
                     // Rows without a DATA path are dropped.
                     if (filePath != null) {
                         val fileType: FileType? = getFileType(
-                            if (isQueryApk == true) DocPickerManager.apkFileTypes else DocPickerManager.fileTypes,
+                            if (isQueryApk == true) DocPickerManager.getApkFileTypes() else DocPickerManager.getFileTypes(),
                             filePath
                         )
                         val file = File(filePath)
