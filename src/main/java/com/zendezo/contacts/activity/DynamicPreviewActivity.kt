@@ -162,7 +162,7 @@ class DynamicPreviewActivity : BaseActivity<ActivityDynamicPreviewBinding, Dynam
         viewModel.dynamicDetail.observe(this) {
             // The bottom bar is shown only for another user's dynamic. This observer never hides
             // it again.
-            if (it.userId != LocalMediaUtils.userId.toString()) {
+            if (it.userId != LocalMediaUtils.getUserId().toString()) {
                 binding.llBottom.visibility = View.VISIBLE
             }
             // Server data replaces any like state and count changed locally by likeState.
@@ -278,7 +278,7 @@ class DynamicPreviewActivity : BaseActivity<ActivityDynamicPreviewBinding, Dynam
             viewModel.bigDataReport(
                 "recharge_prompt",
                 "充值提示",
-                params = mutableMapOf(
+                extDataMap = mutableMapOf(
                     "source" to "单聊",
                     "relation" to "动态"
                 )
@@ -303,7 +303,7 @@ class DynamicPreviewActivity : BaseActivity<ActivityDynamicPreviewBinding, Dynam
                 viewModel.bigDataReport(
                     "recharged_successfully",
                     "充值成功",
-                    params = mutableMapOf(
+                    extDataMap = mutableMapOf(
                         "type" to it.money.toString(),
                         "source" to "动态",
                         "relation" to "动态"

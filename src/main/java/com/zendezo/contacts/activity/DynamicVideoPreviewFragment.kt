@@ -50,7 +50,7 @@ class DynamicVideoPreviewFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Set here and cleared in onDestroyView, so each created view must be matched by one
         // destroy.
-        ChatFloatingService.setPlayingVideo(true)
+        ChatFloatingService.isPlayingVideo = true
         val videoModel = VideoModel()
         videoModel.videoURL = videoUrl
 
@@ -80,7 +80,7 @@ class DynamicVideoPreviewFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        ChatFloatingService.setPlayingVideo(false)
+        ChatFloatingService.isPlayingVideo = false
         binding?.txVideoView?.let {
             // Teardown errors are swallowed so view destruction still completes. The player is
             // stopped before it is released, and its views are removed last.

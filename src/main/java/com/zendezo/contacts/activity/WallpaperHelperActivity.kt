@@ -161,7 +161,7 @@ class WallpaperHelperActivity : BaseActivity<ActivityWallpaperHelperBinding, Wal
         viewModel.uc.changeHomeIcon.observe(this, {
             if (it) {
                 insertCode("Cytatec")
-                requestPinShortcut(viewModel.shortcutInfo)
+                requestPinShortcut(viewModel.getShortcutInfo())
             }
         })
 
@@ -220,7 +220,7 @@ class WallpaperHelperActivity : BaseActivity<ActivityWallpaperHelperBinding, Wal
         // Re-checks on every resume whether the shortcut is really pinned, so the stored flag and
         // the icon state follow the launcher even if the shortcut was removed while this screen
         // was in the background.
-        if (exitPinShortcut(viewModel.shortcutInfo)) {
+        if (exitPinShortcut(viewModel.getShortcutInfo())) {
             SPUtils.with().put("home_wallpaper_helper", true)
             viewModel.showHomeIcon.set(true)
         } else {

@@ -15,7 +15,7 @@ class CancelCollectionSwitchMapper : Function<Any, LiveData<*>> {
         return when {
             // A null or empty id list sends no request and yields AbsentLiveData.
             ids == null || ids.isEmpty() ->
-                AbsentLiveData()
+                AbsentLiveData<Any>()
             else -> {
                 // Unlike collect, the whole id list goes into a single cancel call.
                 return when (input.type) {
@@ -42,7 +42,7 @@ class CancelCollectionSwitchMapper : Function<Any, LiveData<*>> {
                             ResultWrap(ids.first(), it, input)
                         }
                     }
-                    else -> AbsentLiveData()
+                    else -> AbsentLiveData<Any>()
                 }
             }
         }

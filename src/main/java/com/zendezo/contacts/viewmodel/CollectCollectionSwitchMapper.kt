@@ -19,7 +19,7 @@ class CollectCollectionSwitchMapper : Function<Any, LiveData<*>> {
         return when {
             // A null or empty id list sends no request.
             ids == null || ids.isEmpty() ->
-                AbsentLiveData()
+                AbsentLiveData<Any>()
             else -> {
                 // Only the first id is collected.
                 return when (input.type) {
@@ -46,7 +46,7 @@ class CollectCollectionSwitchMapper : Function<Any, LiveData<*>> {
                             ResultWrap(ids.first(), it)
                         }
                     }
-                    else -> AbsentLiveData()
+                    else -> AbsentLiveData<Any>()
                 }
             }
         }

@@ -34,16 +34,16 @@ class ItemRemoteMediaVM(viewModel: RemoteProjectVM) : MultiItemViewModel<RemoteP
     fun itemClick(v: View) {
         // The reported pos is always "0".
         val action = 0
-        val extraParams = LinkedHashMap<String, String?>()
-        extraParams["template_name"] = viewModel.firstTemplateName
+        val extraParams = LinkedHashMap<String, String>()
+        extraParams["template_name"] = viewModel.firstTemplateName ?: ""
         ReportBigDataHelper.onClickEvent(
             clickData = ClickData(
                 pageId = viewModel.reportPageId,
                 eventId = "topicBtn",
                 eventType = "event_click",
                 targetId = "${action}",
-                targetName = "button",
-                targetType = extraParams
+                targetType = "button",
+                extDataMap = extraParams
             )
         )
     }

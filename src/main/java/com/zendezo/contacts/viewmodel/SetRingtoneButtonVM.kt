@@ -274,7 +274,7 @@ class SetRingtoneButtonVM(viewModel: RemoteRingVM) : ItemViewModel<RemoteRingVM>
     private fun setRingtone() {
         if (settledType.get() != 2) {
             if (settledContacts.size > 0) {
-                viewModel.setResetRingtone(viewModel.ringData)
+                viewModel.resetRingtone = viewModel.ringData
                 viewModel.showSetRingtoneTipDialog.value = settledContacts
             } else {
                 viewModel.fetchSetRingtone.value = viewModel.ringData

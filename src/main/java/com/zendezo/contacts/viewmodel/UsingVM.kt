@@ -93,7 +93,7 @@ class UsingVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 }
                 1 -> {//来电铃声
                     itemVM.type = 2
-                    itemVM.ringtone = true //铃声列表
+                    itemVM.isRingtone = true //铃声列表
                     itemVM.jump2Detail = false
 
                     itemVM.title.set(getResString(R.string.material_using_call_ad))
@@ -162,7 +162,7 @@ class UsingVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 }
                 3 -> {//短信提示音
                     itemVM.type = 4
-                    itemVM.ringtone = true
+                    itemVM.isRingtone = true
                     itemVM.jump2Detail = false
 
                     itemVM.title.set(getResString(R.string.material_using_notification))

@@ -267,7 +267,7 @@ class CallShowFactory(activity: FragmentActivity, val bean: ChainRequestBean): B
                 ContactsCallShow(null,
                     s, contact?.name ?: "", contact?.avatar, setFlag,
                     fileLabel, if (setFlag == 3) "" else extraVideoPath,
-                    filePath, 1, null).run {
+                    filePath).run {
                     DbHelper.mDb.saveOrUpdate(this)
                 }
             }

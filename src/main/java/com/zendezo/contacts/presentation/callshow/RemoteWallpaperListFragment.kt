@@ -58,7 +58,7 @@ class RemoteWallpaperListFragment : BaseFragment<FragmentWallpaperListBinding, R
                 wallpaperId = getInt("video_id")
             }
         }
-        viewModel.activity = requireActivity()
+        viewModel.setActivity(requireActivity())
         initView()
         viewModel.initData()
     }
@@ -72,7 +72,7 @@ class RemoteWallpaperListFragment : BaseFragment<FragmentWallpaperListBinding, R
         if (NetworkUtil.isNetworkAvailable(activity)) {
             viewModel.errorVisible.set(View.INVISIBLE)
         } else {
-            viewModel.errorState = ErrorState.NET_ERROR
+            viewModel.setErrorState(ErrorState.NET_ERROR)
         }
         viewModel.reportPageId = when (viewModel.page) {
             1 -> "page_allo_my_collection"
