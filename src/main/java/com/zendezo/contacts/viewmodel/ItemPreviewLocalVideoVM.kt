@@ -68,7 +68,7 @@ class ItemPreviewLocalVideoVM(viewMode: PreviewVM) : ItemPreviewVM(viewMode) {
     }
 
 
-    override fun updateCallShowSettled(map: MutableMap<String, ContactsCallShow>?) {
+    override fun updateCallShowSettled(map: Map<String, ContactsCallShow>?) {
         // Entries are keyed as "local/<id>" for local videos.
         if (map?.containsKey("local/${localVideo.get()?.id}") == true) {
             val list = map.values.toList()

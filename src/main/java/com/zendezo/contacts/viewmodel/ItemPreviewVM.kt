@@ -80,7 +80,7 @@ open class ItemPreviewVM(viewModel: PreviewVM) : MultiItemViewModel<PreviewVM>(v
     open fun updateSmsSettled(smsPath: String, title: String) {
     }
 
-    open fun updateCallShowSettled(map: Map<String, ContactsCallShow>) {
+    open fun updateCallShowSettled(map: Map<String, ContactsCallShow>?) {
     }
 
     /**

@@ -481,7 +481,7 @@ class PreviewVM(app: Application) : BaseViewModel<PreviewModel>(app) {
             }
         } else {
             // Keyed by label. If labels repeat, the last record wins.
-            val dissetled = data.associateBy { it.label }
+            val dissetled = data.associateBy { it.label ?: "" }
             itemList.forEach {
                 it.updateCallShowSettled(dissetled)
             }
@@ -1325,7 +1325,7 @@ class PreviewVM(app: Application) : BaseViewModel<PreviewModel>(app) {
                 it.data?.indexVideos?.let { data ->
                     listPageNum = 1
                     listCount = data.size
-                    setDataList(true, data)
+                    setDataList(true, data.filterNotNull())
                 }
             }
             return@map it

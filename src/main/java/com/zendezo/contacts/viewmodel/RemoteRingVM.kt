@@ -493,7 +493,7 @@ open class RemoteRingVM(app: Application) : RemoteCallShowVM(app) {
     override fun setDataList(pageNum: Int, list: List<RemoteData>) {
         //更新下载列表
         if (page != 2 || page != 5) {
-            remoteDataRepo.handleRingDownload(list)
+            remoteDataRepo.handleRingDownload(list.toMutableList())
         }
         //第一页需要添加footer
         if (pageNum == 1) {
@@ -1191,7 +1191,7 @@ open class RemoteRingVM(app: Application) : RemoteCallShowVM(app) {
                         pageNum = pageNum,
                         categoryId = list[type].id
                     ),
-                    list[type].labelType
+                    list[type].labelType ?: "1"
                 )
                 ReportBigDataHelper.onClickEvent(
                     ClickData(
@@ -1213,7 +1213,7 @@ open class RemoteRingVM(app: Application) : RemoteCallShowVM(app) {
                         count = 20,
                         pageNum = pageNum,
                         categoryId = list[index].id
-                    ), list[index].labelType
+                    ), list[index].labelType ?: "1"
                 )
             } else {
                 itemCategoryVM.selected.set(false)
@@ -1245,7 +1245,7 @@ open class RemoteRingVM(app: Application) : RemoteCallShowVM(app) {
                     // Reloads only the selected category. The category must have its data set, or
                     // !! throws.
                     if (it.selected.get() == true) {
-                        fetchRemoteList(PageRequestData(count = 20, pageNum = pageNum, categoryId = it.category.get()!!.id), it.category.get()!!.labelType)
+                        fetchRemoteList(PageRequestData(count = 20, pageNum = pageNum, categoryId = it.category.get()!!.id), it.category.get()!!.labelType ?: "1")
                     }
                 }
             4 ->//UserCenter

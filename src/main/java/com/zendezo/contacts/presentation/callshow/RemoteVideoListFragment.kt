@@ -459,7 +459,7 @@ class RemoteVideoListFragment : BaseFragment<FragmentRemoteVideoBinding, RemoteV
             // navigation.
             PreviewActivity.start(
                 activity!!,
-                viewModel.dataList,
+                viewModel.getDataList(),
                 viewModel.clickItemPosition,
                 viewModel.isPickCallShow,
                 page = viewModel.page,
