@@ -1366,6 +1366,40 @@ object LocalMediaUtils {
         }
     }
 
+    /**
+     * Opens [url] in the app's web page; an empty link opens nothing.
+     */
+    fun openUrl(context: Context, url: String?) {
+        if (url.isNullOrEmpty()) return
+        WebViewActivity.start(context, "", url)
+    }
+
+    /**
+     * Duration (ms), width and height of the video file at [path], as read by
+     * MediaMetadataRetriever; null when the file is missing or holds no playable video.
+     */
+    fun getVideoInfo(path: String): Map<String, String>? {
+        if (!File(path).exists()) return null
+        val retriever = android.media.MediaMetadataRetriever()
+        return try {
+            retriever.setDataSource(path)
+            val duration = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)
+            if (duration.isNullOrEmpty()) return null
+            mapOf(
+                "duration" to duration,
+                "width" to (retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH) ?: "0"),
+                "height" to (retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT) ?: "0")
+            )
+        } catch (e: Exception) {
+            null
+        } finally {
+            try {
+                retriever.release()
+            } catch (e: Exception) {
+            }
+        }
+    }
+
     fun showSnack2Open(root: View, context: Context) {
         Snackbar
             .make(root, getResString(R.string.open_permission_failed), Snackbar.LENGTH_LONG)
