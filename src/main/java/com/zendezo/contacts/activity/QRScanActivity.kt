@@ -327,7 +327,6 @@ class QRScanActivity : BaseActivity<ActivityQrScanBinding>(),EasyPermissions.Per
                             groupId,
                             "二维码扫描进入",
                             100,
-                            isFromScanner = true,
                         )
                     }
                     finish()

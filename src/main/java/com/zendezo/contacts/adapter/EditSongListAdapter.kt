@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 /**
  * Song list rows whose selected state comes from the base adapter's checkData.
  */
-class EditSongListAdapter : BaseCleanMediaAdapter<CreateSongList, EditSongListViewHolder>(CreateSongList.diffCallback) {
+class EditSongListAdapter : BaseCleanMediaAdapter<CreateSongList, EditSongListViewHolder>(CreateSongList.DiffCallback) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EditSongListViewHolder {
        val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_edit_song_list, parent, false)

@@ -149,6 +149,7 @@ class SetHandler(activity: FragmentActivity) : ChainHandler(activity) {
                         }
                     }
                 }
+                else -> {}
             }
             // A type with no branch leaves factory null, so the request is neither set nor
             // forwarded.

@@ -75,7 +75,7 @@ class BottomPlayerView @JvmOverloads constructor(context: Context, attrs: Attrib
             // The view must be hosted in a FragmentActivity context, or this cast throws.
             val act = context as FragmentActivity
             MusicListDialog.show(act).setShowSheetDialog {
-                SongSheetDialog.show(act, it).setDismissListener {
+                SongSheetDialog.show(act, it).dismissListener = {
                 }
             }
 

@@ -328,7 +328,7 @@ class DynamicPreviewVM(application: Application) : BaseViewModel<BaseModel>(appl
                 "0",
                 targetName,
                 targetType,
-                extDataMap
+                extDataMap.toMutableMap()
             )
         )
     }

@@ -209,7 +209,7 @@ class HotSendGiftVM(application: Application) : BaseViewModel<BaseModel>(applica
                         IMFunction.sendGiftMsg(mobile, currentGiftLocal)
                         dismissEvent.value = true
                         //当前余额
-                        ApiService.setUserDiamond(it)
+                        ApiService.userDiamond = it
                     }
                 }
                 10001,

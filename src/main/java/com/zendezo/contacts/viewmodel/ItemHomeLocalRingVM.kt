@@ -84,7 +84,7 @@ class ItemHomeLocalRingVM(viewModel: RemoteRingVM) : MultiItemViewModel<RemoteRi
             // When contacts already have this ring, it is marked for reset and the tip dialog
             // lists them. Assigning with .value requires the main thread.
             if (settledContacts.size > 0) {
-                viewModel.setResetRingtone(localRing.get()!!)
+                viewModel.resetRingtone = localRing.get()!!
                 viewModel.showSetRingtoneTipDialog.value = settledContacts
             } else {
                 viewModel.fetchSetRingtone.postValue(localRing.get()!!)

@@ -207,7 +207,7 @@ open class RemoteVideoVM(app: Application) : RemoteCallShowVM(app){
                         // The category is unwrapped with !!, so a selected category item without
                         // data throws here.
                         val data = PageRequestData(pageSize = 10, pageNum = pageNum, categoryId = vm.category.get()!!.id)
-                        fetchRemoteList(data, vm.category.get()!!.labelType)
+                        fetchRemoteList(data, vm.category.get()!!.labelType ?: "1")
                     }
                 }
             }
@@ -452,7 +452,7 @@ open class RemoteVideoVM(app: Application) : RemoteCallShowVM(app){
                     }
                 }
                 pageNum = 1
-                fetchRemoteList(PageRequestData(pageSize = 10, pageNum = pageNum, categoryId = list[position].id), list[position].labelType)
+                fetchRemoteList(PageRequestData(pageSize = 10, pageNum = pageNum, categoryId = list[position].id), list[position].labelType ?: "1")
                 ReportBigDataHelper.onClickEvent(ClickData(reportPageId, "videoListBtn", "callShowType", list[position].id.toString(), list[position].name, "callShowButton"))
             }
             pageNum = 1
@@ -460,7 +460,7 @@ open class RemoteVideoVM(app: Application) : RemoteCallShowVM(app){
             // nothing.
             if (index == 0) {
                 categoryVM.selected.set(true)
-                fetchRemoteList(PageRequestData(pageSize = 10, pageNum = pageNum, categoryId = list[index].id), list[index].labelType)
+                fetchRemoteList(PageRequestData(pageSize = 10, pageNum = pageNum, categoryId = list[index].id), list[index].labelType ?: "1")
             } else {
                 categoryVM.selected.set(false)
             }

@@ -114,7 +114,7 @@ class RingtoneFactory(activity: FragmentActivity, val bean: ChainRequestBean) :
                             targetType = "callShowButton",
                             extDataMap = mutableMapOf(
                                 "template_name" to bean.templateName,
-                                "play_duration" to duration
+                                "play_duration" to (duration ?: "")
                             )
                         )
                     )

@@ -96,7 +96,7 @@ class ChatGroupSearchFragment : BaseFragment<FragmentChatGroupSearchBinding, Cha
             // The view switch only happens inside ChatGroupSquareActivity. Any other host just
             // gets the field cleared and the keyboard hidden.
             if (requireActivity() is ChatGroupSquareActivity) {
-                (requireActivity() as ChatGroupSquareActivity).switch()
+                (requireActivity() as ChatGroupSquareActivity).switch_()
             }
         }
 

@@ -75,7 +75,7 @@ class ChatGroupSquareFragment : BaseFragment<FragmentChatGroupSquareBinding, Cha
         //切换到搜索页
         viewModel.mSearchRequest.observe(this) {
             if (requireActivity() is ChatGroupSquareActivity) {
-                (requireActivity() as ChatGroupSquareActivity).switch()
+                (requireActivity() as ChatGroupSquareActivity).switch_()
             }
             ReportBigDataHelper.onClickEvent(
                 ClickData(

@@ -464,10 +464,10 @@ class RemoteVideoListFragment : BaseFragment<FragmentRemoteVideoBinding, RemoteV
                 viewModel.isPickCallShow,
                 page = viewModel.page,
                 categoryId = it?.id ?: -1,
-                type = it?.type ?: 1,
+                categoryType = it?.type ?: 1,
                 pageNum = viewModel.pageNum,
                 count = viewModel.count,
-                firstUserHead = if (page == 4) user?.headUrl ?: "" else ""
+                userHeadUrl = if (page == 4) user?.headUrl ?: "" else ""
             )
             try {
                 ReportBigDataHelper.onClickEvent(
