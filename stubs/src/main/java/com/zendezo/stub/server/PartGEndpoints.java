@@ -1,0 +1,205 @@
+/*
+ * Stand-in for the app's backend: the call-show catalogue endpoints (part G) — home templates,
+ * categories, the paged video / ring / wallpaper flows and collecting — answered from an in-memory
+ * catalogue. Each kind (1 video, 2 ring, 3 wallpaper) has its categories and items; a page is cut
+ * from the items of the asked category, and collecting is kept per signed-in account.
+ */
+package com.zendezo.stub.server;
+
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import com.google.gson.JsonObject;
+
+public final class PartGEndpoints {
+
+    /** Kinds as the app numbers them (Category.type, template position, RemoteData.type). */
+    public static final int VIDEO = 1;
+    public static final int RING = 2;
+    public static final int WALLPAPER = 3;
+
+    /** Categories per kind (Category fields). */
+    public static final Map<Integer, List<Map<String, Object>>> categories = new ConcurrentHashMap<>();
+    /** Items per kind (RemoteData fields), newest first. */
+    public static final Map<Integer, List<Map<String, Object>>> items = new ConcurrentHashMap<>();
+    /** Collected item ids per account mobile and kind. */
+    public static final Map<String, Map<Integer, Set<Integer>>> collected = new ConcurrentHashMap<>();
+
+    private PartGEndpoints() {
+    }
+
+    public static void register(BackendServer s) {
+        if (categories.isEmpty()) seed(s.baseUrl());
+
+        s.handle("category/listCategories", req -> BackendServer.ok(categories.getOrDefault(req.intParam("type", VIDEO), List.of())));
+
+        // The home of each tab: one content template showing the first items of the kind.
+        s.handle("template/listByPosition", req -> {
+            int kind = req.intParam("position", VIDEO);
+            List<Map<String, Object>> all = items.getOrDefault(kind, List.of());
+            Map<String, Object> template = new LinkedHashMap<>();
+            template.put("id", kind * 100);
+            template.put("name", kind == VIDEO ? "精选视频" : kind == RING ? "热门铃声" : "精选壁纸");
+            template.put("type", kind);
+            template.put("indexSort", kind == RING ? 3 : 2);
+            template.put("templateContent", Map.of("title", template.get("name"), "showTitle", 1, "lineCount", 2));
+            template.put(kind == VIDEO ? "videoPage" : kind == RING ? "ringPage" : "wallpaperPage",
+                    page(all, 1, Math.min(6, Math.max(1, all.size())), req.account()));
+            return BackendServer.ok(List.of(template));
+        });
+
+        s.handle("video/pageVideoList", req -> BackendServer.ok(pageOf(VIDEO, req)));
+        s.handle("ring/pageRingList", req -> BackendServer.ok(pageOf(RING, req)));
+        s.handle("wallpaper/pageWallpaperList", req -> BackendServer.ok(pageOf(WALLPAPER, req)));
+
+        s.handle("video/videoCollect", req -> collect(req, VIDEO, req.intParam("videoId", -1)));
+        s.handle("ring/ringCollect", req -> collect(req, RING, req.intParam("ringId", -1)));
+        s.handle("wallpaper/wallpaperCollect", req -> collect(req, WALLPAPER, req.intParam("wallpaperId", -1)));
+        s.handle("video/videoCancelCollect", req -> cancel(req, VIDEO, "videoIds"));
+        s.handle("ring/ringCancelCollect", req -> cancel(req, RING, "ringIds"));
+        s.handle("wallpaper/wallpaperCancelCollect", req -> cancel(req, WALLPAPER, "wallpaperIds"));
+        s.handle("video/pageUserCollectionVideos", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            Set<Integer> ids = collectedOf(account, VIDEO);
+            List<Map<String, Object>> mine = new ArrayList<>();
+            for (Map<String, Object> item : items.getOrDefault(VIDEO, List.of())) {
+                if (ids.contains((Integer) item.get("id"))) mine.add(item);
+            }
+            JsonObject body = req.json().getAsJsonObject();
+            return BackendServer.ok(page(mine, intOf(body, "pageNum", 1), intOf(body, "pageSize", 20), account));
+        });
+    }
+
+    private static void seed(String baseUrl) {
+        String[][] names = {
+                {"热门", "最新"},
+                {"流行", "经典"},
+                {"风景", "动漫"},
+        };
+        int itemId = 1;
+        for (int kind = VIDEO; kind <= WALLPAPER; kind++) {
+            List<Map<String, Object>> cats = new CopyOnWriteArrayList<>();
+            List<Map<String, Object>> list = new CopyOnWriteArrayList<>();
+            for (int c = 0; c < 2; c++) {
+                int categoryId = kind * 10 + c + 1;
+                Map<String, Object> cat = new LinkedHashMap<>();
+                cat.put("id", categoryId);
+                cat.put("name", names[kind - 1][c]);
+                cat.put("uighurName", names[kind - 1][c]);
+                cat.put("type", kind);
+                cat.put("labelType", "1");
+                cats.add(cat);
+                for (int i = 0; i < 12; i++, itemId++) {
+                    String ext = kind == RING ? "mp3" : kind == WALLPAPER && i % 2 == 1 ? "jpg" : "mp4";
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("id", itemId);
+                    item.put("name", names[kind - 1][c] + " " + (i + 1));
+                    item.put("categoryId", categoryId);
+                    item.put("categoryName", names[kind - 1][c]);
+                    item.put("linkUrl", baseUrl + "media/" + kind + "/" + itemId + "." + ext);
+                    item.put("coverUrl", baseUrl + "media/" + kind + "/" + itemId + ".jpg");
+                    item.put("author", "ALLO");
+                    item.put("duration", kind == RING ? 30 : 15);
+                    item.put("collectionNum", 0);
+                    item.put("shareNum", 0);
+                    item.put("contentType", kind == WALLPAPER && i % 2 == 1 ? 2 : 1);
+                    item.put("wallpaperType", kind == WALLPAPER && i % 2 == 1 ? 2 : 1);
+                    item.put("type", kind);
+                    item.put("auditStatus", 1);
+                    list.add(item);
+                }
+            }
+            categories.put(kind, cats);
+            items.put(kind, list);
+        }
+    }
+
+    private static Map<String, Object> pageOf(int kind, BackendServer.Request req) {
+        JsonObject body = req.json().getAsJsonObject();
+        int categoryId = intOf(body, "categoryId", -1);
+        List<Map<String, Object>> inCategory = new ArrayList<>();
+        for (Map<String, Object> item : items.getOrDefault(kind, List.of())) {
+            if (categoryId == -1 || Integer.valueOf(categoryId).equals(item.get("categoryId"))) inCategory.add(item);
+        }
+        return page(inCategory, intOf(body, "pageNum", 1), intOf(body, "pageSize", 20), req.account());
+    }
+
+    /** One page (Page fields) of [all]; each item says whether the account collected it. */
+    private static Map<String, Object> page(List<Map<String, Object>> all, int pageNum, int pageSize, BackendState.Account account) {
+        pageNum = Math.max(1, pageNum);
+        pageSize = Math.max(1, pageSize);
+        int from = Math.min(all.size(), (pageNum - 1) * pageSize);
+        int to = Math.min(all.size(), from + pageSize);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> item : all.subList(from, to)) {
+            Map<String, Object> copy = new LinkedHashMap<>(item);
+            int kind = (Integer) item.get("type");
+            copy.put("userCollected", account != null && collectedOf(account, kind).contains((Integer) item.get("id")) ? 1 : 0);
+            list.add(copy);
+        }
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("pageNum", pageNum);
+        page.put("pageSize", pageSize);
+        page.put("total", all.size());
+        page.put("pages", (all.size() + pageSize - 1) / pageSize);
+        page.put("list", list);
+        return page;
+    }
+
+    private static Object collect(BackendServer.Request req, int kind, int id) {
+        BackendState.Account account = req.account();
+        if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+        Map<String, Object> item = find(kind, id);
+        if (item == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such item");
+        if (collectedOf(account, kind).add(id)) item.put("collectionNum", (Integer) item.get("collectionNum") + 1);
+        return BackendServer.ok(null);
+    }
+
+    private static Object cancel(BackendServer.Request req, int kind, String field) {
+        BackendState.Account account = req.account();
+        if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+        // Retrofit sends a list field as the same key repeated: videoIds=1&videoIds=2.
+        for (String pair : req.body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq < 0 || !URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8).equals(field)) continue;
+            try {
+                int id = Integer.parseInt(URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8).trim());
+                Map<String, Object> item = find(kind, id);
+                if (collectedOf(account, kind).remove(id) && item != null) {
+                    item.put("collectionNum", Math.max(0, (Integer) item.get("collectionNum") - 1));
+                }
+            } catch (NumberFormatException ignored) {
+                // not an id
+            }
+        }
+        return BackendServer.ok(null);
+    }
+
+    private static Set<Integer> collectedOf(BackendState.Account account, int kind) {
+        return collected.computeIfAbsent(account.mobile, m -> new ConcurrentHashMap<>())
+                .computeIfAbsent(kind, k -> ConcurrentHashMap.newKeySet());
+    }
+
+    private static Map<String, Object> find(int kind, int id) {
+        for (Map<String, Object> item : items.getOrDefault(kind, List.of())) {
+            if (Integer.valueOf(id).equals(item.get("id"))) return item;
+        }
+        return null;
+    }
+
+    private static int intOf(JsonObject body, String name, int fallback) {
+        try {
+            return body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsInt() : fallback;
+        } catch (RuntimeException e) {
+            return fallback;
+        }
+    }
+}
