@@ -318,7 +318,7 @@ class ABCallFragment : BaseFragment<ActivityMainBinding>(),
             val dialog = SyncContactsTipsDialog(2) { upload: Boolean ->
                 if (upload) {
                     //手动上传
-                    mViewModel.uploadContacts(deleteContact)
+                    mViewModel.syncUpload("manualUpdate")
                 } else if (deleteContact.isNotEmpty()) {
                     //删除联系人
                     mViewModel.webDeleteContact(deleteContact[0])
@@ -928,7 +928,7 @@ class ABCallFragment : BaseFragment<ActivityMainBinding>(),
     }
 
     fun setBackground() {
-        callFragment.back2Foreground = true
+        callFragment.setBack2Foreground(true)
     }
 
 
