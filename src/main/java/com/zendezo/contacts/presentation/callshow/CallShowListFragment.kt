@@ -221,7 +221,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
             return
         }
         observerShowHomeGuide(this, viewLifecycleOwner, object : CallHomeGuideListener {
-            override fun onShowed(url: String) {
+            override fun onShowed(url: String?) {
 
             }
 

@@ -1757,7 +1757,7 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
 
                     }
 
-                    override fun onShowed(url: String) {
+                    override fun onShowed(url: String?) {
 
                     }
                 })
