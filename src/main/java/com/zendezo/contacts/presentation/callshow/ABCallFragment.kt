@@ -148,7 +148,7 @@ class ABCallFragment : BaseFragment<ActivityMainBinding>(),
     }
 
 
-    private val mViewModel: ContactsViewModel by lazy {
+    val mViewModel: ContactsViewModel by lazy {
         ViewModelBinder.bind(this, ContactsViewModel::class.java)
     }
 

@@ -119,7 +119,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
     }
     var isRuningHiddenChanged = false
     var isUserVisible = false
-    private val mAdapter: CallShowAdapter by lazy { createCallShowAdapter() }
+    private val mAdapter: CallShowAdapter by lazy { MAdapterFactory() }
     private var newTemplateName: String = ""
     private var templateName:String = ""
     private val mPick: Boolean by lazy {
@@ -155,9 +155,9 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
         setFixStatusBarHeight()
         viewModel.mTabCategory = mTabCategory
         if(activity is CallShowListActivity){
-            viewModel.functionUtils = (activity as CallShowListActivity).functionUtils
+            viewModel.setFunctionUtils((activity as CallShowListActivity).functionUtils)
         }else if(activity is SimpleActivity) {
-            viewModel.functionUtils = (activity as SimpleActivity).functionUtils
+            viewModel.setFunctionUtils((activity as SimpleActivity).functionUtils)
         }
         if (mTabCategory == 2) {
             observeRingState()
@@ -204,7 +204,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
         binding.rlHomeActiveRoot.tvActiveHomeTitle.text=active.activityName
         binding.rlHomeActiveRoot.btnActiveHome.setOnClickListener {
             giftBigData()
-            context?.navigateToPageFromGift(null, active.linkPathUrl)
+            context?.let { navigateToPageFromGift(it, null, active.linkPathUrl) }
         }
     }
 
@@ -233,7 +233,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
                     if (navigate.index == -1 && navigate.list.isNullOrEmpty()) {
                         return@let
                     }
-                    val category = viewModel.selectCategory ?: return@let
+                    val category = viewModel.getSelectCategory() ?: return@let
                     val listValue = viewModel.callShowFlowResult.value ?: return@let
                     // Page number and total come from the server page when there is one. Otherwise
                     // the values derived from the adapter list are used.
@@ -244,7 +244,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
                         (listValue.data as? Page<*>)?.pageNum
                             ?: navigate.pageNum,
                         (listValue.data as? Page<*>)?.total ?: navigate.index ,
-                        resourceType = mTabCategory
+                        tabCategory = mTabCategory
                     )
                 }
                 ReportBigDataHelper.onClickEvent(
@@ -507,7 +507,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
             params["template_name"] = newTemplateName
             templateName = newTemplateName
         }
-        ReportBigDataHelper.onClickEvent(ClickData(reportPage, "playRingTongBtn","callShowType", music.id.toString(), music.title,
+        ReportBigDataHelper.onClickEvent(ClickData(reportPage, "playRingTongBtn","callShowType", music.getId().toString(), music.title,
             "callShowButton", params))
     }
 
@@ -792,7 +792,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
                             else -> if(template.indexSort == 7) template.templateContent?.textShowType else null
                         }
                         )
-                })))
+                }.toMutableList())))
                 viewModel.tryToSelectFirstCategory(mAdapter.data, mTabCategory)
             }
         }
@@ -1057,7 +1057,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
             listData.clear()
             listData.add(indexVideo)
             activity?.let { PreviewActivity.start(
-                it, listData, 0, mPick, false, 0, 0, 0, 1, 1, resourceType = mTabCategory) }
+                it, listData, 0, mPick, false, 0, 0, 0, 1, 1, tabCategory = mTabCategory) }
         }
     }
 
@@ -1117,6 +1117,17 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
     }
 
     @SuppressLint("NotifyDataSetChanged")
+    /**
+     * Close action of a custom flow ad: its row leaves the list, as the holders' remove-ad event
+     * (21846) does.
+     */
+    private fun createAdViewSupplier(pdAd: PDAdvertisement) {
+        val index = mAdapter.data.indexOf(pdAd)
+        if (index == -1) return
+        mAdapter.data.removeAt(index)
+        mAdapter.notifyItemRemoved(index)
+    }
+
     private fun bindHolderEvent(holder: DataViewHolder<*>, event: Int, value: Any?) {
         when(event) {
             // collect / cancel collect
@@ -1198,7 +1209,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
                 val pageData = first.template?.pageData
                 if (pageData != null) {
                     activity?.let {
-                        val navigate = getRemoteVideoNavigationData(pageData.list ?: listOf(), second)
+                        val navigate = getRemoteVideoNavigationData(pageData.list ?: listOf<RemoteData>(), second)
                         // Returns on a missing item or an empty list. The reported position is
                         // 1-based; it stays 0 when no preview was opened.
                         if (navigate.index == -1) return
@@ -1209,7 +1220,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
                             navigate.index, mPick, false,
                             0, null,
                             null,
-                            navigate.pageNum, pageData.total, resourceType = mTabCategory, flowTemplateName = first.template?.name?:"")
+                            navigate.pageNum, pageData.total, tabCategory = mTabCategory, templateName = first.template?.name?:"")
                     }
                 }
 
@@ -1237,13 +1248,13 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
                     // The reported position is the 1-based index. It is 1 when there is no
                     // activity.
                     position = navigate.index.plus(1)
-                    val category = viewModel.selectCategory ?: return
+                    val category = viewModel.getSelectCategory() ?: return
                     val listValue = viewModel.callShowFlowResult.value ?: return
                     PreviewActivity.start(
                         this@CallShowListFragment,
                         navigate.allData, navigate.index, mPick, false,
                         0, category.type, category.id, (listValue.data as? Page<*>)?.pageNum ?: navigate.pageNum, (listValue.data as? Page<*>)?.total ?: navigate.allData.size,
-                        requestCode = 26, resourceType = mTabCategory, flowTemplateName = viewModel.flowTemplateName
+                        resultCode = 26, tabCategory = mTabCategory, templateName = viewModel.flowTemplateName
                     )
                 } else {
                     position = 1
@@ -1370,14 +1381,14 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
                         data.target?.templateName ?:"",
                         "button",
                             mutableMapOf(Pair("template_name",(value.first as PDBanner).content?.name ?: "")
-                                ,Pair("play_duration", data.playDuration))))
+                                ,Pair("play_duration", data.playDuration ?: ""))))
                 }catch (e: Exception){}
             }
             11182371 -> {
                 val data = (value as Pair<PDMusic, RemoteData>)
                 val remoteData = data.second
                 val musicData = data.first
-                val navigate = getRemoteDataIndex(musicData.template?.pageData?.list ?: listOf(), remoteData)
+                val navigate = getRemoteDataIndex(musicData.template?.pageData?.list ?: listOf<RemoteData>(), remoteData)
                 ReportBigDataHelper.onClickEvent(
                     ClickData(
                         reportPage, "displayModuleBtn", "event_click", remoteData.id.toString(),remoteData.name ?:"",
@@ -1558,7 +1569,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
                 is PDMusic -> {
                     it.template?.pageData?.list?.forEach { remote ->
                         remote.apply {
-                            isPlaying = false
+                            this.isPlaying = false
                             isPlayed = false
                         }
                     }
@@ -1677,7 +1688,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
                         dialog.dismissAllowingStateLoss()
                         val voiceDialog = ChooseVoiceDialog.show(playFragment)
                         voiceDialog.setListener { mute ->
-                            viewModel.requestCallShow(item, reportPage, mPick, muted = mute)
+                            viewModel.requestWallpaper(item, reportPage, mute)
                         }
                     }
                     else -> {}
@@ -1721,7 +1732,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
         // Request code 5 comes from the permission row. Selecting the current category again after
         // a grant makes it load with the new permission.
         if(requestCode == 5 ){
-            viewModel.selectCategory?.let { viewModel.selectCategory(it, mTabCategory) }
+            viewModel.getSelectCategory()?.let { viewModel.selectCategory(it, mTabCategory) }
 
         }
         perms.forEach {
