@@ -232,7 +232,7 @@ class AddGroupMemberActivity : BaseActivity<ActivityAddGroupMemberBinding, AddGr
                     KLog.e("viewModel.originSelectMembers = ${viewModel.originSelectMembers.size}")
                     // Only the phones of the members passed in at launch go on as the preselected
                     // set.
-                    AddGroupListActivity.startActivity(this, originSelect = viewModel.onlyReadMembers.map{ it.phone}.toTypedArray())
+                    AddGroupListActivity.startActivity(this, excludeList = viewModel.onlyReadMembers.map{ it.phone}.toTypedArray())
                 }
                 TYPE_ADD_MEMBER -> {
                     KLog.e("TYPE_ADD_MEMBER")
@@ -306,14 +306,13 @@ class AddGroupMemberActivity : BaseActivity<ActivityAddGroupMemberBinding, AddGr
             }
             TYPE_SELECT_MEMBER -> {
                 KLog.e("viewModel.onlyReadMembers = ${viewModel.onlyReadMembers.size}")
-                AddRecommendActivity.startActivity(this, originSelect = viewModel.onlyReadMembers.map{ it.phone}.toTypedArray())
+                AddRecommendActivity.startActivity(this, excludeList = viewModel.onlyReadMembers.map{ it.phone}.toTypedArray())
             }
             TYPE_ADD_MEMBER -> {
                 KLog.e("TYPE_ADD_MEMBER")
                 AddRecommendActivity.startActivity(this,
                     groupId = viewModel.groupId,
-                    originSelect = viewModel.members.toTypedArray(),
-                    isFromGroupChat = true)
+                    excludeList = viewModel.members.toTypedArray())
             }
         }
         ReportBigDataHelper.onClickEvent(

@@ -308,7 +308,7 @@ class ChatGroupInfoActivity : BaseActivity<ActivityChatGroupInfoBinding, ChatGro
         viewModel.goShowGroupAnnouncement.observe(this) {
             // The owner always counts as a manager. Otherwise isManager decides, and an unset
             // value counts as false.
-            val isManager = if (viewModel.isOwner) true else viewModel.isManager.get() ?: false
+            val isManager = if (viewModel.isOwner()) true else viewModel.isManager.get() ?: false
             ShowGroupAnnouncementActivity.startActivity(this, viewModel.groupId, viewModel.groupName.get() ?: "", isManager)
         }
         viewModel.goEditGroupAnnouncement.observe(this) {

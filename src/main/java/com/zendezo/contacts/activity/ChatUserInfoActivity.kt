@@ -211,7 +211,7 @@ class ChatUserInfoActivity : BaseActivity<ActivityChatUserInfoBinding, ChatUserI
 
         viewModel.previewPictureEvent.observe(this){
             val options = ActivityOptions.makeSceneTransitionAnimation(this, android.util.Pair.create(binding.root, "preview")).toBundle()
-            ScanImageActivity.start(this,it.second,it.first,viewModel.defaultHeadField.get(),options,true, hasFavorite = true)
+            ScanImageActivity.start(this,it.second,it.first,viewModel.defaultHeadField.get(),options,true)
         }
         viewModel.setChatBgEvent.observe(this){
             // The background key prefers the phone over the userId. For example, phone "123" gives

@@ -118,7 +118,7 @@ class CreateGroupChatActivity : BaseActivity<ActivityCreateGroupChatBinding, Cre
         LiveEventBus.get<Any>("key_member_list").observe(this) {
             @Suppress("UNCHECKED_CAST")
             val list = it as ArrayList<GroupMemberBean>
-            viewModel.membersList = list
+            viewModel.setMembersList(list)
             if (list.isEmpty()) {
                 binding.recycler.visibility = View.INVISIBLE
                 binding.ivAdd.visibility = View.VISIBLE

@@ -90,7 +90,7 @@ class MyGroupActivity : BaseActivity<ActivityMyGroupBinding, MyGroupVM>() {
             // With num = 3 the header reads the group label followed by " (3)".
             headerView.tvNum.text = getResString(R.string.chat_my_group_group2) + " (${it.num})"
             adapter.addHeaderView(headerView.root)
-            adapter.setNewInstance(it.groups)
+            adapter.setNewInstance(it.groups.toMutableList())
         }
 
         viewModel.showEmptyEvent.observe(this) {

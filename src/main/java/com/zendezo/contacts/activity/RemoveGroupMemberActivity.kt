@@ -61,7 +61,7 @@ class RemoveGroupMemberActivity : BaseActivity<ActivityRemoveGroupMemberBinding,
             // The TypeToken keeps the List element type, so Gson builds GroupMemberBean items
             // rather than generic maps.
             val type = object : TypeToken<List<GroupMemberBean>>() {}.type
-            viewModel.membersList = Gson().fromJson<Any>(data, type) as List<GroupMemberBean>
+            viewModel.setMembersList(Gson().fromJson<Any>(data, type) as List<GroupMemberBean>)
         }
         initView()
 

@@ -203,10 +203,10 @@ class VoiceChatActivity : BaseActivity<ActivityVoiceChatBinding>(), IIMChatEvent
         ChatFloatingService.start(this, connectionInfo.otherInfo)
         // Joins the channel only when not already connected, so reopening this screen during a
         // call does not join it again.
-        if (RTCController.mInstance.isConnect().not()) {
+        if (RTCController.mInstance.isConnect.not()) {
             RTCController.mInstance.startVoiceChat(connectionInfo.channelName, connectionInfo.token)
         }
-        RTCController.mInstance.setOnTimerCallback {
+        RTCController.mInstance.onTimerCallback = {
             mBinding.tvTime.text =
                 resToString(R.string.string_calling_time, formatChatTime(it))
         }

@@ -91,11 +91,11 @@ class VoiceChatMatchActivity : BaseActivity<ActivityVoiceChatMatchBinding>(),
         mBinding.lavFind.setAnimation(SLOW_FIND_JSON)
         mBinding.lavFind.playAnimation()
         mBinding.recommendVoiceRecycler.adapter = voiceChatMathcAdapter
-        voiceChatMathcAdapter.setListener { position: Int, phone: String ->
+        voiceChatMathcAdapter.listener = { position: Int, phone: String ->
             //和她聊天
             ReportBigDataHelper.onClickEvent(
                 ClickData(
-                    this.getReportPageId(),
+                    this.getReportPageId() ?: "",
                     "chat_with_her",
                     "event_click",
                     "0",
@@ -118,7 +118,7 @@ class VoiceChatMatchActivity : BaseActivity<ActivityVoiceChatMatchBinding>(),
         mBinding.changeGroup.onQuickClick {
             ReportBigDataHelper.onClickEvent(
                 ClickData(
-                    this.getReportPageId(),
+                    this.getReportPageId() ?: "",
                     "change_a_group",
                     "event_click",
                     "0",
@@ -248,7 +248,7 @@ class VoiceChatMatchActivity : BaseActivity<ActivityVoiceChatMatchBinding>(),
         viewModel.matchRecommendList.observe(this) {
             // An empty list hides "change group" and clears the adapter, so stale users do not
             // stay visible.
-            if (it.isNotEmpty()) {
+            if (!it.isNullOrEmpty()) {
                 mBinding.changeGroup.visibility = View.VISIBLE
                 voiceChatMathcAdapter.setList(it)
             } else {
@@ -276,7 +276,7 @@ class VoiceChatMatchActivity : BaseActivity<ActivityVoiceChatMatchBinding>(),
                     //和她聊天
                     ReportBigDataHelper.onClickEvent(
                         ClickData(
-                            this.getReportPageId(),
+                            this.getReportPageId() ?: "",
                             "chat_with_her",
                             "event_click",
                             "0",

@@ -159,9 +159,9 @@ object MessageNotifyUtils {
         if (canNotShowDialogActivity(currentActivity)) return
         ReportBigDataHelper.onClickEvent(
             ClickData(
-                currentActivity.getReportPageId(),
+                currentActivity.getReportPageId() ?: "",
                 "answer_pop_up_window",
-                null,
+                "event_click",
                 null,
                 "接听弹窗",
                 null,
@@ -352,7 +352,7 @@ object MessageNotifyUtils {
             ClickData(
                 AppManager.getAppManager().currentActivity()?.getReportPageId() ?: "",
                 "voice_call_recharge_tips",
-                null,
+                "event_click",
                 null,
                 "语音通话充值提示",
                 null,
@@ -363,11 +363,11 @@ object MessageNotifyUtils {
             ClickData(
                 AppManager.getAppManager().currentActivity()?.getReportPageId() ?: "",
                 "voice_call_in_progress",
-                null,
+                "event_click",
                 null,
                 "语音通话中",
                 null,
-                mutableMapOf<String, Any>().apply {
+                mutableMapOf<String, String>().apply {
                     put("operate", "充值提示-去充值")
                 }
             )

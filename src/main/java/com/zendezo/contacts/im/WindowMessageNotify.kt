@@ -131,7 +131,7 @@ class WindowMessageNotify {
                 ReportBigDataHelper.onClickEvent(
                     ClickData(
                         AppManager.getAppManager()
-                            .currentActivity().getReportPageId(),
+                            .currentActivity().getReportPageId() ?: "",
                         "push_click",
                         "event_click",
                         "0",
@@ -149,7 +149,7 @@ class WindowMessageNotify {
         ReportBigDataHelper.onClickEvent(
             ClickData(
                 AppManager.getAppManager()
-                    .currentActivity().getReportPageId(),
+                    .currentActivity().getReportPageId() ?: "",
                 "push_arrival",
                 "event_click",
                 "0",

@@ -46,7 +46,7 @@ class WindowVoiceNotify {
 
         binding.ivHead.let {
             it.load(cs.headerUrl) {
-                transformations(RoundedCornersTransformation(getDp(44)))
+                transformations(RoundedCornersTransformation(44.getDp()))
             }
         }
 

@@ -35,7 +35,7 @@ class VoiceChatFloatingService : ChatFloatingService(), IIMChatEventListener {
     override fun clickView(v: View) {
         // An active connection overrides the dialed or incoming flag; the same precedence decides
         // the notification text and its tap target below.
-        if (RTCController.getMInstance().isConnect) {
+        if (RTCController.mInstance.isConnect) {
             //语音聊天界面，就已经进入聊天界面了
             val activity = AppManager.getAppManager().currentActivity()
             ConversationVoiceChatActivity.start(activity)
@@ -58,7 +58,7 @@ class VoiceChatFloatingService : ChatFloatingService(), IIMChatEventListener {
         builder.setSmallIcon(R.mipmap.ic_launcher_round)
         //设置通知标题
         builder.setContentTitle("Allo")
-        if (RTCController.getMInstance().isConnect) {
+        if (RTCController.mInstance.isConnect) {
             builder.setContentText("语音通话中")
         } else {
             if (isFromDialed) {
@@ -70,7 +70,7 @@ class VoiceChatFloatingService : ChatFloatingService(), IIMChatEventListener {
         builder.setWhen(System.currentTimeMillis())
         //设置点击意图，返回当前应用
         var isChatInting: Intent
-        if (RTCController.getMInstance().isConnect) {
+        if (RTCController.mInstance.isConnect) {
             isChatInting = Intent(this, ConversationVoiceChatActivity::class.java)
         } else {
             if (isFromDialed) {
@@ -104,7 +104,7 @@ class VoiceChatFloatingService : ChatFloatingService(), IIMChatEventListener {
 
         // With no current connection or no channel name, no server request is sent and nothing is
         // closed.
-        RTCController.getMInstance().getCurrentConnectInfo()?.channelName?.let {
+        RTCController.mInstance.getCurrentConnectInfo()?.channelName?.let {
             launch {
                 ApiService.INSTANCE.hangUpVoice(it)
 

@@ -24,9 +24,9 @@ class MsgReplyVM(app: Application) : ErrorStateVM(app) {
     var type = 0
 
     //反馈详情
-    val detail = MutableLiveData<MsgReply?>()
+    val detail = MutableLiveData<MsgReply>()
 
-    val userReply = MutableLiveData<UserReply?>()
+    val userReply = MutableLiveData<UserReply>()
 
     var userReplyId: Int = 0
 

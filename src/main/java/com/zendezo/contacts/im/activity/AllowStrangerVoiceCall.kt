@@ -14,7 +14,7 @@ internal class AllowStrangerVoiceCall(
 ) : (Int) -> Unit {
     override fun invoke(key: Int) {
         if (key == 1) {
-            ReportBigDataHelper.onClickEvent(ClickData(getReportPageId(dialog), "stranger_voice_window_open", "event_click", "0", "陌生人语音弹窗开启", "button"))
+            ReportBigDataHelper.onClickEvent(ClickData(getReportPageId(dialog) ?: "", "stranger_voice_window_open", "event_click", "0", "陌生人语音弹窗开启", "button"))
             host.viewModel.allowStrangerVoiceCall()
         }
     }

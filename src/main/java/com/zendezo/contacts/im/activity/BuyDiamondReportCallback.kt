@@ -24,7 +24,7 @@ class BuyDiamondReportCallback(private val type: Int, private val activity: Conv
                     else->"普通消息"
                 }
             }
-            activity.viewModel.bigDataReport("recharged_successfully", "充值成功", pMap = pMap)
+            activity.viewModel.bigDataReport("recharged_successfully", "充值成功", report = pMap)
         }
     }
 }

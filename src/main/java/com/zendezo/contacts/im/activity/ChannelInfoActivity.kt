@@ -80,7 +80,7 @@ class ChannelInfoActivity : BaseActivity<ActivityChannelInfoBinding, ChannelInfo
 
         viewModel.showMoreEvent.observe(this, {
             ChannelMoreDialog.show(this)
-                .setListener { IMForwardFuns.selectIMUser(this) }
+                .listener = { IMForwardFuns.selectIMUser(this) }
         })
     }
 

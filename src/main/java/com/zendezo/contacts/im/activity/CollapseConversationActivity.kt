@@ -25,7 +25,7 @@ class CollapseConversationActivity :
 
     override fun initViewObservable() {
         viewModel.conversationListResult.observe(this) { conversationList ->
-            viewModel.parserConversationList(conversationList)
+            viewModel.parserConversationList(conversationList.toMutableList())
         }
         viewModel.itemLongClickEvent.observe(this) {
             // Without a long-clicked item, no popup is shown.

@@ -241,7 +241,7 @@ class ConversationActivity : BaseActivity<ActivityConversationBinding, Conversat
         // Returning true consumes the whole gesture. During a voice call every touch event shows
         // the toast and no recording starts. The language choice is saved only on ACTION_DOWN.
         binding.tvSend1.setOnTouchListener { _, event ->
-            if (RTCController.getMInstance().isConnect()) {
+            if (RTCController.mInstance.isConnect) {
                 toast(R.string.string_voice_chatting2.resToString())
             } else {
                 if (event.action == MotionEvent.ACTION_DOWN) {
@@ -254,7 +254,7 @@ class ConversationActivity : BaseActivity<ActivityConversationBinding, Conversat
             true
         }
         binding.tvSend2.setOnTouchListener { _, event ->
-            if (RTCController.getMInstance().isConnect()) {
+            if (RTCController.mInstance.isConnect) {
                 toast(R.string.string_voice_chatting2.resToString())
             } else {
                 if (event.action == MotionEvent.ACTION_DOWN) {
@@ -368,7 +368,7 @@ class ConversationActivity : BaseActivity<ActivityConversationBinding, Conversat
 
     private fun checkUser() {
         IMFunction.checkBlacklist(userId) {
-            viewModel?.mBlacklist = it
+            viewModel?.setMBlacklist(it)
         }
     }
 
@@ -551,7 +551,7 @@ class ConversationActivity : BaseActivity<ActivityConversationBinding, Conversat
             ).setListener { which ->
                 if (which == 1) {
                     viewModel.mIMMsg?.let {
-                        IMFunction.deleteMessage(it) {
+                        IMFunction.deleteMessages(listOf(it)) {
 
                         }
                     }
@@ -614,7 +614,7 @@ class ConversationActivity : BaseActivity<ActivityConversationBinding, Conversat
         })
         viewModel.selectGiftEvent.observe(this, {
             ChatGiftDialog.show(supportFragmentManager)
-                    .setPresentCallback {
+                    .presentCallback = {
                         sendGift(it)
                     }
         })
@@ -672,12 +672,10 @@ class ConversationActivity : BaseActivity<ActivityConversationBinding, Conversat
             ).toBundle()
             ScanImageActivity.start(
                 this,
-                currentPosition = it.second.position,
-                currentPath = it.second.urlList,
-                bundle = options,
-                showTitleBar = true,
-                isOriginal = true,
-                isSeeOnlyOne = it.second.autoFinish
+                position = it.second.position,
+                list = it.second.urlList,
+                options = options,
+                autoFinish = it.second.autoFinish
             )
         })
         viewModel.previewPictureEvent.observe(this, {
@@ -686,11 +684,9 @@ class ConversationActivity : BaseActivity<ActivityConversationBinding, Conversat
             ).toBundle()
             ScanImageActivity.start(
                 this,
-                currentPosition = it.second.second,
-                currentPath = it.second.first,
-                bundle = options,
-                inScan = true,
-                isOriginal = true
+                position = it.second.second,
+                list = it.second.first,
+                options = options
             )
         })
         viewModel.showUpgradeEvent.observe(this,{
@@ -770,7 +766,7 @@ class ConversationActivity : BaseActivity<ActivityConversationBinding, Conversat
         // Unknown party ids show nothing.
         viewModel.clipboardPartyEvent.observe(this,{ id->
             val info = viewModel.getPartyInfo(id)?:return@observe
-            ClipboardPartyDialog.show(this,info).setSendCallback {
+            ClipboardPartyDialog.show(this,info).sendCallback = {
 
             }
         })
@@ -1080,7 +1076,7 @@ class ConversationActivity : BaseActivity<ActivityConversationBinding, Conversat
         voiceTime = 0
     }
 
-    private val mRecorder by lazy { ThreeGpRecorder() }
+    private val mRecorder by lazy { ThreeGpRecorder.getInstance() }
     private val mVibrator: Vibrator by lazy { getSystemService(VIBRATOR_SERVICE) as Vibrator }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -1237,7 +1233,7 @@ class ConversationActivity : BaseActivity<ActivityConversationBinding, Conversat
      */
     fun calcEmoticonUnfilledHeight(): Int {
         try {
-            if (viewModel.visibleGreetEmoField.get() && bottomUnfilledHeight == 0) {
+            if (viewModel.getVisibleGreetEmoField().get() && bottomUnfilledHeight == 0) {
                 bottomUnfilledHeight = binding.llBottom.top - binding.emptyEmoticonContainer.bottom
             }
         } catch (e: Throwable) {
@@ -1295,7 +1291,7 @@ class ConversationActivity : BaseActivity<ActivityConversationBinding, Conversat
                 showBuyDiamondDialog(content = getResString(R.string.string_buy_diamond_to_gift))
                 map["state"] = "\u79EF\u5206\u4E0D\u8DB3"
             }
-            map["type"] = it.name
+            map["type"] = it.name.orEmpty()
             map["source"] = "\u5355\u804A"
             viewModel.bigDataReport(
                 id = "give_gift",
@@ -1310,7 +1306,7 @@ class ConversationActivity : BaseActivity<ActivityConversationBinding, Conversat
      * do not stack copies. The recharge report is sent only for a newly added dialog with a type
      * of 0 or more. Types other than 2, 3 and 4 fall into the last branch.
      */
-    private fun showBuyDiamondDialog(content: CharSequence? = null, type: Int = -1) {
+    fun showBuyDiamondDialog(content: CharSequence? = null, type: Int = -1) {
         val dialog = supportFragmentManager.findFragmentByTag("BuyDiamondDialog") as? BuyDiamondDialog
                 ?: BuyDiamondDialog.newInstance(content)
         if (!dialog.isAdded) {
@@ -1381,7 +1377,7 @@ class ConversationActivity : BaseActivity<ActivityConversationBinding, Conversat
         )
         dialog.setListener {
             if (it == 1) {
-                viewModel.deleteConversation(phone,success = {
+                viewModel.deleteConversation(phone,callBack = {
                 })
             }
         }

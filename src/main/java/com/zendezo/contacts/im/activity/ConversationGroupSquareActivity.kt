@@ -51,6 +51,10 @@ import com.zendezo.contacts.im.dialog.IMTipsDialog
 import com.zendezo.contacts.im.dialog.SharePartyDialog
 import com.zendezo.contacts.im.vm.ConversationGroupSquareVM
 import com.zendezo.contacts.im.vm.ConversationVM
+import com.zendezo.contacts.im.vm.gotoDoTask
+import com.zendezo.contacts.im.vm.initIMData
+import com.zendezo.contacts.im.vm.shareParty
+import com.zendezo.contacts.im.vm.submitComplaint
 import com.zendezo.contacts.im.vm.ItemMessageAudioVM
 import com.zendezo.contacts.im.vm.ItemMessageCardVM
 import com.zendezo.contacts.im.vm.ItemMessageEmoticonVM
@@ -127,7 +131,7 @@ class ConversationGroupSquareActivity :
             .setFocusAndOutsideEnable(true).apply()
     }
 
-    private val mRecorder by lazy { ThreeGpRecorder() }
+    private val mRecorder by lazy { ThreeGpRecorder.getInstance() }
     private val mVibrator by lazy { getSystemService(VIBRATOR_SERVICE) as Vibrator }
 
     /**
@@ -181,7 +185,7 @@ class ConversationGroupSquareActivity :
         initEmoticons()
         initEnterSend()
         loadPartyHint()
-        PartyWindow.instance.displayWindow(
+        PartyWindow.getInstance().displayWindow(
             false,
             viewModel.conversationGroupId!!,
             groupName ?: "",
@@ -213,7 +217,7 @@ class ConversationGroupSquareActivity :
 
     private fun initEmoticons() {
         // The emoticon adapter is built on IO and attached on Main.
-        launch(this, Dispatchers.IO) {
+        this.launch(Dispatchers.IO) {
             val emojisListener = EmoticonClickListener { data, actionDelete ->
                 if (binding?.etContent == null) return@EmoticonClickListener
                 // Delete and insert can both happen in one callback; delete runs first.
@@ -248,7 +252,7 @@ class ConversationGroupSquareActivity :
                 KLog.d("~~~---image url:$url")
                 (viewModel as ConversationVM).sendIMEmoticon(url, w, h)
             }
-            launch(this@ConversationGroupSquareActivity, Dispatchers.Main) {
+            this@ConversationGroupSquareActivity.launch(Dispatchers.Main) {
                 binding?.emoticonsView?.setAdapter(pageSetAdapter)
             }
         }
@@ -525,7 +529,7 @@ class ConversationGroupSquareActivity :
      */
     fun checkRecordPer(event: MotionEvent) {
         PlayerHelper.pause()
-        if (!AuthorizeFunction.checkSelfPermission(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (!AuthorizeFunction.checkSelfPermission(arrayOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
             val dialog = TitleContentCancelSureDialog.show(
                 this,
                 getResString(R.string.permission_tips),
@@ -804,7 +808,7 @@ class ConversationGroupSquareActivity :
         // translating is cleared on any response, success or not. A success with null data leaves
         // the item's translation unchanged.
         viewModel.translateTextResult.observe(this) { response ->
-            viewModel.translating = false
+            viewModel.isTranslating = false
             val model = viewModel.longClickVM
             if (response.iSuccess()) {
                 response.data?.let {
@@ -864,8 +868,8 @@ class ConversationGroupSquareActivity :
                 val dialog =
                     ChatGiftDialog.show(supportFragmentManager, viewModel.conversationGroupId!!)
                 dialog.defaultMember.addAll(list)
-                dialog.setGroupPresentCallback { gift, userIds ->
-                    sendGift(gift, userIds)
+                dialog.groupPresentCallback = { members, gift ->
+                    sendGift(gift, members.map { m -> m.mobile }.toMutableList())
                 }
             }
         }
@@ -959,7 +963,7 @@ class ConversationGroupSquareActivity :
 
         viewModel.complaintEvent.observe(this) {
             ComplaintDialog.show(this@ConversationGroupSquareActivity)
-                .setSelectedCallback {
+                .selectedCallback = {
                     viewModel.submitComplaint(it)
                 }
         }
@@ -1034,7 +1038,7 @@ class ConversationGroupSquareActivity :
             // starting real-name auth updates user info.
             if (viewModel?.isGotoRealAuth != true) return@observe
             viewModel?.isGotoRealAuth = false
-            launch(this) {
+            this.launch {
                 LocalMediaUtils.updateLoginUserInfo()
             }
         }
@@ -1064,7 +1068,7 @@ class ConversationGroupSquareActivity :
 
         viewModel.showShareDialogEvent.observe(this) {
             SharePartyDialog.show(this)
-                .setShareCallback {
+                .shareCallback = {
                     viewModel.shareParty(it)
                 }
         }
@@ -1080,7 +1084,7 @@ class ConversationGroupSquareActivity :
             val info = viewModel.getPartyInfo(it) ?: return@observe
             ClipboardPartyDialog
                 .show(this, info)
-                .setSendCallback {
+                .sendCallback = {
                     viewModel.sendPartyMessage(info)
                 }
         }
@@ -1271,9 +1275,9 @@ class ConversationGroupSquareActivity :
      * order.
      */
     private fun parserVideos(paths: List<String>) {
-        launch(this, Dispatchers.IO) {
+        this.launch(Dispatchers.IO) {
             for (path in paths) {
-                launch(this@ConversationGroupSquareActivity, Dispatchers.IO) {
+                this@ConversationGroupSquareActivity.launch(Dispatchers.IO) {
                     val videoInfo = LocalMediaUtils.getVideoInfo(path)
                     withContext(Dispatchers.Main) {
                         if (videoInfo.isNullOrEmpty()) {
@@ -1318,7 +1322,7 @@ class ConversationGroupSquareActivity :
                 LiveEventBus.get("key_sync_chat_square_message").post(messageInfo)
 
                 viewModel.userInfo?.headUrl?.let {
-                    PartyWindow.instance.reloadIcon(it)
+                    PartyWindow.getInstance().reloadIcon(it)
                 }
             }
         }
@@ -1356,7 +1360,7 @@ class ConversationGroupSquareActivity :
                             // mode flag changes.
                             if (value) {
                                 if (mHelper?.isPanelState == true) {
-                                    launch(this@ConversationGroupSquareActivity) {
+                                    this@ConversationGroupSquareActivity.launch {
                                         mHelper?.resetState()
                                         viewModel?.sendTypeField?.set(false)
                                     }
@@ -1397,10 +1401,10 @@ class ConversationGroupSquareActivity :
     }
 
     private fun checkStorageCamera(): Boolean {
-        if (AuthorizeFunction.checkSelfPermission(
+        if (AuthorizeFunction.checkSelfPermission(arrayOf(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA
-            )
+            ))
         ) {
             return true
         }
@@ -1442,7 +1446,7 @@ class ConversationGroupSquareActivity :
             }
             25 -> {
                 if (AuthorizeFunction.checkRequestPermissionsResult(grantResults)) {
-                    launch(viewModel) {
+                    viewModel.launch {
                         LocalMediaUtils.updateLocation()
                     }
                     SearchPointActivity.startForResult(this)
@@ -1652,7 +1656,7 @@ class ConversationGroupSquareActivity :
      * shown. commitAllowingStateLoss lets it appear even after state was saved. The callbacks are
      * reattached on every call.
      */
-    private fun showBuyDiamondDialog(content: CharSequence? = null) {
+    fun showBuyDiamondDialog(content: CharSequence? = null) {
         var dailog: BuyDiamondDialog? = supportFragmentManager.findFragmentByTag("BuyDiamondDialog") as? BuyDiamondDialog
         if (dailog == null) {
             dailog = BuyDiamondDialog.newInstance(content)

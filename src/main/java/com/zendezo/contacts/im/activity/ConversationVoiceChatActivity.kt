@@ -92,7 +92,7 @@ class ConversationVoiceChatActivity : BaseActivity<ActivityConversationVoiceChat
     }
 
     private fun bindListener() {
-        RTCController.mInstance.setOnTimerCallback {
+        RTCController.mInstance.onTimerCallback = {
             binding.tvTime.text = resToString(R.string.string_calling_time, formatChatTime(it))
         }
         IMNotification.registerEvent(listener)
@@ -103,8 +103,8 @@ class ConversationVoiceChatActivity : BaseActivity<ActivityConversationVoiceChat
             ReportBigDataHelper.onClickEvent(ClickData(
                 report,
                 "hang_up_voice",
-                eventType = "挂断语音",
-                targetId = mutableMapOf(Pair("reason", "自主挂断"))))
+                targetName = "挂断语音",
+                extDataMap = mutableMapOf(Pair("reason", "自主挂断"))))
             // The hang-up request is sent only when connect info exists; the idle timer is reset
             // either way.
             val connectInfo = RTCController.mInstance.currentConnectInfo
@@ -128,11 +128,11 @@ class ConversationVoiceChatActivity : BaseActivity<ActivityConversationVoiceChat
             val reportName = if (connectInfo.selInfo.uid == LocalMediaUtils.getUserId())
                 connectInfo.otherInfo.name else connectInfo.selInfo.name
             TitleContentCancelSureDialog.show(
-                context = this,
+                activity = this,
                 title = getResString(R.string.string_report_title),
                 content = String.format(getResString(R.string.string_report_desc), reportName),
-                leftName = getResString(R.string.let_me_see),
-                rightName = getResString(R.string.string_report_sure)
+                cancel = getResString(R.string.let_me_see),
+                sure = getResString(R.string.string_report_sure)
             ).setListener {
                 // Only a result of 1 from the dialog files the report.
                 if (it == 1) {
@@ -153,13 +153,13 @@ class ConversationVoiceChatActivity : BaseActivity<ActivityConversationVoiceChat
             ReportBigDataHelper.onClickEvent(ClickData(
                 report,
                 "voice_call_in_progress",
-                eventType = "语音通话中",
-                targetId = mutableMapOf(Pair("operate", "语音通话-去充值"))))
+                targetName = "语音通话中",
+                extDataMap = mutableMapOf(Pair("operate", "语音通话-去充值"))))
             ReportBigDataHelper.onClickEvent(ClickData(
                 report,
                 "rich_lucky_bag",
-                eventType = "充值福袋",
-                targetId = mutableMapOf()))
+                targetName = "充值福袋",
+                extDataMap = mutableMapOf()))
             BuyDiamondActivity.start(it.context)
         }
     }
@@ -193,8 +193,8 @@ class ConversationVoiceChatActivity : BaseActivity<ActivityConversationVoiceChat
         binding.ivBlessingBag.visibility = if (isSelfCalling) View.VISIBLE else View.GONE
         // A selected mic button means muted and a selected sound button means speakerphone on.
         // Both are read from the controller so the buttons match a call that is already running.
-        binding.tvMic.isSelected = RTCController.mInstance.isLocalMute
-        binding.tvSound.isSelected = RTCController.mInstance.isSpeakerphoneEnabled
+        binding.tvMic.isSelected = RTCController.mInstance.isLocalMute()
+        binding.tvSound.isSelected = RTCController.mInstance.isSpeakerphoneEnabled()
         binding.tvMic.text = getString(if (binding.tvMic.isSelected) R.string.string_mute else R.string.string_mute_open)
         binding.tvSound.text = getString(if (binding.tvSound.isSelected) R.string.string_exempt_open else R.string.string_exempt)
     }

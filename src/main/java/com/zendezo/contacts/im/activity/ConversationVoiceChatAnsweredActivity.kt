@@ -47,7 +47,7 @@ class ConversationVoiceChatAnsweredActivity : BaseActivity<ActivityConversationV
         StatusBarUtils.setLightStatusBar(this, true, true)
         bindListener()
         observeState()
-        ReportBigDataHelper.onClickEvent(ClickData(pageId = getReportPageId(), eventId = "answer_pop_up_window", eventType = "接听弹窗", targetId = mutableMapOf("source" to "全屏弹窗")))
+        ReportBigDataHelper.onClickEvent(ClickData(pageId = getReportPageId() ?: "", eventId = "answer_pop_up_window", targetName = "接听弹窗", extDataMap = mutableMapOf("source" to "全屏弹窗")))
     }
 
     private fun observeState() {

@@ -64,8 +64,8 @@ class ConversationVoiceChatDialedActivity : BaseActivity<ActivityConversationVoi
 
     private fun initViewState() {
         viewModel.chatUserInfo.set(chatUserInfo)
-        binding.tvMic.isSelected = RTCController.mInstance.isLocalMute
-        binding.tvSound.isSelected = RTCController.mInstance.isSpeakerphoneEnabled
+        binding.tvMic.isSelected = RTCController.mInstance.isLocalMute()
+        binding.tvSound.isSelected = RTCController.mInstance.isSpeakerphoneEnabled()
     }
 
     private fun bindListener() {
@@ -89,8 +89,8 @@ class ConversationVoiceChatDialedActivity : BaseActivity<ActivityConversationVoi
             }
             val clickData = ClickData(pageId = reportPageId,
                 eventId = "rich_lucky_bag",
-                eventType = "充值福袋",
-                targetId = mutableMapOf())
+                targetName = "充值福袋",
+                extDataMap = mutableMapOf())
             ReportBigDataHelper.onClickEvent(clickData)
             // The floating window is started before leaving for the purchase screen, so the chat
             // stays shown.

@@ -36,7 +36,7 @@ class FindChatActivity : BaseActivity<ActivityFindChatBinding, FindChatVM>() {
                 response.data?.let {
                     // The cast throws if the data is not a UserInfoBean. A failed response or null
                     // data leaves the previous userInfo unchanged.
-                    viewModel.userInfo = it as UserInfoBean
+                    viewModel.setUserInfo(it as UserInfoBean)
                 }
             }
         })

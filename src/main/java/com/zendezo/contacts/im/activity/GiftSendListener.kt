@@ -24,9 +24,9 @@ class GiftSendListener(private val activity: ConversationActivity) : (GiftData) 
                 map["state"] = "积分不足"
             }
             // The gift name and source are set on both paths.
-            map["type"] = gift.name
+            map["type"] = gift.name.orEmpty()
             map["source"] = "单聊"
-            (activity.viewModel as ConversationVM).bigDataReport("give_gift", "赠送礼物", extra = map)
+            (activity.viewModel as ConversationVM).bigDataReport("give_gift", "赠送礼物", report = map)
         }
     }
 

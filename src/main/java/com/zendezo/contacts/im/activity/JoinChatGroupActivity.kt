@@ -70,7 +70,7 @@ class JoinChatGroupActivity : BaseActivity<ActivityChatGroupJoinBinding, ChatGro
                     this,
                     viewModel.groupId,
                     viewModel.pathSource ?: "",
-                    isJoinGroup = true
+                    newJoin = true
                 )
                 // Finishing keeps the join screen off the back stack once the group conversation
                 // is open.

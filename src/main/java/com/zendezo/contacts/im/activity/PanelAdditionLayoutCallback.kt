@@ -30,24 +30,24 @@ internal class PanelAdditionLayoutCallback(
         panel.findViewById<View>(R.id.tv_interact).setOnClickListener {
             // interactClick runs only when isFastDoubleClick returns true.
             if (it.isFastDoubleClick()) {
-                activity.getViewModel().interactClick(it)
+                activity.viewModel.interactClick(it)
             }
         }
         panel.findViewById<View>(R.id.tv_select_image).setOnClickListener {
             // The image button passes 1 and the video button passes 2 to the same handler.
-            activity.getViewModel().selectImageClick(1)
+            activity.viewModel.selectImageClick(1)
         }
         panel.findViewById<View>(R.id.tv_select_audio).setOnClickListener {
-            activity.getViewModel().selectAudioClick(it)
+            activity.viewModel.selectAudioClick(it)
         }
         panel.findViewById<View>(R.id.tv_select_video).setOnClickListener {
-            activity.getViewModel().selectImageClick(2)
+            activity.viewModel.selectImageClick(2)
         }
         panel.findViewById<View>(R.id.tv_select_map).setOnClickListener {
-            activity.getViewModel().selectLocationClick(it)
+            activity.viewModel.selectLocationClick(it)
         }
         panel.findViewById<View>(R.id.tv_select_card).setOnClickListener {
-            activity.getViewModel().selectBizCardClick(it)
+            activity.viewModel.selectBizCardClick(it)
         }
     }
 }

@@ -20,14 +20,14 @@ internal class PanelShownCallback(
         // unchanged.
         when (panel.id) {
             R.id.panel_addition -> {
-                activity.getViewModel()?.icMoreField?.set(
+                activity.viewModel?.icMoreField?.set(
                     getResDrawable(R.mipmap.ic_more_close)
                 )
             }
 
             R.id.panel_emotion -> {
-                activity.getViewModel()?.visibleEmojiField?.set(true)
-                activity.getViewModel()?.icMoreField?.set(getResDrawable(R.mipmap.ic_conversation_more))
+                activity.viewModel?.visibleEmojiField?.set(true)
+                activity.viewModel?.icMoreField?.set(getResDrawable(R.mipmap.ic_conversation_more))
             }
         }
     }

@@ -37,12 +37,12 @@ fun parseVideos(list: List<String>, activity: ConversationActivity, readOnlyOne:
                 val height = bitmap?.height ?: 0
                 val filePath = "${getPath(Environment.DIRECTORY_PICTURES)}im-cache/vc-${System.currentTimeMillis()}.jpg"
                 ImageUtils.saveBackgroundImage(null, filePath, bitmap, 100)
-                launch(activity, Dispatchers.Main, ParseVideoFrameBlock(readOnlyOne, activity, item, filePath, duration, mimeType, width, height))
+                activity.launch(Dispatchers.Main, ParseVideoFrameBlock(readOnlyOne, activity, item, filePath, duration, mimeType, width, height))
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
                 // A failure posts the error block for this item, and the loop goes on with the
                 // next.
-                launch(activity, Dispatchers.Main, ParseVideoErrorBlock())
+                activity.launch(Dispatchers.Main, ParseVideoErrorBlock())
             }
         }
     }

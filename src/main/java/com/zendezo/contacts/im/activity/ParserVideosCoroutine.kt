@@ -31,12 +31,12 @@ class ParserVideosCoroutine(private val list: List<String>, private val activity
                     val height = bitmap?.height ?: 0
                     val imgPath = (getPath(Environment.DIRECTORY_PICTURES) + "im-cache/" + "vc-" + System.currentTimeMillis() + ".jpg")
                     ImageUtils.saveBackgroundImage(null, imgPath, bitmap, 100)
-                    launch(activity, Dispatchers.Main) {
+                    activity.launch(Dispatchers.Main) {
                         ParserVideosItemCoroutine(activity, path, imgPath, duration, mimeType, width, height)()
                     }
                 } catch (e: Exception) {
                     // A failure shows a toast and the loop continues with the next path.
-                    launch(activity, Dispatchers.Main) { SendFailedToastCoroutine()() }
+                    activity.launch(Dispatchers.Main) { SendFailedToastCoroutine()() }
                 }
             }
         }

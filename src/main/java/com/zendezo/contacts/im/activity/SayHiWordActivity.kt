@@ -79,14 +79,14 @@ class SayHiWordActivity : BaseActivity<ActivitySayHiWordBinding, SayHiWordVM>() 
                 it.isVisible = false
                 editIcon.isVisible =true
                 // adding is hidden once the list holds 30 words
-                addWord.isVisible = (viewModel.listEvent.value as MutableList<MyWordData>?)?.size?:0 < 30
+                addWord.isVisible = (this@SayHiWordActivity.viewModel.listEvent.value as MutableList<MyWordData>?)?.size?:0 < 30
                 // A null list counts as 0 words, so the add button and its background are both
                 // shown.
-                btBg.isVisible = (viewModel.listEvent.value as MutableList<MyWordData>?)?.size?:0 < 30
+                btBg.isVisible = (this@SayHiWordActivity.viewModel.listEvent.value as MutableList<MyWordData>?)?.size?:0 < 30
                 allSelect.isVisible = false
                 delete.isVisible = false
-                viewModel.deleteEnable.set(false)
-                viewModel.deleteFile.set(resToString(R.string.delete))
+                this@SayHiWordActivity.viewModel.deleteEnable.set(false)
+                this@SayHiWordActivity.viewModel.deleteFile.set(resToString(R.string.delete))
             }
 
             allSelect.onQuickClick {
@@ -102,10 +102,10 @@ class SayHiWordActivity : BaseActivity<ActivitySayHiWordBinding, SayHiWordVM>() 
                     // Selecting all on an empty list leaves nothing selected, so delete stays
                     // disabled.
                     if (size > 0) {
-                        viewModel.deleteFile.set(resToString(R.string.delete) + "($size)")
-                        viewModel.deleteEnable.set(true)
+                        this@SayHiWordActivity.viewModel.deleteFile.set(resToString(R.string.delete) + "($size)")
+                        this@SayHiWordActivity.viewModel.deleteEnable.set(true)
                     } else {
-                        viewModel.deleteEnable.set(false)
+                        this@SayHiWordActivity.viewModel.deleteEnable.set(false)
                     }
                 }
 
@@ -113,16 +113,16 @@ class SayHiWordActivity : BaseActivity<ActivitySayHiWordBinding, SayHiWordVM>() 
             delete.onQuickClick {
                 // Does nothing when no item is selected.
                 adapter.getSelected().takeIf { it.isNotEmpty() }?.let {
-                    viewModel.deleteFile.set(resToString(R.string.delete))
+                    this@SayHiWordActivity.viewModel.deleteFile.set(resToString(R.string.delete))
                     adapter.setEditModel(false)
                     addWord.isVisible = true
                     cancel.isVisible = false
                     allSelect.isVisible = false
                     delete.isVisible = false
                     editIcon.isVisible = true
-                    viewModel.deleteEnable.set(false)
+                    this@SayHiWordActivity.viewModel.deleteEnable.set(false)
                     // The edit controls are reset before the delete request is sent.
-                    viewModel.deleteWord(it)
+                    this@SayHiWordActivity.viewModel.deleteWord(it)
                 }
             }
 
@@ -157,7 +157,7 @@ class SayHiWordActivity : BaseActivity<ActivitySayHiWordBinding, SayHiWordVM>() 
                 binding.editIcon.isGone = true
                 binding.btBg.isVisible = true
                 binding.emptyView.setState(1)
-                binding.emptyView.setOnRefreshCallback {
+                binding.emptyView.onRefreshCallback = {
                     viewModel.getTextList()
                 }
                 return@observe
@@ -165,7 +165,7 @@ class SayHiWordActivity : BaseActivity<ActivitySayHiWordBinding, SayHiWordVM>() 
             // Each delivered list leaves edit mode and resets the delete button, so no earlier
             // selection carries over.
             adapter.setEditModel(false)
-            adapter.setNewInstance(it)
+            adapter.setNewInstance(it.toMutableList())
             viewModel.deleteEnable.set(false)
             viewModel.deleteFile.set(resToString(R.string.delete))
             // Same 30-word cap as the cancel handler: at the limit only editing is offered.

@@ -295,7 +295,7 @@ class ScanImageActivity : BaseActivity<ActivityScanImgBinding, MsgVideoViewModel
 
         //举报
         mMoreWindowBinding.tvReport.setDebounceClickListener {
-            ComplaintDialog.show(this, true).setSelectedCallback { reson ->
+            ComplaintDialog.show(this, true).selectedCallback = { reson ->
                 val contentId = scanImageAdapter.imageUrls.getOrNull(binding.vpImg.currentItem)
                 viewModel.marriageComplaint(reson, contentId ?: "")
             }

@@ -141,7 +141,7 @@ class SearchConversationActivity :
         viewModel.goGroupConversationActivity.observe(this) {
             ConversationGroupActivity.startActivity(
                 this, it.groupId, "聊天搜索",
-                msgId = it.msgId, timeStamp = it.timeStamp, searchKey = it.searchKey
+                svrMsgId = it.msgId, timeStamp = it.timeStamp, keyWord = it.searchKey
             )
         }
     }

@@ -9,7 +9,7 @@ import com.zendezo.data.GroupMember
 internal class SendGiftToMembers(private val host: ConversationGroupSquareActivity) :
     (List<GroupMember>, GiftData) -> Unit {
     override fun invoke(users: List<GroupMember>, gift: GiftData) {
-        host.sendGift(gift, users.map { it.mobile })
+        host.sendGift(gift, users.map { it.mobile }.toMutableList())
     }
 
 }

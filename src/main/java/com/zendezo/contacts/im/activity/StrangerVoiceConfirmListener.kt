@@ -14,7 +14,7 @@ class StrangerVoiceConfirmListener(private val dialog: TitleContentCancelSureDia
         if (index == 1) {
             ReportBigDataHelper.onClickEvent(
                 ClickData(
-                    dialog.getReportPageId(),
+                    dialog.getReportPageId() ?: "",
                     "stranger_voice_window_open",
                     "event_click",
                     "0",

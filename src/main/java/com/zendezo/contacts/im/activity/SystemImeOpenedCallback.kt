@@ -11,8 +11,8 @@ internal class SystemImeOpenedCallback(
     override fun invoke() {
         KLog.d("@@@---唤起系统输入法")
         // When the system keyboard opens, the emoji field hides and the more icon resets.
-        activity.getViewModel().visibleEmojiField.set(false)
-        activity.getViewModel()?.icMoreField?.set(getResDrawable(R.mipmap.ic_conversation_more))
+        activity.viewModel.visibleEmojiField.set(false)
+        activity.viewModel?.icMoreField?.set(getResDrawable(R.mipmap.ic_conversation_more))
     }
 
 }

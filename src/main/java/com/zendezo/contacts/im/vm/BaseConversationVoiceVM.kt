@@ -121,8 +121,8 @@ class BaseConversationVoiceVM(app: Application) : BaseViewModel<ConversationMode
         ReportBigDataHelper.onClickEvent(ClickData(
             pageId = AppManager.getAppManager().currentActivity()?.getReportPageId().orEmpty(),
             eventId = "answer_voice",
-            eventType = "接听语音",
-            targetId = mutableMapOf(
+            targetName = "接听语音",
+            extDataMap = mutableMapOf(
                 "operate" to "拒绝"
             )
         ))
@@ -150,8 +150,8 @@ class BaseConversationVoiceVM(app: Application) : BaseViewModel<ConversationMode
         ReportBigDataHelper.onClickEvent(ClickData(
             pageId = AppManager.getAppManager().currentActivity()?.getReportPageId().orEmpty(),
             eventId = "answer_voice",
-            eventType = "接听语音",
-            targetId = mutableMapOf(
+            targetName = "接听语音",
+            extDataMap = mutableMapOf(
                 "operate" to "接通"
             )
         ))
@@ -213,8 +213,8 @@ class BaseConversationVoiceVM(app: Application) : BaseViewModel<ConversationMode
             ReportBigDataHelper.onClickEvent(ClickData(
                 pageId = AppManager.getAppManager().currentActivity()?.getReportPageId().orEmpty(),
                 eventId = "voice_call_in_progress",
-                eventType = "语音通话中",
-                targetId = mutableMapOf(
+                targetName = "语音通话中",
+                extDataMap = mutableMapOf(
                     "opearte" to "语音投诉"
                 )
             ))

@@ -89,7 +89,7 @@ suspend fun User.canMakeVoiceCallWithTargetUser(
                 AppManager.getAppManager().currentActivity()?.getReportPageId()
                     ?: "",
                 "initiate_a_voice_call",
-                eventType = "发起语音拨打",
+                targetName = "发起语音拨打",
                 extDataMap = mutableMapOf(
                     "result" to result.code.toString(),
                     "source" to source

@@ -188,9 +188,9 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
     val sendAndOneGiftEvent = SingleLiveEvent<GiftData>()
     val previewVideoEvent = SingleLiveEvent<Pair<String, Boolean>>()
     val previewPictureEvent = SingleLiveEvent<Pair<View, Pair<ArrayList<String>, Int>>>()
-    val previewPictureOnlyOneEvent = SingleLiveEvent<Pair<View, Any>>()
+    val previewPictureOnlyOneEvent = SingleLiveEvent<Pair<View, PreviewImageOnlyOne>>()
     val showUpgradeEvent = SingleLiveEvent<String>()
-    val setClapTipEvent = SingleLiveEvent<Void>()
+    val setClapTipEvent = SingleLiveEvent<ItemMessageVM>()
     val netEnoughDiamondEvent = SingleLiveEvent<Int>()
     val smsInviteEvent = SingleLiveEvent<String>()
     val realAuthEvent = SingleLiveEvent<Void>()
@@ -473,11 +473,17 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
 
     fun fileExists(path: String?): Boolean = !path.isNullOrEmpty() && java.io.File(path).exists()
 
-    fun sendIMFile(path: String, name: String) =
+    fun sendIMFile(path: String, name: String, size: Long) {
+        KLog.d("send file $name ($size bytes)")
         sendIMMessage(V2TIMManager.getMessageManager().createFileMessage(path, name), 11)
+    }
 
-    fun sendIMLocation(desc: String, longitude: Double, latitude: Double) =
-        sendIMMessage(V2TIMManager.getMessageManager().createLocationMessage(desc, longitude, latitude), 13)
+    /** The place name is the location's text; the address rides in cloudCustomData, where the item reads it. */
+    fun sendIMLocation(latitude: Double, longitude: Double, name: String?, address: String?) {
+        val msg = V2TIMManager.getMessageManager().createLocationMessage(name ?: "", longitude, latitude)
+        msg.cloudCustomData = address ?: ""
+        sendIMMessage(msg, 13)
+    }
 
     /** A contact card: the user's id, number, name and avatar. */
     fun sendIMBizCard(uid: Any?, userId: String, userName: String?, headUrl: String? = null) {
@@ -502,7 +508,11 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
 
     fun sendPartyMessage(party: PartyData) = sendIMMessage(IMFunction.createSharePartyMessage(party), 49)
 
-    fun sendForwardMessageWithAllowed(message: V2TIMMessage) = sendIMMessage(message, 1, forward = true)
+    /** Forwards the long-pressed message to the numbers picked from the contacts. */
+    fun sendForwardMessageWithAllowed(numbers: List<String>) {
+        val msg = longClickVM?.msgData?.data as? V2TIMMessage ?: return
+        sendForwardMessage(numbers, msg)
+    }
 
     /** A failed message is removed and sent again. */
     fun reSendIMMessage(vm: ItemMessageVM) {
@@ -550,6 +560,10 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
         dismissLongClickPopupEvent.call()
         showDeleteEvent.call()
     }
+
+    /** The long-pressed message. */
+    val mIMMsg: V2TIMMessage?
+        get() = longClickVM?.msgData?.data as? V2TIMMessage
 
     /** Deletes the long-pressed message locally. */
     fun deleteMessage() {
@@ -811,9 +825,9 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
     }
 
     /** Click report of this screen. */
-    fun bigDataReport(ctrlId: String, ctrlContent: String, target: String? = null, extra: MutableMap<String, String>? = null) {
+    fun bigDataReport(id: String, event: String, target: String? = null, report: MutableMap<String, String>? = null) {
         ReportBigDataHelper.onClickEvent(
-            ClickData(reportPageId ?: "", ctrlId, "event_click", target ?: "0", ctrlContent, "button", extra ?: mutableMapOf())
+            ClickData(reportPageId ?: "", id, "event_click", target ?: "0", event, "button", report ?: mutableMapOf())
         )
     }
 

@@ -29,7 +29,7 @@ internal suspend fun performSendMsg(
                     vm.bigDataReport(
                         "refuse_to_send_message",
                         "拒绝发送消息",
-                        map = mutableMapOf("userid" to vm.mySelfUserId)
+                        report = mutableMapOf("userid" to vm.mySelfUserId)
                     )
                 }
             }
@@ -50,7 +50,7 @@ internal suspend fun performSendMsg(
             vm.bigDataReport(
                 "refuse_to_send_message",
                 "拒绝发送消息",
-                map = mutableMapOf("userid" to vm.mySelfUserId)
+                report = mutableMapOf("userid" to vm.mySelfUserId)
             )
         }
         else -> {
@@ -58,7 +58,7 @@ internal suspend fun performSendMsg(
             vm.bigDataReport(
                 "refuse_to_send_message",
                 "拒绝发送消息",
-                map = mutableMapOf("userid" to vm.mySelfUserId)
+                report = mutableMapOf("userid" to vm.mySelfUserId)
             )
         }
     }

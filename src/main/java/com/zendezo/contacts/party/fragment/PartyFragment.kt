@@ -229,7 +229,7 @@ class PartyFragment : BaseFragment<FragmentPartyBinding, PartyVM>() {
                 return@onQuickClick;
             }
             // Starting a match during an active RTC call is refused.
-            if(RTCController.mInstance.isConnect()){
+            if(RTCController.mInstance.isConnect){
                 toast(resToString(R.string.string_voice_chatting));
                 return@onQuickClick;
             }
