@@ -62,12 +62,12 @@ class SearchConversationMoreActivity : BaseActivity<ActivitySearchConversationMo
                 // 打开单聊界面
                 ConversationActivity.start(
                     this@SearchConversationMoreActivity,
-                    userId = userId,
-                    name = name,
-                    from = "聊天搜索",
-                    svrMsgId = msgId,
-                    timeStamp = timeStamp,
-                    keyWord = searchKey
+                    phone = userId,
+                    userName = name,
+                    source = "聊天搜索",
+                    searchMsgId = msgId,
+                    searchTimestamp = timeStamp,
+                    searchKey = searchKey
                 )
             }
         }

@@ -99,12 +99,12 @@ class VideoPlayActivity : BaseActivity<ActivityVideoPlayBinding, MsgVideoViewMod
             title: String? = null,
             size: String? = null,
             cover: String? = null,
-            isLocalAudio: Boolean = false,
+            isLocalAudio: Boolean? = false,
             isForward: Boolean = false,
             showDelete: Boolean = false,
             isLocal: Boolean = false,
             isRelease: Boolean = false,
-            isLocalVideo: Boolean = false,
+            isLocalVideo: Boolean? = false,
             isFromIm: Boolean = false,
             finishOnTouchOutside: Boolean = true,
             immerse: Boolean = true,
@@ -119,10 +119,10 @@ class VideoPlayActivity : BaseActivity<ActivityVideoPlayBinding, MsgVideoViewMod
                 .putExtra(TITLE, title)
                 .putExtra(SIZE, size)
                 .putExtra(COVER, cover)
-                .putExtra(IS_LOCAL_AUDIO, isLocalAudio)
+                .putExtra(IS_LOCAL_AUDIO, isLocalAudio == true)
                 .putExtra(IS_FORWARD, isForward)
                 .putExtra(SHOW_DELETE, showDelete)
-                .putExtra(IS_LOCAL, isLocal || isLocalVideo)
+                .putExtra(IS_LOCAL, isLocal || isLocalVideo == true)
                 .putExtra(IS_RELEASE, isRelease)
                 .putExtra(IS_FROM_IM, isFromIm)
                 .putExtra(FINISH_ON_TOUCH_OUTSIDE, finishOnTouchOutside)

@@ -682,7 +682,7 @@ object IMFunction {
      * Pages through the member list starting at sequence 0 and stops when the SDK returns a next
      * sequence of 0. Pages are appended in arrival order.
      */
-    suspend fun getAllGroupMembers(groupId: String): List<V2TIMGroupMemberFullInfo> {
+    suspend fun getAllGroupMembers(groupId: String): MutableList<V2TIMGroupMemberFullInfo> {
         val memberList = arrayListOf<V2TIMGroupMemberFullInfo>()
         var nextSeq = 0L
         do {
@@ -1542,7 +1542,7 @@ object IMFunction {
             "")
     }
 
-    suspend fun searchConversation(conversationId: String, keywords: List<String>,
+    suspend fun searchConversation(conversationId: String?, keywords: List<String>,
                                    pageIndex: Int,
                                    pageSize: Int) =
         suspendCancellableCoroutine<V2TIMMessageSearchResult> {

@@ -47,7 +47,7 @@ import io.agora.rtc2.IRtcEngineEventHandler
 import kotlin.math.abs
 import kotlin.math.pow
 
-class ChatFloatingService : Service(), IIMChatEventListener {
+open class ChatFloatingService : Service(), IIMChatEventListener {
     companion object {
         @JvmStatic
         fun start(context: Context, chatUserInfo: ChatVoiceUserInfo?) {
@@ -150,7 +150,7 @@ class ChatFloatingService : Service(), IIMChatEventListener {
             notificationManager.createNotificationChannel(channel)
         }
     }
-    fun createForegroundNotification(): Notification {
+    open fun createForegroundNotification(): Notification {
         val context = this
         val notificationBuilder = NotificationCompat.Builder(applicationContext, notificationChannelId).apply {
             setSmallIcon(R.mipmap.ic_launcher_round)
@@ -320,7 +320,7 @@ class ChatFloatingService : Service(), IIMChatEventListener {
         mView = newView
     }
 
-    fun clickView(v: View) {
+    open fun clickView(v: View) {
         VoiceChatActivity.start(AppManager.getAppManager().currentActivity())
     }
 
@@ -372,7 +372,7 @@ class ChatFloatingService : Service(), IIMChatEventListener {
         createWindow(act)
     }
 
-    fun hangUp() {
+    open fun hangUp() {
         // While isPlayingVideo is set, focus loss does not end the call.
         if (isPlayingVideo) return
         val hangUpInfo = RTCController.mInstance.currentConnectInfo

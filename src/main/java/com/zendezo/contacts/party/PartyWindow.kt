@@ -298,7 +298,7 @@ class PartyWindow private constructor() {
                         joinedGroupId?.run {
                             val topAct = AppManager.getAppManager().currentActivity()
                                 ConversationGroupSquareActivity.startActivity(topAct,this,"悬浮图标",groupName,groupBackground)
-                            topAct.getReportPageId().run {
+                            (topAct.getReportPageId() ?: "").run {
                                 bigDataReport(this)
                             }
                         }

@@ -104,7 +104,7 @@ class VoiceChatFloatingService : ChatFloatingService(), IIMChatEventListener {
 
         // With no current connection or no channel name, no server request is sent and nothing is
         // closed.
-        RTCController.mInstance.getCurrentConnectInfo()?.channelName?.let {
+        RTCController.mInstance.currentConnectInfo?.channelName?.let {
             launch {
                 ApiService.INSTANCE.hangUpVoice(it)
 

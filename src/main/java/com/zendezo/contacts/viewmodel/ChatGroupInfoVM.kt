@@ -587,7 +587,7 @@ class ChatGroupInfoVM(application: Application) : BaseViewModel<ChatGroupInfoMod
      */
     fun setData(data: List<MemberInfo>) {
         for (info in data) {
-            val m = GroupMemberBean(info.headUrl ?: "", info.name ?: "", info.mobile ?: "", "", owner = info.owner == 1, groupId = groupId)
+            val m = GroupMemberBean(info.headUrl ?: "", info.name ?: "", info.mobile ?: "", "", isOwner = info.owner == 1, groupId = groupId)
             val memberNormalVM = ItemMemberNormalVM(this)
             memberNormalVM.multiItemType(1)
             memberNormalVM.initData(m)
@@ -604,7 +604,7 @@ class ChatGroupInfoVM(application: Application) : BaseViewModel<ChatGroupInfoMod
                     1001 -> {
                         groupInfo.data?.let {
                             launch {
-                                setData(it.members)
+                                setData(it.memberList.orEmpty())
                             }
                             singleGroup.postValue(groupInfo.data)
                         }
@@ -658,9 +658,9 @@ class ChatGroupInfoVM(application: Application) : BaseViewModel<ChatGroupInfoMod
                 val groupInfo = v2TIMGroupInfoResults[0].groupInfo
                 this@ChatGroupInfoVM.groupInfo = groupInfo
                 groupOwner = groupInfo.owner
-                groupName.set(groupInfo.getGroupNameByInfo())
+                groupName.set(getGroupNameByInfo(groupInfo))
                 groupAvatar.set(groupInfo.faceUrl)
-                val groupIntro = groupInfo.getGroupIntroByInfo()
+                val groupIntro = getGroupIntroByInfo(groupInfo)
                 if (groupIntro.isNullOrEmpty()) {
                     // Owners, except when fromWhere is 100, see a prompt in groupIntro instead of
                     // blank text. groupIntroReal stays "" so the prompt is never treated as a real
@@ -675,7 +675,7 @@ class ChatGroupInfoVM(application: Application) : BaseViewModel<ChatGroupInfoMod
                     this@ChatGroupInfoVM.groupIntro.set(groupIntro)
                     groupIntroReal = groupIntro
                 }
-                this@ChatGroupInfoVM.groupAnnouncement.set(groupInfo.groupAnnouncementByInfo)
+                this@ChatGroupInfoVM.groupAnnouncement.set(getGroupAnnouncementByInfo(groupInfo))
                 // Any receive option other than 0 is shown as do-not-disturb on.
                 this@ChatGroupInfoVM.noDisturb.set(groupInfo.recvOpt != 0)
             }
@@ -865,7 +865,7 @@ class ChatGroupInfoVM(application: Application) : BaseViewModel<ChatGroupInfoMod
             for (key in keys) {
                 Log.e("liang", "keys == $key")
             }
-            val m = GroupMemberBean(info.faceUrl, info.nickName, info.userID, "", owner = info.userID == groupOwner, groupId = this@ChatGroupInfoVM.groupId)
+            val m = GroupMemberBean(info.faceUrl, info.nickName, info.userID, "", isOwner = info.userID == groupOwner, groupId = this@ChatGroupInfoVM.groupId)
             val memberNormalVM = ItemMemberNormalVM(this)
             memberNormalVM.multiItemType(1)
             memberNormalVM.initData(m)
@@ -887,7 +887,7 @@ class ChatGroupInfoVM(application: Application) : BaseViewModel<ChatGroupInfoMod
             // muteUntil is in seconds, so the clock is divided to match. A member counts as muted
             // only while muteUntil is still in the future.
             if (info.muteUntil > System.currentTimeMillis() / 1000) muteNum++
-            val m = GroupMemberBean(info.faceUrl, info.nickName, info.userID, "", owner = info.userID == groupOwner, controlShow = true)
+            val m = GroupMemberBean(info.faceUrl, info.nickName, info.userID, "", isOwner = info.userID == groupOwner)
             originDataList.add(m)
         }
         groupMuteStr.set(

@@ -106,8 +106,8 @@ class ChatGroupJoinVM(application: Application) : ErrorStateVM(application) {
             setErrorState(
                 true,
                 errorMsg = getResString(R.string.string_net_error_plz_check),
-                errorImg = R.mipmap.ic_no_net_work,
-                errorNightImg = R.mipmap.ic_no_net_work
+                drawableIdReload = R.mipmap.ic_no_net_work,
+                drawableId = R.mipmap.ic_no_net_work
             )
             return
         } else {

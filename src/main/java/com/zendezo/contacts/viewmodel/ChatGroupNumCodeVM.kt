@@ -100,8 +100,8 @@ class ChatGroupNumCodeVM(app: Application) : CoroutinesViewModel(app) {
                 ReqShareGroupParam(
                     groupId,
                     groupName,
-                    LocalMediaUtils.userId,
-                    LocalMediaUtils.userName
+                    LocalMediaUtils.getUserId(),
+                    LocalMediaUtils.getUserName()
                         ))?.apply {
                 // 1001 is success, 120005 shows the restricted-use toast, and 10001–10003 log the
                 // user out, with only 10003 also posting key_other_login.
@@ -186,7 +186,7 @@ class ChatGroupNumCodeVM(app: Application) : CoroutinesViewModel(app) {
             )
             // The inviter and group names are each wrapped in curly double quotes around the
             // invite text.
-            val content = "\u201c" + LocalMediaUtils.userName + "\u201d" + getResString(R.string.invite_join_group) + "\u201c" + groupName + "\u201d"
+            val content = "\u201c" + LocalMediaUtils.getUserName() + "\u201d" + getResString(R.string.invite_join_group) + "\u201c" + groupName + "\u201d"
             sendIMInviteJoinGroup(
                 groupAvatar.get(),
                 phone,
@@ -204,7 +204,7 @@ class ChatGroupNumCodeVM(app: Application) : CoroutinesViewModel(app) {
         )
         data.put("face_url", groupFaceUrl)
         data.put("content", content)
-        data.put("inviter_user_id", LocalMediaUtils.userId)
+        data.put("inviter_user_id", LocalMediaUtils.getUserId())
         data.put("inviter_user_phone", LocalMediaUtils.getPhoneFromCache())
         data.put("group_id", groupId)
         val message = V2TIMManager.getMessageManager().createCustomMessage(
@@ -212,7 +212,7 @@ class ChatGroupNumCodeVM(app: Application) : CoroutinesViewModel(app) {
             CustomMessage.INVITE_JOIN_GROUP.ordinal.toString(),
             null
         )
-        IMFunction.sendMessage(phone, message = message) { code, desc, id ->
+        IMFunction.sendMessage(phone, v2TIMMessage = message) { code, desc, id ->
             if(calcSize==selectedContactSize){
             }
         }

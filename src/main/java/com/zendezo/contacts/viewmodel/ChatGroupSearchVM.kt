@@ -33,7 +33,7 @@ class ChatGroupSearchVM(app: Application) : BaseViewModel<BaseModel>(app){
      * The emitted value is ignored; each request reads mPage and mEditText at the moment it fires
      * and asks for 20 items per page.
      */
-    val mSearchResponse: LiveData<ApiResponse<Page<MutableList<ChatGroupSearchData>>>> = Transformations.switchMap(mSearchRequest) {
+    val mSearchResponse: LiveData<ApiResponse<Page<List<ChatGroupSearchData>>>> = Transformations.switchMap(mSearchRequest) {
         ApiService.INSTANCE.getChatGroupList(mPage,20,mEditText.get() ?:"")
     }
     val mJoinGroupRequest = SingleLiveEvent<String>()
@@ -91,7 +91,7 @@ class ChatGroupSearchVM(app: Application) : BaseViewModel<BaseModel>(app){
     fun click2Route(view: View?){
     }
 
-    fun setData(it:ApiResponse<Page<MutableList<ChatGroupSearchData>>>){
+    fun setData(it:ApiResponse<Page<List<ChatGroupSearchData>>>){
         // Only page 1 replaces the list; later pages append. A response with null data leaves the
         // list unchanged.
         if (it.data?.pageNum == 1){

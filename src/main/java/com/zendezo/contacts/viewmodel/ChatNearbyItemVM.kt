@@ -58,7 +58,7 @@ class ChatNearbyItemVM(vm: ChatNearbyVM) : MultiItemViewModel<ChatNearbyVM>(vm) 
 
             } else {
                 // With no name, mobile must be non-null or this throws.
-                userInfo.mobile!!.getPhoneName().also {
+                getPhoneName(userInfo.mobile!!).also {
                     nameSpanBuilder.append(it)
                 }
             }

@@ -101,7 +101,7 @@ class ChatNearbyVM(
     val searchResult: LiveData<ApiResponse<Page<List<User>>>> = Transformations.switchMap(searchRequest) {
         ApiService.INSTANCE.getAdjacentUserList(
             pageNum, pageSize,
-            it.second,
+            it.second ?: "",
             it.first,
             mPrecision.toDouble(), mDimension.toDouble()
         )

@@ -37,6 +37,7 @@ import com.zendezo.contacts.utils.toast
 import com.zendezo.contacts.utils.xinJiangSimple
 import com.zendezo.contacts.utils.net.ApiResponse
 import com.zendezo.contacts.utils.net.iSuccess
+import com.zendezo.data.SaveVisit
 import com.zendezo.data.AllGiftRes
 import com.zendezo.data.AttentionReqBean
 import com.zendezo.data.ChangeUserBean
@@ -166,7 +167,7 @@ class ChatUserInfoVM(application: Application) : BaseViewModel<ConversationModel
     val textIp = ObservableField<String>()
 
     val userImageAdapter by lazy {
-        UserImagePagerAdapter(LocalMediaUtils.context)
+        UserImagePagerAdapter(mutableListOf())
     }
 
     val audioRecordPermissionEvent = SingleLiveEvent<Void>()
@@ -223,7 +224,7 @@ class ChatUserInfoVM(application: Application) : BaseViewModel<ConversationModel
      */
     var showHiChat: ObservableField<Boolean> = object : ObservableField<Boolean>() {
         override fun get(): Boolean {
-            return phone != LocalMediaUtils.phoneFromCache
+            return phone != LocalMediaUtils.getPhoneFromCache()
         }
     }
     /**
@@ -285,7 +286,7 @@ class ChatUserInfoVM(application: Application) : BaseViewModel<ConversationModel
                 )
             )
             // A mobile that isn't numeric becomes 0 before it is used to pick the default avatar.
-            val mobile2Long = toLongOrZero(bean.mobile)
+            val mobile2Long = bean.mobile.toLongOrZero()
             defaultHeadField.set(ContactAvatarUtils.getRandomCornerAvatar(mobile2Long))
 
             // sex 1 shows the male icon and 2 the female icon. Any other value clears the icon.
@@ -420,7 +421,7 @@ class ChatUserInfoVM(application: Application) : BaseViewModel<ConversationModel
                             if (it) {
                                 name.set(userInfoBean.mobile)
                             } else {
-                                name.set(userInfoBean.mobile.hidePhoneNum)
+                                name.set(getHidePhoneNum(userInfoBean.mobile))
                                 smsContent.set(getResString(R.string.invite_sms_content) + BaseCons.SMS_WEB_PAGE_URL)
                             }
                         }
@@ -521,7 +522,7 @@ class ChatUserInfoVM(application: Application) : BaseViewModel<ConversationModel
                         realAuthEvent.call()
                     }
                     LocalMediaUtils.isRiskFemale() -> { // 女性认证需求
-                        val currentUser = LocalMediaUtils.userInfo
+                        val currentUser = LocalMediaUtils.getUserInfo()
 
                         if (currentUser?.isNotVerification() == true) { // 实名认证
                             realAuthEvent.call()
@@ -590,7 +591,7 @@ class ChatUserInfoVM(application: Application) : BaseViewModel<ConversationModel
 
     private fun goVoiceCall() {
         launch {
-            val selfUser = LocalMediaUtils.userInfo ?: return@launch
+            val selfUser = LocalMediaUtils.getUserInfo() ?: return@launch
             when (val checkResult = selfUser.canMakeVoiceCallWithTargetUser(phone, "他的资料-语音聊天")) {
                 is CheckResult.CheckFail -> {
                     // Only failure code 11000 shows its message. Other failures stay silent.
@@ -604,6 +605,7 @@ class ChatUserInfoVM(application: Application) : BaseViewModel<ConversationModel
                 CheckResult.NoRealMan -> realManAuthEvent.value =
                     getResString(R.string.use_voice_chat_need_real_man_auth)
                 CheckResult.UserLogout -> toast(getResString(R.string.he_is_offline_pls_call_later))
+                CheckResult.Success -> {}
             }
         }
 
@@ -700,7 +702,7 @@ class ChatUserInfoVM(application: Application) : BaseViewModel<ConversationModel
     /**
      * 提交个性签名
      */
-    fun submitSign(sign: String): LiveData<ApiResponse<Any?>> {
+    fun submitSign(sign: String): LiveData<ApiResponse<Any>> {
         return ApiService.INSTANCE.changeUserInfo(ChangeUserBean(null, null, sign, null, null))
     }
 
@@ -859,7 +861,7 @@ class ChatUserInfoVM(application: Application) : BaseViewModel<ConversationModel
             toast(getResString(R.string.user_no_phone))
             return
         }
-        val bean = AttentionReqBean(phone, LocalMediaUtils.phoneFromCache)
+        val bean = AttentionReqBean(phone, LocalMediaUtils.getPhoneFromCache())
 
         // 0 means not followed and sends a follow request. Any other state sends an unfollow.
         when (followState.get()) {
@@ -926,10 +928,10 @@ class ChatUserInfoVM(application: Application) : BaseViewModel<ConversationModel
     fun visitRecordSave(userId: Int) {
         launch {
             // Visits are only recorded while a user is logged in.
-            if (LocalMediaUtils.userInfo == null) {
+            if (LocalMediaUtils.getUserInfo() == null) {
                 return@launch
             }
-            val model = ApiService.INSTANCE.visitRecordSave(userId)
+            val model = ApiService.INSTANCE.visitRecordSave(SaveVisit(userId))
             if (!iSuccess(model)) {
                 KLog.e(model.code.toString() + "  " + model.message)
             }
@@ -938,7 +940,7 @@ class ChatUserInfoVM(application: Application) : BaseViewModel<ConversationModel
 
     fun getGiftWall(userId: String) {
         launch {
-            val model = ApiService.INSTANCE.getGiftWall(userId)
+            val model = ApiService.INSTANCE.giftWall(userId)
             when (model.code) {
                 1001 -> if (model.data != null) {
                     giftWallEvent.value = model.data
@@ -958,7 +960,7 @@ class ChatUserInfoVM(application: Application) : BaseViewModel<ConversationModel
 
     fun getUserDy(userId: String) {
         launch {
-            val model = ApiService.INSTANCE.getUserDy(userId)
+            val model = ApiService.INSTANCE.userDy(userId)
             // A failed request is ignored here, while success with null data toasts the message.
             if (iSuccess(model)) {
                 model.data?.let {

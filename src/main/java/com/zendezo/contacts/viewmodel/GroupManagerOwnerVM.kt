@@ -63,7 +63,7 @@ class GroupManagerOwnerVM(app: Application) : BaseViewModel<BaseModel>(app) {
         // When no group info comes back, head and name keep whatever values they already had.
         IMFunction.getGroupInfo(groupId)?.let {
             headField.set(it.groupInfo.faceUrl)
-            nameField.set(it.groupInfo.getGroupNameByInfo())
+            nameField.set(getGroupNameByInfo(it.groupInfo))
         }
     }
 
@@ -79,7 +79,6 @@ class GroupManagerOwnerVM(app: Application) : BaseViewModel<BaseModel>(app) {
                         it.faceUrl,
                         "",
                         it.userID,
-                        isManager = false,
                         groupId = this@GroupManagerOwnerVM.groupId
                     )
                 )

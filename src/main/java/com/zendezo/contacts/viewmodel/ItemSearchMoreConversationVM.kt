@@ -80,7 +80,7 @@ class ItemSearchMoreConversationVM(
             if (conversationId.startsWith("c2c")) {
                 launch {
                     viewModel.goConversationActivity.value =
-                        IMFunction.getGoConversationParams(getUserId(conversationId), lastMsg).apply {
+                        IMFunction.getGoConversationParams(conversationId.getUserId(), lastMsg).apply {
                             this.name = this@ItemSearchMoreConversationVM.name
                             this.searchKey = this@ItemSearchMoreConversationVM.searchKey
                         }
@@ -90,7 +90,7 @@ class ItemSearchMoreConversationVM(
             } else {
                 launch {
                     viewModel.goGroupConversationActivity.value =
-                        IMFunction.getGoGroupConversationParams(getGroupId(conversationId), lastMsg).apply {
+                        IMFunction.getGoGroupConversationParams(conversationId.getGroupId(), lastMsg).apply {
                             // Group params receive only searchKey; name is not copied.
                             this.searchKey = this@ItemSearchMoreConversationVM.searchKey
                         }

@@ -243,7 +243,7 @@ class MessageImItemVM(viewModel: MessageCenterVM) : MessageItemVM(viewModel) {
             56 -> {
                 if (v.isFastDoubleClick()) {
                     (msgData.get())?.let {
-                        ReleaseMarriageActivity.start(v.context, serviceId = it.serviceId, isOne = true)
+                        ReleaseMarriageActivity.start(v.context, id = it.serviceId)
                     }
                 }
             }
@@ -312,7 +312,7 @@ class MessageImItemVM(viewModel: MessageCenterVM) : MessageItemVM(viewModel) {
                     (viewModel as MessageCenterVM).startActivity(ChatSettingsActivity::class.java)
                 }
             }
-        }, onCatch = {
+        }, errorBlock = {
             (viewModel as MessageCenterVM).startActivity(ChatSettingsActivity::class.java)
         })
     }

@@ -171,7 +171,7 @@ open class MessageItemVM(viewModel: MessageCenterVM) :
                         // A response that is not an ApiResponse, or data of another type, throws
                         // ClassCastException. It is caught here, so the tap has no visible effect.
                         try {
-                            val result = t as ApiResponse
+                            val result = t as ApiResponse<*>
                             when {
                                 iSuccess(result) -> {
                                     val msgDetail: MsgDetailAttentionSongList? =

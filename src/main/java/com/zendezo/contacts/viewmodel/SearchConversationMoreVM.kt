@@ -77,8 +77,8 @@ class SearchConversationMoreVM(app: Application) : CoroutinesViewModel(app) {
             // if keyWord changes meanwhile.
             val kw = keyWord
             val data = IMFunction.searchConversation(
-                conversationID = null,
-                keywordList = listOf(keyWord),
+                conversationId = null,
+                keywords = listOf(keyWord),
                 pageIndex = page,
                 pageSize = pageSize
             ) ?: run {
@@ -100,7 +100,7 @@ class SearchConversationMoreVM(app: Application) : CoroutinesViewModel(app) {
                             val imVM = ItemSearchMoreConversationVM(this, kw)
                             imVM.initData(cvId, conversation.faceUrl, conversation.showName
                                 , getResString(R.string.string_chat_about).format(it.messageCount), 0
-                            , total = true, message = null)
+                            , needMore = true, lastMsg = null)
                             observableList.add(imVM)
                         }else if (it.messageCount == 1) {
                             // A single hit becomes a row per message; the timestamp is multiplied
@@ -109,7 +109,7 @@ class SearchConversationMoreVM(app: Application) : CoroutinesViewModel(app) {
                                 val imVM = ItemSearchMoreConversationVM(this, kw)
                                 imVM.initData(cvId, conversation.faceUrl, conversation.showName
                                     , "${mes.nickName}:${mes.textElem.text}", mes.timestamp.times(1000)
-                                    , message = mes)
+                                    , lastMsg = mes)
                                 observableList.add(imVM)
                             }
 

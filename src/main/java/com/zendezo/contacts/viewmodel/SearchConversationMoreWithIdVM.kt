@@ -69,8 +69,8 @@ class SearchConversationMoreWithIdVM(app: Application) : CoroutinesViewModel(app
             // Copied before suspending so rows keep the keyword that was searched.
             val kw = keyWord
             val data = IMFunction.searchConversation(
-                conversationID = conversationId,
-                keywordList = listOf(keyWord),
+                conversationId = conversationId,
+                keywords = listOf(keyWord),
                 pageIndex = page,
                 pageSize = pageSize
             )

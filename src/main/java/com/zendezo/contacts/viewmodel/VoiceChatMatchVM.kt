@@ -275,8 +275,7 @@ class VoiceChatMatchVM(app: Application) :
                                             return@launch
                                         }
                                         val user = userInfo ?: return@launch
-                                        when (val checkResult = canMakeVoiceCallWithTargetUser(
-                                            user,
+                                        when (val checkResult = user.canMakeVoiceCallWithTargetUser(
                                             phone.toString(),
                                             "语音匹配推荐",
                                             "1",

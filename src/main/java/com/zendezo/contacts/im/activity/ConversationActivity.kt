@@ -79,6 +79,7 @@ import com.zendezo.contacts.utils.toast
 import com.zendezo.contacts.viewmodel.ApproveUploadVM
 import com.zendezo.contacts.widget.SmartChrysanthHeader
 import com.zendezo.data.GiftData
+import com.zendezo.data.bigdata.ClickData
 import com.zendezo.emoticons.util.EmoticonsUtils
 import com.zendezo.utils.IntentUtils
 import com.zendezo.utils.KeyboardUtils
@@ -460,7 +461,7 @@ class ConversationActivity : BaseActivity<ActivityConversationBinding, Conversat
             mItemPopupLayout.ivForward.visibility = View.GONE
             mItemPopup.width = SizeUtils.dp2px(68f)
             mItemPopupLayout.viewModel = viewModel
-            mItemPopup.showAtAnchorView(view, 1, 0)
+            mItemPopup.showAtAnchorView(view ?: return@observe, 1, 0)
         })
         // The popup width follows the buttons shown: text 192 dp, voice 188 dp, log 68 dp, other
         // media 112 dp. Revoke adds 68 dp, e.g. text with revoke gives 260 dp.
@@ -512,7 +513,7 @@ class ConversationActivity : BaseActivity<ActivityConversationBinding, Conversat
                 mItemPopupLayout.ivRevoke.visibility = View.GONE
             }
             mItemPopupLayout.viewModel = viewModel
-            mItemPopup.showAtAnchorView(view, 1, 0)
+            mItemPopup.showAtAnchorView(view ?: return@observe, 1, 0)
         })
         viewModel.dismissLongClickPopupEvent.observe(this, { unit: Void? ->
             mItemPopup.dismiss()
@@ -1345,13 +1346,7 @@ class ConversationActivity : BaseActivity<ActivityConversationBinding, Conversat
                 }
             }
         }
-        dialog.setBigReportCallback { id, event ->
-            viewModel.bigDataReport(
-                               id = id,
-                              event = event,
-                              report = mutableMapOf("source" to "单聊")
-                      )
-        }
+        dialog.setBigReportCallback(BuyDiamondReportCallback(type, this))
     }
 
     fun realAvatarAuth() {

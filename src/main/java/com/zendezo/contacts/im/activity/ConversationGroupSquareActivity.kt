@@ -451,7 +451,7 @@ class ConversationGroupSquareActivity :
                     binding?.tvFraud?.visibility = View.GONE
                 }
             }
-        }, catch = {
+        }, errorBlock = {
             binding?.tvFraud?.visibility = View.GONE
         })
     }
@@ -505,7 +505,7 @@ class ConversationGroupSquareActivity :
             }
             binding.tvFraud.text = spanUtils.create()
             binding.tvFraud.onQuickClick { view ->
-                LocalMediaUtils.openUrl(view.context, it.url)
+                LocalMediaUtils.openUrl(view.context, it.hyperlink)
             }
         } else {
             binding.tvFraud.visibility = View.GONE
@@ -896,7 +896,7 @@ class ConversationGroupSquareActivity :
                 ScanImageActivity.start(
                     this,
                     peek.second,
-                    peek.first as? ArrayList<String>,
+                    peek.first,
                     null,
                     activityOptions,
                     true
@@ -918,7 +918,7 @@ class ConversationGroupSquareActivity :
 
             ReportBigDataHelper.onClickEvent(
                 ClickData(
-                    getReportPageId(this),
+                    getReportPageId(this) ?: "",
                     "stranger_voice_window",
                     "event_click",
                     "0",
@@ -1102,7 +1102,7 @@ class ConversationGroupSquareActivity :
             map["state"] = "积分充足"
         }
 
-        map["type"] = gift.name
+        map["type"] = gift.name.orEmpty()
         map["source"] = "群聊"
 
         viewModel.bigDataReport(
@@ -1131,7 +1131,7 @@ class ConversationGroupSquareActivity :
      */
     private fun selectPicture(type: Int = 1) {
         if (type == 2) {
-            CameraXActivity.startActivityForResult(this, 59, buttonState = 257)
+            CameraXActivity.startActivityForResult(this, 59, features = 257)
         } else {
             Matisse.from(this)
                 .choose(MimeType.ofImage(), false)

@@ -85,7 +85,7 @@ class ConversationVoiceChatDialedActivity : BaseActivity<ActivityConversationVoi
             val activity: Activity? = AppManager.getAppManager().currentActivity()
             var reportPageId = ""
             if (activity != null) {
-                reportPageId = activity.getReportPageId()
+                reportPageId = activity.getReportPageId() ?: ""
             }
             val clickData = ClickData(pageId = reportPageId,
                 eventId = "rich_lucky_bag",

@@ -94,8 +94,8 @@ class SayHiWordActivity : BaseActivity<ActivitySayHiWordBinding, SayHiWordVM>() 
                 // instead.
                 if (adapter.isSelectedAll()) {
                     adapter.cancelSelectedAll()
-                    viewModel.deleteFile.set(resToString(R.string.delete))
-                    viewModel.deleteEnable.set(false)
+                    this@SayHiWordActivity.viewModel.deleteFile.set(resToString(R.string.delete))
+                    this@SayHiWordActivity.viewModel.deleteEnable.set(false)
                 } else {
                     adapter.selectedAll()
                     val size = adapter.getSelected().size

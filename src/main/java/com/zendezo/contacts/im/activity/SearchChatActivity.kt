@@ -145,7 +145,7 @@ class SearchChatActivity : BaseActivity<ActivitySearchChatBinding, SearchChatVM>
             } else {
                 viewModel.errorVisible.set(false)
                 // Replaces the whole list and redraws every row.
-                adapter.data = it
+                adapter.data = it.toMutableList()
                 adapter.notifyDataSetChanged()
                 searchReport(true)
             }

@@ -19,7 +19,7 @@ class StrangerVoiceDialogCallback(
      */
     override fun invoke(result: Int) {
         if (result == 1) {
-            ReportBigDataHelper.onClickEvent(ClickData(dialog.getReportPageId(),
+            ReportBigDataHelper.onClickEvent(ClickData(dialog.getReportPageId() ?: "",
                     "stranger_voice_window_open",
                     "event_click",
                     "0",

@@ -128,7 +128,7 @@ class ChatRecommendationDialog : BaseDialog() {
         } else {
             val userData = userData ?: return
             val mobile = userData.mobile  ?: return
-            val name = userData.name ?: mobile.getPhoneName()
+            val name = userData.name ?: getPhoneName(mobile)
             ConversationActivity.start(it.context, mobile, name, "推荐弹窗")
             report("private_letter", "私信", "推荐聊天小窗")
             dismiss()
@@ -190,7 +190,7 @@ class ChatRecommendationDialog : BaseDialog() {
 
         data.headUrl?.let { binding.ivHead.load(it) }
         binding.ivHead.setBackgroundResource(ContactAvatarUtils.getRandomCornerAvatar(data.mobile.toLongOrZero()))
-        val name: CharSequence = data.name ?: (data.mobile?:"").getPhoneName()
+        val name: CharSequence = data.name ?: getPhoneName(data.mobile?:"")
         // Names containing Uyghur text are wrapped by TextSpan.createUyStr; others are set as they
         // are.
         if (RegexUtils.hasUyghur(name)) {
@@ -319,6 +319,8 @@ class ChatRecommendationDialog : BaseDialog() {
                 CheckResult.Success -> {
                     dismissAllowingStateLoss()
                 }
+
+                null -> {}
             }
         }
     }

@@ -102,7 +102,7 @@ class ApprovedListVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 // The current user is left out of the list, whether matched by id or by mobile.
                 if (!LocalMediaUtils.isMySelf(it.id) && !LocalMediaUtils.isMySelf(it.mobile)) {
                     ItemApprovedVM(this).apply {
-                        useInfo = it
+                        setUseInfo(it)
                         observableList.add(this)
                     }
                 }
@@ -120,14 +120,14 @@ class ApprovedListVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 }
                 pageInfo.list?.forEachIndexed { index, contact ->
                     if (!LocalMediaUtils.isMySelf(contact.id) && !LocalMediaUtils.isMySelf(contact.mobile)) {
-                        optVM(index).apply { useInfo = contact }
+                        optVM(index).apply { setUseInfo(contact) }
                     }
                 }
             } else {
                 pageInfo.list?.forEach {
                     if (!LocalMediaUtils.isMySelf(it.id) && !LocalMediaUtils.isMySelf(it.mobile)) {
                         ItemApprovedVM(this).apply {
-                            useInfo = it
+                            setUseInfo(it)
                             observableList.add(this)
                         }
                     }

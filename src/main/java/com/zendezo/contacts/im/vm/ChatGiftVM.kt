@@ -73,7 +73,7 @@ class ChatGiftVM(app: Application) : BaseViewModel<BaseModel>(app) {
         // matching selectGift below.
         list.forEachIndexed { index, giftData ->
             val giftVM = ItemGiftVM(this).apply {
-                this.gift = giftData
+                this.setGift(giftData)
                 this.selectedField.set(index == 0)
             }
             observableList.add(giftVM)
@@ -121,7 +121,7 @@ class ChatGiftVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 "0",
                 targetName,
                 targetType,
-                extDataMap
+                extDataMap.toMutableMap()
             )
         )
     }

@@ -89,7 +89,7 @@ class ConversationChannelVM(app: Application) : ConversationVM(app) {
         }
         // Only 1, 2, 27 and 28 produce an item. 0 and 6 return null, and those messages are
         // dropped.
-        return when (data.msgType) {
+        return when (data.type) {
             1,
             2 -> {
                 ItemMessageTextVM(this).apply {
@@ -103,7 +103,7 @@ class ConversationChannelVM(app: Application) : ConversationVM(app) {
             }
             else -> null
         }?.also {
-            it.message = data
+            it.setMessage(data)
             if (loadMore) {
                 loadMoreList.add(it)
             } else {

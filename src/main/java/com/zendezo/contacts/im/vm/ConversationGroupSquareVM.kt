@@ -79,7 +79,7 @@ class ConversationGroupSquareVM(app: Application) : ConversationVM(app) {
 
     val submitComplaintRequest = SingleLiveEvent<Pair<String, Int>>() // first:remark second:type
     //提交投诉
-    val submitComplaintResponse: LiveData<ApiResponse<Any?>> =
+    val submitComplaintResponse: LiveData<ApiResponse<Any>> =
         Transformations.switchMap(submitComplaintRequest) {
             val lastLongClickVM = getLongClickVM()
             // The long-clicked item must hold a V2TIMMessage, and conversationGroupId must be set,

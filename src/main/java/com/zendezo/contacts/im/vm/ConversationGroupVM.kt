@@ -158,14 +158,18 @@ class ConversationGroupVM(app: Application) : ConversationVM(app) {
                         LiveEventBus.get("key_other_login")
                             .post(groupState.code)
                     }
-                    toast(showMsg = groupState.message)
+                    toast(groupState.message)
                 }
                 else -> {
-                    toast(showMsg = groupState.message)
+                    toast(groupState.message)
                 }
             }
         }
     }
+
+    /** A group just joined with an invite text: that text goes into the chat as a local tip. */
+    var insertMsgLocal = false
+    var msgLocal: String? = null
 
     fun insertMsgLocal() {
         if (insertMsgLocal) {
@@ -291,7 +295,7 @@ class ConversationGroupVM(app: Application) : ConversationVM(app) {
                         // Only one id is requested, so only the first result is read; a null entry
                         // is ignored.
                         val result = v2TIMGroupInfoResults[0] ?: return
-                        val groupName = result.groupInfo.getGroupNameByInfo()
+                        val groupName = getGroupNameByInfo(result.groupInfo)
                         KLog.d("@@@---groupName:" + result.groupInfo.groupName)
                         if (RegexUtils.hasUyghur(groupName)) {
                             nameField.set(TextSpan.createUyStr(groupName))
@@ -399,7 +403,7 @@ class ConversationGroupVM(app: Application) : ConversationVM(app) {
     fun onDismissGroupInner() {
         groupDismissed.set(true)
         observableList.add(ItemMessageGroupTipsVM(this).apply {
-            message = MessageData(data = getResString(R.string.chat_group_dismiss), type = 19)
+            setMessage(MessageData(data = getResString(R.string.chat_group_dismiss), type = 19))
         })
     }
 

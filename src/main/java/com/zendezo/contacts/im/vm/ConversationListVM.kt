@@ -95,7 +95,7 @@ class ConversationListVM(app: Application) : BaseConversationListVM(app) {
     private val fetchConversationList = SingleLiveEvent<List<V2TIMConversation>>()
     val conversationListResult: LiveData<List<Conversation>> =
         Transformations.switchMap(fetchConversationList) {
-            conversationModel.getConversationList(it)
+            getConversationModel().getConversationList(it)
         }
 
     //点击设置

@@ -129,7 +129,7 @@ class ConversationSingleVM(app: Application) : ConversationVM(app) {
 
     internal val fetchMessageList: SingleLiveEvent<List<V2TIMMessage>> = SingleLiveEvent()
 
-    val messageListResult: LiveData<Result<List<MessageData>>> = fetchMessageList.switchMap {
+    val messageListResult: LiveData<Result<MutableList<MessageData>>> = fetchMessageList.switchMap {
         // Picks the anchor time for the next page. Empty list and no fetched messages passes no
         // time; empty list with fetched messages uses now; an existing list with nothing fetched
         // uses the oldest shown message; otherwise it uses the first fetched message.

@@ -15,8 +15,8 @@ internal class ConversationSingleVMUserInfoClick(
     override fun invoke(
     ) {
         UserInfoActivity.startActivity(
-            v.context, "", userId = userId,
-            pointNameEntrance = "单聊-用户资料"
+            v.context, "", phone = userId,
+            pathSource = "单聊-用户资料"
         )
     }
 }

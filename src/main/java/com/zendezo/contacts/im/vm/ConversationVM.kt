@@ -23,6 +23,7 @@ import com.zendezo.contacts.utils.getResString
 import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.net.ApiResponse
 import com.zendezo.contacts.utils.net.iSuccess
+import com.zendezo.data.AppUpdate
 import com.zendezo.data.GiftData
 import com.zendezo.data.GroupMember
 import com.zendezo.data.MessageData
@@ -177,7 +178,7 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
     val unavailableNetworkEvent = SingleLiveEvent<Void>()
     val hideSoftInputEvent = SingleLiveEvent<Void>()
     val showSendMoreEvent = SingleLiveEvent<Void>()
-    val setSelectionEndEvent = SingleLiveEvent<Void>()
+    val setSelectionEndEvent = SingleLiveEvent<Int>()
     val audioRecordPermissionEvent = SingleLiveEvent<Void>()
     val selectPictureEvent = SingleLiveEvent<Int>()
     val selectAudioEvent = SingleLiveEvent<Void>()
@@ -189,7 +190,7 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
     val previewVideoEvent = SingleLiveEvent<Pair<String, Boolean>>()
     val previewPictureEvent = SingleLiveEvent<Pair<View, Pair<ArrayList<String>, Int>>>()
     val previewPictureOnlyOneEvent = SingleLiveEvent<Pair<View, PreviewImageOnlyOne>>()
-    val showUpgradeEvent = SingleLiveEvent<String>()
+    val showUpgradeEvent = SingleLiveEvent<AppUpdate>()
     val setClapTipEvent = SingleLiveEvent<ItemMessageVM>()
     val netEnoughDiamondEvent = SingleLiveEvent<Int>()
     val smsInviteEvent = SingleLiveEvent<String>()
@@ -324,7 +325,7 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
 
     // ---- items ----
 
-    abstract fun createItemVM(t: MessageData, loadMore: Boolean): ItemMessageVM?
+    abstract fun createItemVM(t: MessageData, loadMore: Boolean = false): ItemMessageVM?
 
     open fun getMessageType(msg: V2TIMMessage): Int = conversationModel.getMessageType(msg)
 
@@ -407,9 +408,9 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
         sendIMText(inputTextField.get()?.toString().orEmpty())
     }
 
-    fun sendIMAtText(text: String, atUserList: List<String>) {
+    fun sendIMAtText(text: String, atUserList: List<String?>) {
         if (text.isBlank()) return
-        sendIMMessage(V2TIMManager.getMessageManager().createTextAtMessage(text, atUserList), 1)
+        sendIMMessage(V2TIMManager.getMessageManager().createTextAtMessage(text, atUserList.filterNotNull()), 1)
         inputTextField.set("")
     }
 
@@ -506,6 +507,12 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
         sendIMMessage(V2TIMManager.getMessageManager().createCustomMessage(json.toString().toByteArray()), 21)
     }
 
+    /** The tip shown in the chat after a finger-guessing invite. */
+    fun sendFingerGuessingTipsMsg() {
+        val json = JSONObject().put("msg_type", com.zendezo.data.CustomMessage.FINGER_GUESSING_TIPS.ordinal)
+        sendIMMessage(V2TIMManager.getMessageManager().createCustomMessage(json.toString().toByteArray()), 1)
+    }
+
     fun sendPartyMessage(party: PartyData) = sendIMMessage(IMFunction.createSharePartyMessage(party), 49)
 
     /** Forwards the long-pressed message to the numbers picked from the contacts. */
@@ -527,7 +534,7 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
         val msg = vm.msgData.data as? V2TIMMessage ?: return
         msg.textElem?.text?.let {
             inputTextField.set(it)
-            setSelectionEndEvent.call()
+            setSelectionEndEvent.value = it.length
         }
     }
 
@@ -751,6 +758,12 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
         realAuthEvent.call()
     }
 
+    /** The user agreed: the real-name page opens. */
+    fun gotoRealAuth(context: Context) {
+        gotoRealAuth = true
+        LocalMediaUtils.navigate2ApproveRealH5(context)
+    }
+
     /** Lets strangers call this user by voice (the user's own setting on the server). */
     fun allowStrangerVoiceCall() {
         launch {
@@ -822,6 +835,11 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
             GsonParser.get().fromJson<List<PartyData>>(json, object : TypeToken<List<PartyData>>() {}.type)
         }.getOrNull() ?: return null
         return list.firstOrNull { it.groupId.toString() == groupId }
+    }
+
+    /** Reports how a send ended: the message kind, the outcome and the way it was sent (默认 or 转发). */
+    fun sendMessageReport(type: Int, result: String, way: String) {
+        bigDataReport("send_message", "发送消息", report = mutableMapOf("type" to type.toString(), "result" to result, "way" to way))
     }
 
     /** Click report of this screen. */

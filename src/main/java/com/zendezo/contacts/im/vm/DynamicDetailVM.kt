@@ -24,6 +24,7 @@ import com.zendezo.contacts.utils.isFastDoubleClick
 import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.mergeData
 import com.zendezo.contacts.utils.toast
+import com.zendezo.data.RequestDeleteCommentBean
 import com.zendezo.data.ComplaintData
 import com.zendezo.data.GiftData
 import com.zendezo.data.RequestDynamicId
@@ -145,7 +146,7 @@ class DynamicDetailVM(app: Application) : DynamicShareVM(app) {
                         observableList.clear()
                         // The header data is stamped with the id that was requested, whatever the
                         // response carried.
-                        bean.data?.id = dynamicId
+                        bean.data?.id = dynamicId.toIntOrNull()
                         bean.data?.let { dynamicDetailBean ->
                             showEmpty.set(false)
                             showMore.set(true)
@@ -592,7 +593,7 @@ class DynamicDetailVM(app: Application) : DynamicShareVM(app) {
 
     fun deleteComment(id: String) {
         this.launch {
-            val bean = ApiService.INSTANCE.deleteComment(id)
+            val bean = ApiService.INSTANCE.deleteComment(RequestDeleteCommentBean(id.toIntOrNull() ?: return@launch))
             when (bean.code) {
                 1001 -> {
                     if (bean.data != null) {
@@ -687,7 +688,7 @@ class DynamicDetailVM(app: Application) : DynamicShareVM(app) {
                 targetId = "0",
                 targetName = targetName,
                 targetType = "",
-                extDataMap = extDataMap
+                extDataMap = extDataMap.toMutableMap()
             )
         )
     }
@@ -711,7 +712,7 @@ class DynamicDetailVM(app: Application) : DynamicShareVM(app) {
         callBack: (isSuccess: Boolean) -> Unit
     ) {
         this.launch {
-            val bean = ApiService.INSTANCE.sendGift(phone, gift, dynamicId)
+            val bean = ApiService.INSTANCE.sendGift(gift.id, phone, 1, dynamicId)
             when (bean.code) {
                 1001 -> {
                     callBack(true)

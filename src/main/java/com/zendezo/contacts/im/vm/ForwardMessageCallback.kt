@@ -9,7 +9,7 @@ internal fun sendForwardMessageCallback(vm: ConversationVM, reportType: Int, tar
         if (status >= 1) {
             vm.bigDataReport(
                 "forward_message", "转发消息",
-                extra = mutableMapOf(
+                report = mutableMapOf(
                     "type" to reportType.toString(),
                     "target" to if (target.startsWith("group#")) "群聊" else "单聊",
                     "result" to if (status == 1) "成功" else "失败",

@@ -58,7 +58,7 @@ class ItemApprovedVM(vm: ApprovedListVM) : ItemViewModel<ApprovedListVM>(vm) {
             }
         } else {
             // With an empty name the mobile is shown instead, so it must be non-null here.
-            spanName.append(user.mobile!!.getPhoneName())
+            spanName.append(getPhoneName(user.mobile!!))
         }
 
         val spanAuth = SpanUtils.with()

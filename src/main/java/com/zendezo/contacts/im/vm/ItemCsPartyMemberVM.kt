@@ -20,7 +20,7 @@ class ItemCsPartyMemberVM(vm: ConversationVM) : ItemViewModel<ConversationVM>(vm
      */
     val topMarginField: ObservableField<Float> = object : ObservableField<Float>(indexField){
         override fun get(): Float {
-            return if (indexField.get() == "1") 0F else getDp(8)
+            return if (indexField.get() == "1") 0F else 8.getDp()
         }
     }
     //参会人id

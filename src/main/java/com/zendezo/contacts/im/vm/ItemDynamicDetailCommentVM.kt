@@ -96,7 +96,7 @@ class ItemDynamicDetailCommentVM(viewModel: DynamicDetailVM) : MultiItemViewMode
     fun clickComment(v: View) {
         // Passes this item, the comment id and the display name so the reply input targets this
         // comment.
-        viewModel.showComment.value = Triple(this, data.id, getName(data.user.name, data.user.mobile))
+        viewModel.showComment.value = Triple(this, data.id, getName(data.user.name, data.user.mobile).orEmpty())
     }
 
     fun clickLike(v: View) {

@@ -161,7 +161,7 @@ class ItemDynamicDetailTextVM(viewModel: DynamicDetailVM) :
     }
 
   //送礼人
-    val itemBinding = ItemBinding.of<SenderItemVM>(BR.item, R.layout.item_dynamic_gift_sender)
+    val itemBinding = ItemBinding.of<SenderItemVM>(BR.itemViewModel, R.layout.item_dynamic_gift_sender)
     val observableList = ObservableArrayList<SenderItemVM>()
     val showGiftUserEmpty = ObservableBoolean(false)
 
@@ -200,7 +200,7 @@ class ItemDynamicDetailTextVM(viewModel: DynamicDetailVM) :
     private fun initCommonData() {
         getSayHiInfo(data.isSayHello)
         // Hidden on the user's own dynamic. The IDs are compared as strings.
-        showSayHi.set(data.userId != LocalMediaUtils.userId.toString())
+        showSayHi.set(data.userId != LocalMediaUtils.getUserId().toString())
         // A null or non-numeric mobile becomes 0 when choosing the default avatar.
         defaultHeadField.set(ContactAvatarUtils.getRandomCornerAvatar(data.mobile.toLongOrZero()))
         headField.set(data.headUrl)

@@ -150,7 +150,7 @@ class ItemDynamicMarriageVM(viewModel: DynamicListVM) : MultiItemViewModel<Dynam
                             ""
                         )
                     )
-                    MarriageListActivity.startActivity(v.context, source = "动态-征婚")
+                    MarriageListActivity.startActivity(v.context, fromPage = "动态-征婚")
                 }
 
                 3 -> {//语音

@@ -169,7 +169,7 @@ class ItemDynamicTextVM(viewModel: DynamicListVM) : MultiItemViewModel<DynamicLi
         dynamicIdObserver.set(dynamicDetailBean.id.toString())
         getSayHiInfo(data.isSayHello)
         // The say-hi button is hidden on the current user's own posts, compared as strings.
-        showSayHi.set(data.userVO.id != LocalMediaUtils.userId.toString())
+        showSayHi.set(data.userVO.id != LocalMediaUtils.getUserId().toString())
 
         defaultHeadField.set(ContactAvatarUtils.getRandomCornerAvatar(data.userVO.mobile.toLongOrZero()))
         headField.set(data.userVO.headUrl)
@@ -512,7 +512,7 @@ class ItemDynamicTextVM(viewModel: DynamicListVM) : MultiItemViewModel<DynamicLi
                         targetId = "0",
                         targetName = "打招呼",
                         targetType = "button",
-                        extDataMap = mutableMapOf<String, Any>("source" to "动态列表")
+                        extDataMap = mutableMapOf<String, String>("source" to "动态列表")
 
                     )
                 )
@@ -532,7 +532,7 @@ class ItemDynamicTextVM(viewModel: DynamicListVM) : MultiItemViewModel<DynamicLi
                 // isNotVerification. Only users who pass both checks reach checkHot.
                 if (LocalMediaUtils.isCurrentUserLimitedWhenNotVerification()) viewModel.realAuthEvent.call()
                 else if (LocalMediaUtils.isRiskFemale()){
-                    if (LocalMediaUtils.userInfo?.isNotVerification == true) viewModel.realAuthEvent.call()
+                    if (LocalMediaUtils.getUserInfo()?.isNotVerification == true) viewModel.realAuthEvent.call()
                     else viewModel.realManAuthEvent.call()
                     ReportBigDataHelper.onClickEvent(
                         ClickData(
@@ -561,7 +561,7 @@ class ItemDynamicTextVM(viewModel: DynamicListVM) : MultiItemViewModel<DynamicLi
                         targetId = "0",
                         targetName = "私信",
                         targetType = "button",
-                        extDataMap = mutableMapOf<String, Any>("source" to "动态列表")
+                        extDataMap = mutableMapOf<String, String>("source" to "动态列表")
                     )
                 )
             }
@@ -574,7 +574,7 @@ class ItemDynamicTextVM(viewModel: DynamicListVM) : MultiItemViewModel<DynamicLi
                     targetId = "0",
                     targetName = "打招呼",
                     targetType = "button",
-                    extDataMap = mutableMapOf<String, Any>("source" to "动态列表")
+                    extDataMap = mutableMapOf<String, String>("source" to "动态列表")
 
                 )
             )

@@ -84,10 +84,10 @@ class ItemMessageCardVM(viewModel: ConversationVM) : ItemMessageVM(viewModel) {
         val userName = json.optString("user_name")
         if (msg.isSelf) { //自己发送的消息
             if (userName.isNullOrEmpty()) {
-                imUserId?.let { carNameField.set(it.getPhoneName()) }
+                imUserId?.let { carNameField.set(getPhoneName(it)) }
             } else {
                 val userNameTxt =
-                    if (RegexUtils.isMobileExact(userName) && userName.length > 4) userName.getPhoneName() else userName
+                    if (RegexUtils.isMobileExact(userName) && userName.length > 4) getPhoneName(userName) else userName
                 carNameField.set(userNameTxt)
             }
         } else {

@@ -255,7 +255,7 @@ open class ItemMessageVM(viewModel: ConversationVM) : MultiItemViewModel<Convers
         // This copy drives partyMaxWidthField and partyMarginField, and decides below whether a
         // time header is shown.
         chatRoomField.set(viewModel.chatRoomField.get())
-        setItemType(data.msgType)
+        setItemType(data.type)
         if (null != msgData.userId) {
             setAvatar()
         }
@@ -859,7 +859,7 @@ open class ItemMessageVM(viewModel: ConversationVM) : MultiItemViewModel<Convers
         // heat display as the first one.
         if (nextElem == null) {
             if (viewModel is ConversationSingleVM && sendStatus.get() == 2 && msgData.recvNew) {
-                (viewModel as ConversationSingleVM).displayHeatTemp(isFirst = true)
+                (viewModel as ConversationSingleVM).displayHeatTemp(fetch = true)
             }
             return
         }
@@ -875,7 +875,7 @@ open class ItemMessageVM(viewModel: ConversationVM) : MultiItemViewModel<Convers
                 // 匹配心跳增幅
                 if (viewModel is ConversationSingleVM && (msgData.modified || msgData.recvNew)) {
                     if (temp.msgType == "msg_finger_guessing_question") {
-                        (viewModel as ConversationSingleVM).displayHeatTemp(isFirst = true)
+                        (viewModel as ConversationSingleVM).displayHeatTemp(fetch = true)
                     } else {
                         (viewModel as ConversationSingleVM).displayHeatTemp(temp.heat, false)
                     }
@@ -987,7 +987,7 @@ open class ItemMessageVM(viewModel: ConversationVM) : MultiItemViewModel<Convers
         val data = msgData.data as V2TIMMessage
         var targetName: String? = data.nickName
         if (targetName.isNullOrEmpty()) {
-            targetName = msgData.userId!!.getPhoneName()
+            targetName = getPhoneName(msgData.userId!!)
         }
         val uid = msgData.userId
         uid?.let {

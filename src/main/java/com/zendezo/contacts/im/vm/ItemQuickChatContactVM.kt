@@ -118,7 +118,7 @@ class ItemQuickChatContactVM constructor(
         }
         // The click is reported even when userId is null and no conversation opens.
         val clickData = ClickData(
-            viewModel.getReportPageId() ?: "",
+            viewModel.reportPageId ?: "",
             "quick_chat_chat_directly",
             "event_click",
             "0",

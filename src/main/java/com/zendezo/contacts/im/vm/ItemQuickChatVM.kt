@@ -59,7 +59,7 @@ class ItemQuickChatVM constructor(
                 // others hand off to events on the parent.
                 viewModel.startActivity(FindChatActivity::class.java)
                 val clickData = ClickData(
-                    viewModel.getReportPageId() ?: "",
+                    viewModel.reportPageId ?: "",
                     "quick_chat_new-c2c",
                     "event_click",
                     "0",
@@ -72,7 +72,7 @@ class ItemQuickChatVM constructor(
             "item_approved" -> {
                 viewModel.startActivity(ApprovedListActivity::class.java)
                 val clickData = ClickData(
-                    viewModel.getReportPageId() ?: "",
+                    viewModel.reportPageId ?: "",
                     "quick_chat_verified",
                     "event_click",
                     "0",

@@ -98,7 +98,7 @@ class ItemSearchConversationHistoryMsgVM(viewModel: MessageSearchVM) :
                 // they return.
                 launch {
                     IMFunction.getGoConversationParams(
-                        getUserId(conversationId),
+                        conversationId.getUserId(),
                         data.lastMsg
                     ).apply {
                         name = data.name
@@ -112,7 +112,7 @@ class ItemSearchConversationHistoryMsgVM(viewModel: MessageSearchVM) :
             } else {
                 launch {
                     IMFunction.getGoGroupConversationParams(
-                        getGroupId(conversationId),
+                        conversationId.getGroupId(),
                         data.lastMsg
                     ).apply {
                         searchKey = keyWord

@@ -182,7 +182,7 @@ class ItemVoiceChatVM(viewModel: VoiceChatListVM, val item: VoiceChatItemBean) :
             val subFrom = (v.tag as? String) ?: ""
             val sourceText = "语音广场-和她聊聊"
             when (val result =
-                canMakeVoiceCallWithTargetUser(id, mobile, subFrom, "1", sourceText)) {
+                id.canMakeVoiceCallWithTargetUser(mobile, subFrom, "1", sourceText)) {
                 NoRealAuth -> viewModel.realAuthEvent.call()
                 NoRealMan -> viewModel.realManAuthEvent.call()
                 UserLogout -> toast(getResString(R.string.he_is_offline_pls_call_later))

@@ -132,8 +132,8 @@ class MessageSearchVM(app: Application) : BaseViewModel<ConversationModel>(app) 
                 groupId = result.groupInfo.groupID,
 
                 groupNum = result.groupInfo.groupID,
-                groupName = result.groupInfo.getGroupNameByInfo(),
-                groupIntro = result.groupInfo.getGroupIntroByInfo(),
+                groupName = getGroupNameByInfo(result.groupInfo),
+                groupIntro = getGroupIntroByInfo(result.groupInfo),
                 groupAvatar = result.groupInfo.faceUrl,
             )
         }
@@ -142,7 +142,7 @@ class MessageSearchVM(app: Application) : BaseViewModel<ConversationModel>(app) 
     private suspend fun getUserInfoList(conversationList: List<V2TIMConversation>): List<SearchSrcBean> {
         val userInfo = IMFunction.getUserInfo(conversationList.map { it.userID })
         val showNameList =
-            userInfo.map { if (it.nickName.isNullOrEmpty()) it.userID.getPhoneName() else it.nickName }
+            userInfo.map { if (it.nickName.isNullOrEmpty()) getPhoneName(it.userID) else it.nickName }
         val remarkName = IMFunction.getRemarkName(userInfo.map { it.userID })
         // userInfo, showNameList, remarkName and conversationList are matched by position, so each
         // lookup must return results in the order of the ids passed in. getOrNull turns a shorter
@@ -152,12 +152,12 @@ class MessageSearchVM(app: Application) : BaseViewModel<ConversationModel>(app) 
                 info.userID,
                 info.faceUrl,
                 "",
-                showName = showNameList.getOrNull(index),
-                remarkName = remarkName.getOrNull(index),
-                lastMessage = conversationList.getOrNull(index)?.lastMessage,
+                nickName = showNameList.getOrNull(index),
+                remark = remarkName.getOrNull(index),
+                lastMsgContent = conversationList.getOrNull(index)?.lastMessage,
                 auth = IMFunction.getAuth(info),
                 authName = IMFunction.getAuthName(info),
-                isIgnoreUserId = conversationModel.checkUserIdRecordSuspend(info.userID)
+                hasContact = conversationModel.checkUserIdRecordSuspend(info.userID)
             )
         }
     }
@@ -258,10 +258,10 @@ class MessageSearchVM(app: Application) : BaseViewModel<ConversationModel>(app) 
     private fun searchWithIm(translateStr: String) {
         launch {
             val searchResult = IMFunction.searchConversation(
-                conversationID = null,
-                keywordList = listOf(keyWord, translateStr),// 将翻译结果一起传进去
-                offset = 0,
-                count = showMoreLimit
+                conversationId = null,
+                keywords = listOf(keyWord, translateStr),// 将翻译结果一起传进去
+                pageIndex = 0,
+                pageSize = showMoreLimit
             )
             // A null result means the IM search returned nothing, so only the cached conversations
             // are searched.
@@ -311,12 +311,12 @@ class MessageSearchVM(app: Application) : BaseViewModel<ConversationModel>(app) 
                                     ),
                                     null,
                                     true
-                                ).apply {
+                                ).apply bean@{
                                     val item = ItemSearchConversationHistoryMsgVM(
                                         this@MessageSearchVM
                                     ).apply {
                                         multiItemType(TYPE_HISTORY_MSG)
-                                        initData(this@apply, keyWord, true)
+                                        initData(this@bean, keyWord, true)
                                     }
                                     observableList.add(item)
                                 }
@@ -336,11 +336,11 @@ class MessageSearchVM(app: Application) : BaseViewModel<ConversationModel>(app) 
                                                 v2TIMConversation.faceUrl,
                                                 "${historyMessage.textElem.text}",
                                                 historyMessage
-                                            ).apply {
+                                            ).apply bean@{
                                                 val item =
                                                     ItemSearchConversationHistoryMsgVM(this@MessageSearchVM).apply {
                                                         multiItemType(TYPE_HISTORY_MSG)
-                                                        initData(this@apply, keyWord, false)
+                                                        initData(this@bean, keyWord, false)
                                                     }
                                                 observableList.add(item)
                                             }
@@ -355,11 +355,11 @@ class MessageSearchVM(app: Application) : BaseViewModel<ConversationModel>(app) 
                                                     historyMessage
                                                 ) + ":" + historyMessage.textElem.text,
                                                 historyMessage
-                                            ).apply {
+                                            ).apply bean@{
                                                 val item =
                                                     ItemSearchConversationHistoryMsgVM(this@MessageSearchVM).apply {
                                                         multiItemType(TYPE_HISTORY_MSG)
-                                                        initData(this@apply, keyWord, false)
+                                                        initData(this@bean, keyWord, false)
                                                     }
                                                 observableList.add(item)
                                             }
@@ -417,10 +417,10 @@ class MessageSearchVM(app: Application) : BaseViewModel<ConversationModel>(app) 
                             multiItemType(TYPE_USER)
                             initData(
                                 SearchUserResultBean(
-                                    userId = it.userId ?: "",
-                                    showName = it.showName,
+                                    uid = it.userId ?: "",
+                                    name = it.showName,
                                     userAvatar = it.userAvatar ?: "",
-                                    lastMessage = it.lastMsgContent,
+                                    lastMsgContent = it.lastMsgContent,
                                     auth = it.auth,
                                     authName = it.authName
                                 ),

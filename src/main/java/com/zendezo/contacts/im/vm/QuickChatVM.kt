@@ -297,7 +297,7 @@ class QuickChatVM(app: Application): BaseViewModel<BaseModel>(app) {
             for (contact in temp.take(5)) {
                 val registerContactVM = ItemRecommendVM(this)
                 registerContactVM.multiItemType("item_recommend_user")
-                registerContactVM.data = contact
+                registerContactVM.setData(contact)
                 observableList.add(registerContactVM)
             }
             //点击展开，加上这一部分默认折叠的推荐数据
@@ -310,7 +310,7 @@ class QuickChatVM(app: Application): BaseViewModel<BaseModel>(app) {
             temp.forEach {
                 val registerContactVM = ItemRecommendVM(this)
                 registerContactVM.multiItemType("item_recommend_user")
-                registerContactVM.data = it
+                registerContactVM.setData(it)
                 observableList.add(registerContactVM)
             }
         }
@@ -335,7 +335,7 @@ class QuickChatVM(app: Application): BaseViewModel<BaseModel>(app) {
             for (contact in list.take(5)) {
                 val registerContactVM = ItemQuickChatContactVM(this)
                 registerContactVM.multiItemType(ITEM_REGISTER_CONTACT)
-                registerContactVM.data = contact
+                registerContactVM.setData(contact)
                 observableList.add(registerContactVM)
             }
             //点击展开，加上这一部分默认折叠的联系人
@@ -347,7 +347,7 @@ class QuickChatVM(app: Application): BaseViewModel<BaseModel>(app) {
             list.forEach {
                 val registerContactVM = ItemQuickChatContactVM(this)
                 registerContactVM.multiItemType(ITEM_REGISTER_CONTACT)
-                registerContactVM.data = it
+                registerContactVM.setData(it)
                 observableList.add(registerContactVM)
             }
         }
@@ -368,7 +368,7 @@ class QuickChatVM(app: Application): BaseViewModel<BaseModel>(app) {
             for (contact in unregisterList.take(5)) {
                 val unregisterContactVM = ItemQuickChatContactVM(this)
                 unregisterContactVM.multiItemType(ITEM_UNREGISTER_CONTACT)
-                unregisterContactVM.data = contact
+                unregisterContactVM.setData(contact)
                 observableList.add(unregisterContactVM)
             }
 
@@ -382,7 +382,7 @@ class QuickChatVM(app: Application): BaseViewModel<BaseModel>(app) {
             unregisterList.forEach {
                 val unregisterContactVM = ItemQuickChatContactVM(this)
                 unregisterContactVM.multiItemType(ITEM_UNREGISTER_CONTACT)
-                unregisterContactVM.data = it
+                unregisterContactVM.setData(it)
                 observableList.add(unregisterContactVM)
             }
         }
@@ -421,7 +421,7 @@ class QuickChatVM(app: Application): BaseViewModel<BaseModel>(app) {
         unregisterExpandList.forEachIndexed { i, contact ->
             val unregisterContactVM = ItemQuickChatContactVM(this)
             unregisterContactVM.multiItemType(ITEM_UNREGISTER_CONTACT)
-            unregisterContactVM.data = contact
+            unregisterContactVM.setData(contact)
             observableList.add(index + i, unregisterContactVM)
         }
         unregisterExpandList.clear()
@@ -438,7 +438,7 @@ class QuickChatVM(app: Application): BaseViewModel<BaseModel>(app) {
         recommendExpandList.forEachIndexed { i, contact ->
             val unregisterContactVM = ItemRecommendVM(this)
             unregisterContactVM.multiItemType("item_recommend_user")
-            unregisterContactVM.data = contact
+            unregisterContactVM.setData(contact)
             observableList.add(index + i, unregisterContactVM)
         }
         recommendExpandList.clear()

@@ -38,7 +38,7 @@ class SearchChatVM(app: Application) : BaseViewModel<ConversationModel>(app) {
     var textEmpty = ObservableBoolean(true)
 
     private val fetchMessageList = SingleLiveEvent<List<V2TIMMessage>>()
-    val messageListResult: LiveData<Result<List<MessageData>>> =
+    val messageListResult: LiveData<Result<MutableList<MessageData>>> =
         Transformations.switchMap(fetchMessageList) {
             model.run {
                 getMessageList(userId, it, null, null, hasContact(userId), true)

@@ -36,7 +36,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import okhttp3.internal.Util
+import okhttp3.internal.closeQuietly
 import java.util.LinkedList
 
 class SeePhoneBookVM(app: Application) : ErrorStateVM(app) {
@@ -457,7 +457,7 @@ class SeePhoneBookVM(app: Application) : ErrorStateVM(app) {
                 }
                 // Close happens only for a non-null cursor, and closeQuietly swallows any
                 // exception from close.
-                Util.closeQuietly(cursor)
+                cursor?.closeQuietly()
             }
         }
         return contacts

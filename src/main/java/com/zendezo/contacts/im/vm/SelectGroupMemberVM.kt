@@ -121,7 +121,7 @@ class SelectGroupMemberVM(app: Application) : BaseViewModel<BaseModel>(app) {
                         mobile = userInfo.userID,
                         headUrl = userInfo.faceUrl,
                         birthday = convertBirthday(userInfo.birthday),
-                        gender = userInfo.gender,
+                        sex = userInfo.gender,
                     )
                     optVM(index).setInfo(member)
                     memberList.add(member)

@@ -151,8 +151,7 @@ class TaDynamicVM(app: Application) : BaseViewModel<BaseModel>(app) {
         launch {
             // With no local user info the voice call is never checked or started.
             LocalMediaUtils.getUserInfo()?.let {
-                val checkMakeVoiceCallResult = canMakeVoiceCallWithTargetUser(
-                    it,
+                val checkMakeVoiceCallResult = it.canMakeVoiceCallWithTargetUser(
                     mobile,
                     "他的动态-语音聊天"
                 )

@@ -72,7 +72,7 @@ class PartyFragment : BaseFragment<FragmentPartyBinding, PartyVM>() {
 
     override fun initData() {
         initView()
-        viewModel.reportPageId = getReportPageId()
+        viewModel.reportPageId = getReportPageId() ?: ""
         viewModel.initData()
         viewModel.getMatchTimes();
     }
@@ -206,7 +206,7 @@ class PartyFragment : BaseFragment<FragmentPartyBinding, PartyVM>() {
                 LocalMediaUtils.updateLoginUserInfo()
                 ReportBigDataHelper.onClickEvent(
                     ClickData(
-                        getReportPageId(),
+                        getReportPageId() ?: "",
                         "complete_person_authentication", "event_click", "0", "完成触发真人认证", "button"
                     )
                 )
@@ -330,7 +330,7 @@ class PartyFragment : BaseFragment<FragmentPartyBinding, PartyVM>() {
                 //真人认证
                 realManAuthDialog()
             }
-            ReportBigDataHelper.onClickEvent(ClickData(getReportPageId(),"trigger_person_authentication", "event_click", "0", "触发真人认证", "button"))
+            ReportBigDataHelper.onClickEvent(ClickData(getReportPageId() ?: "","trigger_person_authentication", "event_click", "0", "触发真人认证", "button"))
             return false
         }
         return true

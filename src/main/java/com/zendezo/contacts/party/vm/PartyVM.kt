@@ -85,7 +85,7 @@ class PartyVM(app: Application) : BaseViewModel<BaseModel>(app) {
                                 IMFunction.quitGroup(groupId)
                             }
                             val partyVM = ItemPartyVM(this@PartyVM)
-                            partyVM.data = it
+                            partyVM.setData(it)
                             observableList.add(partyVM)
                         }
                         //本地缓存

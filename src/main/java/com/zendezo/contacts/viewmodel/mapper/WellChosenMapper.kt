@@ -40,11 +40,12 @@ fun WellChosen.toWellChosenItemVM(vm: WellChosenVM): WellChosenItemVM {
     val adapter = object :
         FrescoBannerImageAdapter<String>(list as List<String>?) {
         override fun onBindView(
-            holder: FrescoBannerImageHolder,
+            boundHolder: FrescoBannerImageHolder?,
             data: String,
             position: Int,
             size2: Int
         ) {
+            val holder = boundHolder ?: return
             val builder = Glide.with(holder.image).load(
                 data
             )
