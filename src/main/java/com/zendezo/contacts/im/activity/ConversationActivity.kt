@@ -776,7 +776,7 @@ class ConversationActivity : BaseActivity<ActivityConversationBinding, Conversat
             IS_OPEN_STRANGER_VOICE_CALL = true
             ReportBigDataHelper.onClickEvent(
                 ClickData(
-                    getReportPageId(),
+                    getReportPageId() ?: "",
                     "stranger_voice_window",
                     "event_click",
                     "0",

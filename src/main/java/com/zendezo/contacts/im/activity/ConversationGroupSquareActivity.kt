@@ -904,7 +904,7 @@ class ConversationGroupSquareActivity :
             }
         }
         viewModel.appendAtEvent.observe(this) {
-            addAtUserText(it.second, it.first)
+            addAtUserText(it.second ?: "", it.first)
         }
         viewModel.sendTextEvent.observe(this) {
             val mentionUserIDList = binding?.etContent?.mentionIdList
@@ -1447,7 +1447,7 @@ class ConversationGroupSquareActivity :
             25 -> {
                 if (AuthorizeFunction.checkRequestPermissionsResult(grantResults)) {
                     viewModel.launch {
-                        LocalMediaUtils.updateLocation()
+                        finishLocationOnPermissions()
                     }
                     SearchPointActivity.startForResult(this)
                 } else {

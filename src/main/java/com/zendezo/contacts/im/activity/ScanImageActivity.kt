@@ -402,7 +402,7 @@ class ScanImageActivity : BaseActivity<ActivityScanImgBinding, MsgVideoViewModel
 
         //保存成功
         viewModel.downloadSuccess.observe(this) {
-            if (it) {
+            if (it == true) {
                 Toasts.showShort(getResString(R.string.person_save_success))
             }
         }

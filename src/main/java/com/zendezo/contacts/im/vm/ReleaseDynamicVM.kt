@@ -19,6 +19,7 @@ import com.zendezo.contacts.utils.getResColor
 import com.zendezo.contacts.utils.getResDrawable
 import com.zendezo.contacts.utils.getResString
 import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.toast
 import com.zendezo.contacts.viewmodel.CoroutinesViewModel
 import com.zendezo.contacts.viewmodel.DyImageVM
