@@ -57,13 +57,6 @@ class MessageCenterVM(app: Application) : BaseViewModel<BaseModel>(app) {
     val hasReadRes = SingleLiveEvent<ReadResult>()
     val bigdataReportEvent = SingleLiveEvent<Pair<String, String>>()
 
-    /** Events for the screen: itemEvent carries the route path a tapped notice opens. */
-    class UIChange {
-        val itemEvent = SingleLiveEvent<String>()
-    }
-
-    val uc = UIChange()
-
     val errorVisible = ObservableBoolean(false)
     val errorText = ObservableField<CharSequence>()
     val errorPic = ObservableField<Drawable>()
