@@ -253,7 +253,7 @@ class ConversationGroupSquareActivity :
                 (viewModel as ConversationVM).sendIMEmoticon(url, w, h)
             }
             this@ConversationGroupSquareActivity.launch(Dispatchers.Main) {
-                binding?.emoticonsView?.setAdapter(pageSetAdapter)
+                bindEmoticons(pageSetAdapter, emoticonsUtils)
             }
         }
     }
