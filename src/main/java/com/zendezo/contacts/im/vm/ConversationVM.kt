@@ -23,6 +23,7 @@ import com.zendezo.contacts.utils.getResString
 import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.net.ApiResponse
 import com.zendezo.contacts.utils.net.iSuccess
+import com.zendezo.data.AppUpdate
 import com.zendezo.data.GiftData
 import com.zendezo.data.GroupMember
 import com.zendezo.data.MessageData
@@ -177,7 +178,7 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
     val unavailableNetworkEvent = SingleLiveEvent<Void>()
     val hideSoftInputEvent = SingleLiveEvent<Void>()
     val showSendMoreEvent = SingleLiveEvent<Void>()
-    val setSelectionEndEvent = SingleLiveEvent<Void>()
+    val setSelectionEndEvent = SingleLiveEvent<Int>()
     val audioRecordPermissionEvent = SingleLiveEvent<Void>()
     val selectPictureEvent = SingleLiveEvent<Int>()
     val selectAudioEvent = SingleLiveEvent<Void>()
@@ -188,9 +189,9 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
     val sendAndOneGiftEvent = SingleLiveEvent<GiftData>()
     val previewVideoEvent = SingleLiveEvent<Pair<String, Boolean>>()
     val previewPictureEvent = SingleLiveEvent<Pair<View, Pair<ArrayList<String>, Int>>>()
-    val previewPictureOnlyOneEvent = SingleLiveEvent<Pair<View, Any>>()
-    val showUpgradeEvent = SingleLiveEvent<String>()
-    val setClapTipEvent = SingleLiveEvent<Void>()
+    val previewPictureOnlyOneEvent = SingleLiveEvent<Pair<View, PreviewImageOnlyOne>>()
+    val showUpgradeEvent = SingleLiveEvent<AppUpdate>()
+    val setClapTipEvent = SingleLiveEvent<ItemMessageVM>()
     val netEnoughDiamondEvent = SingleLiveEvent<Int>()
     val smsInviteEvent = SingleLiveEvent<String>()
     val realAuthEvent = SingleLiveEvent<Void>()
@@ -324,7 +325,7 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
 
     // ---- items ----
 
-    abstract fun createItemVM(t: MessageData, loadMore: Boolean): ItemMessageVM?
+    abstract fun createItemVM(t: MessageData, loadMore: Boolean = false): ItemMessageVM?
 
     open fun getMessageType(msg: V2TIMMessage): Int = conversationModel.getMessageType(msg)
 
@@ -407,9 +408,9 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
         sendIMText(inputTextField.get()?.toString().orEmpty())
     }
 
-    fun sendIMAtText(text: String, atUserList: List<String>) {
+    fun sendIMAtText(text: String, atUserList: List<String?>) {
         if (text.isBlank()) return
-        sendIMMessage(V2TIMManager.getMessageManager().createTextAtMessage(text, atUserList), 1)
+        sendIMMessage(V2TIMManager.getMessageManager().createTextAtMessage(text, atUserList.filterNotNull()), 1)
         inputTextField.set("")
     }
 
@@ -473,11 +474,17 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
 
     fun fileExists(path: String?): Boolean = !path.isNullOrEmpty() && java.io.File(path).exists()
 
-    fun sendIMFile(path: String, name: String) =
+    fun sendIMFile(path: String, name: String, size: Long) {
+        KLog.d("send file $name ($size bytes)")
         sendIMMessage(V2TIMManager.getMessageManager().createFileMessage(path, name), 11)
+    }
 
-    fun sendIMLocation(desc: String, longitude: Double, latitude: Double) =
-        sendIMMessage(V2TIMManager.getMessageManager().createLocationMessage(desc, longitude, latitude), 13)
+    /** The place name is the location's text; the address rides in cloudCustomData, where the item reads it. */
+    fun sendIMLocation(latitude: Double, longitude: Double, name: String?, address: String?) {
+        val msg = V2TIMManager.getMessageManager().createLocationMessage(name ?: "", longitude, latitude)
+        msg.cloudCustomData = address ?: ""
+        sendIMMessage(msg, 13)
+    }
 
     /** A contact card: the user's id, number, name and avatar. */
     fun sendIMBizCard(uid: Any?, userId: String, userName: String?, headUrl: String? = null) {
@@ -500,9 +507,19 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
         sendIMMessage(V2TIMManager.getMessageManager().createCustomMessage(json.toString().toByteArray()), 21)
     }
 
+    /** The tip shown in the chat after a finger-guessing invite. */
+    fun sendFingerGuessingTipsMsg() {
+        val json = JSONObject().put("msg_type", com.zendezo.data.CustomMessage.FINGER_GUESSING_TIPS.ordinal)
+        sendIMMessage(V2TIMManager.getMessageManager().createCustomMessage(json.toString().toByteArray()), 1)
+    }
+
     fun sendPartyMessage(party: PartyData) = sendIMMessage(IMFunction.createSharePartyMessage(party), 49)
 
-    fun sendForwardMessageWithAllowed(message: V2TIMMessage) = sendIMMessage(message, 1, forward = true)
+    /** Forwards the long-pressed message to the numbers picked from the contacts. */
+    fun sendForwardMessageWithAllowed(numbers: List<String>) {
+        val msg = longClickVM?.msgData?.data as? V2TIMMessage ?: return
+        sendForwardMessage(numbers, msg)
+    }
 
     /** A failed message is removed and sent again. */
     fun reSendIMMessage(vm: ItemMessageVM) {
@@ -517,7 +534,7 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
         val msg = vm.msgData.data as? V2TIMMessage ?: return
         msg.textElem?.text?.let {
             inputTextField.set(it)
-            setSelectionEndEvent.call()
+            setSelectionEndEvent.value = it.length
         }
     }
 
@@ -550,6 +567,10 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
         dismissLongClickPopupEvent.call()
         showDeleteEvent.call()
     }
+
+    /** The long-pressed message. */
+    val mIMMsg: V2TIMMessage?
+        get() = longClickVM?.msgData?.data as? V2TIMMessage
 
     /** Deletes the long-pressed message locally. */
     fun deleteMessage() {
@@ -737,6 +758,12 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
         realAuthEvent.call()
     }
 
+    /** The user agreed: the real-name page opens. */
+    fun gotoRealAuth(context: Context) {
+        gotoRealAuth = true
+        LocalMediaUtils.navigate2ApproveRealH5(context)
+    }
+
     /** Lets strangers call this user by voice (the user's own setting on the server). */
     fun allowStrangerVoiceCall() {
         launch {
@@ -810,10 +837,15 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
         return list.firstOrNull { it.groupId.toString() == groupId }
     }
 
+    /** Reports how a send ended: the message kind, the outcome and the way it was sent (默认 or 转发). */
+    fun sendMessageReport(type: Int, result: String, way: String) {
+        bigDataReport("send_message", "发送消息", report = mutableMapOf("type" to type.toString(), "result" to result, "way" to way))
+    }
+
     /** Click report of this screen. */
-    fun bigDataReport(ctrlId: String, ctrlContent: String, target: String? = null, extra: MutableMap<String, String>? = null) {
+    fun bigDataReport(id: String, event: String, target: String? = null, report: MutableMap<String, String>? = null) {
         ReportBigDataHelper.onClickEvent(
-            ClickData(reportPageId ?: "", ctrlId, "event_click", target ?: "0", ctrlContent, "button", extra ?: mutableMapOf())
+            ClickData(reportPageId ?: "", id, "event_click", target ?: "0", event, "button", report ?: mutableMapOf())
         )
     }
 

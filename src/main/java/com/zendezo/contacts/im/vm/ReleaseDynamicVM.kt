@@ -19,6 +19,7 @@ import com.zendezo.contacts.utils.getResColor
 import com.zendezo.contacts.utils.getResDrawable
 import com.zendezo.contacts.utils.getResString
 import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.toast
 import com.zendezo.contacts.viewmodel.CoroutinesViewModel
 import com.zendezo.contacts.viewmodel.DyImageVM
@@ -94,6 +95,10 @@ class ReleaseDynamicVM(app: Application) : CoroutinesViewModel(app) {
 
     //条目容器
     val imageItems = SwapObservableArrayList<DyImageVM>()
+
+    /** The chosen pictures' paths in order; the empty add slot is left out. */
+    val itemListPath: ArrayList<String>
+        get() = imageItems.mapNotNullTo(ArrayList()) { it.imageField.get()?.takeIf { p -> p.isNotEmpty() } }
 
     //选择图片事件
     var pickImageEvent = SingleLiveEvent<Int>()
@@ -431,7 +436,7 @@ class ReleaseDynamicVM(app: Application) : CoroutinesViewModel(app) {
                 }
             }
 
-        }, error = {
+        }, errorBlock = {
             val defaultHint = LocalMediaUtils.getDefaultHint(3)
             defaultHint?.let { Toasts.showShort(it) }
         })
