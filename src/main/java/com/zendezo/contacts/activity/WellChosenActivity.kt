@@ -233,7 +233,7 @@ class WellChosenActivity : BaseActivity<ActivityWellChosenBinding, WellChosenVM>
                     UserInfoActivity.startActivity(
                         this,
                         it.targetUserId.toString(),
-                        null,
+                        "",
                         "精选嘉宾-用户资料"
                     )
                     PayForWellChosenDialog.dismiss(supportFragmentManager)

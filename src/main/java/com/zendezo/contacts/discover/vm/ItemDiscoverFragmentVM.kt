@@ -19,7 +19,7 @@ import com.zendezo.contacts.utils.shuffleOnlineList
 import com.zendezo.contacts.utils.tempDimension
 import com.zendezo.contacts.utils.tempPrecision
 import com.zendezo.contacts.utils.toast
-import com.zendezo.contacts.viewmodel.getConstantsFilterData
+import com.zendezo.contacts.viewmodel.constantsFilterData
 import com.zendezo.data.HomeFilterBean
 import com.zendezo.data.NearbyRequestBean
 import com.zendezo.data.OnLineUserItemBean
@@ -394,7 +394,7 @@ class ItemDiscoverFragmentVM(app: Application) : BaseViewModel<BaseModel>(app) {
      * reads it.
      */
     fun initData() {
-        filterBean = getConstantsFilterData()
+        filterBean = constantsFilterData
     }
 
     val showLoginDialog: SingleLiveEvent<Void> = SingleLiveEvent()

@@ -55,6 +55,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 import org.json.JSONObject
+import kotlinx.coroutines.Dispatchers
 
 /**
  * 通用的动态列表VM
@@ -277,7 +278,7 @@ class DynamicListVM(app: Application) : BaseViewModel<ConversationModel>(app) {
     private fun loadNetData() {
         // Cleared before the request, so the cache is read at most once per instance.
         isFirstStart = false
-        launch({
+        launch(Dispatchers.Main, {
             val rsp = ApiService.INSTANCE.fetchDynamicList(type, mobile, page, pageSize, onlyWoman)
             // 1001 is success. 10001 to 10003 clear the logged-in user, and 10003 also posts to
             // key_other_login.
@@ -339,7 +340,7 @@ class DynamicListVM(app: Application) : BaseViewModel<ConversationModel>(app) {
      */
     private fun loadDynamicFootData() {
         isFirstStart = false
-        launch({
+        launch(Dispatchers.Main, {
             val rsp = ApiService.INSTANCE.fetchDynamicFootList(page, pageSize)
             when (rsp.code) {
                 1001 -> {
@@ -547,7 +548,7 @@ class DynamicListVM(app: Application) : BaseViewModel<ConversationModel>(app) {
                 if (!LocalMediaUtils.bindPhone()) {
                     LoginFunction.verifyBindDialog(v.context as FragmentActivity,"")
                 } else {
-                    ReleaseDynamicActivity.startActivity(v.context, type = type)
+                    ReleaseDynamicActivity.startActivity(v.context, fromType = type)
                 }
             }
         }
@@ -655,18 +656,18 @@ class DynamicListVM(app: Application) : BaseViewModel<ConversationModel>(app) {
         if (type != 3) return
         // Requests every conversation: offset 0 with Int.MAX_VALUE as the count.
         V2TIMManager.getConversationManager()
-            .getConversationList(0, Int.MAX_VALUE, InitIMDataCallback())
+            .getConversationList(0, Int.MAX_VALUE, InitIMDataCallback(this))
     }
 
     /**
      * 动态内容举报
      */
     fun dynamicComplaint(type: Int, dynamicId: Int, respondentUserId: String) {
-        launch({ DynamicComplaint(dynamicId, type) })
+        launch(block = DynamicComplaint(dynamicId, type))
     }
 
     fun deleteDy(dynamicId: String){
-        launch({ DeleteDy(dynamicId) })
+        launch(block = DeleteDy(dynamicId))
     }
 
     fun sendIMMsg(numbers: List<String>) {
@@ -816,6 +817,6 @@ class DynamicListVM(app: Application) : BaseViewModel<ConversationModel>(app) {
     }
 
     fun sendGiftMsg(phone: String, gift: GiftData, dynamicId: Int, callBack: (Boolean) -> Unit, ) {
-        launch({ SendGiftMsg(phone, gift, dynamicId, callBack) })
+        launch(block = SendGiftMsg(phone, gift, dynamicId, callBack))
     }
 }

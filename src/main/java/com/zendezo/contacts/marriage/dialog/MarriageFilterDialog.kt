@@ -17,6 +17,7 @@ import com.zendezo.utils.LanguageUtils
 import com.base.mvvm.base.BottomSheetDialog
 import com.github.gzuliyujiang.wheelpicker.AddressPicker
 import com.github.gzuliyujiang.wheelpicker.contract.OnAddressLoadListener
+import com.github.gzuliyujiang.wheelpicker.entity.CityEntity
 import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
 
 /**
@@ -38,7 +39,7 @@ class MarriageFilterDialog : BottomSheetDialog<DialogFilterMarriageBinding, Marr
         super.initData()
         // Falls back to an empty MarriageRequestBean when the argument is missing or of another
         // type. The view model therefore always has a bean before initData runs.
-        viewModel.setFilterBean(arguments?.getSerializable("filterBean") as? MarriageRequestBean ?: MarriageRequestBean())
+        viewModel.filterBean = (arguments?.getSerializable("filterBean") as? MarriageRequestBean ?: MarriageRequestBean())
         viewModel.initData()
     }
 
@@ -188,13 +189,13 @@ class MarriageFilterDialog : BottomSheetDialog<DialogFilterMarriageBinding, Marr
     private fun pickedAge(province: ProvinceEntity, city: CityEntity) {
         viewModel.colorAge.set(getResColor(R.color.color_333333))
         viewModel.textAge.set(if (province.name == city.name) province.name else "${province.name}-${city.name}")
-        viewModel.setStartAge(
+        viewModel.startAge = (
             LocalMediaUtils.splitText2Int(
                 province.name,
                 getResString(R.string.year)
             )
         )
-        viewModel.setEndAge(
+        viewModel.endAge = (
             LocalMediaUtils.splitText2Int(
                 city.name,
                 getResString(R.string.year)
@@ -207,13 +208,13 @@ class MarriageFilterDialog : BottomSheetDialog<DialogFilterMarriageBinding, Marr
         // Both branches store the same bounds when the labels match. Only the displayed text
         // differs.
         val name: String = if (province.name == city.name) {
-            viewModel.setStartHeight(
+            viewModel.startHeight = (
                 LocalMediaUtils.splitText2Int(
                     province.name,
                     getResString(R.string.cm)
                 )
             )
-            viewModel.setEndHeight(
+            viewModel.endHeight = (
                 LocalMediaUtils.splitText2Int(
                     province.name,
                     getResString(R.string.cm)
@@ -221,13 +222,13 @@ class MarriageFilterDialog : BottomSheetDialog<DialogFilterMarriageBinding, Marr
             )
             province.name
         } else {
-            viewModel.setStartHeight(
+            viewModel.startHeight = (
                 LocalMediaUtils.splitText2Int(
                     province.name,
                     getResString(R.string.cm)
                 )
             )
-            viewModel.setEndHeight(
+            viewModel.endHeight = (
                 LocalMediaUtils.splitText2Int(
                     city.name,
                     getResString(R.string.cm)
@@ -253,7 +254,7 @@ class MarriageFilterDialog : BottomSheetDialog<DialogFilterMarriageBinding, Marr
         viewModel.colorHome.set(getResColor(R.color.color_333333))
         viewModel.textHome.set(homeBuilder.toString())
         // The same string is shown and stored. It is empty when no province is picked.
-        viewModel.setHome(homeBuilder.toString())
+        viewModel.home = (homeBuilder.toString())
     }
 
     override fun initContentView(
