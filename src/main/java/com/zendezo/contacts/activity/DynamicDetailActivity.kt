@@ -78,8 +78,8 @@ class DynamicDetailActivity :
         insertCode("Cytatec")
         // Paired with the false call in onDestroy; the flag stays set for this screen's whole
         // lifetime.
-        ChatFloatingService.setPlayingVideo(true)
-        viewModel.setReportPageId(getReportPageId() ?: "")
+        ChatFloatingService.isPlayingVideo = true
+        viewModel.reportPageId = getReportPageId() ?: ""
 
         binding.title.tvTitle.text = ""
         binding.title.ivBack.setOnClickListener {
@@ -182,7 +182,7 @@ class DynamicDetailActivity :
         })
         viewModel.reportEvent.observe(this, Observer<Void> {
             mMoreWindow?.dissmiss()
-            ComplaintDialog.show(this, true).setSelectedCallback { select: Int ->
+            ComplaintDialog.show(this, true).selectedCallback = { select: Int ->
                 viewModel.dynamicComplaint(select)
             }
         })
@@ -227,7 +227,7 @@ class DynamicDetailActivity :
         viewModel.showCommentMoreDialog.observe(this, Observer<Void> {
             val dyCommentBean = viewModel.longClickCommentVM?.data?.user
             val mobile = dyCommentBean?.mobile
-            DynamicMoreDialog.show(this, LocalMediaUtils.isMySelf(mobile)).setListener {
+            DynamicMoreDialog.show(this, LocalMediaUtils.isMySelf(mobile)).listener = {
                 // Code 0 copies the long-pressed comment and code 1 deletes it; other codes are
                 // ignored. Deleting is skipped when the comment has no id.
                 if (it == 0) {
@@ -247,7 +247,7 @@ class DynamicDetailActivity :
         viewModel.selectIMContactsEvent.observe(this, Observer<Void> {
             IMForwardFuns.selectIMUser(this)
         })
-        viewModel.goConversationActivity.observe(this, Observer<Void> {
+        viewModel.goConversationActivity.observe(this, Observer<Void?> {
             ConversationActivity.start(
                 this,
                 viewModel.authorMobile, viewModel.authorName, "动态详情-和他聊聊"
@@ -309,11 +309,11 @@ class DynamicDetailActivity :
                     bigDataReport("complete_person_authentication", "完成触发真人认证")
                 }
             })
-        viewModel.showGiftEvent.observe(this, Observer<Pair<String, Int>> {
+        viewModel.showGiftEvent.observe(this, Observer<Pair<String?, Int>> {
             bigDataReport("trends_give", "动态送礼")
             val dialog = ChatGiftDialog.show(supportFragmentManager)
-            dialog.setPresentCallback { gift ->
-                viewModel.sendGiftMsg(it.first, gift, it.second) { result ->
+            dialog.presentCallback = { gift ->
+                viewModel.sendGiftMsg(it.first.orEmpty(), gift, it.second) { result ->
                     dialog.dismiss()
                     // A failed gift send opens the diamond purchase dialog. A successful one
                     // reloads the detail so the gift is shown.
@@ -334,8 +334,8 @@ class DynamicDetailActivity :
                     it.second.sayHi()
                     ReportBigDataHelper.onClickEvent(
                         ClickData(
-                            giftDialog.getReportPageId(), "hot_give_present", "event_click", "0", "火爆开聊-送礼",
-                            "button", mutableMapOf("type" to giftDialog.viewModel.currentGift?.name)
+                            giftDialog.getReportPageId().orEmpty(), "hot_give_present", "event_click", "0", "火爆开聊-送礼",
+                            "button", mutableMapOf("type" to giftDialog.viewModel.currentGift?.name.orEmpty())
                         )
                     )
                 }
@@ -347,7 +347,7 @@ class DynamicDetailActivity :
     fun bigDataReport(eventId: String, targetName: String) {
         ReportBigDataHelper.onClickEvent(
             ClickData(
-                getReportPageId(), eventId, "event_click",
+                getReportPageId().orEmpty(), eventId, "event_click",
                 "0", targetName, "button"
             )
         )
@@ -379,7 +379,7 @@ class DynamicDetailActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        ChatFloatingService.setPlayingVideo(false)
+        ChatFloatingService.isPlayingVideo = false
         // Stops playback when the screen is destroyed. The listener is removed here too, so
         // keyboard changes after this no longer touch the list.
         mLivePlayer.stopPlay(false)

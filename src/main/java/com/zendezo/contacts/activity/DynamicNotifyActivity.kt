@@ -260,8 +260,8 @@ class DynamicNotifyActivity : BaseActivity<ActivityDynamicNotifyBinding, Dynamic
                     textSize = if (LanguageUtils.isZh()) 20f else 16f
                 }
                 showStar(false)
-                setNormalColor(ContextCompat.getColor(context, R.color.color_FF777777))
-                setSelectedColor(ContextCompat.getColor(context, R.color.color_FF181818))
+                normalColor = ContextCompat.getColor(context, R.color.color_FF777777)
+                selectedColor = ContextCompat.getColor(context, R.color.color_FF181818)
                 // Clicking a title moves the pager, which then runs onPageSelected like a swipe
                 // does.
                 setOnClickListener {

@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 public class TXVodPlayer extends TXPlayerBase {
     private ITXVodPlayListener listener;
+    private ITXLivePlayListener playListener;
     private boolean autoPlay = true;
     private boolean loop;
     private float position;
@@ -17,6 +18,7 @@ public class TXVodPlayer extends TXPlayerBase {
     @Override
     void event(int event, Bundle param) {
         if (listener != null) listener.onPlayEvent(this, event, param);
+        if (playListener != null) playListener.onPlayEvent(event, param);
     }
 
     public int startPlay(String playUrl) {
@@ -25,6 +27,8 @@ public class TXVodPlayer extends TXPlayerBase {
     }
 
     public void setVodListener(ITXVodPlayListener listener) { this.listener = listener; }
+    /** The older listener form the SDK still accepts; gets the same events. */
+    public void setPlayListener(ITXLivePlayListener listener) { this.playListener = listener; }
     public void setAutoPlay(boolean autoPlay) { this.autoPlay = autoPlay; }
     public void setLoop(boolean loop) { this.loop = loop; }
     public boolean isLoop() { return loop; }

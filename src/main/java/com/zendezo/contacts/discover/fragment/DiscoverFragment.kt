@@ -207,7 +207,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding, DiscoverVM>() {
         viewModel.goCityMatchPage.observe(this) {
             context?.let { it1 -> CityMatchActivity.start(it1) }
         }
-        viewModel.isWellChosenDisabled().observe(viewLifecycleOwner) { isDisabled ->
+        viewModel.isWellChosenDisabled.observe(viewLifecycleOwner) { isDisabled ->
             context?.let {
                 if (!isDisabled) {
                     WellChosenActivity.start(it, "发现-精选嘉宾")
@@ -375,19 +375,19 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding, DiscoverVM>() {
             val titleView = BadgePagerTitleView(context)
             val slidePagerTitleView = SpecialTabTextViewPagerTitleView(context)
             slidePagerTitleView.updateTitle {
-                it.text = titles[index]
-                it.gravity = Gravity.CENTER
-                it.isSingleLine = false
-                it.textSize = 20f
+                text = titles[index]
+                gravity = Gravity.CENTER
+                isSingleLine = false
+                textSize = 20f
             }
             slidePagerTitleView.showStar(true)
-            slidePagerTitleView.setNormalColor(
+            slidePagerTitleView.normalColor = (
                 ContextCompat.getColor(
                     context,
                     R.color.color_FF777777
                 )
             )
-            slidePagerTitleView.setSelectedColor(
+            slidePagerTitleView.selectedColor = (
                 ContextCompat.getColor(
                     context,
                     R.color.color_FF181818

@@ -81,9 +81,9 @@ class DiscoverItemFragment :
 
     private fun initView() {
         binding.apply {
-            srcRefresh.setRefreshHeader(SmartChrysanthHeader(context))
+            srcRefresh.setRefreshHeader(SmartChrysanthHeader(requireContext()))
             srcRefresh.setHeaderHeight(50f)
-            srcRefresh.setRefreshFooter(SmartEmptyFooter(context))
+            srcRefresh.setRefreshFooter(SmartEmptyFooter(requireContext()))
         }
     }
 
@@ -120,7 +120,7 @@ class DiscoverItemFragment :
 
         // hot send gift dialog
         viewModel.showHotGiftEvent.observe(viewLifecycleOwner) {
-            sendGift(it.first, it.second)
+            sendGift(it.first, it.second ?: return@observe)
         }
 
         viewModel.showBuyDiamondDialog.observe(viewLifecycleOwner) {
@@ -293,14 +293,14 @@ class DiscoverItemFragment :
             viewModel.sayHi(itemVM)
             ReportBigDataHelper.onClickEvent(
                 ClickData(
-                    pageId = dialog.getReportPageId(),
+                    pageId = dialog.getReportPageId().orEmpty(),
                     eventId = "hot_give_present",
                     eventType = "event_click",
                     targetId = "0",
                     targetName = "火爆开聊-送礼",
                     targetType = "button",
                     extDataMap = mutableMapOf(
-                        "type" to dialog.viewModel.currentGift?.name
+                        "type" to dialog.viewModel.currentGift?.name.orEmpty()
                     )
                 )
             )
@@ -324,7 +324,7 @@ class DiscoverItemFragment :
     ) {
         ReportBigDataHelper.onClickEvent(
             ClickData(
-                pageId = getReportPageId(),
+                pageId = getReportPageId().orEmpty(),
                 eventId = eventId,
                 eventType = "event_click",
                 targetId = "0",

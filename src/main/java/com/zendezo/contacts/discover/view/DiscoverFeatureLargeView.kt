@@ -38,7 +38,7 @@ class DiscoverFeatureLargeView @JvmOverloads constructor(
         }
         // A null adapter keeps whatever adapter was set before, but the banner is hidden.
         if (adapter != null) {
-            bannerView.adapter = adapter
+            bannerView.setAdapter(adapter)
         }
         // A null adapter counts as zero items.
         bannerView.visibility = if (adapter?.realCount.orZero() == 0) View.INVISIBLE else View.VISIBLE

@@ -92,7 +92,7 @@ class CityMatchVM(app: Application) : BaseViewModel<BaseModel>(app) {
     private fun matchResult(data: CityMatchData) {
         avatarField.set(data.headUrl ?: "avatar")
         matchData.set(data)
-        defaultAvatarField.set(ContactAvatarUtils.getRandomCornerAvatarOpaque(toLongOrZero(data.mobile)))
+        defaultAvatarField.set(ContactAvatarUtils.getRandomCornerAvatarOpaque(data.mobile.toLongOrZero()))
 
         // This opens the conversation automatically after 3 seconds. A head tap before that fires
         // the event a second time.

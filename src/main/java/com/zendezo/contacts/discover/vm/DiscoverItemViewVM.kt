@@ -108,7 +108,7 @@ class DiscoverItemViewVM(viewModel: ItemDiscoverFragmentVM) : ItemViewModel<Item
         showRealName.set(bean.realImageAuthState == 1)
         showRealName.set(bean.realImageAuthState == 1)
 
-        if (viewModel.getFromType() == 1) {//在线页不显示在线状态
+        if (viewModel.fromType == 1) {//在线页不显示在线状态
             showOnlineStatus.set(false)
         } else {
             showOnlineStatus.set(bean.onlineState == 1)
@@ -224,7 +224,7 @@ class DiscoverItemViewVM(viewModel: ItemDiscoverFragmentVM) : ItemViewModel<Item
                 ReportBigDataHelper.onClickEvent(
                     ClickData("page_allo_home_discover", "online_matchmaking", "callShowType", "0", "在线-征婚", "")
                 )
-                MarriageListActivity.startActivity(v.context, source = "在线-征婚")
+                MarriageListActivity.startActivity(v.context, fromPage = "在线-征婚")
                 return
             }
 
@@ -243,7 +243,7 @@ class DiscoverItemViewVM(viewModel: ItemDiscoverFragmentVM) : ItemViewModel<Item
             }
             // Source label sent to the profile page: 1 is online, 2 is nearby, anything else is
             // recommend.
-            val sourceSt = when (viewModel.getFromType()) {
+            val sourceSt = when (viewModel.fromType) {
                 1 -> "发现-在线-用户资料"
                 2 -> "发现-附近-用户资料"
                 else -> "发现-推荐-用户资料"
@@ -303,7 +303,7 @@ class DiscoverItemViewVM(viewModel: ItemDiscoverFragmentVM) : ItemViewModel<Item
             ReportBigDataHelper.onClickEvent(
                 ClickData("page_allo_home_discover", "online_matchmaking", "callShowType", "0", "在线-征婚", "")
             )
-            MarriageListActivity.startActivity(v.context, source = "在线-征婚")
+            MarriageListActivity.startActivity(v.context, fromPage = "在线-征婚")
             return
         } else {
             if (type == 3) {
@@ -324,7 +324,7 @@ class DiscoverItemViewVM(viewModel: ItemDiscoverFragmentVM) : ItemViewModel<Item
                 ReportBigDataHelper.onClickEvent(
                     ClickData("page_allo_home_discover", "online_matchmaking", "callShowType", "0", "在线-征婚", "")
                 )
-                MarriageListActivity.startActivity(v.context, source = "在线-征婚")
+                MarriageListActivity.startActivity(v.context, fromPage = "在线-征婚")
                 return
             }
             // Not greeted yet sends a greeting. Greeted opens the conversation with a free call
@@ -333,7 +333,7 @@ class DiscoverItemViewVM(viewModel: ItemDiscoverFragmentVM) : ItemViewModel<Item
                 ReportBigDataHelper.onClickEvent(
                     ClickData(
                         "page_allo_home_discover", "greet", "event_click", "0", "打招呼", "button",
-                        mutableMapOf("source" to when (viewModel.getFromType()) {
+                        mutableMapOf("source" to when (viewModel.fromType) {
                             1 -> "在线列表"
                             2 -> "附近列表"
                             3 -> "推荐列表"
@@ -370,16 +370,16 @@ class DiscoverItemViewVM(viewModel: ItemDiscoverFragmentVM) : ItemViewModel<Item
                     }
                 }
             } else {//已打招呼，进入聊天页
-                ConversationActivity.start(v.context, phone, name, when (viewModel.getFromType()) {
+                ConversationActivity.start(v.context, phone, name, when (viewModel.fromType) {
                     1 -> "在线列表私信"
                     2 -> "附近列表私信"
                     3 -> "推荐列表私信"
                     else -> "在线列表"
-                }, chatFreeCall = true)
+                })
                 ReportBigDataHelper.onClickEvent(
                     ClickData(
                         "page_allo_home_discover", "private_letter", "event_click", "0", "私信", "button",
-                        mutableMapOf("source" to when (viewModel.getFromType()) {
+                        mutableMapOf("source" to when (viewModel.fromType) {
                             1 -> "在线列表"
                             2 -> "附近列表"
                             3 -> "推荐列表"
@@ -396,7 +396,7 @@ class DiscoverItemViewVM(viewModel: ItemDiscoverFragmentVM) : ItemViewModel<Item
                 ClickData(
                     "page_allo_home_discover", "greet", "event_click", "0", "打招呼", "button",
                     mutableMapOf(
-                        "source" to when (viewModel.getFromType()) {
+                        "source" to when (viewModel.fromType) {
                             1 -> "在线列表"
                             2 -> "附近列表"
                             3 -> "推荐列表"

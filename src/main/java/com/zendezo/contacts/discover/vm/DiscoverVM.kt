@@ -97,14 +97,14 @@ class DiscoverVM(app: Application) : BaseViewModel<BaseModel>(app) {
         // never runs.
         setTempPrecision(precision)
         setTempDimension(dimension)
-        launch(this@DiscoverVM, dispatcher = Dispatchers.IO) {
+        launch(Dispatchers.IO) {
             // The upload waits 2000 ms on the IO dispatcher before it is sent.
             delay(2000L)
             ApiService.INSTANCE.addUserPoint(
                 ChatNearbyRequestBean(
                     precision,
                     dimension,
-                    LocalMediaUtils.userId.toString()
+                    LocalMediaUtils.getUserId().toString()
                 )
             ).observeForever {
             }

@@ -179,7 +179,7 @@ class ItemDiscoverFragmentVM(app: Application) : BaseViewModel<BaseModel>(app) {
                     }
                 }
             }
-        }, onError = {
+        }, errorBlock = {
             launch(Dispatchers.Main) {
                 canLoadMore = false
                 refreshingField.set(false)
@@ -285,7 +285,7 @@ class ItemDiscoverFragmentVM(app: Application) : BaseViewModel<BaseModel>(app) {
                                 DiscoverItemViewVM(this@ItemDiscoverFragmentVM).apply {
                                     initData(it)
                                 }
-                            }.filter {
+                            }?.filter {
                                 // This uses the same uid dedupe as the online list. Only the first
                                 // page clears the list before items are added.
                                 page == 1 || !localData.contains(it.uid)
@@ -354,7 +354,7 @@ class ItemDiscoverFragmentVM(app: Application) : BaseViewModel<BaseModel>(app) {
                                             it
                                         )
                                     }
-                                }.filter {
+                                }?.filter {
                                     page == 1 || !localData.contains(it.uid)
                                 }?.let {
                                     if (page == 1) {

@@ -12,7 +12,7 @@ internal class DeleteMessageConfirmListener(
     if (res == 1) {
       ReportBigDataHelper.onClickEvent(
           ClickData(
-              getReportPageId(activity),
+              getReportPageId(activity).orEmpty(),
               "Messagedeletionconfirmation",
               "event_click",
               "0",
@@ -25,7 +25,7 @@ internal class DeleteMessageConfirmListener(
     } else {
       ReportBigDataHelper.onClickEvent(
           ClickData(
-              getReportPageId(activity),
+              getReportPageId(activity).orEmpty(),
               "messagedeletecancel",
               "event_click",
               "0",

@@ -81,6 +81,7 @@ import com.zendezo.contacts.utils.toast
 import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.net.iSuccess
 import com.zendezo.contacts.widget.SmartChrysanthHeader
+import com.zendezo.data.MessageData
 import com.zendezo.data.PreviewImageOnlyOne
 import com.zendezo.data.bigdata.ClickData
 import com.zendezo.emoticons.util.EmoticonsUtils
@@ -120,9 +121,9 @@ class DriftBottleConversationActivity : BaseActivity<ActivityDriftBottleConversa
     private var mScrollToLast = true
 
     private var userId = ""
-    private var userName = ""
+    internal var userName = ""
 
-    private val mRecorder: ThreeGpRecorder by lazy { ThreeGpRecorder() }
+    private val mRecorder: ThreeGpRecorder by lazy { ThreeGpRecorderProvider() }
 
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.activity_drift_bottle_conversation
@@ -241,7 +242,7 @@ class DriftBottleConversationActivity : BaseActivity<ActivityDriftBottleConversa
         // press, the chosen voice language is saved per user: tvSend1 stores true, tvSend2 stores
         // false. The touched button is then widened.
         binding.tvSend1.setOnTouchListener { v, event ->
-            if (RTCController.mInstance.isConnect()) {
+            if (RTCController.mInstance.isConnect) {
                 toast(resToString(R.string.string_voice_chatting2))
                 return@setOnTouchListener false
             }
@@ -255,7 +256,7 @@ class DriftBottleConversationActivity : BaseActivity<ActivityDriftBottleConversa
         }
         // Mirror of tvSend1, storing false as the voice language for this user.
         binding.tvSend2.setOnTouchListener { v, event ->
-            if (RTCController.mInstance.isConnect()) {
+            if (RTCController.mInstance.isConnect) {
                 toast(resToString(R.string.string_voice_chatting2))
                 return@setOnTouchListener false
             }
@@ -395,9 +396,9 @@ class DriftBottleConversationActivity : BaseActivity<ActivityDriftBottleConversa
             binding.includeNoNet.rlNoNetRoot.visibility = if (it) View.GONE else View.VISIBLE
         }
         viewModel.messageListResult.observe(this) {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 binding.srcRefresh.finishRefresh()
-                viewModel.parserMessages(it.data as List<V2TIMMessage>)
+                viewModel.parserMessages(it.data as List<MessageData>)
             } else {
                 binding.srcRefresh.finishRefresh(false)
             }
@@ -406,7 +407,7 @@ class DriftBottleConversationActivity : BaseActivity<ActivityDriftBottleConversa
         viewModel.messageModifyEvent.observe(this) {
             // An edit not made by this user reopens the chat as a normal ConversationActivity and
             // closes this screen.
-            if (!viewModel.isModifyByMySelf()) {
+            if (!viewModel.isModifyByMySelf) {
                 ConversationActivity.start(this, userId, userName, "漂流瓶")
                 finish()
             }
@@ -466,7 +467,7 @@ class DriftBottleConversationActivity : BaseActivity<ActivityDriftBottleConversa
             mItemPopupLayout.ivRevoke.visibility = View.GONE
             mItemPopupLayout.ivForward.visibility = View.GONE
             // The copy-only popup is narrowed to 68 dp.
-            mItemPopup.width = SizeUtils.dp2px(68f)
+            mItemPopup.setWidth(SizeUtils.dp2px(68f))
             mItemPopupLayout.viewModel = viewModel
             mItemPopup.showAtAnchorView(it, 1, 0)
         }
@@ -486,7 +487,7 @@ class DriftBottleConversationActivity : BaseActivity<ActivityDriftBottleConversa
                 mItemPopupLayout.ivDelete.visibility = View.GONE
                 mItemPopupLayout.ivForward.visibility = View.GONE
                 // Voice messages show convert and speak, so the popup is widened to 188 dp.
-                mItemPopup.width = SizeUtils.dp2px(188f)
+                mItemPopup.setWidth(SizeUtils.dp2px(188f))
             } else if (viewModel.longClickVM is ItemMessagePictureVM || viewModel.longClickVM is ItemMessageLogVM ||
                 viewModel.longClickVM is ItemMessageAudioVM || viewModel.longClickVM is ItemMessageVideoVM ||
                 viewModel.longClickVM is ItemMessageInteractVM || viewModel.longClickVM is ItemMessageMapVM || viewModel.longClickVM is ItemMessageEmoticonVM
@@ -516,7 +517,7 @@ class DriftBottleConversationActivity : BaseActivity<ActivityDriftBottleConversa
         viewModel.showDeleteEvent.observe(this) {
             ReportBigDataHelper.onClickEvent(
                 ClickData(
-                    this.getReportPageId(),
+                    this.getReportPageId().orEmpty(),
                     "messagedeletion",
                     "event_click",
                     "0",
@@ -628,7 +629,7 @@ class DriftBottleConversationActivity : BaseActivity<ActivityDriftBottleConversa
             ScanImageActivity.start(
                 this, previewImageOnlyOne.position,
                 previewImageOnlyOne.urlList, null, transitionActivityOptions,
-                true, needSave = true, needForward = previewImageOnlyOne.autoFinish
+                true, autoFinish = previewImageOnlyOne.autoFinish
             )
         }
         viewModel.previewPictureEvent.observe(this) {
@@ -638,8 +639,7 @@ class DriftBottleConversationActivity : BaseActivity<ActivityDriftBottleConversa
             ).toBundle()
             ScanImageActivity.start(
                 this, it.second.second, it.second.first,
-                null, transitionActivityOptions, true,
-                needSave = true
+                null, transitionActivityOptions, true
             )
         }
         viewModel.showUpgradeEvent.observe(this) {
@@ -699,7 +699,7 @@ class DriftBottleConversationActivity : BaseActivity<ActivityDriftBottleConversa
                 // failure the screen stays open.
                 val response = viewModel.changeConversationType()
                 if (response.iSuccess()) {
-                    Toasts.showShort(response.msg)
+                    Toasts.showShort(response.message)
                     finish()
                 }
             }
@@ -708,7 +708,7 @@ class DriftBottleConversationActivity : BaseActivity<ActivityDriftBottleConversa
             // The flag is cleared before querying, so later web-finish events do not query the
             // real-auth result again.
             if (viewModel != null && viewModel.isGotoRealAuth()) {
-                viewModel.setGotoRealAuth(false)
+                viewModel.isGotoRealAuth = false
                 launch {
                     viewModel.queryRealAuthResult()
                 }
@@ -1070,7 +1070,7 @@ class DriftBottleConversationActivity : BaseActivity<ActivityDriftBottleConversa
      * dialogs. It is added only when not already added. commitAllowingStateLoss lets this run even
      * after state was saved.
      */
-    private fun showBuyDiamondDialog(content: CharSequence? = null, type: Int = -1) {
+    internal fun showBuyDiamondDialog(content: CharSequence? = null, type: Int = -1) {
         var dialog = supportFragmentManager.findFragmentByTag("BuyDiamondDialog") as? BuyDiamondDialog
         if (dialog !is BuyDiamondDialog) {
             dialog = BuyDiamondDialog.newInstance(content)
@@ -1102,8 +1102,13 @@ class DriftBottleConversationActivity : BaseActivity<ActivityDriftBottleConversa
                 setDoTaskCallback { }
             }
         }
-        dialog.setBigReportCallback { eventId, eventName ->
-            viewModel.bigDataReport(eventId, eventName)
+        dialog.setBigReportCallback { bean, isSuccess ->
+            if (isSuccess) {
+                viewModel.bigDataReport(
+                    "recharged_successfully", "充值成功",
+                    extra = mutableMapOf("type" to bean.money.toString(), "source" to "单聊")
+                )
+            }
         }
     }
 

@@ -8,6 +8,7 @@ import android.os.Message
 import android.view.View
 
 import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.LiveData
@@ -33,6 +34,9 @@ import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.orDefault
 import com.zendezo.contacts.utils.toast
 import com.zendezo.contacts.utils.net.iSuccess
+import com.zendezo.contacts.utils.net.ApiResponse
+import com.zendezo.contacts.utils.LocalMediaUtils
+import com.base.mvvm.base.AppManager
 import com.zendezo.data.CustomMessage
 import com.zendezo.data.FingerGuessQuestion
 import com.zendezo.data.MessageData
@@ -62,7 +66,7 @@ class DriftBottleConversationVM(app: Application) : ConversationVM(app) {
     val randomNameModel: RandomNameModel = RepositoryFactory.getRepository(RandomNameModel::class.java)
 
     //是否是漂流瓶页面
-    override var isDriftBottle: Boolean = true
+    var isDriftBottle: Boolean = true
 
     //快捷打招呼
     val observableGreetList = ObservableArrayList<ItemQuickGreetVM>()
@@ -388,7 +392,7 @@ class DriftBottleConversationVM(app: Application) : ConversationVM(app) {
             IMFunction.getDraft("c2c_$userId") { draft ->
                 if (draft != null) {
                     // Places the cursor after the restored draft text.
-                    setSelectionEndEvent.value = draft.length
+                    setSelectionEndEvent.call()
                 }
             }
         }
@@ -585,16 +589,13 @@ class DriftBottleConversationVM(app: Application) : ConversationVM(app) {
                 message.timestamp
             },
             54,
-            0,
-            null,
-            0,
-            true
+            isCustom = true
         )
-        createItemVM(msgData)
+        createItemVM(msgData, false)
         gotoLastItemEvent.value = true
     }
 
-    override fun getReportPageId() = "page_allo_one_chat"
+    override val reportPageId: String? = "page_allo_one_chat"
 
     private fun loadOtherUserInfo() {
         ApiService.INSTANCE.getOtherUserInfo(userId = conversationUserId).observeForever { result ->
@@ -624,7 +625,7 @@ class DriftBottleConversationVM(app: Application) : ConversationVM(app) {
     /**
      * Tapping one's own head opens the profile; any other head raises the unlock dialog instead.
      */
-    fun headClick(v: View, userId: String?) {
+    override fun headClick(v: View, userId: String?) {
         if (userId == mySelfUserId) {
             UserInfoActivity.startActivity(
                 v.context,
@@ -635,6 +636,43 @@ class DriftBottleConversationVM(app: Application) : ConversationVM(app) {
         } else {
             showUnlockDialog.value = Unit
         }
+    }
+
+    /** Raised when the other user's head is tapped: their profile opens only after unlocking. */
+    val showUnlockDialog = SingleLiveEvent<Unit>()
+
+    // The attachments the drift bottle chat offers: photos, interaction and gifts are off, finger
+    // guessing on (set in initView).
+    val visibleSelectPhotoField = ObservableBoolean(false)
+    val visibleFunInteractionField = ObservableBoolean(false)
+    val visibleSendGiftField = ObservableBoolean(false)
+    val visibleFingerGuessingField = ObservableBoolean(false)
+
+    /** Opens the real-name page; its result is read when the web page closes. */
+    fun startRealAuth() {
+        isGotoRealAuth = true
+        gotoRealAuth = true
+        val activity = AppManager.getAppManager().currentActivity() ?: return
+        LocalMediaUtils.navigate2ApproveRealH5(activity)
+    }
+
+    /** Reloads the logged-in user, whose real-name state the real-name page may have changed. */
+    fun queryRealAuthResult() {
+        LocalMediaUtils.updateLoginUserInfo()
+    }
+
+    /** After a successful unlock the conversation becomes a normal one. */
+    fun unlockBottle() {
+        changeConversationToNormal.call()
+    }
+
+    /**
+     * Turns this drift bottle conversation into a normal chat: the drift bottle body is removed
+     * from the sent messages and the drift bottle session is cleared on the server.
+     */
+    suspend fun changeConversationType(): ApiResponse<Void> {
+        updateDriftBottleConversationToNormal()
+        return ApiService.INSTANCE.clearDriftBottleSession(listOf(conversationUserId.orEmpty()))
     }
 
     fun reportClick(v: View) {
