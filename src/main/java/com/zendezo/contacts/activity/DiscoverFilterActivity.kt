@@ -57,7 +57,7 @@ class DiscoverFilterActivity : BaseActivity<ActivityDiscoverFilterBinding, Disco
         super.initViewObservable()
         viewModel.setAgeEvent.observe(this) {
             // Both ends come from the pair; toInt() drops any fraction, so 18.9 sets 18.
-            binding.sbAge.setProgress(it.first.toInt(), it.second.toInt())
+            binding.sbAge.setProgress(it.first.toInt().toFloat(), it.second.toInt().toFloat())
         }
         viewModel.getAgeEvent.observe(this) {
             getAgeRange()

@@ -68,7 +68,7 @@ class InterestActivity : BaseActivity<ActivityInterestBinding, InterestVM>() {
             thisList.add(FoodIconText(R.mipmap.icon_zhangwang, getResString(R.string.future), getResString(R.string.future_desc)))
         }
         val adapter = TryThisAdapter(thisList)
-        adapter.setListener {
+        adapter.listener = {
             // Tapping a suggestion replaces the current text instead of appending to it.
             binding.etContent.setText(it.content)
         }

@@ -64,7 +64,7 @@ class ReleaseDynamicActivity : BaseActivity<ActivityReleaseDynamicBinding, Relea
         super.initData()
         insertCode("Fenwold")
         // This is set to true here and cleared in onDestroy. The two calls must stay paired.
-        ChatFloatingService.setPlayingVideo(true)
+        ChatFloatingService.isPlayingVideo = true
         // The !! throws if no page id is available.
         val pageId = getReportPageId()!!
         viewModel.reportPageId = pageId
@@ -385,7 +385,7 @@ class ReleaseDynamicActivity : BaseActivity<ActivityReleaseDynamicBinding, Relea
     override fun onDestroy() {
         super.onDestroy()
         // This undoes the setPlayingVideo(true) from initData.
-        ChatFloatingService.setPlayingVideo(false)
+        ChatFloatingService.isPlayingVideo = false
     }
 
     override fun initVariableId(): Int {

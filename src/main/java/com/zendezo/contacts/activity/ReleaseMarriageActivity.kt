@@ -171,7 +171,7 @@ class ReleaseMarriageActivity : BaseActivity<ActivityReleaseMarriageBinding, Rel
                 // Result 1 saves a draft with payment turned off. Any other result closes the
                 // screen without saving.
                 if (it == 1) {
-                    viewModel.setNeedPay(false)
+                    viewModel.needPay = false
                     // A record that already has an id commits with 2, a fresh one with 0.
                     val action =
                         if (viewModel.id != null) 2 else 0

@@ -97,9 +97,9 @@ class TADynamicActivity : BaseActivity<ActivityTadynamicBinding, TaDynamicVM>() 
                     this@TADynamicActivity.viewModel.sayHi()
                     ReportBigDataHelper.onClickEvent(
                         ClickData(
-                            getReportPageId(this),
+                            getReportPageId(this).orEmpty(),
                             "hot_give_present", "event_click",
-                            "0", "火爆开聊-送礼", "button", mutableMapOf("type" to this.viewModel.currentGift?.name)
+                            "0", "火爆开聊-送礼", "button", mutableMapOf("type" to this.viewModel.currentGift?.name.orEmpty())
                         )
                     )
                 }
@@ -159,7 +159,7 @@ class TADynamicActivity : BaseActivity<ActivityTadynamicBinding, TaDynamicVM>() 
             // `it` is the showGiftEvent payload and `gift` is the item picked in the dialog. The
             // dialog is dismissed on both outcomes. A failed send opens the diamond purchase
             // dialog instead of a toast.
-            dialog.setPresentCallback { gift->
+            dialog.presentCallback = { gift->
                 viewModel.sendGiftMsg(it, gift) { result ->
                     dialog.dismiss()
                     if (result) {
@@ -181,7 +181,7 @@ class TADynamicActivity : BaseActivity<ActivityTadynamicBinding, TaDynamicVM>() 
     fun bigDataReport(eventId: String, targetName: String) {
         ReportBigDataHelper.onClickEvent(
             ClickData(
-                getReportPageId(this),
+                getReportPageId(this).orEmpty(),
                 eventId, "event_click",
                 "0", targetName, "button"
             )

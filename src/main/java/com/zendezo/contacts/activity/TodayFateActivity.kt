@@ -67,8 +67,8 @@ class TodayFateActivity : BaseActivity<ActivityTodayFateBinding, TodayFateVM>() 
                 )
                 ConversationActivity.start(
                     this@TodayFateActivity,
-                    viewModel.toPhone,
-                    viewModel.toName,
+                    this@TodayFateActivity.viewModel.toPhone,
+                    this@TodayFateActivity.viewModel.toName,
                     "今日缘分"
                 )
                 this@TodayFateActivity.finish()

@@ -148,8 +148,8 @@ class WellChosenActivity : BaseActivity<ActivityWellChosenBinding, WellChosenVM>
                     ClickData(
                         pageId = "page_well_chosen",
                         eventId = "selected_immediate_use",
-                        eventType = "立即使用",
-                        targetId = mutableMapOf<String, String>().apply {
+                        targetName = "立即使用",
+                        extDataMap = mutableMapOf<String, String>().apply {
                             put("result", "充值弹窗")
                         }
                     )
@@ -219,8 +219,8 @@ class WellChosenActivity : BaseActivity<ActivityWellChosenBinding, WellChosenVM>
                         ClickData(
                             pageId = "page_well_chosen",
                             eventId = "selected_immediate_use",
-                            eventType = "立即使用",
-                            targetId = mutableMapOf<String, String>().apply {
+                            targetName = "立即使用",
+                            extDataMap = mutableMapOf<String, String>().apply {
                                 put("result", "钻石扣减成功")
                             }
                         )
@@ -284,8 +284,8 @@ class WellChosenActivity : BaseActivity<ActivityWellChosenBinding, WellChosenVM>
                                 ClickData(
                                     pageId = "page_well_chosen",
                                     eventId = "becoming_guest",
-                                    eventType = "成为精选嘉宾",
-                                    targetId = mutableMapOf<String, String>().apply {
+                                    targetName = "成为精选嘉宾",
+                                    extDataMap = mutableMapOf<String, String>().apply {
                                         put("result", "完善资料")
                                     }
                                 )
@@ -309,8 +309,8 @@ class WellChosenActivity : BaseActivity<ActivityWellChosenBinding, WellChosenVM>
                                 ClickData(
                                     pageId = "page_well_chosen",
                                     eventId = "becoming_guest",
-                                    eventType = "成为精选嘉宾",
-                                    targetId = mutableMapOf<String, String>().apply {
+                                    targetName = "成为精选嘉宾",
+                                    extDataMap = mutableMapOf<String, String>().apply {
                                         put("result", "确定申请")
                                     }
                                 )

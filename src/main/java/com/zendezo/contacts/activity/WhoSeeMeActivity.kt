@@ -73,7 +73,7 @@ class WhoSeeMeActivity : BaseActivity<ActivityWhoSeeMeBinding, WhoSeeMeVM>() {
             enterDetail(it)
             ReportBigDataHelper.onClickEvent(
                 ClickData(
-                    this.getReportPageId(),
+                    this.getReportPageId().orEmpty(),
                     "unlock_successfully_looked",
                     "event_click",
                     "0",
@@ -96,7 +96,7 @@ class WhoSeeMeActivity : BaseActivity<ActivityWhoSeeMeBinding, WhoSeeMeVM>() {
             } else {
                 ReportBigDataHelper.onClickEvent(
                     ClickData(
-                        this.getReportPageId(),
+                        this.getReportPageId().orEmpty(),
                         "unlock_now_looked",
                         "event_click",
                         "0",

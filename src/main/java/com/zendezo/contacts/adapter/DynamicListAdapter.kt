@@ -52,7 +52,7 @@ class DynamicListAdapter : BindingRecyclerViewAdapter<MultiItemViewModel<Dynamic
             val itemBinding = binding as ItemDynamicListAdBinding
             activity?.let { app ->
                 CustomAdUtils.getAd("AlloDynamicList", object : CustomAdUtils.OnAdCallback{
-                    override fun onLoadAdSuccess(adList: MutableList<NetAdvertisement>) {
+                    override fun onLoadAdSuccess(adList: List<NetAdvertisement>) {
                         // An empty result is handled like a failure: the row is removed from the
                         // view model.
                         if (adList.isEmpty()) {

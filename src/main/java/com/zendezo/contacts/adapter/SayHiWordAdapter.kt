@@ -49,7 +49,7 @@ class SayHiWordAdapter : BaseQuickAdapter<MyWordData, BaseViewHolder>(R.layout.i
     }
 
     fun isContainsSelected():Boolean{
-        for (i in 0 until defItemCount) {
+        for (i in 0 until getDefItemCount()) {
             if (checkMyWordList[i]) {
                 return true
             }
@@ -58,7 +58,7 @@ class SayHiWordAdapter : BaseQuickAdapter<MyWordData, BaseViewHolder>(R.layout.i
     }
 
     fun selectedAll() {
-        defItemCount.let {
+        getDefItemCount().let {
             checkMyWordList.clear()
             for (i in 0..it) {
                 checkMyWordList.put(i, true)
@@ -69,7 +69,7 @@ class SayHiWordAdapter : BaseQuickAdapter<MyWordData, BaseViewHolder>(R.layout.i
 
     fun isSelectedAll(): Boolean {
         var selected = true
-        for (i in 0 until defItemCount) {
+        for (i in 0 until getDefItemCount()) {
             if (!checkMyWordList[i]) {
                 selected = false
                 break
@@ -79,7 +79,7 @@ class SayHiWordAdapter : BaseQuickAdapter<MyWordData, BaseViewHolder>(R.layout.i
     }
 
     fun cancelSelectedAll() {
-        defItemCount.let {
+        getDefItemCount().let {
             checkMyWordList.clear()
             for (i in 0 until it) {
                 checkMyWordList.put(i, false)

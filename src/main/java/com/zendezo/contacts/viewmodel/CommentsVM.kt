@@ -76,7 +76,7 @@ class CommentsVM(app: Application) : BaseViewModel<CommentModel>(app) {
      * The mapping runs only while the result is observed. A login dialog needs an activity from
      * `setActivity`; the loading flag is cleared for every response, including errors.
      */
-    val commentResult: LiveData<ApiResponse<Any>> = Transformations.map(model.getCommentRequest()) {
+    val commentResult: LiveData<ApiResponse<Any>> = Transformations.map(model.commentRequest) {
         val activity = activity
         if (it.isAuthError()) {
             if (activity != null) {
@@ -91,15 +91,15 @@ class CommentsVM(app: Application) : BaseViewModel<CommentModel>(app) {
      * Loading is cleared before branching so a failure also hides it. A successful response with
      * null data leaves the current list untouched.
      */
-    val commentListResult: LiveData<ApiResponse<List<CommentData>>> = Transformations.map(model.getCommentsList()) {
+    val commentListResult: LiveData<ApiResponse<List<CommentData>>> = Transformations.map(model.commentsList) {
         showLoading.postValue(false)
         if (it.iSuccess()) {
-            val data = it.getData()
+            val data = it.data
             if (data != null) {
                 setDataList(data)
             }
         } else {
-            Toasts.showShort(it.getMessage())
+            Toasts.showShort(it.message)
         }
         it
     }
@@ -110,7 +110,7 @@ class CommentsVM(app: Application) : BaseViewModel<CommentModel>(app) {
         if (list.isNotEmpty()) {
             list.forEach {
                 val vm = ItemCommentVM(this)
-                vm.setComment(it)
+                vm.comment = it
                 itemList.add(vm)
             }
             // An empty result leaves `shrink` unchanged but still sets `count` to "0"; five

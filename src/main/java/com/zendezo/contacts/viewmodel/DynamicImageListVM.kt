@@ -54,11 +54,11 @@ class DynamicImageListVM(app: Application) : CoroutinesViewModel(app) {
     fun clickImage(url: String) {
         // indexOf gives the first match, so duplicate URLs open at their first position; an
         // unknown URL gives -1.
-        goImageDetail.value = ScanImageEvent(datas.indexOf(url), datas, dynamicId)
+        goImageDetail.value = ScanImageEvent(datas.indexOf(url), datas.toMutableList(), dynamicId)
     }
 
     fun clickOneImage(v: View) {
-        goImageDetail.value = ScanImageEvent(0, datas, dynamicId)
+        goImageDetail.value = ScanImageEvent(0, datas.toMutableList(), dynamicId)
     }
 
     companion object {

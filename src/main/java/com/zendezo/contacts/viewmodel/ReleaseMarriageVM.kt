@@ -70,7 +70,7 @@ class ReleaseMarriageVM(app: Application):BasePayTypeVM<BaseModel>(app) {
     var textHome = ObservableField<String>(getResString(R.string.string_city_no_limit))
     var textHeight = ObservableField(getResString(R.string.string_city_no_limit))
 
-    val imageItemBinding: ItemBinding<MarriageImageVM> = ItemBinding.of(BR.item, R.layout.item_marriage_image)
+    val imageItemBinding: ItemBinding<MarriageImageVM> = ItemBinding.of(BR.itemViewModel, R.layout.item_marriage_image)
     val imageItems = ObservableArrayList<MarriageImageVM>()
     val clickChoiceImgEvent = SingleLiveEvent<Void>()
     var pickImageEvent = SingleLiveEvent<Int>()
@@ -175,10 +175,10 @@ class ReleaseMarriageVM(app: Application):BasePayTypeVM<BaseModel>(app) {
             }
             return cosService(getApplication<Application>()) {
                 configuration {
-                    cosConfiguration(mQCloud!!)
+                    ReleaseMarriageVMCosConfigurator(this@ReleaseMarriageVM)(this)
                 }
                 credentialProvider {
-                    cosCredentials(mQCloud!!)
+                    lifecycleCredentialProvider(ReleaseMarriageVMCredentialsProvider(this@ReleaseMarriageVM))
                 }
             }
         }
@@ -195,7 +195,7 @@ class ReleaseMarriageVM(app: Application):BasePayTypeVM<BaseModel>(app) {
             showProgressEvent.postValue(true)
             var file = File(imageUri)
             val cosObject = cosObject {
-                cosObjectFrom(file)
+                ReleaseMarriageVMCosObjectConfigurator(file, this@ReleaseMarriageVM)(this)
             }
             var result:CosXmlResult ?= null
             try {
@@ -288,7 +288,7 @@ class ReleaseMarriageVM(app: Application):BasePayTypeVM<BaseModel>(app) {
         }
     }
 
-    val itemBinding: ItemBinding<TimeMoneyItemViewVM> = ItemBinding.of(BR.item, R.layout.item_time_money)
+    val itemBinding: ItemBinding<TimeMoneyItemViewVM> = ItemBinding.of(BR.itemViewModel, R.layout.item_time_money)
     val observableList = ObservableArrayList<TimeMoneyItemViewVM>()
 
     /**
@@ -305,7 +305,7 @@ class ReleaseMarriageVM(app: Application):BasePayTypeVM<BaseModel>(app) {
         timePriceEvent.value = Pair(item.days.get()?:0,item.payMoney.get() ?:0.0)
     }
 
-    val payItemBinding: ItemBinding<PayTypeItemViewVM> = ItemBinding.of(BR.item, R.layout.item_pay_type)
+    val payItemBinding: ItemBinding<PayTypeItemViewVM> = ItemBinding.of(BR.itemViewModel, R.layout.item_pay_type)
     val payObservableList = ObservableArrayList<PayTypeItemViewVM>()
     override fun selectItemPayType(item: PayTypeItemViewVM) {
         paySelectItem = item
@@ -705,7 +705,7 @@ class ReleaseMarriageVM(app: Application):BasePayTypeVM<BaseModel>(app) {
                             if(it!!.home.isNotEmpty()){
                                 colorHome.set(getResColor(R.color.color_333333))
                                 home.set(it!!.home)
-                                textHome.set(xinJiangSimple(it!!.home))
+                                textHome.set(it!!.home.xinJiangSimple())
                             }
                             if(it!!.images.isNotEmpty()){
                                 addImages(it!!.images)
@@ -794,7 +794,7 @@ class ReleaseMarriageVM(app: Application):BasePayTypeVM<BaseModel>(app) {
                                         if(!bean!!.home.isNullOrEmpty()){
                                             colorHome.set(getResColor(R.color.color_333333))
                                             home.set(bean!!.home)
-                                            textHome.set(bean!!.home?.let { it1 -> xinJiangSimple(it1) })
+                                            textHome.set(bean!!.home?.let { it1 -> it1.xinJiangSimple() })
                                         }
                                         if(!bean!!.imageList.isNullOrEmpty()){
                                             addImages(bean!!.imageList!!)

@@ -1,5 +1,6 @@
 package com.zendezo.contacts.viewmodel
 
+import kotlinx.coroutines.Dispatchers
 import android.app.Application
 import android.view.View
 import androidx.databinding.ObservableBoolean
@@ -35,7 +36,7 @@ class SayHiWordVM(application: Application) : BaseViewModel<BaseModel>(applicati
     fun getTextList() {
         val result = arrayListOf<MyWordData>()
         launch(
-            {
+            Dispatchers.Main, {
                 showLoading.value = true
                 val resp = ApiService.INSTANCE.getGreetTextList()
                 when (resp.code) {
@@ -85,7 +86,7 @@ class SayHiWordVM(application: Application) : BaseViewModel<BaseModel>(applicati
         // Loading is shown before launch, so the failure handler below can reset it.
         showLoading.value = true
         launch(
-            {
+            Dispatchers.Main, {
                 val resp = ApiService.INSTANCE.deleteGreetText(params)
                 when (resp.code) {
                     1001 -> {

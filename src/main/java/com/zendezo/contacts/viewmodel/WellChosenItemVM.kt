@@ -63,9 +63,9 @@ class WellChosenItemVM(val wellChosen: WellChosen, private val wellChosenVM: Wel
         if (isPay.get()) {
             UserInfoActivity.startActivity(
                 v.context,
-                detailTitle = "精选嘉宾-用户资料",
+                pathSource = "精选嘉宾-用户资料",
                 userId = wellChosen.userId.toString(),
-                mobile = wellChosen.mobile ?: ""
+                phone = wellChosen.mobile ?: ""
             )
         } else {
             wellChosenVM.showPayForWellChosenDialog(wellChosen.userId)

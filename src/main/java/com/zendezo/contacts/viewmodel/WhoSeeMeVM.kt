@@ -81,7 +81,7 @@ class WhoSeeMeVM(app: Application) : ErrorStateVM(app) {
      */
     private fun setErrorView(showReload: Boolean? = false, errorMsg: String? = null) {
         setErrorState(
-            reload = showReload == true, errorMsg = if (errorMsg.isNullOrEmpty()) {
+            needShowReload = showReload == true, errorMsg = if (errorMsg.isNullOrEmpty()) {
                 // With no message, the empty-state text no_visit_record is shown.
                 getResString(R.string.no_visit_record)
             } else {
@@ -158,7 +158,7 @@ class WhoSeeMeVM(app: Application) : ErrorStateVM(app) {
                                 val vm = WhoSeeMeTextItemVM(this@WhoSeeMeVM)
                                 vm.multiItemType(1012)
                                 vm.initData(
-                                    title = getResString(R.string.today_visit),
+                                    msg = getResString(R.string.today_visit),
                                     false
                                 )
                                 observableList.add(vm)
@@ -206,7 +206,7 @@ class WhoSeeMeVM(app: Application) : ErrorStateVM(app) {
                                 val vm = WhoSeeMeTextItemVM(this@WhoSeeMeVM)
                                 vm.multiItemType(1014)
                                 vm.initData(
-                                    title = getResString(R.string.yesterday_visit),
+                                    msg = getResString(R.string.yesterday_visit),
                                     observableList.firstOrNull { it is WhoSeeMeTextItemVM } != null
                                 )
                                 observableList.add(vm)
@@ -254,7 +254,7 @@ class WhoSeeMeVM(app: Application) : ErrorStateVM(app) {
                                 val vm = WhoSeeMeTextItemVM(this@WhoSeeMeVM)
                                 vm.multiItemType(1015)
                                 vm.initData(
-                                    title = getResString(R.string.history_visit),
+                                    msg = getResString(R.string.history_visit),
                                     observableList.firstOrNull { it is WhoSeeMeTextItemVM } != null
                                 )
                                 // A history header is added for every non-empty page, including
@@ -346,7 +346,7 @@ class WhoSeeMeVM(app: Application) : ErrorStateVM(app) {
         observableList.forEachIndexed { index, vm ->
             if (vm is WhoSeeMeItemVM) {
                 if (vm == clickItemVM) {
-                    vm.mData.get()?.payed = 1
+                    vm.mData.get()?.isPayed = 1
                     adapter.notifyItemChanged(index)
                 }
             }

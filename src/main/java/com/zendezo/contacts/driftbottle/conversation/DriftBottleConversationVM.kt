@@ -509,7 +509,7 @@ class DriftBottleConversationVM(app: Application) : ConversationVM(app) {
         launch {
             val questionStr = qIds?.joinToString(",")
             val result = ApiService.INSTANCE.fingerGuessQuestions(
-                questionStr, mySelfUserId, conversationUserId ?: ""
+                questionStr.orEmpty(), mySelfUserId, conversationUserId ?: ""
             )
             // A failed request or null data only shows the server message as a toast.
             if (result.iSuccess() && result.data != null) {

@@ -83,15 +83,15 @@ class DynamicListFragment : BaseFragment<FragmentDynamicListBinding, DynamicList
 
     override fun initData() {
         super.initData()
-        viewModel.setReportPageId(
+        viewModel.reportPageId = (
             getReportPageId() ?: ""
         )
         // A missing argument or bundle means the publish button is hidden.
         viewModel.showPublishButton.set(arguments?.getBoolean(SHOW_PUBLISH_BUTTON)?:false)
         arguments?.let {
             // getInt returns 0 (TYPE_ME) if the key is missing, but newInstance always writes it.
-            viewModel.setType(it.getInt(ARG_TYPE))
-            viewModel.setMobile(it.getString(ARG_MOBILE)?:"")
+            viewModel.type = it.getInt(ARG_TYPE)
+            viewModel.mobile = it.getString(ARG_MOBILE)?:""
         }
 
         initView()
@@ -114,7 +114,7 @@ class DynamicListFragment : BaseFragment<FragmentDynamicListBinding, DynamicList
     }
 
     private fun initView() {
-        binding.srcRefresh.setRefreshHeader(SmartChrysanthHeader(context))
+        binding.srcRefresh.setRefreshHeader(SmartChrysanthHeader(requireContext()))
         binding.srcRefresh.setHeaderHeight(50F)
 
         // With no item animator, changes such as like or share counts are applied in place without
@@ -181,7 +181,7 @@ class DynamicListFragment : BaseFragment<FragmentDynamicListBinding, DynamicList
                                 if (it == 1) viewModel.deleteDy(bean.dyId.toString())
                             }
                         } else {
-                            ComplaintDialog.show(act, true).setSelectedCallback { reason ->
+                            ComplaintDialog.show(act, true).selectedCallback = { reason ->
                                 viewModel.dynamicComplaint(reason, bean.dyId, bean.userId)
                             }
                         }
@@ -207,7 +207,7 @@ class DynamicListFragment : BaseFragment<FragmentDynamicListBinding, DynamicList
                 if (AppManager.getActivityStack().takeLast(2).firstOrNull { it is CallShowListActivity } != null) {
                     shareViewModel.shareDy(
                         viewModel.shareDynamicId,
-                        shareTarget = shareTarget
+                        count = shareTarget
                     )
                     // shareDynamicId is set when the share dialog is opened from this list. If no
                     // share was started here, this uses whatever id was stored last.
@@ -217,7 +217,7 @@ class DynamicListFragment : BaseFragment<FragmentDynamicListBinding, DynamicList
         viewModel.shareEvent.observe(this) { share: DyShareBean ->
             activity?.let { act ->
                 viewModel.shareDynamicId = share.dyId.toString()
-                DialogRemoteShare.show(act, showIM = true).setListener { target ->
+                DialogRemoteShare.show(act, showAlloShare = true).setListener { target ->
                     KLog.e("===z", "share.videoCover=${share.videoCover} share.imageUrl=${share.imageUrl}")
 
                     shareViewModel.shareDynamic(
@@ -344,7 +344,7 @@ class DynamicListFragment : BaseFragment<FragmentDynamicListBinding, DynamicList
             bigDataReport("trends_give", "动态送礼")
             val showParentFragmentManager = parentFragmentManager
             val showingDialog = ChatGiftDialog.show(showParentFragmentManager)
-            showingDialog.setPresentCallback { gift ->
+            showingDialog.presentCallback = { gift ->
                 viewModel.sendGiftMsg(it.first, gift, it.second) {
                     // The gift dialog is dismissed before the result is handled. On failure, the
                     // buy dialog is opened instead of a success toast.
@@ -367,8 +367,8 @@ class DynamicListFragment : BaseFragment<FragmentDynamicListBinding, DynamicList
                     // sayHi runs only after the hot gift succeeds, and the click is reported after
                     // it.
                     pair.second.sayHi()
-                    val adId = hotDialog.getReportPageId()
-                    val extData = mutableMapOf("type" to hotDialog.viewModel.currentGift?.name)
+                    val adId = hotDialog.getReportPageId().orEmpty()
+                    val extData = mutableMapOf("type" to hotDialog.viewModel.currentGift?.name.orEmpty())
                     ReportBigDataHelper.onClickEvent(
                         ClickData(adId, "hot_give_present", "event_click", "0", "火爆开聊-送礼", "button", extData)
                     )
@@ -378,10 +378,10 @@ class DynamicListFragment : BaseFragment<FragmentDynamicListBinding, DynamicList
         }
     }
 
-    private fun bigDataReport(eventId: String, targetName: String, extData: MutableMap<String, String?> = mutableMapOf()) {
+    private fun bigDataReport(eventId: String, targetName: String, extData: MutableMap<String, String> = mutableMapOf()) {
         ReportBigDataHelper.onClickEvent(
             ClickData(
-                pageId = getReportPageId(),
+                pageId = getReportPageId().orEmpty(),
                 eventId = eventId,
                 eventType = "event_click",
                 targetId = "0",

@@ -49,13 +49,13 @@ class DynamicNotifyItemFragment : BaseFragment<FragmentDynamicNotifyItemBinding,
 
     override fun initData() {
         super.initData()
-        binding.srcRefresh.setRefreshHeader(SmartChrysanthHeader(context))
+        binding.srcRefresh.setRefreshHeader(SmartChrysanthHeader(requireContext()))
         binding.srcRefresh.setHeaderHeight(50F)
-        binding.srcRefresh.setRefreshFooter(SmartEmptyFooter(context))
+        binding.srcRefresh.setRefreshFooter(SmartEmptyFooter(requireContext()))
         arguments?.let {
             // Must run before getData so the first load uses this type; without arguments the
             // ViewModel keeps its own default.
-            viewModel.setType(it.getInt(ARG_TYPE))
+            viewModel.type = it.getInt(ARG_TYPE)
         }
 
         viewModel.getData()

@@ -112,9 +112,9 @@ class MarriageDetailActivity : BaseActivity<ActivityMarriageDetailBinding, Marri
 
     private fun goScanImg(index: Int) {
         ScanImageActivity.start(this, index, ArrayList(viewModel.bean?.images),
-            onlyLookImg = true,
-            friendId = viewModel.bean?.id.toString(),
-            phoneNum = viewModel.bean?.mobile
+            hiddenMoreIcon = true,
+            marriageId = viewModel.bean?.id.toString(),
+            marriageMobile = viewModel.bean?.mobile
         )
     }
 

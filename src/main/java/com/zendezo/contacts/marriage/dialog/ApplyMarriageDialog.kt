@@ -30,8 +30,8 @@ class ApplyMarriageDialog: BottomSheetDialog<DialogApplyMarriageBinding, ApplyMa
         super.initData()
         // A missing arguments bundle or key gives "" instead of null, so the view model always
         // gets non-null values.
-        viewModel.setMarriageId(arguments?.getString("marriageId", "") ?: "")
-        viewModel.setMobile(arguments?.getString("mobile", "") ?: "")
+        viewModel.marriageId = arguments?.getString("marriageId", "") ?: ""
+        viewModel.mobile = arguments?.getString("mobile", "") ?: ""
 
         binding.ivClose.onQuickClick {
             dismiss()

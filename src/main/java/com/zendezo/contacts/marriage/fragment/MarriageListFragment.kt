@@ -62,15 +62,15 @@ class MarriageListFragment() :
         super.initData()
         // The request is reset to the default gender before the first load, so no earlier filter
         // carries over. initView runs before refreshData so the refresh header is in place.
-        viewModel.requestBean = MarriageRequestBean(gender = viewModel.originGender)
+        viewModel.requestBean = MarriageRequestBean(sex = viewModel.originGender)
         initView()
         viewModel.refreshData()
     }
 
     private fun initView() {
-        binding.srcRefresh.setRefreshHeader(SmartChrysanthHeader(context))
+        binding.srcRefresh.setRefreshHeader(SmartChrysanthHeader(requireContext()))
         binding.srcRefresh.setHeaderHeight(50f)
-        binding.srcRefresh.setRefreshFooter(SmartEmptyFooter(context))
+        binding.srcRefresh.setRefreshFooter(SmartEmptyFooter(requireContext()))
 
         binding.tvEmptyBtn.setOnClickListener { v ->
             context?.let {
@@ -284,7 +284,7 @@ class MarriageListFragment() :
         viewModel.goScanImg.observe(viewLifecycleOwner) {
             // The list is copied into an ArrayList for the start call.
             ScanImageActivity.start(
-                requireContext(), it.index, ArrayList(it.list), isMarriage = true,
+                requireContext(), it.index, ArrayList(it.list),
                 marriageId = it.marriageId, marriageMobile = it.marriageMobile
             )
         }

@@ -162,7 +162,7 @@ class MyMarriageListFragment : BaseFragment<FragmentItemMarriageMineBinding,MyMa
         viewModel.releaseEvent.observe(this,{ pair ->
             activity?.run {
                 var dialog = DelayReleaseMarriageDialog.show(this)
-                dialog.setDelay(pair.first)
+                dialog.isDelay = pair.first
                 // pair.first picks the path. True sends only a delay for the existing id, with 0
                 // when id is null. False reuses the same object with action 3 and resubmits it
                 // with the chosen days, money and pay type.
@@ -198,9 +198,9 @@ class MyMarriageListFragment : BaseFragment<FragmentItemMarriageMineBinding,MyMa
     }
 
     private fun initView(){
-        binding.srcRefresh.setRefreshHeader(SmartChrysanthHeader(context))
+        binding.srcRefresh.setRefreshHeader(SmartChrysanthHeader(requireContext()))
         binding.srcRefresh.setHeaderHeight(50f)
-        binding.srcRefresh.setRefreshFooter(SmartEmptyFooter(context))
+        binding.srcRefresh.setRefreshFooter(SmartEmptyFooter(requireContext()))
     }
 
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?,savedInstanceState: Bundle?): Int {

@@ -138,7 +138,7 @@ class MarriageItemViewVM(viewModel: MarriageListFragmentVM) : ItemViewModel<Marr
         // "25-30"). Visibility above depends only on the start being above zero.
         ageRangeField.set("${if (bean.ageStart == bean.ageEnd) "" else "${bean.ageStart}-"}${bean.ageEnd}${getResString(R.string.year)}")
         heightRangeField.set("${if (bean.heightStart == bean.heightEnd) "" else "${bean.heightStart}-"}${bean.heightEnd}cm")
-        addressField.set(xinJiangSimple(bean.home))
+        addressField.set(bean.home.xinJiangSimple())
     }
 
     private fun showImage() {

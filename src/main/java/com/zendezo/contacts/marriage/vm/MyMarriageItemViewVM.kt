@@ -389,9 +389,9 @@ class MyMarriageItemViewVM(viewModel: MyMarriageListFragmentVM) :
             if (s == 3 || s == 4) {
                 MarriageDetailActivity.startActivity(v.context, bean.id.toString())
             } else if (s == 5 || s == 6 || s == 7 || s == 8) {
-                ReleaseMarriageActivity.start(v.context, id = bean.id, isEdit = true)
+                ReleaseMarriageActivity.start(v.context, id = bean.id, isNeedNew = true)
             } else {
-                ReleaseMarriageActivity.start(v.context, type = 2, id = bean.id)
+                ReleaseMarriageActivity.start(v.context, action = 2, id = bean.id)
             }
         }
     }
@@ -440,9 +440,9 @@ class MyMarriageItemViewVM(viewModel: MyMarriageListFragmentVM) :
                 // A null id is sent as 0.
                 viewModel.cancel(this.bean.id ?: 0)
             } else if (s == 5 || s == 6 || s == 7 || s == 8) {
-                ReleaseMarriageActivity.start(v.context, id = bean.id, isEdit = true)
+                ReleaseMarriageActivity.start(v.context, id = bean.id, isNeedNew = true)
             } else {
-                ReleaseMarriageActivity.start(v.context, type = 2, id = bean.id)
+                ReleaseMarriageActivity.start(v.context, action = 2, id = bean.id)
             }
         }
     }

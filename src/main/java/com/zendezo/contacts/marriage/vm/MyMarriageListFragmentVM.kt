@@ -106,7 +106,7 @@ class MyMarriageListFragmentVM(app: Application) : ErrorStateVM(app) {
     private fun setErrorView() {
         setErrorState(
             true,
-            btnText = getResString(R.string.no_mair),
+            errorMsg = getResString(R.string.no_mair),
             reloadText = getResString(R.string.now_release_mair)
         )
     }
