@@ -1088,7 +1088,7 @@ class DriftBottleConversationActivity : BaseActivity<ActivityDriftBottleConversa
                     5 -> "漂流瓶解锁"
                     else -> "普通消息"
                 }
-                viewModel.bigDataReport("recharge_prompt", "充值提示", extra = mutableMapOf("source" to "单聊", "relation" to relation))
+                viewModel.bigDataReport("recharge_prompt", "充值提示", null, mutableMapOf("source" to "单聊", "relation" to relation))
             }
         }
         // Closing the buy dialog opens DiamondNotEnoughDialog. Its buy button reopens this dialog
@@ -1106,7 +1106,7 @@ class DriftBottleConversationActivity : BaseActivity<ActivityDriftBottleConversa
             if (isSuccess) {
                 viewModel.bigDataReport(
                     "recharged_successfully", "充值成功",
-                    extra = mutableMapOf("type" to bean.money.toString(), "source" to "单聊")
+                    null, mutableMapOf("type" to bean.money.toString(), "source" to "单聊")
                 )
             }
         }

@@ -32,7 +32,7 @@ internal class RechargeResultListener(
           .bigDataReport(
               "recharged_successfully",
               "充值成功",
-              extra = extraMap
+              null, extraMap
           )
     }
   }
