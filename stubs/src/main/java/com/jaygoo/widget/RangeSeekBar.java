@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import java.text.DecimalFormat;
 
 /** A bar with a left and a right thumb; a touch moves the nearer thumb. */
 public class RangeSeekBar extends View {
@@ -18,6 +19,9 @@ public class RangeSeekBar extends View {
     private float min = 0, max = 100, left = 0, right = 100;
     private OnRangeChangedListener listener;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private DecimalFormat indicatorFormat;
+    private final SeekBar leftSeekBar = new SeekBar(this, true);
+    private final SeekBar rightSeekBar = new SeekBar(this, false);
 
     public RangeSeekBar(Context context) { super(context); }
     public RangeSeekBar(Context context, AttributeSet attrs) { super(context, attrs); }
@@ -38,6 +42,14 @@ public class RangeSeekBar extends View {
     public float getLeftValue() { return left; }
     public float getRightValue() { return right; }
     public void setOnRangeChangedListener(OnRangeChangedListener l) { listener = l; }
+    public SeekBar getLeftSeekBar() { return leftSeekBar; }
+    public SeekBar getRightSeekBar() { return rightSeekBar; }
+
+    /** Pattern of the value shown above each thumb, e.g. "0" for whole numbers. */
+    public void setIndicatorTextDecimalFormat(String pattern) {
+        indicatorFormat = new DecimalFormat(pattern);
+        invalidate();
+    }
 
     @Override
     public boolean onTouchEvent(MotionEvent e) {
@@ -59,5 +71,10 @@ public class RangeSeekBar extends View {
         canvas.drawRect(l, y - 3, r, y + 3, paint);
         canvas.drawCircle(l, y, 12, paint);
         canvas.drawCircle(r, y, 12, paint);
+        if (indicatorFormat != null) {
+            paint.setTextSize(28);
+            canvas.drawText(indicatorFormat.format(left), l, y - 20, paint);
+            canvas.drawText(indicatorFormat.format(right), r, y - 20, paint);
+        }
     }
 }

@@ -81,7 +81,7 @@ class DriftBottleConversationVM(app: Application) : ConversationVM(app) {
     private val fetchMessageList = SingleLiveEvent<List<V2TIMMessage>>()
 
     //获取本地聊天记录
-    val messageListResult: LiveData<Result<List<MessageData>>> = Transformations.switchMap(fetchMessageList) {
+    val messageListResult: LiveData<Result<MutableList<MessageData>>> = Transformations.switchMap(fetchMessageList) {
         // Each new fetch switches to a fresh LiveData from resolveMessageList, and the previous
         // source stops being observed.
         resolveMessageList(it)
@@ -95,7 +95,7 @@ class DriftBottleConversationVM(app: Application) : ConversationVM(app) {
      * when both lists are empty, the current time on first load, the oldest local message time
      * when the fetched batch is empty, and the oldest fetched message time otherwise.
      */
-    private fun resolveMessageList(msgList: List<V2TIMMessage>?): LiveData<Result<List<MessageData>>> {
+    private fun resolveMessageList(msgList: List<V2TIMMessage>?): LiveData<Result<MutableList<MessageData>>> {
         var lastMsgTimestamp: Long? = null
         return when {
             //本地无记录，访问网络记录是空，上一页为空
