@@ -62,6 +62,7 @@ public final class BackendServer {
         ReportEndpoints.register(this);
         ChatEndpoints.register(this);
         VoiceEndpoints.register(this);
+        DriftBottleEndpoints.register(this);
         server.start();
     }
 
