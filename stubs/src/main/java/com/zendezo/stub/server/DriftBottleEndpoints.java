@@ -127,7 +127,13 @@ public final class DriftBottleEndpoints {
                 c[0]++;
                 c[2] = 1;
             }
-            return BackendServer.ok(throwBottle(me.mobile, me.id, content));
+            Map<String, Object> bottle = throwBottle(me.mobile, me.id, content);
+            // The thrower's profile as it stands: name, age and sex.
+            for (String k : new String[]{"name", "age", "sex"}) {
+                Object v = me.profile.get(k);
+                if (v != null) bottle.put(k, v);
+            }
+            return BackendServer.ok(bottle);
         });
 
         server.handle("driftBottle/throwBackIntoSea", req -> {
