@@ -63,6 +63,7 @@ public final class BackendServer {
         ChatEndpoints.register(this);
         VoiceEndpoints.register(this);
         DriftBottleEndpoints.register(this);
+        MarriageEndpoints.register(this);
         server.start();
     }
 
