@@ -64,6 +64,7 @@ public final class BackendServer {
         VoiceEndpoints.register(this);
         DriftBottleEndpoints.register(this);
         MarriageEndpoints.register(this);
+        DynamicEndpoints.register(this);
         server.start();
     }
 
