@@ -65,6 +65,7 @@ public final class BackendServer {
         DriftBottleEndpoints.register(this);
         MarriageEndpoints.register(this);
         DynamicEndpoints.register(this);
+        DiscoverEndpoints.register(this);
         server.start();
     }
 

@@ -84,6 +84,13 @@ public final class BackendState {
         return accountsByMobile.computeIfAbsent(mobile, m -> new Account(nextId.incrementAndGet(), m));
     }
 
+    /** Every account, in the order they were made. */
+    public java.util.List<Account> accounts() {
+        java.util.List<Account> all = new java.util.ArrayList<>(accountsByMobile.values());
+        all.sort((a, b) -> Integer.compare(a.id, b.id));
+        return all;
+    }
+
     /** Signs the account in: a new token replaces the old one. */
     public String signIn(Account account) {
         if (account.token != null) accountsByToken.remove(account.token);

@@ -1,0 +1,405 @@
+/*
+ * Stand-in for the app's backend: the discover endpoints of part I (online / nearby / recommended
+ * users, city match, today's fate, featured guests, who viewed me, greeting texts), answered from
+ * the accounts in BackendState. A few users are seeded so the lists are not empty. Opening
+ * someone's profile (user/getOtherUserInfo) records a visit that "who viewed me" lists.
+ */
+package com.zendezo.stub.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class DiscoverEndpoints {
+
+    /** One visit: who looked at whose profile, and when. */
+    public static final class Visit {
+        public final BackendState.Account visitor;
+        public final String visited;
+        public final long time = System.currentTimeMillis();
+
+        Visit(BackendState.Account visitor, String visited) {
+            this.visitor = visitor;
+            this.visited = visited;
+        }
+    }
+
+    public static final List<Visit> visits = new CopyOnWriteArrayList<>();
+    /** "payer|target" pairs unlocked through selectedGuest/unlockIdentityInfo. */
+    public static final Set<String> unlocked = ConcurrentHashMap.newKeySet();
+    /** Mobiles of the featured guests, and of those who applied to become one. */
+    public static final List<String> featured = new CopyOnWriteArrayList<>();
+    public static final Set<String> applied = ConcurrentHashMap.newKeySet();
+    /** Mobile to its own greeting texts (MyWordData). */
+    public static final Map<String, List<Map<String, Object>>> greetTexts = new ConcurrentHashMap<>();
+    /** "from|to" greetings sent. */
+    public static final Set<String> greeted = ConcurrentHashMap.newKeySet();
+    public static final double UNLOCK_PRICE = 20;
+
+    private static final AtomicInteger nextTextId = new AtomicInteger(1);
+    private static final long DAY = 24L * 60 * 60 * 1000;
+
+    private DiscoverEndpoints() {
+    }
+
+    private static Object p(BackendState.Account a, String k, Object fallback) {
+        Object v = a.profile.get(k);
+        return v == null ? fallback : v;
+    }
+
+    private static int intP(BackendState.Account a, String k) {
+        Object v = a.profile.get(k);
+        return v instanceof Number ? ((Number) v).intValue() : 0;
+    }
+
+    private static BackendState.Account seed(BackendState state, String mobile, String name, int sex, int age, String city, boolean online) {
+        BackendState.Account a = state.account(mobile);
+        a.profile.put("name", name);
+        a.profile.put("sex", sex);
+        a.profile.put("age", age);
+        a.profile.put("address", city);
+        a.profile.putIfAbsent("headUrl", "");
+        a.profile.put("online", online);
+        return a;
+    }
+
+    /** Seeds a few users the first time a discover list is asked for. */
+    private static synchronized void seedOnce(BackendState state) {
+        if (!featured.isEmpty()) return;
+        seed(state, "13600000001", "晓晓", 2, 24, "北京", true);
+        seed(state, "13600000002", "安娜", 2, 27, "上海", true);
+        seed(state, "13600000003", "大伟", 1, 30, "北京", false);
+        featured.add("13600000002");
+    }
+
+    /** The other users, seeded ones included, in account order. */
+    private static List<BackendState.Account> others(BackendState state, BackendState.Account me) {
+        seedOnce(state);
+        List<BackendState.Account> out = new ArrayList<>();
+        for (BackendState.Account a : state.accounts()) {
+            if (me != null && a.mobile.equals(me.mobile)) continue;
+            if (a.accountStatus != 0) continue;
+            out.add(a);
+        }
+        return out;
+    }
+
+    private static int sayHello(BackendState.Account me, BackendState.Account a) {
+        return me != null && greeted.contains(me.mobile + "|" + a.mobile) ? 0 : 1;
+    }
+
+    /** OnLineUserItemBean / RecommendUserItemBean fields (both uid and id, phone and mobile). */
+    private static Map<String, Object> userItem(BackendState.Account me, BackendState.Account a) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("uid", a.id);
+        m.put("id", a.id);
+        m.put("phone", a.mobile);
+        m.put("mobile", a.mobile);
+        m.put("name", p(a, "name", ""));
+        m.put("headUrl", p(a, "headUrl", ""));
+        m.put("age", intP(a, "age"));
+        m.put("sex", intP(a, "sex"));
+        m.put("selfSignature", p(a, "selfSignature", ""));
+        m.put("onlineState", Boolean.TRUE.equals(a.profile.get("online")) ? 1 : 0);
+        m.put("isSayHello", sayHello(me, a));
+        m.put("distance", -1.0);
+        return m;
+    }
+
+    private static Map<String, Object> wellChosen(BackendState.Account me, BackendState.Account a) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("userId", a.id);
+        m.put("mobile", a.mobile);
+        m.put("name", p(a, "name", ""));
+        m.put("headUrl", p(a, "headUrl", ""));
+        m.put("sex", intP(a, "sex"));
+        m.put("age", intP(a, "age"));
+        m.put("height", intP(a, "height"));
+        m.put("address", p(a, "address", ""));
+        m.put("photoNum", 0);
+        m.put("photoWall", new ArrayList<String>());
+        m.put("payState", me != null && unlocked.contains(me.mobile + "|" + a.id) ? 1 : 0);
+        return m;
+    }
+
+    private static Map<String, Object> page(int pageNum, int pageSize, List<?> all) {
+        int from = Math.min(all.size(), (pageNum - 1) * pageSize);
+        int to = Math.min(all.size(), from + pageSize);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("pageNum", pageNum);
+        m.put("pageSize", pageSize);
+        m.put("total", all.size());
+        m.put("pages", (all.size() + pageSize - 1) / pageSize);
+        m.put("list", new ArrayList<>(all.subList(from, to)));
+        return m;
+    }
+
+    static void register(BackendServer server) {
+        BackendState state = server.state();
+
+        // Online users matching the age range and the sexes asked for.
+        server.handle("home/getOnlineUserList", req -> {
+            BackendState.Account me = req.account();
+            int min = req.intParam("minAge", 0), max = req.intParam("maxAge", 200);
+            List<String> sexes = new ArrayList<>();
+            String raw = req.query.get("sex");
+            if (raw != null) for (String s : raw.split(",")) sexes.add(s.trim());
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (BackendState.Account a : others(state, me)) {
+                if (!Boolean.TRUE.equals(a.profile.get("online"))) continue;
+                int age = intP(a, "age");
+                if (age < min || age > max) continue;
+                if (!sexes.isEmpty() && !sexes.contains(String.valueOf(intP(a, "sex")))) continue;
+                out.add(userItem(me, a));
+            }
+            return BackendServer.ok(page(Math.max(1, req.intParam("pageNum", 1)), Math.max(1, req.intParam("pageSize", 20)), out));
+        });
+
+        // Nearby: the users of my city (the address of my profile).
+        server.handle("home/getAdjacentUser", req -> {
+            BackendState.Account me = req.account();
+            String city = me == null ? "" : String.valueOf(p(me, "address", ""));
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (BackendState.Account a : others(state, me)) {
+                if (city.isEmpty() || city.equals(p(a, "address", null))) out.add(userItem(me, a));
+            }
+            return BackendServer.ok(out);
+        });
+
+        server.handle("home/getRecommendUser", req -> {
+            BackendState.Account me = req.account();
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (BackendState.Account a : others(state, me)) if (sayHello(me, a) == 1) out.add(userItem(me, a));
+            return BackendServer.ok(out);
+        });
+
+        // A greeting marks the pair, so the user shows "chat" instead of "say hi" from then on.
+        server.handle("user/greet/byPosition", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            JsonObject b = req.json().getAsJsonObject();
+            String uid = b.has("uid") ? b.get("uid").getAsString() : "";
+            for (BackendState.Account a : others(state, me)) {
+                if (String.valueOf(a.id).equals(uid) || a.mobile.equals(uid)) {
+                    greeted.add(me.mobile + "|" + a.mobile);
+                    return BackendServer.ok(true);
+                }
+            }
+            return BackendServer.fail(BackendServer.FIELD_ERROR, "用户不存在");
+        });
+
+        // City match: the first user of my city not excluded.
+        server.handle("intracity/intraCityMatching", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            List<String> excluded = new ArrayList<>();
+            JsonElement b = req.json();
+            if (b.isJsonObject() && b.getAsJsonObject().has("excludedUser"))
+                for (JsonElement e : b.getAsJsonObject().getAsJsonArray("excludedUser")) excluded.add(e.getAsString());
+            String city = String.valueOf(p(me, "address", ""));
+            for (BackendState.Account a : others(state, me)) {
+                if (excluded.contains(a.mobile)) continue;
+                if (!city.isEmpty() && !city.equals(p(a, "address", null))) continue;
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("headUrl", p(a, "headUrl", ""));
+                m.put("sentence", "你们都在" + (city.isEmpty() ? p(a, "address", "") : city));
+                m.put("mobile", a.mobile);
+                m.put("name", p(a, "name", ""));
+                return BackendServer.ok(m);
+            }
+            return BackendServer.envelope(null, BackendServer.SUCCESS, "暂时没有匹配到同城的人");
+        });
+
+        // Today's fate: someone of the other sex I have no conversation with (imIdList).
+        server.handle("match/todayFateMatch", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            List<String> talked = new ArrayList<>();
+            JsonElement b = req.json();
+            if (b.isJsonObject() && b.getAsJsonObject().has("imIdList"))
+                for (JsonElement e : b.getAsJsonObject().getAsJsonArray("imIdList")) talked.add(e.getAsString());
+            int mySex = intP(me, "sex");
+            for (BackendState.Account a : others(state, me)) {
+                if (talked.contains(a.mobile)) continue;
+                if (mySex != 0 && intP(a, "sex") == mySex) continue;
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("matchMsg", "今天遇见" + p(a, "name", "") + "，打个招呼吧");
+                m.put("toUserHeadUrl", p(a, "headUrl", ""));
+                m.put("toUserId", a.id);
+                m.put("toUserMobile", a.mobile);
+                m.put("toUserName", p(a, "name", ""));
+                return BackendServer.ok(m);
+            }
+            return BackendServer.fail(BackendServer.FIELD_ERROR, "今天没有匹配到缘分");
+        });
+
+        // ---- featured guests (selectedGuest/*)
+        server.handle("selectedGuest/list", req -> {
+            BackendState.Account me = req.account();
+            seedOnce(state);
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (String m : featured) if (me == null || !m.equals(me.mobile)) out.add(wellChosen(me, state.account(m)));
+            return BackendServer.ok(out);
+        });
+        server.handle("selectedGuest/me", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            return BackendServer.ok(wellChosen(me, me));
+        });
+        // The guests I unlocked, latest first.
+        server.handle("selectedGuest/history", req -> {
+            BackendState.Account me = req.account();
+            List<Map<String, Object>> out = new ArrayList<>();
+            if (me != null) {
+                for (BackendState.Account a : state.accounts()) {
+                    if (unlocked.contains(me.mobile + "|" + a.id)) out.add(0, wellChosen(me, a));
+                }
+            }
+            return BackendServer.ok(page(Math.max(1, req.intParam("pageNum", 1)), Math.max(1, req.intParam("pageSize", 20)), out));
+        });
+        // State: 1 featured already, 3 applied (in review), 2 may apply.
+        server.handle("selectedGuest/getState", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("state", featured.contains(me.mobile) ? 1 : applied.contains(me.mobile) ? 3 : 2);
+            m.put("limitedFeatures", null);
+            return BackendServer.ok(m);
+        });
+        server.handle("selectedGuest/apply", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            applied.add(me.mobile);
+            return BackendServer.ok(true);
+        });
+        server.handle("selectedGuest/getPayConfig", req -> {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("currencyType", 1);
+            m.put("quantity", UNLOCK_PRICE);
+            m.put("originalQuantity", UNLOCK_PRICE);
+            return BackendServer.ok(m);
+        });
+        // Paying diamonds to see a featured guest (type 7) or a visitor (type 8).
+        server.handle("selectedGuest/unlockIdentityInfo", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            JsonObject b = req.json().getAsJsonObject();
+            int target = b.has("targetUserId") ? b.get("targetUserId").getAsInt() : 0;
+            int price = b.has("price") ? b.get("price").getAsInt() : 0;
+            int diamonds = intP(me, "diamond");
+            if (diamonds < price) return BackendServer.fail(10507, "钻石不足");
+            me.profile.put("diamond", diamonds - price);
+            unlocked.add(me.mobile + "|" + target);
+            return BackendServer.ok(true);
+        });
+
+        // ---- who viewed me (visitRecord/*)
+        server.handle("user/getOtherUserInfo", req -> {
+            BackendState.Account me = req.account();
+            String mobile = req.param("mobile");
+            String userId = req.param("userId");
+            BackendState.Account a = null;
+            for (BackendState.Account x : state.accounts()) {
+                if ((mobile != null && x.mobile.equals(mobile)) || (userId != null && (String.valueOf(x.id).equals(userId) || x.mobile.equals(userId)))) a = x;
+            }
+            if (a == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "用户不存在");
+            if (me != null && !me.mobile.equals(a.mobile)) visits.add(new Visit(me, a.mobile));
+            Map<String, Object> m = new LinkedHashMap<>(a.profile);
+            m.put("id", a.id);
+            m.put("mobile", a.mobile);
+            m.put("register", 1);
+            m.put("loginUser", a.token == null ? 0 : 1);
+            m.putIfAbsent("userTagList", new ArrayList<String>());
+            m.putIfAbsent("selfSignature", "");
+            m.put("greetState", me != null && greeted.contains(me.mobile + "|" + a.mobile) ? 2 : 1);
+            return BackendServer.ok(m);
+        });
+        // type 1 today, 2 yesterday, 3 earlier; one row per visitor, latest visit first.
+        server.handle("visitRecord/pageList", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            int type = req.intParam("type", 1);
+            long startOfToday = System.currentTimeMillis() - System.currentTimeMillis() % DAY;
+            List<Map<String, Object>> out = new ArrayList<>();
+            List<String> seen = new ArrayList<>();
+            for (int i = visits.size() - 1; i >= 0; i--) {
+                Visit v = visits.get(i);
+                if (!v.visited.equals(me.mobile) || seen.contains(v.visitor.mobile)) continue;
+                int t = v.time >= startOfToday ? 1 : v.time >= startOfToday - DAY ? 2 : 3;
+                if (t != type) continue;
+                seen.add(v.visitor.mobile);
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("userId", v.visitor.id);
+                m.put("visitorUserId", v.visitor.id);
+                m.put("mobile", v.visitor.mobile);
+                m.put("name", p(v.visitor, "name", ""));
+                m.put("headUrl", p(v.visitor, "headUrl", ""));
+                m.put("visitTime", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date(v.time)));
+                m.put("newVisitor", t == 1);
+                m.put("isPayed", unlocked.contains(me.mobile + "|" + v.visitor.id) ? 1 : 0);
+                out.add(m);
+            }
+            return BackendServer.ok(page(Math.max(1, req.intParam("pageNum", 1)), Math.max(1, req.intParam("pageSize", 30)), out));
+        });
+        server.handle("visitRecord/summaryInfo", req -> {
+            BackendState.Account me = req.account();
+            long startOfToday = System.currentTimeMillis() - System.currentTimeMillis() % DAY;
+            List<String> today = new ArrayList<>(), all = new ArrayList<>();
+            int todayLooks = 0;
+            for (Visit v : visits) {
+                if (me == null || !v.visited.equals(me.mobile)) continue;
+                if (!all.contains(v.visitor.mobile)) all.add(v.visitor.mobile);
+                if (v.time >= startOfToday) {
+                    todayLooks++;
+                    if (!today.contains(v.visitor.mobile)) today.add(v.visitor.mobile);
+                }
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("newVisitorNum", today.size());
+            m.put("todayVisitorNum", today.size());
+            m.put("todayLookNum", todayLooks);
+            m.put("totalNum", all.size());
+            return BackendServer.ok(m);
+        });
+
+        // ---- my greeting texts
+        server.handle("user/greetTextList", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            return BackendServer.ok(new ArrayList<>(greetTexts.getOrDefault(me.mobile, new ArrayList<>())));
+        });
+        server.handle("user/insertGreetText", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            String text = req.param("text");
+            if (text == null || text.trim().isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "内容不能为空");
+            Map<String, Object> t = new LinkedHashMap<>();
+            t.put("id", nextTextId.getAndIncrement());
+            t.put("text", text);
+            greetTexts.computeIfAbsent(me.mobile, k -> new CopyOnWriteArrayList<>()).add(t);
+            return BackendServer.ok(String.valueOf(t.get("id")));
+        });
+        // ids "3,7,12"
+        server.handle("user/deleteGreetText", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            JsonObject b = req.json().getAsJsonObject();
+            List<String> ids = new ArrayList<>();
+            if (b.has("ids")) for (String s : b.get("ids").getAsString().split(",")) ids.add(s.trim());
+            List<Map<String, Object>> mine = greetTexts.getOrDefault(me.mobile, new ArrayList<>());
+            mine.removeIf(t -> ids.contains(String.valueOf(t.get("id"))));
+            return BackendServer.ok("ok");
+        });
+    }
+}
