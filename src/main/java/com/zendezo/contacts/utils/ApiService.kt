@@ -1798,6 +1798,14 @@ interface ApiService {
         @Query("state") state: Int? = null
     ): ApiResponse<Page<List<ReleaseMarriageBean>>>
 
+    /** The signed-in user's matchmaker entry; its id is 0 or absent when the user is none. */
+    @GET("seek/marriage/checkMatchmakerUser")
+    suspend fun checkMatchmakerUser(): ApiResponse<User>
+
+    /** The matchmaker tag text shown in the conversation list; null when the user has none. */
+    @GET("seek/marriage/matchmakerUser")
+    suspend fun matchmakerUser(): ApiResponse<Any>
+
     @FormUrlEncoded
     @POST("ring/getOffLineRingIdsByIds")
     fun getOffLineRingIdsByIds(@Field("ringIds") idList: List<Int>): LiveData<ApiResponse<List<Int>>>
