@@ -180,8 +180,8 @@ public final class DynamicEndpoints {
             return BackendServer.ok(addPost(me, content, imgs, video, str(b, "videoCover"), str(b, "location")).id);
         });
 
-        // The feed. type 0 someone's posts (mobile), 1 and 5 mine, 2 of the users I follow (none
-        // are kept here), 3 everyone's, 4 posts with a location; onlyWoman=1 keeps female authors.
+        // The feed. types 0, 1 and 5 one user's posts (mobile, else mine), 2 of the users I follow
+        // (none are kept here), 3 everyone's, 4 posts with a location; onlyWoman=1 keeps female authors.
         server.handle("updates/allUpdates", req -> {
             BackendState.Account me = req.account();
             int type = req.intParam("type", 3);
@@ -191,8 +191,11 @@ public final class DynamicEndpoints {
             for (Post p : posts) {
                 boolean keep;
                 switch (type) {
-                    case 0: keep = p.author.mobile.equals(mobile); break;
-                    case 1: case 5: keep = me != null && p.author.mobile.equals(me.mobile); break;
+                    case 0: case 1: case 5:
+                        // One user's posts: the one named by mobile, else the requester's own.
+                        String whose = mobile != null && !mobile.isEmpty() ? mobile : me == null ? null : me.mobile;
+                        keep = p.author.mobile.equals(whose);
+                        break;
                     case 2: keep = false; break;
                     case 4: keep = !p.location.isEmpty(); break;
                     default: keep = true;
