@@ -175,10 +175,10 @@ class ReleaseMarriageVM(app: Application):BasePayTypeVM<BaseModel>(app) {
             }
             return cosService(getApplication<Application>()) {
                 configuration {
-                    cosConfiguration(mQCloud!!)
+                    ReleaseMarriageVMCosConfigurator(this@ReleaseMarriageVM)(this)
                 }
                 credentialProvider {
-                    cosCredentials(mQCloud!!)
+                    lifecycleCredentialProvider(ReleaseMarriageVMCredentialsProvider(this@ReleaseMarriageVM))
                 }
             }
         }
@@ -195,7 +195,7 @@ class ReleaseMarriageVM(app: Application):BasePayTypeVM<BaseModel>(app) {
             showProgressEvent.postValue(true)
             var file = File(imageUri)
             val cosObject = cosObject {
-                cosObjectFrom(file)
+                ReleaseMarriageVMCosObjectConfigurator(file, this@ReleaseMarriageVM)(this)
             }
             var result:CosXmlResult ?= null
             try {
@@ -705,7 +705,7 @@ class ReleaseMarriageVM(app: Application):BasePayTypeVM<BaseModel>(app) {
                             if(it!!.home.isNotEmpty()){
                                 colorHome.set(getResColor(R.color.color_333333))
                                 home.set(it!!.home)
-                                textHome.set(xinJiangSimple(it!!.home))
+                                textHome.set(it!!.home.xinJiangSimple())
                             }
                             if(it!!.images.isNotEmpty()){
                                 addImages(it!!.images)
@@ -794,7 +794,7 @@ class ReleaseMarriageVM(app: Application):BasePayTypeVM<BaseModel>(app) {
                                         if(!bean!!.home.isNullOrEmpty()){
                                             colorHome.set(getResColor(R.color.color_333333))
                                             home.set(bean!!.home)
-                                            textHome.set(bean!!.home?.let { it1 -> xinJiangSimple(it1) })
+                                            textHome.set(bean!!.home?.let { it1 -> it1.xinJiangSimple() })
                                         }
                                         if(!bean!!.imageList.isNullOrEmpty()){
                                             addImages(bean!!.imageList!!)

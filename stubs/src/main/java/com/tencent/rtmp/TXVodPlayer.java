@@ -9,6 +9,7 @@ import android.view.Surface;
 
 public class TXVodPlayer extends TXPlayerBase {
     private ITXVodPlayListener listener;
+    private ITXLivePlayListener playListener;
     private boolean autoPlay = true;
     private boolean loop;
     private float position;
@@ -19,6 +20,7 @@ public class TXVodPlayer extends TXPlayerBase {
     @Override
     void event(int event, Bundle param) {
         if (listener != null) listener.onPlayEvent(this, event, param);
+        if (playListener != null) playListener.onPlayEvent(event, param);
     }
 
     public int startPlay(String playUrl) {
@@ -27,6 +29,8 @@ public class TXVodPlayer extends TXPlayerBase {
     }
 
     public void setVodListener(ITXVodPlayListener listener) { this.listener = listener; }
+    /** The older listener form the SDK still accepts; gets the same events. */
+    public void setPlayListener(ITXLivePlayListener listener) { this.playListener = listener; }
     public void setAutoPlay(boolean autoPlay) { this.autoPlay = autoPlay; }
     public void setLoop(boolean loop) { this.loop = loop; }
     public boolean isLoop() { return loop; }

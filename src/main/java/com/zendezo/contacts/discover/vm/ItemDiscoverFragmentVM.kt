@@ -19,7 +19,7 @@ import com.zendezo.contacts.utils.shuffleOnlineList
 import com.zendezo.contacts.utils.tempDimension
 import com.zendezo.contacts.utils.tempPrecision
 import com.zendezo.contacts.utils.toast
-import com.zendezo.contacts.viewmodel.getConstantsFilterData
+import com.zendezo.contacts.viewmodel.constantsFilterData
 import com.zendezo.data.HomeFilterBean
 import com.zendezo.data.NearbyRequestBean
 import com.zendezo.data.OnLineUserItemBean
@@ -179,7 +179,7 @@ class ItemDiscoverFragmentVM(app: Application) : BaseViewModel<BaseModel>(app) {
                     }
                 }
             }
-        }, onError = {
+        }, errorBlock = {
             launch(Dispatchers.Main) {
                 canLoadMore = false
                 refreshingField.set(false)
@@ -285,7 +285,7 @@ class ItemDiscoverFragmentVM(app: Application) : BaseViewModel<BaseModel>(app) {
                                 DiscoverItemViewVM(this@ItemDiscoverFragmentVM).apply {
                                     initData(it)
                                 }
-                            }.filter {
+                            }?.filter {
                                 // This uses the same uid dedupe as the online list. Only the first
                                 // page clears the list before items are added.
                                 page == 1 || !localData.contains(it.uid)
@@ -354,7 +354,7 @@ class ItemDiscoverFragmentVM(app: Application) : BaseViewModel<BaseModel>(app) {
                                             it
                                         )
                                     }
-                                }.filter {
+                                }?.filter {
                                     page == 1 || !localData.contains(it.uid)
                                 }?.let {
                                     if (page == 1) {
@@ -394,7 +394,7 @@ class ItemDiscoverFragmentVM(app: Application) : BaseViewModel<BaseModel>(app) {
      * reads it.
      */
     fun initData() {
-        filterBean = getConstantsFilterData()
+        filterBean = constantsFilterData
     }
 
     val showLoginDialog: SingleLiveEvent<Void> = SingleLiveEvent()
