@@ -71,7 +71,7 @@ class BuyDiamondActivity : BaseActivity<ActivityBuyDimBinding, BuyDiamondVM>() {
             // 充值成功
             if (data is Pair<*, *>) {
                 if (data.first == true) {
-                    val param1 = mutableMapOf<String, Any>()
+                    val param1 = mutableMapOf<String, String>()
                     param1["type"] = viewModel.selectItem.money.get().toString()
                     param1["source"] = "个人中心-钻石页"
                     ReportBigDataHelper.onClickEvent(
@@ -100,7 +100,7 @@ class BuyDiamondActivity : BaseActivity<ActivityBuyDimBinding, BuyDiamondVM>() {
                             "0",
                             "支付",
                             "button",
-                            mutableMapOf<String, Any>("userid" to LocalMediaUtils.userId.toString(),
+                            mutableMapOf<String, String>("userid" to LocalMediaUtils.getUserId().toString(),
                             "orderid" to viewModel.currentOrderId.toString(),
                             "item" to "金币",
                             "amount" to viewModel.selectItem.bean.money.toString()

@@ -60,8 +60,8 @@ class DepositProgressActivity : BaseActivity<ActivityDepositProgressBinding, Dep
         insertCode("Cytatec")
         ReloadBtnShadowUtils.setReloadBtn(binding.tvRetry)
         // Both ids are set on the view model before the fetch below is started.
-        viewModel.setTradeId(tradeId)
-        viewModel.setFromWhere(fromWhere)
+        viewModel.tradeId = tradeId
+        viewModel.fromWhere = fromWhere
         insertCode("Cytatec")
         binding.includeTitle.backImg.setOnClickListener {
             finish()

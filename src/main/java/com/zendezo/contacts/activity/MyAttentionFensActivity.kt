@@ -72,7 +72,7 @@ class MyAttentionFensActivity : BaseActivity<ActivityMyAttentionFensBinding, MyA
         }
 
         viewModel.attentionFens.observe(this) {
-            viewModel.data = it as MutableList<AttentionFens>
+            viewModel.setData(it as MutableList<AttentionFens>)
         }
 
         // Following or unfollowing elsewhere reloads this list from the start. A false payload is

@@ -47,7 +47,7 @@ class PickUpCashActivity : BaseActivity<ActivityPickUpCashBinding, PickUpCashVM>
     override fun initData() {
         initView()
         insertCode("Cytatec")
-        viewModel.activity = this
+        viewModel.setActivity(this)
         try {
             // If the cached user is missing or fails to parse, user stays null and the notice
             // shows "0" until getUserInfo answers.
@@ -60,7 +60,7 @@ class PickUpCashActivity : BaseActivity<ActivityPickUpCashBinding, PickUpCashVM>
         insertCode("Cytatec")
         setHintWithdrawalBalance()
         insertCode("Cytatec")
-        viewModel.getUserInfo()
+        viewModel.getUserInfo_2()
         insertCode("Cytatec")
     }
 
@@ -70,7 +70,7 @@ class PickUpCashActivity : BaseActivity<ActivityPickUpCashBinding, PickUpCashVM>
         // never crashes.
         runCatching {
             insertCode("Cytatec")
-            viewModel.getUserInfo()
+            viewModel.getUserInfo_2()
         }
     }
 
@@ -160,7 +160,7 @@ class PickUpCashActivity : BaseActivity<ActivityPickUpCashBinding, PickUpCashVM>
         LiveEventBus.get<Any>("key_login_state").observe(this) {
             // Refetches only once a token exists, so a logout event does not trigger a request.
             if (ApiService.token.isNotEmpty()) {
-                viewModel.getUserInfo()
+                viewModel.getUserInfo_2()
             }
         }
         viewModel.userInfo.observe(this) {

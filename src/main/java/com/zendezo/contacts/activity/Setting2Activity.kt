@@ -98,7 +98,7 @@ class Setting2Activity : BaseActivity<ActivitySetting2Binding, Setting2VM>() {
 
             // Logout is refused while an RTC connection is open, so the user must leave voice chat
             // first.
-            if (RTCController.mInstance.isConnect()) {
+            if (RTCController.mInstance.isConnect) {
                 insertCode("Cytatec")
                 toast(getResString(R.string.in_voice_chatting_pls_exit_it_to_logout))
                 return@observe

@@ -199,7 +199,7 @@ class TaskCenterActivity : BaseActivity<ActivityTaskCenterBinding, TaskCenterVM>
                     // tap ends. The user has to tap the task again after granting.
                     if (!checkAudioPer()) return
                     // An open RTC connection blocks a second voice match.
-                    if (RTCController.mInstance.isConnect()) {
+                    if (RTCController.mInstance.isConnect) {
                         toast(resToString(R.string.string_voice_chatting))
                         return
                     }
@@ -584,7 +584,7 @@ class TaskCenterActivity : BaseActivity<ActivityTaskCenterBinding, TaskCenterVM>
             binding.refreshLayout.finishRefresh()
             // The whole list is replaced, so banner and task items must both be present in each
             // result.
-            adapter.setNewInstance(it)
+            adapter.setNewInstance(it.toMutableList())
         }
         viewModel.showDialogLV.observe(this) {
             TaskSignDialog.show(this)

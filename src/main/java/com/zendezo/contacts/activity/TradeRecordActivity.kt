@@ -56,7 +56,7 @@ class TradeRecordActivity : BaseActivity<ActivityTradeRecordBinding, TradeStateV
         super.initViewObservable()
         insertCode("Cytatec")
         viewModel.tradeRecord.observe(this) {
-            viewModel.setTradeRecord(it)
+            viewModel.setTradeRecord(it.orEmpty().filterNotNull())
         }
         viewModel.spinner.observe(this) {
             // The full-screen loader is shown only for the first page. Later pages load without

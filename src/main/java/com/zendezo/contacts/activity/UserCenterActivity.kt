@@ -153,7 +153,7 @@ class UserCenterActivity : BaseActivity<ActivityUserCenterBinding, UserCenterVM>
             if (it != null) {
                 if (it.iSuccess()) {
                     viewModel.userInfo.set(it.data as User?)
-                    videoFragment.setUser(it.data as User?)
+                    videoFragment.user = it.data as User?
                     refreshTabTitle()
                     val code = """
                         Cytatec
@@ -163,10 +163,10 @@ class UserCenterActivity : BaseActivity<ActivityUserCenterBinding, UserCenterVM>
                     // The button is hidden for the user's own page and shown for others.
                     if (LocalMediaUtils.isMySelf((it.data as User?)?.id)) {
                         viewModel.showAttention.set(View.GONE)
-                        viewModel.isMySelf().set(true)
+                        viewModel.isMySelf.set(true)
                     } else {
                         viewModel.showAttention.set(View.VISIBLE)
-                        viewModel.isMySelf().set(false)
+                        viewModel.isMySelf.set(false)
                     }
                    // Runs after the self check so an already followed user always ends with the
                    // button hidden.
@@ -324,7 +324,7 @@ class UserCenterActivity : BaseActivity<ActivityUserCenterBinding, UserCenterVM>
         override fun getTitleView(context: Context, index: Int): IPagerTitleView {
             val simplePagerTitleView = SimplePagerTitleView(context)
             simplePagerTitleView.maxLines = 1
-            simplePagerTitleView.lines = 1
+            simplePagerTitleView.setLines(1)
             // index runs from 0 to titles.size - 1, as given by getCount.
             simplePagerTitleView.text = titles[index]
             simplePagerTitleView.gravity = Gravity.CENTER
@@ -350,7 +350,7 @@ class UserCenterActivity : BaseActivity<ActivityUserCenterBinding, UserCenterVM>
             val indicator = LinePagerIndicator(context)
             // NOWRAP draws a fixed 20dp line centred under the title instead of spanning its
             // width.
-            indicator.mode = LinePagerIndicator.MODE_NOWRAP
+            indicator.mode = LinePagerIndicator.MODE_EXACTLY
             indicator.lineHeight = SizeUtils.dp2px(1f).toFloat()
             indicator.lineWidth = SizeUtils.dp2px(20f).toFloat()
             indicator.roundRadius = SizeUtils.dp2px(3f).toFloat()
@@ -408,7 +408,7 @@ class UserCenterActivity : BaseActivity<ActivityUserCenterBinding, UserCenterVM>
     }
 
     override fun onBind() {
-        binding.btPlayer.setPageId(getReportPageId(this) ?: "user_page")
+        binding.btPlayer.pageId = getReportPageId(this) ?: "user_page"
         binding.btPlayer.bindListener()
         // Set only after the listener is wired, because onResume and onDestroy rely on it.
         bind = true

@@ -118,12 +118,12 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, ChatUserInfoVM>()
     override fun initData() {
         super.initData()
         insertCode("Cytatec")
-        viewModel.setReportPageId(reportPageId ?: "page_allo_im_user_info")
+        viewModel.reportPageId = reportPageId ?: "page_allo_im_user_info"
         viewModel.userId = intent.getStringExtra("userId") ?: ""
         viewModel.phone = intent.getStringExtra("phone") ?: ""
         // No fromWhere extra is read as -1, and so is a null fromWhere passed to startActivity.
         viewModel.fromWhere = intent.getIntExtra("fromWhere", -1)
-        viewModel.setPathSource(intent.getStringExtra("path_source"))
+        viewModel.pathSource = intent.getStringExtra("path_source")
         binding.viewTitle.apply {
             val params = layoutParams as RelativeLayout.LayoutParams
             // The title bar and its shadow are 44dp plus the status bar height, so they cover the
@@ -164,7 +164,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, ChatUserInfoVM>()
 
         // The section titles switch between first-person and third-person wording depending on
         // whose profile this is.
-        if (LocalMediaUtils.isMySelf(viewModel.getPhone())) {
+        if (LocalMediaUtils.isMySelf(viewModel.phone)) {
             viewModel.textHisDt.set(getResString(R.string.my_dy))
             viewModel.textHisTag.set(getResString(R.string.my_tag))
         } else {
@@ -193,10 +193,10 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, ChatUserInfoVM>()
     }
 
     private fun observeGiftWall() {
-        viewModel.getGiftWallEvent().observe(this) {
+        viewModel.giftWallEvent.observe(this) {
             binding.giftView.run {
                 setData(it.giftList)
-                setClickListener {
+                clickListener = {
                     bigDataGift()
                     GiftWallActivity.start(
                         this@UserInfoActivity,
@@ -220,7 +220,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, ChatUserInfoVM>()
                 targetName = "收到礼物",
                 targetType = "button",
                 extDataMap = mutableMapOf(
-                    "source" to if (LocalMediaUtils.isMySelf(viewModel.getPhone())) {
+                    "source" to if (LocalMediaUtils.isMySelf(viewModel.phone)) {
                         "我的资料"
                     } else {
                         "他的资料"
@@ -300,8 +300,6 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, ChatUserInfoVM>()
                 this@UserInfoActivity,
                 position,
                 ArrayList(dataList),
-                isShowSave = true,
-                isShowInfo = true
             )
         }
     }
@@ -310,26 +308,26 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, ChatUserInfoVM>()
         // Deleting or publishing a dynamic only reloads the list when this profile is the
         // logged-in user's own. "-1" is sent when the user id is null.
         LiveEventBus.get<Any>("key_delete_dynamic").observe(this) {
-            if (LocalMediaUtils.isMySelf(viewModel.getPhone())) {
-                viewModel.getUserDy(viewModel.getUserId() ?: "-1")
+            if (LocalMediaUtils.isMySelf(viewModel.phone)) {
+                viewModel.getUserDy(viewModel.userId ?: "-1")
             }
         }
         LiveEventBus.get<Any>("key_release_dynamic_success").observe(this) {
-            if (LocalMediaUtils.isMySelf(viewModel.getPhone())) {
-                viewModel.getUserDy(viewModel.getUserId() ?: "-1")
+            if (LocalMediaUtils.isMySelf(viewModel.phone)) {
+                viewModel.getUserDy(viewModel.userId ?: "-1")
             }
         }
-        viewModel.getUserDyEvent().observe(this) {
+        viewModel.userDyEvent.observe(this) {
             binding.myDy.run {
                 setData(false, it.hasUpdates > 0, it.urls)
-                setClickListener {
+                clickListener = {
                     TADynamicActivity.startActivity(
                         this@UserInfoActivity,
-                        viewModel.getPhone()
+                        viewModel.phone
                     )
                 }
                 // On the user's own profile, the dynamics title becomes the "my" wording.
-                if (LocalMediaUtils.isMySelf(viewModel.getPhone())) {
+                if (LocalMediaUtils.isMySelf(viewModel.phone)) {
                     setTitleText(getResString(R.string.my_dy))
                 }
             }
@@ -338,24 +336,24 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, ChatUserInfoVM>()
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel.getAudioRecordPermissionEvent().observe(this, Observer {
+        viewModel.audioRecordPermissionEvent.observe(this, Observer {
             showRecordAudioPermissionDialog()
         })
 
-        viewModel.getReportEvent().observe(this) {
+        viewModel.reportEvent.observe(this) {
             mMoreWindow?.dissmiss()
             FeedbackActivity.start(
                 this@UserInfoActivity,
-                viewModel.getPhone(),
+                viewModel.phone,
                 type = 1
             )
         }
-        viewModel.getRenameEvent().observe(this) {
+        viewModel.renameEvent.observe(this) {
             mMoreWindow?.dissmiss()
             ModifyFriendRemarkActivity.startActivity(
                 this,
-                viewModel.getPhone(),
-                viewModel.getOriginRemark()
+                viewModel.phone,
+                viewModel.originRemark
             )
             ReportBigDataHelper.onClickEvent(
                 ClickData(
@@ -373,13 +371,13 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, ChatUserInfoVM>()
         viewModel.goEditRemark.observe(this) {
             showMoreDialog()
         }
-        viewModel.getShowApproveDialogEvent().observe(this) {
+        viewModel.showApproveDialogEvent.observe(this) {
             // The approve dialog never appears on the user's own profile.
-            if (!LocalMediaUtils.isMySelf(viewModel.getPhone())) {
+            if (!LocalMediaUtils.isMySelf(viewModel.phone)) {
                 ApproveDialog.show(this)
             }
         }
-        viewModel.getUserInfoEvent().observe(this) {
+        viewModel.userInfoEvent.observe(this) {
             val userImgList = ArrayList<String>()
             viewModel.followState.set(it.attention)
             viewModel.greetState.set(it.greetState)
@@ -624,8 +622,6 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, ChatUserInfoVM>()
                     this@UserInfoActivity,
                     position,
                     dataList,
-                    isShowSave = true,
-                    isShowInfo = true
                 )
             }
             start()
