@@ -185,7 +185,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackVM>() {
 
     override fun initData() {
         // An empty string is passed when the page has no report id.
-        viewModel.setReportPageId(getReportPageId() ?: "")
+        viewModel.reportPageId = getReportPageId() ?: ""
         // The arguments must be read before the views are set up, because the title depends on the
         // complaint type.
         initArgs()
@@ -194,7 +194,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackVM>() {
 
     private fun initArgs() {
         viewModel.respondent.set(intent.getStringExtra(REPORT_USER_ID))
-        viewModel.setBigReportSource(intent.getStringExtra(SOURCE))
+        viewModel.bigReportSource = intent.getStringExtra(SOURCE)
         // Falls back to 0 when the extra is missing. Only COMPLAINT_USER_TYPE gives the report
         // title.
         viewModel.complaintTypeField.set(intent.getIntExtra(COMPLAINT_TYPE, 0))
@@ -253,35 +253,35 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackVM>() {
         }
         mMoreWindowBinding.tvCallVideo.setOnClickListener {
             // Each menu item sets a fixed type number from 1 to 8, in menu order.
-            viewModel.setFeedbackType(1)
+            viewModel.feedbackType = 1
             mMoreWindow.dissmiss()
         }
         mMoreWindowBinding.tvCallRing.setOnClickListener {
-            viewModel.setFeedbackType(2)
+            viewModel.feedbackType = 2
             mMoreWindow.dissmiss()
         }
         mMoreWindowBinding.tvCallLockPaper.setOnClickListener {
-            viewModel.setFeedbackType(3)
+            viewModel.feedbackType = 3
             mMoreWindow.dissmiss()
         }
         mMoreWindowBinding.tvFeedUpload.setOnClickListener {
-            viewModel.setFeedbackType(4)
+            viewModel.feedbackType = 4
             mMoreWindow.dissmiss()
         }
         mMoreWindowBinding.tvCallListen.setOnClickListener {
-            viewModel.setFeedbackType(5)
+            viewModel.feedbackType = 5
             mMoreWindow.dissmiss()
         }
         mMoreWindowBinding.tvPayBuy.setOnClickListener {
-            viewModel.setFeedbackType(6)
+            viewModel.feedbackType = 6
             mMoreWindow.dissmiss()
         }
         mMoreWindowBinding.tvGetDraw.setOnClickListener {
-            viewModel.setFeedbackType(7)
+            viewModel.feedbackType = 7
             mMoreWindow.dissmiss()
         }
         mMoreWindowBinding.tvOther.setOnClickListener {
-            viewModel.setFeedbackType(8)
+            viewModel.feedbackType = 8
             mMoreWindow.dissmiss()
         }
     }

@@ -329,10 +329,10 @@ class MyInfoActivity : BaseActivity<ActivityMyInfoBinding, MyInfoVM>() {
             with(binding.myDy) {
                 // The preview marks updates only when hasUpdates is above zero.
                 setData(true, it.hasUpdates > 0, it.urls)
-                setClickListener {
+                clickListener = {
                     TADynamicActivity.startActivity(this@MyInfoActivity, LocalMediaUtils.getPhoneFromCache())
                 }
-                setClickPublishListener {
+                clickPublishListener = {
                     ReleaseDynamicActivity.startActivity(this@MyInfoActivity)
                 }
             }
@@ -343,7 +343,7 @@ class MyInfoActivity : BaseActivity<ActivityMyInfoBinding, MyInfoVM>() {
         viewModel.giftWallEvent.observe(this) {
             with(binding.giftView) {
                 setData(it.giftList)
-                setClickListener {
+                clickListener = {
                     bigDataGift()
                     // A name or avatar that is not set yet is passed as "".
                     GiftWallActivity.start(this@MyInfoActivity, viewModel.userName.get().orEmpty(), viewModel.headUrl.get().orEmpty(), it.allGiftCount, it.giftList)

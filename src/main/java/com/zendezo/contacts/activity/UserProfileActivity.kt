@@ -142,7 +142,7 @@ class UserProfileActivity : BaseActivity<ActivityUserProfileBinding, UserProfile
                 it.first,
                 viewModel.defaultHeadField.get(),
                 options,
-                canDel = true
+                visibleDelete = true
             )
 
         }

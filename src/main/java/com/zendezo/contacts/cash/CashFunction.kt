@@ -246,7 +246,7 @@ class CashFunction(private val activity: FragmentActivity) {
                         activity,
                         data.amount.toString(),
                         data.wxBindingStatus == 1
-                    ).setListener {
+                    ).listener = {
                         sToBindWx = true
                     }
                 }
@@ -371,7 +371,7 @@ class CashFunction(private val activity: FragmentActivity) {
                     .compose(RxUtils.schedulersTransformer())
                     .compose(RxUtils.exceptionTransformer<Any>())
                     .subscribe({ o ->
-                        if (o !is ApiResponse) return@subscribe
+                        if (o !is ApiResponse<*>) return@subscribe
                         if (o.iSuccess()) {
                             val gift = o.data as ActiveGift
                             // A tpye of 0 or null becomes 2, and any other value passes through.
@@ -426,7 +426,7 @@ class CashFunction(private val activity: FragmentActivity) {
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer<Any?>())
                 .subscribe({ o ->
-                    if (o !is ApiResponse) return@subscribe
+                    if (o !is ApiResponse<*>) return@subscribe
                     if (o.iSuccess()) {
                         val data = o.data as CallCash
                         data.finishCallType = finishCallType
@@ -482,7 +482,7 @@ class CashFunction(private val activity: FragmentActivity) {
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer<Any?>())
                 .subscribe({ o ->
-                    if (o !is ApiResponse) return@subscribe
+                    if (o !is ApiResponse<*>) return@subscribe
                     if (o.iSuccess()) {
                         val gift = o.data as ActiveGift
                         // Same mapping as in executeCallCash: 0 or null gives 2, and any other
@@ -523,7 +523,7 @@ class CashFunction(private val activity: FragmentActivity) {
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer<Any>())
                 .subscribe({ o ->
-                    if (o !is ApiResponse) return@subscribe
+                    if (o !is ApiResponse<*>) return@subscribe
                     if (o.iSuccess()) {
                         val data = o.data as CallCash
                         data.finishCallType = finishCallType
@@ -592,7 +592,7 @@ class CashFunction(private val activity: FragmentActivity) {
                         activity,
                         sBalance.toString(),
                         sBindWxState
-                    ).setListener {
+                    ).listener = {
                         if (!sBindWxState) {
                             sToBindWx = true
                         }
