@@ -530,7 +530,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, ChatUserInfoVM>()
                         targetId = "0",
                         targetName = "火爆开聊-送礼",
                         targetType = "button",
-                        extDataMap = mutableMapOf("type" to f.viewModel.currentGift?.name)
+                        extDataMap = mutableMapOf("type" to f.viewModel.currentGift?.name.orEmpty())
                     )
                 )
             }
@@ -661,7 +661,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, ChatUserInfoVM>()
                 targetId = "0",
                 targetName = targetName,
                 targetType = "button",
-                extDataMap = extData
+                extDataMap = extData.mapValues { it.value.orEmpty() }.toMutableMap()
             )
         )
     }
