@@ -18,6 +18,7 @@ public abstract class LoginAdapter {
     private Button loginBtn;
     private TextView securityPhoneText;
     private CheckBox agreementCheckbox;
+    private String operatorName;
 
     public void onCreate() {}
     public void onResume() {}
@@ -30,4 +31,6 @@ public abstract class LoginAdapter {
     public Button getLoginBtn() { return loginBtn; }
     public TextView getSecurityPhoneText() { return securityPhoneText; }
     public CheckBox getAgreementCheckbox() { return agreementCheckbox; }
+    /** The carrier of the number offered for one-tap sign-in (CMCC, CUCC or CTCC); none here. */
+    public String getOperatorName() { return operatorName; }
 }
