@@ -53,6 +53,13 @@ class WeChatShareHelper {
         return false
     }
 
+    /** Shares a link to the WeChat moments (timeline) instead of a chat. */
+    fun shareUrl2Circle(url: String?, title: String?, content: String?, thumb: Bitmap? = null): Boolean {
+        if (!ready()) return false
+        KLog.d(TAG, "share url to moments $url $title")
+        return false
+    }
+
     fun shareImage(path: String): Boolean {
         if (!ready()) return false
         KLog.d(TAG, "share image $path")

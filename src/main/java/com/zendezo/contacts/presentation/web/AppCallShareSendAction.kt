@@ -24,7 +24,7 @@ class AppCallShareSendAction(
                 activeContent.title,
                 activeContent.content,
                 type,
-                url = url,
+                shareUrl = url,
             )
         } catch (e: Exception) {
         }

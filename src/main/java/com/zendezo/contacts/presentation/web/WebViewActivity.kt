@@ -57,6 +57,7 @@ import com.zendezo.utils.Toasts
 import com.zendezo.utils.Utils
 import com.zendezo.view.ShadowDrawable
 import com.base.mvvm.utils.KLog
+import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.tencent.tauth.Tencent
@@ -64,10 +65,11 @@ import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
 import com.zhihu.matisse.engine.impl.GlideEngine
 import com.zhihu.matisse.internal.entity.CaptureStrategy
+import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 
 class WebViewActivity : BaseActivity<ActivityWebviewBinding>() {
-    private val viewModel by viewModels<PersonalVM>()
+    val viewModel by viewModels<PersonalVM>()
 
     private val aliAuthVM by viewModels<AliAuthVM>()
 
@@ -172,7 +174,7 @@ class WebViewActivity : BaseActivity<ActivityWebviewBinding>() {
         mWebView!!.loadUrl(mUrl)
     }
 
-    private var mUrl = ""
+    var mUrl = ""
 
     var mTitle = ""
 
@@ -315,7 +317,7 @@ class WebViewActivity : BaseActivity<ActivityWebviewBinding>() {
         }
     }
 
-    private fun jsSendShareSuccess() {
+    fun jsSendShareSuccess() {
         mWebView!!.callHandler("jsFunc_ShareCallBack", "true") { data -> }
     }
 
@@ -484,7 +486,7 @@ class WebViewActivity : BaseActivity<ActivityWebviewBinding>() {
         mWebView!!.registerHandler(
                 "appFunc_sendLanguage"
         ) { data, function ->
-            val language = LocalMediaUtils.getLanguage()
+            val language = LocalMediaUtils.language
 
             KLog.e("===z", "language=$language")
 
@@ -517,7 +519,7 @@ class WebViewActivity : BaseActivity<ActivityWebviewBinding>() {
             if (advertisement != null) {
                 CustomAdUtils.getAd(
                         "cytatecVideoSignRewardVideo",
-                        VideoAdCallback(
+                        AppCallSeeVideoAdCallback(
                                 this@WebViewActivity,
                                 advertisement
                         ),
@@ -705,7 +707,7 @@ class WebViewActivity : BaseActivity<ActivityWebviewBinding>() {
                         val htmlUrl = msg.htmlUrl
 
                         if (htmlUrl != null) {
-                            launch(null, ChannelMsgJob(msg, this@WebViewActivity, htmlUrl))
+                            launch(Dispatchers.Main, ChannelMsgJob(msg, this@WebViewActivity, htmlUrl))
                         }
                     }
                 }
@@ -744,7 +746,7 @@ class WebViewActivity : BaseActivity<ActivityWebviewBinding>() {
     }
 
     private fun setWebViewClient() {
-        mWebView!!.webViewClient = ActivityWebViewClient(
+        mWebView!!.webViewClient = WebViewActivityClient(
                 this@WebViewActivity,
                 mWebView!!
         )
@@ -781,7 +783,7 @@ class WebViewActivity : BaseActivity<ActivityWebviewBinding>() {
         }
     }
 
-    private var mStopAnim = false
+    var mStopAnim = false
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

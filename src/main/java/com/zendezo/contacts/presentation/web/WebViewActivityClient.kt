@@ -5,6 +5,8 @@ import android.view.View
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import com.github.lzyzsd.jsbridge.BridgeWebView
+import com.github.lzyzsd.jsbridge.BridgeWebViewClient
 
 class WebViewActivityClient(
     private val activity: WebViewActivity, bridgeWebView: BridgeWebView
