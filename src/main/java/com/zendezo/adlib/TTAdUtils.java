@@ -199,11 +199,21 @@ public final class TTAdUtils {
 
     /** Loads a native ad of the platform [adType] into [container]. */
     public static void loadNativeAd(Activity activity, String adType, String adCode, ViewGroup container, OnAdLoadListener listener) {
+        loadNativeAd(activity, adType, adCode, container, listener, true, 0f);
+    }
+
+    /**
+     * Loads a native ad of the platform [adType] into [container], [widthPx] pixels wide (0: any
+     * width); with [clearOnClose] the container is emptied when the user closes the ad.
+     */
+    public static void loadNativeAd(Activity activity, String adType, String adCode, ViewGroup container, OnAdLoadListener listener,
+                                    boolean clearOnClose, float widthPx) {
         if ("kuaishou".equals(adType)) {
             loadKsNativeAd(adCode, ad -> KLog.d(TAG, "ks native ad loaded"), listener);
             return;
         }
-        createAd(activity, adCode, 0, 0, AdType.EXPRESS, new OnAdLoadListener() {
+        int widthDp = widthPx > 0 ? Math.round(widthPx / activity.getResources().getDisplayMetrics().density) : 0;
+        createAd(activity, adCode, widthDp, 0, AdType.EXPRESS, new OnAdLoadListener() {
             @Override
             public void onAdLoadSuccess(View adView) {
                 if (container != null && adView != null) {
@@ -230,7 +240,7 @@ public final class TTAdUtils {
 
             @Override
             public void onAdClose() {
-                if (container != null) container.removeAllViews();
+                if (clearOnClose && container != null) container.removeAllViews();
                 if (listener != null) listener.onAdClose();
             }
         });

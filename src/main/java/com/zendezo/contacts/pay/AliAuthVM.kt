@@ -57,7 +57,7 @@ class AliAuthVM(app: Application) : BaseViewModel<BaseModel>(app) {
             }
 
 
-        }, error = {
+        }, errorBlock = {
             LiveEventBus.get("key_ali_bind_result").post(R.string.net_error_plz_check.resToString())
 
         })
@@ -151,7 +151,7 @@ class AliAuthVM(app: Application) : BaseViewModel<BaseModel>(app) {
                     LiveEventBus.get("key_ali_bind_result").post(resp.message)
                 }
             }
-        }, error = {
+        }, errorBlock = {
             LiveEventBus.get("key_ali_bind_result").post(R.string.net_error_plz_check.resToString())
 
         })

@@ -24,7 +24,7 @@ class AdsVM(app: Application) : CoroutinesViewModel(app) {
                 // is posted. Every result carries adCode so observers can match it to its request.
                 if (ads.result == 501000) {
                     if (!ads.data.isNullOrEmpty()) {
-                        adDataRes.postValue(AdDataRes<NetAdvertisement?>(true, null, ads.data[0], adCode))
+                        adDataRes.postValue(AdDataRes(true, null, ads.data[0], adCode))
                     } else {
                         postError("广告data为空",adCode)
                     }
@@ -37,7 +37,7 @@ class AdsVM(app: Application) : CoroutinesViewModel(app) {
         }
     }
     private fun postError(msg: String,adCode:String) {
-        adDataRes.postValue(AdDataRes<NetAdvertisement?>(false, msg, null, adCode))
+        adDataRes.postValue(AdDataRes(false, msg, null, adCode))
     }
     /**
      * The spinner is on while the block runs and is turned off in finally, even when it throws. A

@@ -716,7 +716,7 @@ class ApproveVM(app: Application) : CoroutinesViewModel(app) {
                 approveType.get()
             )
             // A null response is ignored: no result is posted.
-            getAgRepository().submitApprove(bean)?.apply {
+            agRepository.submitApprove(bean)?.apply {
                 approveResult.postValue(ApproveResult(code, message))
             }
         }
@@ -729,7 +729,7 @@ class ApproveVM(app: Application) : CoroutinesViewModel(app) {
                 idCardField.get(),
                 accessUrl
             )
-            getAgRepository().validateIdCard(bean)?.apply {
+            agRepository.validateIdCard(bean)?.apply {
                 approveIdCardResult.postValue(ApproveResult(code, message))
             }
         }
@@ -737,7 +737,7 @@ class ApproveVM(app: Application) : CoroutinesViewModel(app) {
 
     fun getIndustryList(type: Int? = 0) {
         launch {
-            getAgRepository().getIndustryList(type ?: 0)?.apply {
+            agRepository.getIndustryList(type ?: 0)?.apply {
                 // 1001 is success. 120005 means restricted use. 10001 to 10003 log the user out,
                 // and 10003 also broadcasts "key_other_login".
                 when (code) {
@@ -760,7 +760,7 @@ class ApproveVM(app: Application) : CoroutinesViewModel(app) {
 
     fun getCurrentAuthentication() {
         launch {
-            getAgRepository().getCurrentAuthentication(approveType.get())?.apply {
+            agRepository.getCurrentAuthentication(approveType.get())?.apply {
                 // Same code handling as getIndustryList.
                 when (code) {
                     1001 -> {

@@ -22,6 +22,6 @@ class AttentionFensItemVM(viewModel: MyAttentionFensVM) : ItemViewModel<MyAttent
     fun eventClick(v: View) {
         // Clicks before initData has run do nothing.
         val fens = mData.get() ?: return
-        UserCenterActivity.start(v.context, fens.id, from = 1)
+        UserCenterActivity.start(v.context, fens.id, type = 1)
     }
 }

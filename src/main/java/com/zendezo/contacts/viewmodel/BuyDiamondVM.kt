@@ -94,7 +94,7 @@ class BuyDiamondVM(
                     rechargePageInfo.data?.run {
                         // The balance is passed to ApiService and also shown as text in
                         // diamondField.
-                        ApiService.setUserDiamond(diamond)
+                        ApiService.userDiamond = diamond
                         diamondField.set(diamond.toString())
 
                         // The list is cleared before adding, so a reload replaces the items

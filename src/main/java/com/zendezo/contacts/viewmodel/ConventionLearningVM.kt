@@ -97,16 +97,16 @@ class ConventionLearningVM (app: Application) : CoroutinesViewModel(app) {
             // Chinese locales read title and option; all others read ugTitle and ugOption.
             if (LanguageUtils.isZh()) {
                 questionTitleFiled.set(title)
-                ansFiled1.set(option.a)
-                ansFiled2.set(option.b)
-                ansFiled3.set(option.c)
-                ansFiled4.set(option.d)
+                ansFiled1.set(option.A)
+                ansFiled2.set(option.B)
+                ansFiled3.set(option.C)
+                ansFiled4.set(option.D)
             } else {
                 questionTitleFiled.set(ugTitle)
-                ansFiled1.set(ugOption.a)
-                ansFiled2.set(ugOption.b)
-                ansFiled3.set(ugOption.c)
-                ansFiled4.set(ugOption.d)
+                ansFiled1.set(ugOption.A)
+                ansFiled2.set(ugOption.B)
+                ansFiled3.set(ugOption.C)
+                ansFiled4.set(ugOption.D)
             }
             // Restores the highlight for an answer stored earlier, so going back shows the earlier
             // choice; a value outside 1..4 clears every option.
@@ -257,7 +257,7 @@ class ConventionLearningVM (app: Application) : CoroutinesViewModel(app) {
         launch {
             // Every question is submitted, answered or not; positionConvertString sends any
             // selection outside 1..4 as "A".
-            val submitBean = SubmitBean(questionList.map { SubmitItemBean(positionConvertString(it.selected), it.id) }.toList())
+            val submitBean = SubmitBean(questionList.map { SubmitItemBean(positionConvertString(it.selected), it.id) }.toMutableList())
             val response = ApiService.INSTANCE.submitConventionLearningAnswer(submitBean)
             when(response.code){
                 10001, 10002, 10003 -> {

@@ -19,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class FaceDetectionViewModel(val app: Application) : BaseViewModel<BaseModel>(app) {
     val itemBindings: ItemBinding<ItemNotPassVM> =
-        ItemBinding.of<ItemNotPassVM>(BR.item, R.layout.item_no_pass_avatar)
+        ItemBinding.of<ItemNotPassVM>(BR.itemViewModel, R.layout.item_no_pass_avatar)
 
     val items = ObservableArrayList<ItemNotPassVM>()
     val verifyItems = ObservableArrayList<ItemNotPassVM>()

@@ -24,13 +24,13 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class FeedbackListVM(app: Application) : BaseViewModel<BaseModel>(app) {
 
     val fetch7DaysFeedbackList: MutableLiveData<PageRequestData> = MutableLiveData()
-    val list7DaysResult: LiveData<ApiResponse<Page<MutableList<FeedbackData>>>> =
+    val list7DaysResult: LiveData<ApiResponse<Page<List<FeedbackData>>>> =
         Transformations.switchMap(fetch7DaysFeedbackList) {
             ApiService.INSTANCE.fetchFeedbackList(it)
         }
 
     val fetchAllFeedbackList: MutableLiveData<PageRequestData> = MutableLiveData()
-    val allDaysResult: LiveData<ApiResponse<Page<MutableList<FeedbackData>>>> =
+    val allDaysResult: LiveData<ApiResponse<Page<List<FeedbackData>>>> =
         Transformations.switchMap(fetchAllFeedbackList) {
             ApiService.INSTANCE.fetchFeedbackList(it)
         }
@@ -42,7 +42,7 @@ class FeedbackListVM(app: Application) : BaseViewModel<BaseModel>(app) {
         }
 
     val pageItemBinding: ItemBinding<FeedbackVpVM> =
-        ItemBinding.of<FeedbackVpVM>(BR.item, R.layout.item_feedback_vp)
+        ItemBinding.of<FeedbackVpVM>(BR.itemViewModel, R.layout.item_feedback_vp)
     val pageItems = ObservableArrayList<FeedbackVpVM>()
 
     init {
@@ -60,7 +60,7 @@ class FeedbackListVM(app: Application) : BaseViewModel<BaseModel>(app) {
         finish()
     }
 
-    fun set7daysList(total: Int, list: MutableList<FeedbackData>, isError: Boolean) {
+    fun set7daysList(total: Int, list: List<FeedbackData>, isError: Boolean) {
         pageItems[0].run {
             if (!isError) {
                 setTotal(total)
@@ -78,7 +78,7 @@ class FeedbackListVM(app: Application) : BaseViewModel<BaseModel>(app) {
         }
     }
 
-    fun setAllList(total: Int, list: MutableList<FeedbackData>, isError: Boolean) {
+    fun setAllList(total: Int, list: List<FeedbackData>, isError: Boolean) {
         pageItems[1].run {
             if (!isError) {
                 setTotal(total)

@@ -362,7 +362,7 @@ open class FeedbackVM(app: Application) : CoroutinesViewModel(app) {
             ReportBigDataHelper.onClickEvent(
                 ClickData(
                     reportPageId, "complaint", "event_click", "0",
-                    "投诉", "button", mutableMapOf<String, Any>().apply {
+                    "投诉", "button", mutableMapOf<String, String>().apply {
                         this["operate"] = it
                     })
             )

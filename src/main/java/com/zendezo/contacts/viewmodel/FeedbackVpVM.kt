@@ -22,7 +22,7 @@ class FeedbackVpVM(idx: Int, vm: FeedbackListVM) : ItemViewModel<FeedbackListVM>
     val retryText: ObservableField<CharSequence> = ObservableField()
 
     val type = idx
-    val itemBinding: ItemBinding<FeedbackItemVM> = ItemBinding.of(BR.item, R.layout.item_feedback)
+    val itemBinding: ItemBinding<FeedbackItemVM> = ItemBinding.of(BR.itemViewModel, R.layout.item_feedback)
     val feedbackItems = ObservableArrayList<FeedbackItemVM>()
     var page = 1
     var limit = 12

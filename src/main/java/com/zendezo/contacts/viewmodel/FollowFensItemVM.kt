@@ -78,7 +78,7 @@ class FollowFensItemVM(viewModel: FollowFensVM) : ItemViewModel<FollowFensVM>(vi
     val visibleAgeField = object : ObservableField<Boolean>(mData) {
         override fun get(): Boolean {
             val fens = mData.get()
-            return orZero(fens?.age) > 0
+            return fens?.age.orZero() > 0
         }
     }
 

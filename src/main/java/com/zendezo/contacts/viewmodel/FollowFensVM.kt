@@ -97,7 +97,7 @@ class FollowFensVM(app: Application) : ErrorStateVM(app) {
                     }
                     1001 -> {
                         val list = if (it.data != null) {
-                            val page = (it.data as Page<AttentionFens>)
+                            val page = (it.data as Page<List<AttentionFens>>)
                             count = page.total
                             page.list
                         } else {
@@ -147,7 +147,7 @@ class FollowFensVM(app: Application) : ErrorStateVM(app) {
     fun cancelFollow(phone: String, followFensItemVM: FollowFensItemVM, removeItem: Boolean = false) {
         launch {
             // Target user's phone first, then the current user's cached phone.
-            val req = AttentionReqBean(phone, LocalMediaUtils.phoneFromCache)
+            val req = AttentionReqBean(phone, LocalMediaUtils.getPhoneFromCache())
             val it = ApiService.INSTANCE.cancelAttention(req)
             when (it.code) {
                 // 账号状态失效，清除用户并退出登录
@@ -185,7 +185,7 @@ class FollowFensVM(app: Application) : ErrorStateVM(app) {
 
     fun follow(phone: String, followFensItemVM: FollowFensItemVM) {
         launch {
-            val req = AttentionReqBean(phone, LocalMediaUtils.phoneFromCache)
+            val req = AttentionReqBean(phone, LocalMediaUtils.getPhoneFromCache())
             val it = ApiService.INSTANCE.attention(req)
             when (it.code) {
                 // 账号状态失效，清除用户并退出登录

@@ -7,13 +7,13 @@ import com.base.mvvm.base.ItemViewModel
 
 /**
  * One example picture of the face detection screen with the reason under it (a photo that doesn't
- * pass, or a pose to take).
+ * pass, or a pose to take). Pose examples have no text.
  */
 class ItemNotPassVM(
-    content: CharSequence,
-    @DrawableRes imageRes: Int,
+    content: CharSequence = "",
+    @DrawableRes drawableId: Int,
     viewModel: FaceDetectionViewModel,
 ) : ItemViewModel<FaceDetectionViewModel>(viewModel) {
     val content = ObservableField<CharSequence>(content)
-    val imageRes = ObservableInt(imageRes)
+    val imageRes = ObservableInt(drawableId)
 }

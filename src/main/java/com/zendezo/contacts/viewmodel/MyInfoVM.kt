@@ -448,7 +448,7 @@ class MyInfoVM(app: Application) : CoroutinesViewModel(app) {
             tagDataList.clear()
             data.forEachIndexed { index, tag ->
                 TagItemInfoVM(this).apply {
-                    onItemClick = { v -> clickShowTag(v) }
+                    onItemClick = View.OnClickListener { v -> clickShowTag(v) }
                     initData(tag.tagName ?: "", index)
                 }.also {
                     tagItems.add(it)

@@ -188,7 +188,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
         val item = AddSongListItemVM(this)
         item.mData.set(
             CreateSongList(
-                isAdd = true
+                isLocalAddImg = true
             )
         )
         // Resets the list to the single add entry.
@@ -293,7 +293,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
         val item = AddSongListItemVM(this)
         item.mData.set(
             CreateSongList(
-                isAdd = true
+                isLocalAddImg = true
             )
         )
         imageItems += item
@@ -313,7 +313,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
         }
         val addItem = AddSongListItemVM(this)
         addItem.mData.set(CreateSongList(
-                isAdd = true
+                isLocalAddImg = true
             ))
         imageItems += addItem
     }
@@ -586,7 +586,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
     private val requestPickState = MutableLiveData<String>()
     private val pickStateRequest =
         requestPickState.switchMap {
-            ApiService.INSTANCE.getPickState(false)
+            ApiService.INSTANCE.queryUserPick()
         }
     /**
      * Unwraps the response, so a null response or null data yields null.
@@ -595,7 +595,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
     private val requestPickStateWithAction = MutableLiveData<String>()
     private val pickStateRequestWithAction =
         requestPickStateWithAction.switchMap {
-            ApiService.INSTANCE.getPickState(true)
+            ApiService.INSTANCE.queryUserPick()
         }
     val pickStateWithAction: LiveData<PickCashData?> = pickStateRequestWithAction.map { it?.data }
 
@@ -753,7 +753,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
     fun clickIntegral2Web(v: View) {
         if (!v.isFastDoubleClick()) return
         if (!login.get()) {
-            LocalMediaUtils.showLoginDialog(v.context as FragmentActivity, threeActionTxt = "tag_sign_person")
+            LocalMediaUtils.showLoginDialog(v.context as FragmentActivity, tagState = "tag_sign_person")
         } else {
             WebViewActivity.start(v.context, "", BaseCons.GET_RED_HTML, false)
         }
@@ -762,7 +762,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
     fun clickWhoSeeMe(v:View){
         if (!v.isFastDoubleClick()) return
         if (!login.get()) {
-            LocalMediaUtils.showLoginDialog(v.context as FragmentActivity, threeActionTxt = "tag_sign_person")
+            LocalMediaUtils.showLoginDialog(v.context as FragmentActivity, tagState = "tag_sign_person")
         } else {
             WhoSeeMeActivity.start(v.context)
         }
@@ -773,7 +773,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
     fun clickInviteFriend2Web(v: View) {
         if (!v.isFastDoubleClick()) return
         if (!login.get()) {
-            LocalMediaUtils.showLoginDialog(v.context as FragmentActivity, threeActionTxt = "tag_sign_person")
+            LocalMediaUtils.showLoginDialog(v.context as FragmentActivity, tagState = "tag_sign_person")
         } else {
             WebViewActivity.start(v.context, getResString(R.string.allo_double_lang), BaseCons.INVITE_NEW_FRIEND_URL, false)
             ReportBigDataHelper.onClickEvent(ClickData(reportPageId, "lnvite_friends","event_click","0","邀请好友","button"))
@@ -804,7 +804,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
     fun clickIntegral(v: View) {
         if (!v.isFastDoubleClick()) return
         if (!login.get()) {
-            LocalMediaUtils.showLoginDialog(v.context as FragmentActivity, threeActionTxt = "tag_sign_person")
+            LocalMediaUtils.showLoginDialog(v.context as FragmentActivity, tagState = "tag_sign_person")
         } else {
             if (userInfo.get()?.isSigned == 1) {//1今日已签到,0今日未签到
                 uc.shareDialog.call()
@@ -973,7 +973,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
     }
 
     fun checkSomething(): Boolean {
-        if (ChatFloatingService.isRunning() || MessageNotifyUtils.showing) {
+        if (ChatFloatingService.isRunning || MessageNotifyUtils.showing) {
             toast(getResString(R.string.string_not_switch_language))
             return true
         }
@@ -1005,7 +1005,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
 
     private fun bigDataFollow(){
         ReportBigDataHelper.onClickEvent(ClickData("page_allo_follow_list", "follow_list","event_click","0","关注列表",
-            "button",mutableMapOf<String, Any>().apply {
+            "button",mutableMapOf<String, String>().apply {
                 // The reported count is the formatted display text from getNumWithW, not the raw
                 // number.
                 put("follow",myAttentionNum.get().toString())}))
@@ -1013,7 +1013,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
 
     private fun bigDataFens(){
         ReportBigDataHelper.onClickEvent(ClickData("page_allo_fan_list", "fan_list","event_click","0","粉丝列表",
-            "button",mutableMapOf<String, Any>().apply {
+            "button",mutableMapOf<String, String>().apply {
                 put("fan",myFensNum.get().toString())}))
     }
 
@@ -1156,7 +1156,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
         if (!login.get()) {
             // The sign button is re-enabled even when the user must log in first.
             enableBtnSign.set(true)
-            LocalMediaUtils.showLoginDialog(v.context as FragmentActivity, threeActionTxt = "tag_sign_person")
+            LocalMediaUtils.showLoginDialog(v.context as FragmentActivity, tagState = "tag_sign_person")
         } else {
             // A signed-in user who has already signed gets the share dialog. Otherwise the sign
             // button is re-enabled before the sign dialog opens.

@@ -84,7 +84,7 @@ class PickUpCashVM(application: Application) : BaseViewModel<BaseModel>(applicat
 
     fun allClick() {
         // With no user loaded, the amount is set to an empty string.
-        price.set(user?.showAccountBalance ?: "")
+        price.set(user?.showAccountBalance?.toString() ?: "")
     }
 
     fun submit() {

@@ -259,7 +259,7 @@ class Setting2VM(app: Application) : BaseViewModel<BaseModel>(app) {
         try {
             // Only the night bits are kept. Any value other than yes or no falls back to the light
             // mode.
-            val uiMode: Int = application.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+            val uiMode: Int = getApplication<Application>().resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
             url += when (uiMode) {
                 Configuration.UI_MODE_NIGHT_NO -> "?backgroundMode=light"
                 Configuration.UI_MODE_NIGHT_YES -> "?backgroundMode=dark"
@@ -434,7 +434,7 @@ class Setting2VM(app: Application) : BaseViewModel<BaseModel>(app) {
     }
 
     fun checkSomething(): Boolean {
-        return if (ChatFloatingService.isRunning() || MessageNotifyUtils.showing) {
+        return if (ChatFloatingService.isRunning || MessageNotifyUtils.showing) {
             toast(getResString(R.string.string_not_switch_language))
             true
         } else false

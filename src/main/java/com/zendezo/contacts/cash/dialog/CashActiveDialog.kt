@@ -291,7 +291,7 @@ class CashActiveDialog : BottomSheetDialog<DialogCashActivesBinding, CashActiveV
                 // with the tag in place of the binding request.
                 if (ApiService.getToken().isEmpty()) {
                     activity?.let {
-                        LocalMediaUtils.showLoginDialog(it, tagState, callTime = callTime)
+                        LocalMediaUtils.showLoginDialog(it, tagState = tagState)
                     }
                 } else {
                     viewModel.wxOnBiding(callTime, tagState)
@@ -1086,7 +1086,7 @@ class CashActiveDialog : BottomSheetDialog<DialogCashActivesBinding, CashActiveV
     private fun submitMarkPhone(code: String) {
         // An empty number skips the API call, the blocking and the local save.
         if (viewModel.number.isNullOrEmpty()) return
-        ApiService.getINSTANCE().markPhone(
+        ApiService.INSTANCE.markPhone(
             MarkField(
                 viewModel.number!!, code, LocalMediaUtils.getDeviceId(
                     Utils.getApp()
@@ -1112,7 +1112,7 @@ class CashActiveDialog : BottomSheetDialog<DialogCashActivesBinding, CashActiveV
                         JobScheduler.uiJobDelay({
                             Permission.setDefaultAppCheckPermission(
                                 this,
-                                this.reportPageId
+                                this.reportPageId ?: ""
                             )
                         }, 500L)
                     }
@@ -1128,7 +1128,7 @@ class CashActiveDialog : BottomSheetDialog<DialogCashActivesBinding, CashActiveV
                         JobScheduler.uiJobDelay({
                             Permission.setDefaultAppCheckPermission(
                                 this,
-                                this.reportPageId
+                                this.reportPageId ?: ""
                             )
                         }, 500L)
                     }
@@ -1295,7 +1295,7 @@ class CashActiveDialog : BottomSheetDialog<DialogCashActivesBinding, CashActiveV
     private fun reportStart(pageId: String, pageName: String) {
         ReportBigDataHelper.onPageStart(
             this,
-            HashMap<String, Any>(),
+            HashMap<String, String>(),
             pageId,
             pageName
         )

@@ -46,6 +46,7 @@ import com.zendezo.utils.Toasts
 import com.zendezo.utils.Utils
 import com.zendezo.utils.toLong
 import com.base.mvvm.binding.command.BindingCommand
+import com.base.mvvm.utils.KLog
 import com.base.mvvm.bus.event.SingleLiveEvent
 import com.jeremyliao.liveeventbus.LiveEventBus
 import pub.devrel.easypermissions.EasyPermissions
@@ -177,7 +178,7 @@ class CashActiveVM(app: Application) : CoroutinesViewModel(app) {
         JobScheduler.serialJob({
             var tempList: List<Contact> = ArrayList()
             try {
-                tempList = phone.fetchContactsByPhoneNum()
+                tempList = fetchContactsByPhoneNum(phone)
             } catch (e: Exception) {
             }
             JobScheduler.uiJob({
@@ -215,7 +216,7 @@ class CashActiveVM(app: Application) : CoroutinesViewModel(app) {
                 )
                 var tempList: List<Contact> = ArrayList()
                 try {
-                    tempList = phone.fetchContactsByPhoneNum()
+                    tempList = fetchContactsByPhoneNum(phone)
                 } catch (e: Exception) {
                 }
                 if (tempList.isEmpty()) {
@@ -363,6 +364,16 @@ class CashActiveVM(app: Application) : CoroutinesViewModel(app) {
         callCash?.doubleStatus = 0
         // postValue, so this can be called from a background thread.
         cashDoubleFail.postValue(true)
+    }
+
+    /**
+     * A signed-in user binds WeChat: WeChat is asked for an auth code with [tagState] as its state.
+     * WXEntryActivity signs in with it and posts the user (carrying tagState) on
+     * "key_login_state", where the dialog requests the reward for the call of [callTime] ms.
+     */
+    fun wxOnBiding(callTime: Long, tagState: String) {
+        KLog.d("CashActiveVM", "bind WeChat for the call of $callTime ms, state $tagState")
+        WeChatShareHelperFactory().loginSendReq(tagState)
     }
 
     fun executeWechatBindingReward(callInfo: String, tagState: String? = null) {

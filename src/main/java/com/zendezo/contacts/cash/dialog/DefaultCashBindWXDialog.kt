@@ -59,7 +59,7 @@ class DefaultCashBindWXDialog : BaseDialog() {
                 activity?.let { it1 ->
                     LoginDialog.show(it1, true)
                     // Set only when an activity is available to show the login dialog.
-                    CashFunction.setSToBindWx(true)
+                    CashFunction.sToBindWx = true
                 }
             }
             listener?.invoke()

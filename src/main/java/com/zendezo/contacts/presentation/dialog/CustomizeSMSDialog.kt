@@ -15,8 +15,7 @@ class CustomizeSMSDialog : SimpleDialog() {
 
     private lateinit var phoneNum: String
     private lateinit var sentTv: TextView
-    override val layoutId: Int
-        get() = R.layout.dialog_customize_sms
+    override fun getLayoutId() = R.layout.dialog_customize_sms
 
     override fun initEventAndData() {
         setGravity(Gravity.CENTER)

@@ -80,7 +80,7 @@ class CustomizeSMSViewDialog(context: Context, val phoneNum: String, val type: I
                 CallUtils.sendSMS(context, phoneNum, smsContent)
             }else if (type == 3){
                 val msg = V2TIMManager.getMessageManager().createTextMessage(smsContent)
-                IMFunction.sendMessage(number = phoneNum, message = msg)
+                IMFunction.sendMessage(userId = phoneNum, v2TIMMessage = msg)
             }
 
             // Any type other than 1 or 3 sends nothing but still closes the dialog.

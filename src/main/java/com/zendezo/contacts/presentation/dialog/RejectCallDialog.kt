@@ -57,7 +57,7 @@ class RejectCallDialog : SimpleDialog() {
                         arguments = Bundle().apply {
                             putString("phoneNum", phoneNum)
                         }
-                    }.show(fragmentManager)
+                    }.show(parentFragmentManager, null)
                     dismiss()
                 }
             }else{

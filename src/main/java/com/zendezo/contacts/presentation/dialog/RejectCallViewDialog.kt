@@ -85,7 +85,7 @@ class RejectCallViewDialog(
                     if (data.type == 1) {
                         val message = V2TIMManager.getMessageManager()
                             .createTextMessage(data.text.toString())
-                        IMFunction.sendMessage(phoneNum, v2Msg = message)
+                        IMFunction.sendMessage(phoneNum, v2TIMMessage = message)
                     } else {
                         CustomizeSMSViewDialog.showDialog(this@RejectCallViewDialog.context, phoneNum, type)
                     }
@@ -100,7 +100,7 @@ class RejectCallViewDialog(
     /**
      * Rebuilt on each read, so strings come from current resources.
      */
-    private val smsList: List<RejectCallBean>
+    private val smsList: MutableList<RejectCallBean>
         get() {
             return mutableListOf<RejectCallBean>().apply {
                 add(RejectCallBean(text = getResString(R.string.hangup_sms_tip1)))
@@ -111,7 +111,7 @@ class RejectCallViewDialog(
             }
         }
 
-    private val remindList: List<RejectCallBean>
+    private val remindList: MutableList<RejectCallBean>
         get() {
             return mutableListOf<RejectCallBean>().apply {
                 // value is in minutes, consumed by the alarm branch in initView.
