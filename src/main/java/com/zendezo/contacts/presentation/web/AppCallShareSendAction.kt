@@ -24,7 +24,7 @@ class AppCallShareSendAction(
                 activeContent.title,
                 activeContent.content,
                 type,
-                shareUrl = url,
+                shareUrl = url.orEmpty(),
             )
         } catch (e: Exception) {
         }

@@ -10,7 +10,7 @@ class ChannelMsgJob(
     private val message: ChannelMessage,
     private val activity: WebViewActivity,
     private val url: String,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         activity.shareChannelMsgWithImage(message, url)
     }
