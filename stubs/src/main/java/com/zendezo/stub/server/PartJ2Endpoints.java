@@ -1,0 +1,261 @@
+/*
+ * Stand-in for the app's backend, part J (J2): the wallet (diamond balance, recharge packages, pay
+ * limit, orders, transaction records) and the task centre (task list, daily sign-in and its week of
+ * rewards). The balance is the account's "diamond" profile field. Orders stay unpaid: only a test's
+ * own call to markPaid credits them (the pay stand-ins answer unpaid).
+ */
+package com.zendezo.stub.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class PartJ2Endpoints {
+
+    /** One recharge order of an account. */
+    public static final class Order {
+        public final int orderId;
+        public final int accountId;
+        public final int payType;
+        public final Map<String, Object> pack;
+        public volatile boolean paid;
+
+        Order(int orderId, int accountId, int payType, Map<String, Object> pack) {
+            this.orderId = orderId;
+            this.accountId = accountId;
+            this.payType = payType;
+            this.pack = pack;
+        }
+    }
+
+    /** Sign-in days of an account: the last day signed and the days signed in a row up to it. */
+    private static final class SignState {
+        LocalDate lastDay;
+        int inRow;
+    }
+
+    /** Recharge packages (DiamondBeanItemBean JSON); tests may change them. */
+    public static final List<Map<String, Object>> packages = new CopyOnWriteArrayList<>();
+    /** The checkPayLimit answer: 0 may pay, 1 limit reached, 2 needs the guardian's consent. */
+    public static volatile int payLimitState = 0;
+    /** Diamonds given on each day 1..7 of a sign-in week, and the extra reward of day 7. */
+    public static final double[] signRewards = {5, 5, 10, 10, 15, 15, 20};
+    public static volatile double signWeekExtra = 30;
+
+    private static final Map<Integer, Order> orders = new ConcurrentHashMap<>();
+    private static final Map<Integer, SignState> signs = new ConcurrentHashMap<>();
+    private static final Map<Integer, List<Map<String, Object>>> records = new ConcurrentHashMap<>();
+    private static final AtomicInteger nextOrder = new AtomicInteger(80000);
+    private static final AtomicInteger nextRecord = new AtomicInteger(1);
+
+    static {
+        packages.add(pack(1, 60, 0, 6, 6));
+        packages.add(pack(2, 300, 30, 30, 30));
+        packages.add(pack(3, 980, 120, 98, 98));
+    }
+
+    private PartJ2Endpoints() {
+    }
+
+    private static Map<String, Object> pack(int id, int diamond, int give, double money, double origin) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", id);
+        m.put("diamond", diamond);
+        m.put("giveDiamond", give);
+        m.put("money", money);
+        m.put("originMoney", origin);
+        return m;
+    }
+
+    /** The orders made so far, oldest first. */
+    public static List<Order> orders() {
+        List<Order> out = new ArrayList<>(orders.values());
+        out.sort((a, b) -> Integer.compare(a.orderId, b.orderId));
+        return out;
+    }
+
+    /** A test's own confirmation of payment: credits the package's diamonds once. */
+    public static void markPaid(int orderId) {
+        Order order = orders.get(orderId);
+        if (order == null || order.paid) return;
+        order.paid = true;
+        BackendState.Account account = ACCOUNTS.get(order.accountId);
+        if (account == null) return;
+        int diamonds = ((Number) order.pack.get("diamond")).intValue() + ((Number) order.pack.get("giveDiamond")).intValue();
+        credit(account, diamonds, "recharge", "+" + diamonds);
+    }
+
+    /** The accounts that made orders, by id. */
+    private static final Map<Integer, BackendState.Account> ACCOUNTS = new ConcurrentHashMap<>();
+
+    /** The account's diamond balance. */
+    public static int diamonds(BackendState.Account account) {
+        Object d = account.profile.get("diamond");
+        return d instanceof Number ? ((Number) d).intValue() : 0;
+    }
+
+    private static synchronized void credit(BackendState.Account account, double amount, String title, String shown) {
+        account.profile.put("diamond", diamonds(account) + (int) Math.round(amount));
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("flowId", nextRecord.getAndIncrement());
+        r.put("showMoney", shown);
+        r.put("createDate", LocalDate.now().format(DateTimeFormatter.ISO_LOCAL_DATE));
+        r.put("desc", title);
+        r.put("title", title);
+        r.put("type", 1);
+        r.put("balance", (float) diamonds(account));
+        records.computeIfAbsent(account.id, k -> new CopyOnWriteArrayList<>()).add(0, r);
+    }
+
+    public static void register(BackendServer server) {
+        // ---- wallet
+
+        server.handle("recharge/getRechargeRuleList", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("diamond", diamonds(account));
+            data.put("rechargeConfigList", new ArrayList<>(packages));
+            return BackendServer.ok(data);
+        });
+
+        server.handle("checkPayLimit", req -> {
+            if (req.account() == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            return BackendServer.ok(payLimitState);
+        });
+
+        // CreatePayRequestBean {payType 1 WeChat / 2 Alipay, rechargeConfigId}: a new unpaid order.
+        server.handle("recharge/createOrder", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            JsonObject body = req.body.isEmpty() ? new JsonObject() : req.json().getAsJsonObject();
+            int payType = intOf(body.get("payType"), 1);
+            int configId = intOf(body.get("rechargeConfigId"), -1);
+            Map<String, Object> pack = null;
+            for (Map<String, Object> p : packages) {
+                if (((Number) p.get("id")).intValue() == configId) pack = p;
+            }
+            if (pack == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such package");
+            ACCOUNTS.put(account.id, account);
+            Order order = new Order(nextOrder.incrementAndGet(), account.id, payType, pack);
+            orders.put(order.orderId, order);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("orderId", order.orderId);
+            data.put("appId", "local");
+            data.put("partnerId", "local");
+            data.put("prepayId", "prepay_" + order.orderId);
+            data.put("packageValue", "Sign=WXPay");
+            data.put("noncestr", Integer.toHexString(order.orderId * 31));
+            data.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            data.put("sign", "");
+            data.put("extData", String.valueOf(order.orderId));
+            data.put("alipayOrderInfoStr", "out_trade_no=" + order.orderId + "&total_amount=" + pack.get("money")
+                    + "&subject=diamond" + pack.get("diamond"));
+            return BackendServer.ok(data);
+        });
+
+        // Transaction records of the account, newest first, paged (PageRequestData pageNum/pageSize).
+        server.handle("user/pageUserTransactionRecords", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            JsonObject body = req.body.isEmpty() ? new JsonObject() : req.json().getAsJsonObject();
+            return BackendServer.ok(page(records.getOrDefault(account.id, new ArrayList<>()),
+                    intOf(body.get("pageNum"), 1), intOf(body.get("pageSize"), 20)));
+        });
+
+        // ---- task centre
+
+        server.handle("user/task/list", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            Map<String, Object> sign = new LinkedHashMap<>();
+            sign.put("id", 1001);
+            sign.put("name", "Daily sign-in");
+            sign.put("titleName", "Daily tasks");
+            sign.put("awardText", "+" + (int) signRewards[0]);
+            sign.put("state", signedToday(account) ? 1 : 0);
+            sign.put("limitNum", 1);
+            sign.put("finishedNum", signedToday(account) ? 1 : 0);
+            sign.put("rewardType", 1);
+            List<Map<String, Object>> daily = new ArrayList<>();
+            daily.add(sign);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("beginnerTask", new ArrayList<>());
+            data.put("dailyTask", daily);
+            return BackendServer.ok(data);
+        });
+
+        // Signs the account in for today: a day after the last one continues the row (a week at
+        // most), a gap starts again at day 1; the day's reward is credited.
+        server.handle("user/task/signIn", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            SignState s = signs.computeIfAbsent(account.id, k -> new SignState());
+            LocalDate today = LocalDate.now();
+            synchronized (s) {
+                if (today.equals(s.lastDay)) return BackendServer.fail(BackendServer.FIELD_ERROR, "already signed in today");
+                boolean inRow = s.lastDay != null && s.lastDay.plusDays(1).equals(today) && s.inRow < 7;
+                s.inRow = inRow ? s.inRow + 1 : 1;
+                s.lastDay = today;
+                double reward = signRewards[s.inRow - 1] + (s.inRow == 7 ? signWeekExtra : 0);
+                credit(account, reward, "sign-in day " + s.inRow, "+" + (int) reward);
+            }
+            return BackendServer.ok(null);
+        });
+
+        server.handle("user/task/getSignInInfo", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            Map<String, Object> rewards = new LinkedHashMap<>();
+            for (int d = 1; d <= 7; d++) rewards.put(String.valueOf(d), signRewards[d - 1]);
+            rewards.put("7reward", signWeekExtra);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("signNum", signNum(account));
+            data.put("rewardType", 1);
+            data.put("rewardJson", BackendServer.GSON.toJson(rewards));
+            return BackendServer.ok(data);
+        });
+    }
+
+    private static boolean signedToday(BackendState.Account account) {
+        SignState s = signs.get(account.id);
+        return s != null && LocalDate.now().equals(s.lastDay);
+    }
+
+    /** Days signed in a row that still count: 0 once a day was missed. */
+    private static int signNum(BackendState.Account account) {
+        SignState s = signs.get(account.id);
+        if (s == null || s.lastDay == null) return 0;
+        LocalDate today = LocalDate.now();
+        return today.equals(s.lastDay) || today.minusDays(1).equals(s.lastDay) ? s.inRow : 0;
+    }
+
+    private static Map<String, Object> page(List<Map<String, Object>> all, int pageNum, int pageSize) {
+        int from = Math.max(0, (pageNum - 1) * pageSize);
+        int to = Math.min(all.size(), from + pageSize);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("pageNum", pageNum);
+        m.put("pageSize", pageSize);
+        m.put("total", all.size());
+        m.put("pages", pageSize <= 0 ? 0 : (all.size() + pageSize - 1) / pageSize);
+        m.put("list", from < to ? new ArrayList<>(all.subList(from, to)) : new ArrayList<>());
+        return m;
+    }
+
+    private static int intOf(JsonElement e, int fallback) {
+        try {
+            return e == null || e.isJsonNull() ? fallback : e.getAsInt();
+        } catch (RuntimeException ex) {
+            return fallback;
+        }
+    }
+}
