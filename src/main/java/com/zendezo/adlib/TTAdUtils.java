@@ -102,6 +102,10 @@ public final class TTAdUtils {
 
     public interface OnHomeNativeKsAdLoadListener {
         void onNativeAdLoad(KsNativeAd ad);
+
+        /** The Kuaishou native ad did not load (no SDK, an error or no ad). */
+        default void onError(String msg) {
+        }
     }
 
     private static TTAdNative adNative(Context context) {
@@ -253,6 +257,7 @@ public final class TTAdUtils {
     private static void loadKsNativeAd(String adCode, OnHomeNativeKsAdLoadListener listener, OnAdLoadListener failure) {
         KsLoadManager manager = KsAdSDK.getLoadManager();
         if (manager == null) {
+            listener.onError("kuaishou not ready");
             if (failure != null) failure.onAdLoadFailed("kuaishou not ready");
             return;
         }
@@ -260,12 +265,14 @@ public final class TTAdUtils {
             @Override
             public void onError(int code, String msg) {
                 KLog.e(TAG, "ks native ad " + adCode + " error " + code + " " + msg);
+                listener.onError(msg);
                 if (failure != null) failure.onAdLoadFailed(msg);
             }
 
             @Override
             public void onNativeAdLoad(List<KsNativeAd> ads) {
                 if (ads == null || ads.isEmpty()) {
+                    listener.onError("no ad");
                     if (failure != null) failure.onAdLoadFailed("no ad");
                 } else {
                     listener.onNativeAdLoad(ads.get(0));
