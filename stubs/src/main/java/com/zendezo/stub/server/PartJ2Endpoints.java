@@ -1,6 +1,8 @@
 /*
- * Stand-in for the app's backend, part J (J2): the wallet (diamond balance, recharge packages, pay
- * limit, orders, transaction records) and the task centre (task list, daily sign-in and its week of
+ * Stand-in for the app's backend, part J (J2): sign-in by phone code (codes sent, login, account
+ * state, account cancel; one-key and WeChat sign-in can't be checked without the operator's and
+ * WeChat's servers and are refused), the wallet (diamond balance, recharge packages, pay limit,
+ * orders, transaction records) and the task centre (task list, daily sign-in and its week of
  * rewards). The balance is the account's "diamond" profile field. Orders stay unpaid: only a test's
  * own call to markPaid credits them (the pay stand-ins answer unpaid).
  */
@@ -51,6 +53,20 @@ public final class PartJ2Endpoints {
     public static final double[] signRewards = {5, 5, 10, 10, 15, 15, 20};
     public static volatile double signWeekExtra = 30;
 
+    /** A verification code sent to a phone number, valid for CODE_TTL_MS. */
+    private static final class SentCode {
+        final String code;
+        final long sentAt = System.currentTimeMillis();
+
+        SentCode(String code) {
+            this.code = code;
+        }
+    }
+
+    static final long CODE_TTL_MS = 5 * 60 * 1000L;
+    private static final Map<String, SentCode> codes = new ConcurrentHashMap<>();
+    private static final java.security.SecureRandom random = new java.security.SecureRandom();
+
     private static final Map<Integer, Order> orders = new ConcurrentHashMap<>();
     private static final Map<Integer, SignState> signs = new ConcurrentHashMap<>();
     private static final Map<Integer, List<Map<String, Object>>> records = new ConcurrentHashMap<>();
@@ -73,6 +89,32 @@ public final class PartJ2Endpoints {
         m.put("giveDiamond", give);
         m.put("money", money);
         m.put("originMoney", origin);
+        return m;
+    }
+
+    /** The last code sent to a phone number and still valid (what the user reads in the SMS), or null. */
+    public static String lastCode(String mobile) {
+        SentCode c = codes.get(mobile);
+        return c == null || System.currentTimeMillis() - c.sentAt > CODE_TTL_MS ? null : c.code;
+    }
+
+    /** Takes the code of a number when it matches: each code signs in once. */
+    private static boolean useCode(String mobile, String code) {
+        String valid = lastCode(mobile);
+        if (valid == null || !valid.equals(code)) return false;
+        codes.remove(mobile);
+        return true;
+    }
+
+    private static boolean isMobile(String mobile) {
+        return mobile != null && mobile.matches("1\\d{10}");
+    }
+
+    /** The login answer: the user, with the session token and the IM signature beside the data. */
+    private static Map<String, Object> signedIn(BackendState state, BackendState.Account account) {
+        Map<String, Object> m = BackendServer.ok(new LinkedHashMap<>(account.profile));
+        m.put("token", state.signIn(account));
+        m.put("userSig", "sig_" + account.id);
         return m;
     }
 
@@ -117,6 +159,58 @@ public final class PartJ2Endpoints {
     }
 
     public static void register(BackendServer server) {
+        BackendState state = server.state();
+
+        // ---- sign-in
+
+        // Sends a 6-digit code to the number (kept here; lastCode gives it to a test as the SMS).
+        server.handle("login/sendMobileVerificationCode", req -> {
+            String mobile = req.param("mobile");
+            if (!isMobile(mobile)) return BackendServer.fail(BackendServer.FIELD_ERROR, "invalid phone number");
+            codes.put(mobile, new SentCode(String.format("%06d", random.nextInt(1_000_000))));
+            return BackendServer.ok(null);
+        });
+
+        // state 0: usable; 2: cancelled; 3: frozen (BackendState's accountStatus 2 and 1).
+        server.handle("user/checkCancelStateByMobile", req -> {
+            String mobile = req.param("mobile");
+            if (!isMobile(mobile)) return BackendServer.fail(BackendServer.FIELD_ERROR, "invalid phone number");
+            int status = state.account(mobile).accountStatus;
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("state", status == 2 ? 2 : status == 1 ? 3 : 0);
+            return BackendServer.ok(data);
+        });
+
+        // LoginData {mobile, code}: the code sent to that number signs its account in.
+        server.handle("login/login", req -> {
+            JsonObject body = req.json().getAsJsonObject();
+            String mobile = strOf(body.get("mobile"));
+            String code = strOf(body.get("code"));
+            if (!isMobile(mobile)) return BackendServer.fail(BackendServer.FIELD_ERROR, "invalid phone number");
+            if (!useCode(mobile, code)) return BackendServer.fail(BackendServer.FIELD_ERROR, "wrong or expired code");
+            BackendState.Account account = state.account(mobile);
+            if (account.accountStatus != 0) return BackendServer.fail(BackendServer.FIELD_ERROR, "account not usable");
+            return signedIn(state, account);
+        });
+
+        // One-key (operator token) and WeChat (auth code) sign-in need the operator's and WeChat's
+        // servers to check the token, which can't be had: refused.
+        server.handle("login/quickLogin", req ->
+                BackendServer.fail(BackendServer.FIELD_ERROR, "one-key sign-in is not available"));
+        server.handle("user/checkCancelStateByToken", req ->
+                BackendServer.fail(BackendServer.FIELD_ERROR, "one-key sign-in is not available"));
+        server.handle("login/wxLogin", req ->
+                BackendServer.fail(BackendServer.FIELD_ERROR, "WeChat sign-in is not available"));
+
+        // Cancels the signed-in account: it can't sign in again, and its session ends.
+        server.handle("user/cancelAccount", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            account.accountStatus = 2;
+            state.signOut(account);
+            return BackendServer.ok(null);
+        });
+
         // ---- wallet
 
         server.handle("recharge/getRechargeRuleList", req -> {
@@ -249,6 +343,10 @@ public final class PartJ2Endpoints {
         m.put("pages", pageSize <= 0 ? 0 : (all.size() + pageSize - 1) / pageSize);
         m.put("list", from < to ? new ArrayList<>(all.subList(from, to)) : new ArrayList<>());
         return m;
+    }
+
+    private static String strOf(JsonElement e) {
+        return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 
     private static int intOf(JsonElement e, int fallback) {
