@@ -102,6 +102,10 @@ public final class TTAdUtils {
 
     public interface OnHomeNativeKsAdLoadListener {
         void onNativeAdLoad(KsNativeAd ad);
+
+        /** The Kuaishou native ad did not load (no SDK, an error or no ad). */
+        default void onError(String msg) {
+        }
     }
 
     private static TTAdNative adNative(Context context) {
@@ -199,11 +203,21 @@ public final class TTAdUtils {
 
     /** Loads a native ad of the platform [adType] into [container]. */
     public static void loadNativeAd(Activity activity, String adType, String adCode, ViewGroup container, OnAdLoadListener listener) {
+        loadNativeAd(activity, adType, adCode, container, listener, true, 0f);
+    }
+
+    /**
+     * Loads a native ad of the platform [adType] into [container], [widthPx] pixels wide (0: any
+     * width); with [clearOnClose] the container is emptied when the user closes the ad.
+     */
+    public static void loadNativeAd(Activity activity, String adType, String adCode, ViewGroup container, OnAdLoadListener listener,
+                                    boolean clearOnClose, float widthPx) {
         if ("kuaishou".equals(adType)) {
             loadKsNativeAd(adCode, ad -> KLog.d(TAG, "ks native ad loaded"), listener);
             return;
         }
-        createAd(activity, adCode, 0, 0, AdType.EXPRESS, new OnAdLoadListener() {
+        int widthDp = widthPx > 0 ? Math.round(widthPx / activity.getResources().getDisplayMetrics().density) : 0;
+        createAd(activity, adCode, widthDp, 0, AdType.EXPRESS, new OnAdLoadListener() {
             @Override
             public void onAdLoadSuccess(View adView) {
                 if (container != null && adView != null) {
@@ -230,7 +244,7 @@ public final class TTAdUtils {
 
             @Override
             public void onAdClose() {
-                if (container != null) container.removeAllViews();
+                if (clearOnClose && container != null) container.removeAllViews();
                 if (listener != null) listener.onAdClose();
             }
         });
@@ -243,6 +257,7 @@ public final class TTAdUtils {
     private static void loadKsNativeAd(String adCode, OnHomeNativeKsAdLoadListener listener, OnAdLoadListener failure) {
         KsLoadManager manager = KsAdSDK.getLoadManager();
         if (manager == null) {
+            listener.onError("kuaishou not ready");
             if (failure != null) failure.onAdLoadFailed("kuaishou not ready");
             return;
         }
@@ -250,12 +265,14 @@ public final class TTAdUtils {
             @Override
             public void onError(int code, String msg) {
                 KLog.e(TAG, "ks native ad " + adCode + " error " + code + " " + msg);
+                listener.onError(msg);
                 if (failure != null) failure.onAdLoadFailed(msg);
             }
 
             @Override
             public void onNativeAdLoad(List<KsNativeAd> ads) {
                 if (ads == null || ads.isEmpty()) {
+                    listener.onError("no ad");
                     if (failure != null) failure.onAdLoadFailed("no ad");
                 } else {
                     listener.onNativeAdLoad(ads.get(0));
