@@ -112,7 +112,7 @@ class ChatGroupDetailActivity :
     override fun initViewObservable() {
         super.initViewObservable()
         viewModel.singleGroup.observe(this) {
-            viewModel.dataInfo = it
+            viewModel.setDataInfo(it)
             // A null or empty member list leaves the current list and layout heights untouched.
             it.memberList?.takeIf { it.isNotEmpty() }?.let { list ->
                 viewModel.setData(list)

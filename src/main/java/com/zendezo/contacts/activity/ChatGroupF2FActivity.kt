@@ -118,7 +118,7 @@ class ChatGroupF2FActivity : BaseActivity<ActivityChatGroupF2fBinding?, ChatGrou
             // 赋值群id
             viewModel!!.mGroupId = response.data?.groupId?:""
             // 把群数据存下来
-            viewModel!!.data = response.data ?: return@observe
+            viewModel!!.setData(response.data ?: return@observe)
             // 1秒后再次请求房间信息，持续轮询
             mLoopHandler.postDelayed(
                 Runnable { viewModel!!.mF2FInfoRequest.call() }, 1000

@@ -59,6 +59,7 @@ class UserCenterActivity : BaseActivity<ActivityUserCenterBinding, UserCenterVM>
     private lateinit var wallpaperFragment: RemoteWallpaperListFragment
 
 
+    @get:JvmName("userIdValue") // android-all (the build's android.jar) has Context.getUserId()
     var userId = -1
 
     companion object {

@@ -36,8 +36,6 @@ class ChatGroupF2FVM(app: Application) : BaseViewModel<BaseModel>(app) {
 
     var mGroupId: String = ""
 
-    /** The room info of the last poll. */
-    var data: ChatGroupF2FData? = null
 
     //群info
     val mF2FInfoRequest = SingleLiveEvent<Any>()

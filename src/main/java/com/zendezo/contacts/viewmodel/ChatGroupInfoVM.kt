@@ -119,8 +119,6 @@ class ChatGroupInfoVM(application: Application) : BaseViewModel<ChatGroupInfoMod
     val singleMemberList = SingleLiveEvent<List<MemberInfo>>()
     val singleGroup = SingleLiveEvent<ResGroupInfo>()
 
-    /** The group info the detail screen shows. */
-    var dataInfo: ResGroupInfo? = null
     val showConfirmDialog = SingleLiveEvent<Void>()
 
     //群公告

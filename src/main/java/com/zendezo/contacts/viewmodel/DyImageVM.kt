@@ -75,7 +75,7 @@ class    DyImageVM(vm: ReleaseDynamicVM) : ItemViewModel<ReleaseDynamicVM>(vm) {
             }
         }
         KLog.e("===z", "position=$index")
-        viewModel.previewPictureEvent.value = Pair(v, Pair(viewModel.itemListPath, index))//跳到预览页面
+        viewModel.previewPictureEvent.value = Pair(v, Pair(viewModel.getItemListPath(), index))//跳到预览页面
     }
 
     fun deleteClick(v: View) {

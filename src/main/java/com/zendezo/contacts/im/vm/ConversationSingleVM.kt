@@ -120,6 +120,7 @@ class ConversationSingleVM(app: Application) : ConversationVM(app) {
 
     private val MSG_HIDE_INPUT = 1
 
+    @get:JvmName("otherUserInfoValue") @set:JvmName("otherUserInfoSet")
     var otherUserInfo: UserInfoBean? = null
 
     val observableGreetList: ObservableArrayList<ItemQuickGreetVM> = ObservableArrayList()

@@ -118,7 +118,7 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
     var mSearchEndTime: Long = 0L
     var historyUnreadMsgCount = 0
 
-    @get:JvmName("longClickVMValue")
+    @get:JvmName("longClickVMValue") @set:JvmName("longClickVMSet")
     var longClickVM: ItemMessageVM? = null
     fun getLongClickVM() = longClickVM
     fun setLongClickVM(vm: ItemMessageVM?) {
@@ -744,6 +744,7 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
     /** Deletes the long-pressed message after the user confirmed. */
     fun performDeleteMessage() = deleteMessage()
 
+    @set:JvmName("isBacktrackSet")
     var isBacktrack = false
 
     /** Set when the real-name page was opened from this chat, so its result is read on return. */

@@ -96,9 +96,6 @@ class ReleaseDynamicVM(app: Application) : CoroutinesViewModel(app) {
     //条目容器
     val imageItems = SwapObservableArrayList<DyImageVM>()
 
-    /** The chosen pictures' paths in order; the empty add slot is left out. */
-    val itemListPath: ArrayList<String>
-        get() = imageItems.mapNotNullTo(ArrayList()) { it.imageField.get()?.takeIf { p -> p.isNotEmpty() } }
 
     //选择图片事件
     var pickImageEvent = SingleLiveEvent<Int>()

@@ -145,7 +145,7 @@ class PDSongSheetViewHolder(root: ViewGroup) : BaseTitleWithRecyclerViewHolder<P
         mBinding.root.setOnClickListener(this)
     }
 
-    override fun onClick(v: View) {
+    override fun onClick(v: View?) {
         if (v == mBinding.root) {
             // The title event is sent before navigating to the template target.
             sendHolderEvent(this, EVENT_SONG_SHEET_TITLE, mData)

@@ -147,7 +147,7 @@ class PDVideoViewHolder(val root: ViewGroup) : BaseTitleWithRecyclerViewHolder<P
         )
     }
 
-    override fun onClick(v: View) {
+    override fun onClick(v: View?) {
         if (v == mBinding.root) {
             // The title event is sent even when the template has no target to navigate to.
             sendHolderEvent(this, EVENT_VIDEO_TITLE, mData)
