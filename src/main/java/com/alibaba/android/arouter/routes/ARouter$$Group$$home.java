@@ -4,13 +4,18 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.zendezo.contacts.activity.CallShowListActivity;
+import com.zendezo.contacts.activity.CleanActivity;
+import com.zendezo.contacts.activity.CleanApkActivity;
+import com.zendezo.contacts.activity.CleanAudioActivity;
+import com.zendezo.contacts.activity.CleanImageActivity;
+import com.zendezo.contacts.activity.CleanVideoActivity;
 import com.zendezo.contacts.activity.FodderDetailActivity;
 import com.zendezo.contacts.activity.TradeRecordActivity;
 
 import java.util.Map;
 
 /**
- * Registers the three activities of the "home" group.
+ * Registers the activities of the "home" group.
  */
 public class ARouter$$Group$$home implements IRouteGroup {
   /**
@@ -21,6 +26,11 @@ public class ARouter$$Group$$home implements IRouteGroup {
     // null means no declared parameter types, -1 is the default priority and Integer.MIN_VALUE the
     // default extra value. Every route in these groups uses the same three values.
     atlas.put("/home/callshow", RouteMeta.build(RouteType.ACTIVITY, CallShowListActivity.class, "/home/callshow", "home", null, -1, Integer.MIN_VALUE));
+    atlas.put("/home/cleanApkPage", RouteMeta.build(RouteType.ACTIVITY, CleanApkActivity.class, "/home/cleanapkpage", "home", null, -1, Integer.MIN_VALUE));
+    atlas.put("/home/cleanAudioPage", RouteMeta.build(RouteType.ACTIVITY, CleanAudioActivity.class, "/home/cleanaudiopage", "home", null, -1, Integer.MIN_VALUE));
+    atlas.put("/home/cleanImagePage", RouteMeta.build(RouteType.ACTIVITY, CleanImageActivity.class, "/home/cleanimagepage", "home", null, -1, Integer.MIN_VALUE));
+    atlas.put("/home/cleanPage", RouteMeta.build(RouteType.ACTIVITY, CleanActivity.class, "/home/cleanpage", "home", null, -1, Integer.MIN_VALUE));
+    atlas.put("/home/cleanVideoPage", RouteMeta.build(RouteType.ACTIVITY, CleanVideoActivity.class, "/home/cleanvideopage", "home", null, -1, Integer.MIN_VALUE));
     atlas.put("/home/fodderDetailPage", RouteMeta.build(RouteType.ACTIVITY, FodderDetailActivity.class, "/home/fodderdetailpage", "home", null, -1, Integer.MIN_VALUE));
     atlas.put("/home/tradeRecordPage", RouteMeta.build(RouteType.ACTIVITY, TradeRecordActivity.class, "/home/traderecordpage", "home", null, -1, Integer.MIN_VALUE));
   }
