@@ -165,7 +165,7 @@ public class ActivityChatGroupF2fBindingImpl extends ActivityChatGroupF2fBinding
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelMGroupEnterVisibleGet = false;
         androidx.databinding.ObservableArrayList<com.zendezo.contacts.viewmodel.ChatGroupF2F2MemberItemVM> viewModelMItemList = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelMGroupEnterVisibleGet1 = false;
-        com.zendezo.contacts.viewmodel.ChatGroupF2FVM viewModelInstanceGetAndroidDatabindingAdapterViewOnClickListenerandroidViewViewclick2Group12 = null;
+        android.view.View.OnClickListener viewModelInstanceGetAndroidDatabindingAdapterViewOnClickListenerandroidViewViewclick2Group12 = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.zendezo.contacts.viewmodel.ChatGroupF2F2MemberItemVM> viewModelMItemBinding = null;
 
         if ((dirtyFlags & 0xfL) != 0) {

@@ -10,7 +10,7 @@ import com.base.mvvm.base.ItemViewModel
  */
 class ItemComplaintReasonVM(viewModel: ComplaintVM) : ItemViewModel<ComplaintVM>(viewModel) {
 
-    val textField = ObservableField<String>()
+    val textField = ObservableField<CharSequence>()
     val selected = ObservableBoolean(false)
 
     fun setText(text: String) {

@@ -1,7 +1,11 @@
 package com.zendezo.contacts.im.vm
 
+import android.graphics.Color
+import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
+import com.base.mvvm.binding.command.BindingCommand
 import com.zendezo.contacts.R
 import com.zendezo.contacts.utils.getResString
 import com.zendezo.platform.BaseCons
@@ -16,6 +20,20 @@ import com.base.mvvm.base.MultiItemViewModel
 class ItemMsgDividerVM(type: String, viewModel: ConversationVM) : MultiItemViewModel<ConversationVM>(viewModel) {
 
     val textField = ObservableField<CharSequence>()
+
+    // The group relation tips row (item_message_group_relation_tips): its title, colours, margins,
+    // width (0 keeps the layout's) and backgrounds (null keeps the layout's).
+    val titleTips = ObservableField<CharSequence>()
+    val titleTextColor = ObservableInt(Color.GRAY)
+    val textColor = ObservableInt(Color.DKGRAY)
+    val startMargin = ObservableInt(0)
+    val endMargin = ObservableInt(0)
+    val widthField = ObservableInt(0)
+    val background = ObservableField<Drawable>()
+    val tipsBackground = ObservableField<Drawable>()
+
+    /** Handed the gradient row's view when it binds; none is needed. */
+    val currentCommand: BindingCommand<View>? = null
 
     init {
         multiItemType(type)
