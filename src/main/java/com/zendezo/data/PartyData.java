@@ -18,9 +18,12 @@ public class PartyData {
     private String floatingWindowBackgroundImg;
     private String hotImg;
     private int online;
+    /** position in the party list, ascending */
+    private int sort;
     private List<String> onlineUserHeadUrls = new ArrayList<>();
     private ServiceMessage lastMsg;
 
+    public int getSort() { return sort; }
     public String getGroupId() { return groupId; }
     public void setGroupId(String groupId) { this.groupId = groupId; }
     public String getName() { return name; }

@@ -578,9 +578,9 @@ public class SearchPointActivity extends AppCompatActivity implements EasyPermis
                                         mChatNearbyVM.setMPrecision(pLastLocation.longitude + "");
                                         mChatNearbyVM.setMDimension(pLastLocation.latitude + "");
                                         mChatNearbyVM.getMLocationUpRequest().call();
-                                        mChatNearbyVM.getMLocationUpResponse().observe(SearchPointActivity.this, new androidx.lifecycle.Observer<ApiResponse<String>>() {
+                                        mChatNearbyVM.getMLocationUpResponse().observe(SearchPointActivity.this, new androidx.lifecycle.Observer<ApiResponse<Object>>() {
                                             @Override
-                                            public void onChanged(ApiResponse<String> stringApiResponse) {
+                                            public void onChanged(ApiResponse<Object> stringApiResponse) {
                                             }
                                         });
                                     }

@@ -1031,6 +1031,19 @@ class ConversationSingleVM(app: Application) : ConversationVM(app) {
     /**
      * 发送礼物
      */
+    /** The gift countdown's button: the gift just sent goes once more. */
+    fun giftAndOneClick(v: View) {
+        giftData?.let { sendAndOneGiftEvent.value = it }
+    }
+
+    /** Invites the peer to finger guessing; the tip follows 800 ms later. */
+    fun fingerGuessingInvite(v: View) {
+        val json = JSONObject().put("msg_type", CustomMessage.FINGER_GUESSING_INVITE.ordinal)
+        sendIMMessage(V2TIMManager.getMessageManager().createCustomMessage(json.toString().toByteArray()), 0)
+        fingerGuessInvitedField.set(true)
+        fingerGuessingInvite(this)
+    }
+
     fun sendGiftMsg(gift: GiftData, callBack: (isSuccess: Boolean) -> Unit) {
         launch {
             ApiService.INSTANCE.sendGift(gift.id, conversationUserId ?: return@launch, 1).apply {

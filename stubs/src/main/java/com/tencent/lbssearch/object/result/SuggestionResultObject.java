@@ -15,5 +15,7 @@ public class SuggestionResultObject {
         public String title;
         public String address;
         public LatLng latLng;
+        /** metres from the search's location */
+        public float _distance;
     }
 }
