@@ -95,7 +95,7 @@ public class SimStateReceiver extends BroadcastReceiver {
 
                 // check if default sim card selected
                 if (isCreated) {
-                    isSimChecked = SetDefaultSimDialog.Companion_2.show();
+                    isSimChecked = SetDefaultSimDialog.Companion.show();
                 }
 
                 // repeat after 3 seconds
