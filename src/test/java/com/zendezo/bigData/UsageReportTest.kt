@@ -11,20 +11,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import com.base.mvvm.base.BaseApplication
-import com.zendezo.utils.Utils
 
 /** Job D1: page and event reports reach the report stand-in with the data the app gives. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class UsageReportTest {
     private lateinit var server: BackendServer
 
     @Before
     fun startBackend() {
-        Utils.init(RuntimeEnvironment.getApplication())
         server = BackendServer.start()
         server.state().clearReports()
     }
