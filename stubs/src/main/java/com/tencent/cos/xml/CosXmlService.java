@@ -24,6 +24,9 @@ public class CosXmlService {
 
     public CosXmlServiceConfig getConfig() { return config; }
 
+    /** Cancels the requests in flight; this stand-in's requests finish within their call, so none are. */
+    public void cancelAll() {}
+
     public static File rootDir() {
         String dir = System.getProperty("cos.local.dir");
         return new File(dir != null ? dir : System.getProperty("java.io.tmpdir"), dir != null ? "" : "cos");
