@@ -45,13 +45,15 @@ class H1ConversationListTest {
                 name = "me"
                 bindMobile = 1
             }
-            LocalMediaUtils.loginSuccess(user, null, "token-$phone", "sig-$phone")
+            val backend = BackendServer.get().state()
+            val token = backend.signIn(backend.account(phone))
+            LocalMediaUtils.loginSuccess(user, null, token, "sig-$phone")
             idle()
         }
 
         fun idle() {
-            repeat(5) {
-                Thread.sleep(50)
+            repeat(10) {
+                Thread.sleep(100)
                 ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
             }
         }
