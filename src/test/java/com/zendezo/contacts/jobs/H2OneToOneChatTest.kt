@@ -2,7 +2,7 @@ package com.zendezo.contacts.jobs
 
 import android.content.Intent
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMValueCallback
@@ -39,7 +39,7 @@ class H2OneToOneChatTest {
     @Test
     fun typedTextIsSentToTheFriend() {
         login(ME)
-        val intent = Intent(ApplicationProvider.getApplicationContext(), ConversationActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ConversationActivity::class.java)
             .putExtra("allo_user_id", FRIEND)
             .putExtra("allo_user_name", "friend")
             .putExtra("path_source", "test")

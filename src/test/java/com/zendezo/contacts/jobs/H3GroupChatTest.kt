@@ -11,7 +11,7 @@ import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.ME
 import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.idle
 import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.login
 import com.zendezo.stub.server.BackendServer
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -38,7 +38,7 @@ class H3GroupChatTest {
     fun textSentInTheGroupReachesTheMembers() {
         login(ME)
         V2TIMLocalStore.get().createGroup("88800001", V2TIMManager.GROUP_TYPE_WORK, "weekend hike", ME, listOf(FRIEND))
-        val intent = ConversationGroupActivity.intentFor(ApplicationProvider.getApplicationContext(), "88800001", "test")
+        val intent = ConversationGroupActivity.intentFor(RuntimeEnvironment.getApplication(), "88800001", "test")
         val group = Robolectric.buildActivity(ConversationGroupActivity::class.java, intent).setup().get()
         idle()
 

@@ -1,6 +1,6 @@
 package com.zendezo.contacts.jobs
 
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.google.gson.JsonParser
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
@@ -70,7 +70,7 @@ class H4VoiceCallTest {
 
         val ring = voiceSignals(FRIEND).last { it.get("voice_type").asInt == 1 }
         val caller = GsonParser.get().fromJson(ring.get("user_info").toString(), ChatVoiceUserInfo::class.java)
-        val intent = ConversationVoiceChatAnsweredActivity.intentFor(ApplicationProvider.getApplicationContext(), caller)
+        val intent = ConversationVoiceChatAnsweredActivity.intentFor(RuntimeEnvironment.getApplication(), caller)
         val screen = Robolectric.buildActivity(ConversationVoiceChatAnsweredActivity::class.java, intent).setup().get()
         idle()
         assertTrue(texts(screen.binding.root).any { it.contains(caller.name.ifEmpty { FRIEND.takeLast(4) }) })

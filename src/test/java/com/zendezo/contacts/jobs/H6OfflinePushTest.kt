@@ -1,7 +1,7 @@
 package com.zendezo.contacts.jobs
 
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.zendezo.contacts.activity.OffLinePushActivity
 import com.zendezo.contacts.activity.SplashActivity
 import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.idle
@@ -33,7 +33,7 @@ class H6OfflinePushTest {
     @Test
     fun pushTapOpensSplashWithThePushPage() {
         val body = """{"msg_id":"m1","extra":{"splash_page_from_push":"chat","splash_data_from_push":"13900000002"}}"""
-        val intent = Intent(ApplicationProvider.getApplicationContext(), OffLinePushActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), OffLinePushActivity::class.java)
             .putExtra("body", body)
         val push = Robolectric.buildActivity(OffLinePushActivity::class.java, intent).setup().get()
         idle()
