@@ -14,6 +14,7 @@ import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.texts
 import com.zendezo.data.ChatVoiceUserInfo
 import com.zendezo.platform.parser.GsonParser
 import com.zendezo.stub.server.BackendServer
+import com.zendezo.stub.server.ChatEndpoints
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -68,7 +69,7 @@ class H4VoiceCallTest {
         c.inputStream.readBytes()
         idle()
 
-        val ring = voiceSignals(FRIEND).last { it.get("voice_type").asInt == 1 }
+        val ring = voiceSignals(ChatEndpoints.VOICE_CHAT_ACCOUNT).last { it.get("voice_type").asInt == 1 }
         val caller = GsonParser.get().fromJson(ring.get("user_info").toString(), ChatVoiceUserInfo::class.java)
         val intent = ConversationVoiceChatAnsweredActivity.intentFor(RuntimeEnvironment.getApplication(), caller)
         val screen = Robolectric.buildActivity(ConversationVoiceChatAnsweredActivity::class.java, intent).setup().get()
@@ -79,6 +80,6 @@ class H4VoiceCallTest {
         idle()
 
         V2TIMManager.getInstance().login(FRIEND, "sig-$FRIEND", null)
-        assertTrue(voiceSignals(ME).any { it.get("voice_type").asInt == 3 })
+        assertTrue(voiceSignals(ChatEndpoints.VOICE_CHAT_ACCOUNT).any { it.get("voice_type").asInt == 3 })
     }
 }

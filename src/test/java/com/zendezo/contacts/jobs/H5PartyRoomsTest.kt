@@ -2,6 +2,7 @@ package com.zendezo.contacts.jobs
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.ME
 import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.idle
 import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.login
@@ -39,15 +40,17 @@ class H5PartyRoomsTest {
             .add(android.R.id.content, party, "party").commitNow()
         idle()
 
-        val root = party.requireView()
-        root.measure(
+        // The party list of the tab (its RecyclerView, bound to PartyVM's list).
+        val list = party.binding.javaClass.getDeclaredField("mboundView4")
+            .apply { isAccessible = true }.get(party.binding) as RecyclerView
+        list.measure(
             View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY)
         )
-        root.layout(0, 0, 1080, 2200)
-        val shown = texts(root)
+        list.layout(0, 0, 1080, 2200)
+        val shown = (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }
         val square = shown.indexOfFirst { it.contains("热聊广场") }
         val friends = shown.indexOfFirst { it.contains("交友派对") }
-        assertTrue("party rooms not listed in order: $shown", square >= 0 && friends > square)
+        assertTrue("party rooms not listed in order: $shown (${list.adapter?.itemCount} items)", square >= 0 && friends > square)
     }
 }
