@@ -73,7 +73,8 @@ class H1ConversationListTest {
         V2TIMLocalStore.get().deliverAs(FRIEND, mm.createTextMessage("are you there"), ME, null)
         V2TIMLocalStore.get().deliverAs(FRIEND, mm.createTextMessage("hello again"), ME, null)
 
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val host = controller.get()
         val chat = MainChatFragment.create(0)
         host.supportFragmentManager.beginTransaction()
             .add(android.R.id.content, chat, "chat").commitNow()
@@ -89,5 +90,6 @@ class H1ConversationListTest {
         val row = rows.firstOrNull { r -> r.any { it.contains("hello again") } }
         assertTrue("no row with the friend's last message in $rows", row != null)
         assertTrue("no unread badge 2 in $row", row!!.contains("2"))
+        controller.pause().stop().destroy()
     }
 }

@@ -34,7 +34,8 @@ class H5PartyRoomsTest {
     @Test
     fun partyTabListsTheRoomsInOrder() {
         login(ME)
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val host = controller.get()
         val party = PartyFragment()
         host.supportFragmentManager.beginTransaction()
             .add(android.R.id.content, party, "party").commitNow()
@@ -52,5 +53,6 @@ class H5PartyRoomsTest {
         val square = shown.indexOfFirst { it.contains("热聊广场") }
         val friends = shown.indexOfFirst { it.contains("交友派对") }
         assertTrue("party rooms not listed in order: $shown (${list.adapter?.itemCount} items)", square >= 0 && friends > square)
+        controller.pause().stop().destroy()
     }
 }

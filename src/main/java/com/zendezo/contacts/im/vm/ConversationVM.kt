@@ -381,8 +381,7 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
         if (!NetworkUtil.isNetworkAvailable(Utils.getApp())) {
             unavailableNetworkEvent.call()
         }
-        val item = if (forward && !isThisConversationTarget()) null else createItemVM(toMessageData(message), false)
-        gotoLastItemEvent.value = true
+        var item: ItemMessageVM? = null
         IMFunction.sendMessage(
             if (conversationGroupId.isNullOrEmpty()) conversationUserId else null,
             conversationGroupId,
@@ -394,6 +393,9 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
                 item?.let { vm -> vm.setMessage(vm.msgData) }
             }
         }
+        // The row is made once the send has started, when the IM service has given the message its id.
+        item = if (forward && !isThisConversationTarget()) null else createItemVM(toMessageData(message), false)
+        gotoLastItemEvent.value = true
     }
 
     private fun isThisConversationTarget() = !conversationUserId.isNullOrEmpty() || !conversationGroupId.isNullOrEmpty()

@@ -131,7 +131,7 @@ class PartyFragment : BaseFragment<FragmentPartyBinding, PartyVM>() {
                 LoginFunction.verifyDialog(it, "");
             }
         }
-        LiveEventBus.get<String>("key_login_state").observe(this) {
+        LiveEventBus.get<Any>("key_login_state").observe(this) {
             // Match times need a token. The login-state event also fires on logout, which is
             // skipped here.
             if (ApiService.token.isNotEmpty()) {
