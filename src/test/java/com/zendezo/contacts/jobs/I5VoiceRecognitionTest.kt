@@ -1,6 +1,6 @@
-package com.jalnodor.voice
+package com.zendezo.contacts.jobs
 
-import android.app.Application
+import com.jalnodor.voice.JalnodorVoiceSdk
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import com.jalnodor.voice.callback.RecognizerListener
@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioRecord
 import java.time.Duration
 import kotlin.math.sin
@@ -22,8 +21,7 @@ import kotlin.math.sin
  * the recogniser stand-in over its WebSocket, which reports the speech segment it detected.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class VoiceRecognitionTest {
+class I5VoiceRecognitionTest {
     @After
     fun clear() = ShadowAudioRecord.clearSource()
 
