@@ -45,8 +45,8 @@ class I2MarriageSquareTest {
         val open = MarriageEndpoints.addOpenPost("13700000009", 9009, "小林", 1, 25, "周末一起爬山", "北京", 30)
 
         val activity = Robolectric.buildActivity(MarriageListActivity::class.java).setup().get()
-        val square = activity.supportFragmentManager.fragments.filterIsInstance<MarriageListFragment>().first()
-        idleUntil { square.viewModel.observableList.isNotEmpty() }
-        assertTrue(square.viewModel.observableList.any { it.title.get() == open["title"] })
+        fun square() = activity.supportFragmentManager.fragments.filterIsInstance<MarriageListFragment>().firstOrNull()
+        idleUntil { square()?.viewModel?.observableList?.isNotEmpty() == true }
+        assertTrue(square()!!.viewModel.observableList.any { it.title.get() == open["title"] })
     }
 }

@@ -51,8 +51,8 @@ class I3UserDynamicsTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), TADynamicActivity::class.java)
             .putExtra(TADynamicActivity.ARG_MOBILE, author.mobile)
         val activity = Robolectric.buildActivity(TADynamicActivity::class.java, intent).setup().get()
-        val list = activity.supportFragmentManager.fragments.filterIsInstance<DynamicListFragment>().first()
-        idleUntil { list.viewModel.observableList.isNotEmpty() }
-        assertTrue(list.viewModel.observableList.filterIsInstance<ItemDynamicTextVM>().any { it.data.content == "第一条动态" })
+        fun list() = activity.supportFragmentManager.fragments.filterIsInstance<DynamicListFragment>().firstOrNull()
+        idleUntil { list()?.viewModel?.observableList?.isNotEmpty() == true }
+        assertTrue(list()!!.viewModel.observableList.filterIsInstance<ItemDynamicTextVM>().any { it.data.content == "第一条动态" })
     }
 }
