@@ -3,7 +3,6 @@ package com.zendezo.platform.net
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
 /**
@@ -45,7 +44,7 @@ object RetrofitClient {
                 .baseUrl(baseUrl)
                 .client(getClient())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(UpperBoundGsonConverterFactory.create())
                 .build()
         }
 
