@@ -129,7 +129,7 @@ public class FragmentPartyBindingImpl extends FragmentPartyBinding  {
                         viewModelObservableListGet = viewModelObservableList;
                     }
             }
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.itemBinding

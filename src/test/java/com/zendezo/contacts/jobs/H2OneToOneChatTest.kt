@@ -43,7 +43,8 @@ class H2OneToOneChatTest {
             .putExtra("allo_user_id", FRIEND)
             .putExtra("allo_user_name", "friend")
             .putExtra("path_source", "test")
-        val chat = Robolectric.buildActivity(ConversationActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(ConversationActivity::class.java, intent).setup()
+        val chat = controller.get()
         idle()
 
         chat.binding.etContent.setText("see you at six")
@@ -54,8 +55,15 @@ class H2OneToOneChatTest {
         send.performClick()
         idle()
 
-        val shown = texts(chat.binding.root)
+        val root = chat.binding.root
+        root.measure(
+            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY)
+        )
+        root.layout(0, 0, 1080, 2200)
+        val shown = texts(root)
         assertTrue("the sent text is not in the chat: $shown", shown.any { it.contains("see you at six") })
+        controller.pause().stop().destroy()
 
         // The friend signs in on this device: the conversation with the user ends with that text.
         V2TIMManager.getInstance().login(FRIEND, "sig-$FRIEND", null)

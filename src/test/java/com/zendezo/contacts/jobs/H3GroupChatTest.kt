@@ -39,12 +39,14 @@ class H3GroupChatTest {
         login(ME)
         V2TIMLocalStore.get().createGroup("88800001", V2TIMManager.GROUP_TYPE_WORK, "weekend hike", ME, listOf(FRIEND))
         val intent = ConversationGroupActivity.intentFor(RuntimeEnvironment.getApplication(), "88800001", "test")
-        val group = Robolectric.buildActivity(ConversationGroupActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(ConversationGroupActivity::class.java, intent).setup()
+        val group = controller.get()
         idle()
 
         group.binding.etContent.setText("meet at the gate")
         group.binding.etContent.onEditorAction(EditorInfo.IME_ACTION_SEND)
         idle()
+        controller.pause().stop().destroy()
 
         V2TIMManager.getInstance().login(FRIEND, "sig-$FRIEND", null)
         var last: String? = null

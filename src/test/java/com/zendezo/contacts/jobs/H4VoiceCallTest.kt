@@ -72,12 +72,14 @@ class H4VoiceCallTest {
         val ring = voiceSignals(ChatEndpoints.VOICE_CHAT_ACCOUNT).last { it.get("voice_type").asInt == 1 }
         val caller = GsonParser.get().fromJson(ring.get("user_info").toString(), ChatVoiceUserInfo::class.java)
         val intent = ConversationVoiceChatAnsweredActivity.intentFor(RuntimeEnvironment.getApplication(), caller)
-        val screen = Robolectric.buildActivity(ConversationVoiceChatAnsweredActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(ConversationVoiceChatAnsweredActivity::class.java, intent).setup()
+        val screen = controller.get()
         idle()
         assertTrue(texts(screen.binding.root).any { it.contains(caller.name.ifEmpty { FRIEND.takeLast(4) }) })
 
         screen.binding.tvHangUp.performClick()
         idle()
+        if (!screen.isDestroyed) controller.pause().stop().destroy()
 
         V2TIMManager.getInstance().login(FRIEND, "sig-$FRIEND", null)
         assertTrue(voiceSignals(ChatEndpoints.VOICE_CHAT_ACCOUNT).any { it.get("voice_type").asInt == 3 })
