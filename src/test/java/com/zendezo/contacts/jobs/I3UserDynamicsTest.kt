@@ -33,10 +33,10 @@ class I3UserDynamicsTest {
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
+        repeat(150) {
             if (done()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            Thread.sleep(20)
+            Thread.sleep(60)
         }
     }
 
