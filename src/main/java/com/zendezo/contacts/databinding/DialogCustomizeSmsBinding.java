@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -32,7 +33,7 @@ public final class DialogCustomizeSmsBinding implements ViewBinding {
   public final UyEditText etContent;
 
   @NonNull
-  public final UyTextView tvCancel;
+  public final ImageView tvCancel;
 
   @NonNull
   public final UyTextView tvConfirm;
@@ -42,7 +43,7 @@ public final class DialogCustomizeSmsBinding implements ViewBinding {
 
   private DialogCustomizeSmsBinding(@NonNull FrameLayout rootView,
       @NonNull RoundConstraintLayout clRoot, @NonNull UyEditText etContent,
-      @NonNull UyTextView tvCancel, @NonNull UyTextView tvConfirm, @NonNull UyTextView tvTitle) {
+      @NonNull ImageView tvCancel, @NonNull UyTextView tvConfirm, @NonNull UyTextView tvTitle) {
     this.rootView = rootView;
     this.clRoot = clRoot;
     this.etContent = etContent;
@@ -96,7 +97,7 @@ public final class DialogCustomizeSmsBinding implements ViewBinding {
       }
 
       id = R.id.tv_cancel;
-      UyTextView tvCancel = rootView.findViewById(R.id.tv_cancel);
+      ImageView tvCancel = rootView.findViewById(R.id.tv_cancel);
       if (tvCancel == null) {
         break missingId;
       }
