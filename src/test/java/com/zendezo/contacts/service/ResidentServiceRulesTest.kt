@@ -4,7 +4,6 @@ import android.app.NotificationManager
 import android.content.Context
 import android.telephony.TelephonyManager
 import com.zendezo.utils.SPUtils
-import com.zendezo.utils.Utils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,18 +12,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Rules of F6: the resident service counts unanswered calls and shows them in its notification. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ResidentServiceRulesTest {
 
     @Test
     fun unansweredCallIsCountedAndShown() {
         val app = RuntimeEnvironment.getApplication()
-        Utils.init(app)
-        com.base.mvvm.base.BaseApplication.setApplication(app)
         val service = Robolectric.buildService(CallListenerService::class.java).create().get()
         assertTrue(CallListenerService.sService === service)
 

@@ -10,11 +10,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** F5: as the default SMS app, a delivered SMS goes from the receiver to the phone's inbox. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SmsDeliverTest {
 
     private fun hex(s: String) = ByteArray(s.length / 2) { s.substring(it * 2, it * 2 + 2).toInt(16).toByte() }
