@@ -19,7 +19,17 @@ public class MobSDK {
         if (callback != null) callback.onComplete(null);
     }
 
-    public static Context getContext() { return context; }
+    /** The context given to init, else the running application's (the SDK knows its app from the start). */
+    public static Context getContext() {
+        if (context == null) {
+            try {
+                context = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                return null;
+            }
+        }
+        return context;
+    }
     public static String getAppkey() { return appKey; }
     public static Boolean isPolicyGranted() { return policyGranted; }
 }
