@@ -127,7 +127,7 @@ public class DialogSetRingtoneTipsBindingImpl extends DialogSetRingtoneTipsBindi
                         viewModelObservableListGet = viewModelObservableList;
                     }
             }
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.itemBinding
