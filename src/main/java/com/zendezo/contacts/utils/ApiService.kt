@@ -232,7 +232,7 @@ import okhttp3.Response
 
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
+import com.zendezo.platform.net.UpperBoundGsonConverterFactory
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -470,7 +470,7 @@ interface ApiService {
                 .client(mClient)
                 .addCallAdapterFactory(LiveDataCallAdapterFactory())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(UpperBoundGsonConverterFactory.create())
                 .build()
         }
 
