@@ -1,6 +1,5 @@
 package com.zendezo.musicplayer
 
-import android.app.Application
 import android.os.Looper
 import com.zendezo.contacts.musicplayer.PlayerHelper
 import com.zendezo.contacts.musicplayer.data.Music
@@ -15,13 +14,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 /** Job G4: the music player plays a list, queues a next song once, pauses, resumes and clears. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MusicPlayerTest {
 
     private val controller = MusicPlayerController.INSTANCE

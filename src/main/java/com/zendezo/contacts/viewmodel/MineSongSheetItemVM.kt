@@ -56,6 +56,7 @@ class MineSongSheetItemVM(vm: BaseViewModel<*>) : ItemViewModel<BaseViewModel<*>
     }
 
     fun itemClick(v: View) {
-
+        // A sheet row adds the selected songs to that sheet; the favourite row (type 2) collects them.
+        (viewModel as? SongSheetDialogViewModel)?.addSongToSheet(typeItem, sheetData.get()?.id)
     }
 }

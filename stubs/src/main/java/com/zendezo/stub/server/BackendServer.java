@@ -63,7 +63,7 @@ public final class BackendServer {
         ChatEndpoints.register(this);
         VoiceEndpoints.register(this);
         // Each part's own endpoints, in PartXEndpoints.register(BackendServer) where a part has some.
-        for (String part : new String[] {"A", "F", "G", "H", "I", "J", "J2"}) {
+        for (String part : new String[] {"A", "F", "G", "G2", "H", "I", "J", "J2"}) {
             try {
                 Class.forName(BackendServer.class.getPackage().getName() + ".Part" + part + "Endpoints")
                         .getMethod("register", BackendServer.class).invoke(null, this);

@@ -1,0 +1,74 @@
+package com.zendezo.contacts.jobs
+
+import android.os.Environment
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import com.zendezo.contacts.R
+import com.zendezo.contacts.activity.UsingActivity
+import com.zendezo.contacts.dialog.UserProfileConfirmDialog
+import com.zendezo.contacts.jobs.J2ProfileAboutMeTest.Companion.waitFor
+import com.zendezo.contacts.utils.DbHelper
+import com.zendezo.data.ContactsCallShow
+import com.zendezo.utils.SPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+/**
+ * Job G3 (own media): the "in use" list shows the call-show video and the charge show the user set,
+ * by their file names; clearing the call show after confirming removes it from the app's store and
+ * its cached video, and the row then shows "not set" while the charge show stays.
+ */
+@RunWith(RobolectricTestRunner::class)
+class G3OwnMediaTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun phone() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "g3-own-media")
+    }
+
+    @Test
+    fun usingListShowsWhatIsSetAndClearsTheCallShow() {
+        val movies = app.getExternalFilesDir(Environment.DIRECTORY_MOVIES)!!.apply { mkdirs() }
+        val video = File(movies, "Sunset beach.mp4").apply { writeBytes(ByteArray(64)) }
+        DbHelper.mDb.saveOrUpdate(ContactsCallShow(lookup = "all_contacts_lookup", label = "local/7", path = video.path))
+        val charge = File(app.filesDir, "Neon.jpg").apply { writeBytes(ByteArray(64)) }
+        SPUtils.with().put("key_charge_show", """{"path":"${charge.path}"}""")
+
+        val activity = Robolectric.buildActivity(UsingActivity::class.java).setup().get()
+        val list = (activity.binding.tvNotice.parent as ViewGroup).children.filterIsInstance<RecyclerView>().single()
+        fun row(i: Int) = list.findViewHolderForAdapterPosition(i)!!.itemView
+        fun name(i: Int) = row(i).findViewById<TextView>(R.id.tv_name)!!.text.toString()
+        waitFor { list.adapter?.itemCount == 5 }
+        list.measure(1080, 4000); list.layout(0, 0, 1080, 4000)
+
+        assertEquals("Sunset beach", name(0))
+        assertEquals("Neon", name(2))
+
+        row(0).findViewById<View>(R.id.iv_delete)!!.performClick()
+        waitFor { activity.supportFragmentManager.fragments.any { it is UserProfileConfirmDialog } }
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<UserProfileConfirmDialog>().single()
+        assertEquals(activity.getString(R.string.cancel_call_show_tips),
+            dialog.requireView().findViewById<TextView>(R.id.tv_title)!!.text.toString())
+        dialog.requireView().findViewById<View>(R.id.tv_sure)!!.performClick()
+        waitFor { name(0) == activity.getString(R.string.material_using_none) }
+
+        assertEquals(activity.getString(R.string.material_using_none), name(0))
+        assertTrue(DbHelper.mDb.findAll(ContactsCallShow::class.java).isNullOrEmpty())
+        assertFalse(video.exists())
+        assertEquals("Neon", name(2))
+    }
+}

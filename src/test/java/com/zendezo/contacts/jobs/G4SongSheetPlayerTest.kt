@@ -1,0 +1,138 @@
+package com.zendezo.contacts.jobs
+
+import android.content.ComponentName
+import android.content.Intent
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.zendezo.contacts.R
+import com.zendezo.contacts.activity.CallShowListActivity
+import com.zendezo.contacts.adapter.BottomMusicAdapter
+import com.zendezo.contacts.dialog.MusicListDialog
+import com.zendezo.contacts.jobs.J2ProfileAboutMeTest.Companion.waitFor
+import com.zendezo.contacts.musicplayer.AlloMusicService
+import com.zendezo.contacts.musicplayer.data.Music
+import com.zendezo.contacts.presentation.dialog.SongSheetDialog
+import com.zendezo.contacts.utils.ApiService
+import com.zendezo.data.RemoteData
+import com.zendezo.musicplayer.MusicPlayerController
+import com.zendezo.musicplayer.MusicPlayerService
+import com.zendezo.stub.server.BackendServer
+import com.zendezo.stub.server.PartG2Endpoints
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+
+/**
+ * Job G4 (song sheets and the music player): a ring list plays on the home screen; the bottom
+ * player and the service's notification show the song; the player's button pauses it and the
+ * notification's next goes to the next song; from the play list the user adds the songs to one of
+ * their song sheets, and the server holds them in that sheet.
+ */
+@RunWith(RobolectricTestRunner::class)
+class G4SongSheetPlayerTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            BackendServer.start()
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val controller = MusicPlayerController.INSTANCE
+
+    @After
+    fun clear() = controller.removeAll()
+
+    private fun ring(id: Int, name: String): Music {
+        val ring = RemoteData(id = id, name = name, linkUrl = "${BackendServer.get().baseUrl()}ring/$id.mp3", type = 2)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(ring.linkUrl), ShadowMediaPlayer.MediaInfo(30_000, 0))
+        return Music(ring, Pair(2, -1), "")
+    }
+
+    private fun notifiedTitle(service: MusicPlayerService): String {
+        val views = shadowOf(service).lastForegroundNotification.contentView
+        return views.apply(app, FrameLayout(app)).findViewById<TextView>(R.id.tv_title)!!.text.toString()
+    }
+
+    @Test
+    fun homePlayerPlaysPausesGoesNextAndAddsTheSongsToASheet() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "g4-player")
+        val server = BackendServer.get()
+        val account = server.state().account("13800000741")
+        ApiService.token = server.state().signIn(account)
+        val sheet = PartG2Endpoints.createSheet(account, "Morning rings")
+
+        // The phone hands the app's music service to the screen that binds it.
+        val service = Robolectric.buildService(AlloMusicService::class.java).create().get()
+        val bindIntent = Intent(app, AlloMusicService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            bindIntent, ComponentName(app, AlloMusicService::class.java), service.onBind(bindIntent)
+        )
+        val home = Robolectric.buildActivity(CallShowListActivity::class.java).setup().get()
+
+        // A ring list's "play all" (RemoteCallShowVM.playList): the list goes to the player.
+        val a = ring(9101, "Rain on the roof")
+        val b = ring(9102, "Harbour bells")
+        controller.play(0, listOf(a, b))
+        LiveEventBus.get<Any>("key_show_play_view").post("")
+        waitFor { controller.isPlaying }
+
+        val player = home.binding.btPlayer
+        val rv = player.findViewById<RecyclerView>(R.id.rv_bt_player)!!
+        fun shownSong() = (rv.adapter as BottomMusicAdapter).let { it.list[it.current].title }
+        waitFor { player.visibility == View.VISIBLE && player.findViewById<View>(R.id.iv_play)!!.isSelected }
+        assertEquals(View.VISIBLE, player.visibility)
+        assertEquals("Rain on the roof", shownSong())
+        assertEquals("Rain on the roof", notifiedTitle(service))
+
+        player.findViewById<View>(R.id.iv_play)!!.performClick()
+        assertFalse(controller.isPlaying)
+        assertFalse(player.findViewById<View>(R.id.iv_play)!!.isSelected)
+
+        val notification = shadowOf(service).lastForegroundNotification.contentView.apply(app, FrameLayout(app))
+        notification.findViewById<View>(R.id.iv_next)!!.performClick()
+        waitFor { controller.isPlaying && controller.current == b }
+        assertEquals(b, controller.current)
+        assertEquals("Harbour bells", shownSong())
+        assertEquals("Harbour bells", notifiedTitle(service))
+
+        // The play list, then "add to a song sheet", then the user's sheet.
+        player.findViewById<View>(R.id.iv_list)!!.performClick()
+        waitFor { home.supportFragmentManager.fragments.any { it is MusicListDialog && it.view != null } }
+        val list = home.supportFragmentManager.fragments.filterIsInstance<MusicListDialog>().single()
+        ((list.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(4).performClick()
+        waitFor { home.supportFragmentManager.fragments.any { it is SongSheetDialog && it.view != null } }
+        val sheets = home.supportFragmentManager.fragments.filterIsInstance<SongSheetDialog>().single()
+            .requireView().findViewById<RecyclerView>(R.id.rvSongSheet)!!
+        fun sheetRow() = (0 until (sheets.adapter?.itemCount ?: 0)).mapNotNull { sheets.findViewHolderForAdapterPosition(it)?.itemView }
+            .firstOrNull { row -> row.allTexts().contains("Morning rings") }
+        waitFor { sheets.measure(1080, 2000); sheets.layout(0, 0, 1080, 2000); sheetRow() != null }
+        sheetRow()!!.performClick()
+        waitFor { sheet.ringIds.size == 2 }
+        assertEquals(listOf(9101, 9102), sheet.ringIds.toList())
+        assertTrue(server.state().requests().any { it.endsWith("/playList/addRingsToPlayList") })
+    }
+
+    private fun View.allTexts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).allTexts() }
+        else -> emptyList()
+    }
+}
