@@ -34,7 +34,8 @@ class RouterBindPhoneInterceptor : IInterceptor {
                 } else {
                     // The dialog is shown before interrupting, so the caller gets an error while
                     // the user is asked to bind.
-                    LoginFunction.verifyBindDialog(activity, "")
+                    // Interceptors run on ARouter's worker thread; the dialog goes on the main one.
+                    activity.runOnUiThread { LoginFunction.verifyBindDialog(activity, "") }
                     callback?.onInterrupt(Throwable("需要绑定手机"))
                 }
             }

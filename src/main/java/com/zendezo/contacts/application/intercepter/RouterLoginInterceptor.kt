@@ -37,7 +37,8 @@ class RouterLoginInterceptor : IInterceptor {
                 if (isLogin) {
                     callback?.onContinue(postcard)
                 } else {
-                    LoginFunction.verifyDialog(activity, "") {}
+                    // Interceptors run on ARouter's worker thread; the dialog goes on the main one.
+                    activity.runOnUiThread { LoginFunction.verifyDialog(activity, "") {} }
                     callback?.onInterrupt(Throwable("需要登录"))
                 }
             }

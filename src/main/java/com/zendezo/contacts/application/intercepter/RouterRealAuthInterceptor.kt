@@ -69,7 +69,7 @@ class RouterRealAuthInterceptor : IInterceptor {
     }
 
     // 真人认证 男的弹窗
-    private fun realManAuthDialog(activity: FragmentActivity) {
+    private fun realManAuthDialog(activity: FragmentActivity) = activity.runOnUiThread { // interceptors run on ARouter's worker thread
         TitleContentCancelSureDialog.show(activity, getResString(R.string.verify_real_man), getResString(R.string.real_man_auth_make_friends), getResString(R.string.no_approve), getResString(R.string.immediately_auth))
             .setListener {
                 // Only result 1 starts real-person detection; any other result just closes the
@@ -81,7 +81,7 @@ class RouterRealAuthInterceptor : IInterceptor {
     }
 
     // 实名认证 弹窗
-    private fun realAuthDialog(activity: FragmentActivity) {
+    private fun realAuthDialog(activity: FragmentActivity) = activity.runOnUiThread { // interceptors run on ARouter's worker thread
         TitleContentCancelSureDialog.show(activity, getResString(R.string.user_id_card), getResString(R.string.real_auth_tips), getResString(R.string.no_approve), getResString(R.string.user_id_card))
             .setListener {
                 // Only result 1 opens the real-name page; any other result does nothing.

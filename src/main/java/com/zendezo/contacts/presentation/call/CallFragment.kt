@@ -1996,9 +1996,9 @@ class CallFragment : BaseFragment<FragmentCallBinding>(), EasyPermissions.Permis
 
     private fun initShowGuide() {
         val activity = activity ?: return
-        // The host must be a CallShowListActivity, or the cast throws. The guide is offered only
-        // on tab 2, after layout, so the highlighted view has a size.
-        if ((activity as CallShowListActivity).currentIndex != 2) return
+        // Offered only in CallShowListActivity (not MainActivity) on tab 2, after layout, so the
+        // highlighted view has a size.
+        if ((activity as? CallShowListActivity)?.currentIndex != 2) return
         mBinding.root.post {
             try {
                 NewbieGuide.with(activity)

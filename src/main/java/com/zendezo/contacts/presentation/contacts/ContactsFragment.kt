@@ -1122,7 +1122,7 @@ class ContactsFragment : BaseFragment<FragmentContactsBinding>(),
 
     private fun initGuide() {
         activity?.let { ctx ->
-            val currentIndex = (ctx as CallShowListActivity).currentIndex
+            val currentIndex = (ctx as? CallShowListActivity)?.currentIndex
             if (currentIndex != 1) return
             // Posted so ivGuide has been laid out before it is highlighted. Errors while showing
             // the guide are swallowed.
