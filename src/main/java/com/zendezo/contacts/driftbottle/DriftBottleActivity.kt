@@ -207,12 +207,13 @@ private suspend fun LottieAnimationView.waitingForPlayingOnce(action: DriftActio
     suspendCancellableCoroutine<Unit> { continuation ->
         addAnimatorListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
+                // The listener removes itself so a later play on the same view cannot resume this
+                // finished continuation a second time (and first: Lottie 6 reports the cancel
+                // below as another end).
+                removeAnimatorListener(this)
                 visibility = View.GONE
                 cancelAnimation()
                 continuation.resume(Unit)
-                // The listener removes itself so a later play on the same view cannot resume this
-                // finished continuation a second time.
-                removeAnimatorListener(this)
             }
         })
     }
