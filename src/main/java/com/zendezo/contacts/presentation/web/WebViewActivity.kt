@@ -820,6 +820,7 @@ class WebViewActivity : BaseActivity<ActivityWebviewBinding>() {
 
         IMForwardFuns.checkMsgSendStatus(imMessages) { status ->
             KLog.e("===z", "checkMsgSendStatus shareType=${msg.shareType} count=${imMessages.size} status=$status")
+            ForwardNumbersAction(imMessages, msg).invoke(status)
         }
     }
 

@@ -1,0 +1,66 @@
+package com.zendezo.contacts.dialog
+
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import com.zendezo.contacts.utils.ApiService
+import com.zendezo.stub.server.BackendServer
+import com.zendezo.stub.server.PartJ2Endpoints
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J1: sign-in by phone code. The phone dialog asks the server for a code, the code the server sent
+ * signs the number in, and the app keeps the session token the server gave that account; a wrong
+ * code signs nobody in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PhoneSignInTest {
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun codeFromTheServerSignsTheNumberIn() {
+        val server = BackendServer.start()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val dialog = PhoneLoginDialog.show(activity, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        val vm = dialog.viewModel
+        val mobile = "13800138000"
+
+        vm.phone.set(mobile)
+        vm.clickGetVerify(View(activity))
+        waitFor("the code") { PartJ2Endpoints.lastCode(mobile) != null }
+        val code = PartJ2Endpoints.lastCode(mobile)!!
+
+        // A wrong code is refused and leaves the app signed out.
+        vm.checked.set(true)
+        vm.verifyCode.set(if (code == "000000") "111111" else "000000")
+        vm.clickLogin(View(activity))
+        waitFor("the refusal") { server.state().requests().any { it.endsWith("/login/login") } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("", ApiService.token)
+
+        vm.verifyCode.set(code)
+        vm.clickLogin(View(activity))
+        waitFor("the sign-in") { ApiService.token.isNotEmpty() }
+
+        val account = server.state().account(mobile)
+        assertNotNull(account.token)
+        assertEquals(account.token, ApiService.token)
+        assertTrue(PartJ2Endpoints.lastCode(mobile) == null) // each code signs in once
+    }
+}
