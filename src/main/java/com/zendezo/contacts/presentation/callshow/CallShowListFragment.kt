@@ -1310,16 +1310,18 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
                         // the module has no template.
                         val fullId = music.template?.id ?: -1
                         val source = mTabCategory to fullId
-                        list.indexOf(remoteData)
+                        val index = list.indexOf(remoteData)
                         val startPlay = ArrayList<Music>()
                         for (item in list) {
                             startPlay.add(Music(item, source))
                         }
+                        MusicPlayerController.INSTANCE.play(index, startPlay)
                     }
                 } else if (value is RemoteData) {
                     newTemplateName = viewModel.flowTemplateName
+                    // A flow row plays alone, with the flow source (tab, -4).
                     if (!value.isPlaying) {
-                        value.isPlayed
+                        MusicPlayerController.INSTANCE.play(Music(value, mTabCategory to -4))
                     }
                     try {
                         val navigate = getRemoteDataIndex(mAdapter.data, value)
@@ -1338,7 +1340,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
             819 -> {
                 val result = value as? LocalRing ?: return
                 if (!result.isPlaying) {
-                    result.isPlayed
+                    MusicPlayerController.INSTANCE.play(Music(result, mTabCategory to -4))
                 }
             }
             // remove advertisement

@@ -10,6 +10,7 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 
 import com.zendezo.contacts.R
 import com.zendezo.contacts.databinding.FragmentMainHomeBinding
@@ -17,6 +18,7 @@ import com.zendezo.contacts.presentation.web.ScaleTransitionPagerTitleView
 import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.TypefaceHolder
 import com.zendezo.contacts.viewmodel.MainHomeViewModel
+import com.zendezo.platform.adapter.CommonPageAdapter
 import com.zendezo.utils.LanguageUtils
 import com.zendezo.utils.SizeUtils
 import com.zendezo.utils.SpanUtils
@@ -24,6 +26,8 @@ import com.zendezo.utils.Utils
 import com.base.mvvm.base.BaseFragment
 import com.base.mvvm.http.NetworkUtil
 
+import net.lucode.hackware.magicindicator.ViewPagerHelper
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
@@ -78,7 +82,19 @@ class MainHomeFragment : BaseFragment<FragmentMainHomeBinding, MainHomeViewModel
     }
 
     private fun initTabLayoutViewPager() {
-
+        // Pages in the title order of MsgTabAdapter: video (category 1), wallpaper (3), ring (2).
+        val fragments = mutableListOf<Fragment>(
+            CallShowListFragment.create(mHomeType, mPickCallShow == true, categoryType = 1),
+            CallShowListFragment.create(mHomeType, mPickCallShow == true, categoryType = 3),
+            CallShowListFragment.create(mHomeType, mPickCallShow == true, categoryType = 2)
+        )
+        binding.viewPager.offscreenPageLimit = fragments.size
+        binding.viewPager.adapter = CommonPageAdapter(childFragmentManager, fragments)
+        val commonNavigator = CommonNavigator(requireContext())
+        commonNavigator.isAdjustMode = true
+        commonNavigator.adapter = MsgTabAdapter()
+        binding.indicator.navigator = commonNavigator
+        ViewPagerHelper.bind(binding.indicator, binding.viewPager)
     }
 
 
