@@ -13,14 +13,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
-import org.robolectric.annotation.Config
 
 /**
  * J6 on the ad stand-in: a native ad reports a failed load and leaves its container empty, and a
  * reward video reports "not finished", so no reward is given. J3: only Alipay's 9000 is a payment.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class AdsNoAdTest {
 
     @Test

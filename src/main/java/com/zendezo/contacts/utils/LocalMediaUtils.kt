@@ -1298,7 +1298,7 @@ object LocalMediaUtils {
         // From Android 10 only ANDROID_ID is read. Below that, the telephony id is used when
         // READ_PHONE_STATE is granted, and the permission is taken as granted before M. ANDROID_ID
         // is the fallback for a null id, a missing permission or any exception.
-        return try {
+        return (try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
             } else {
@@ -1313,7 +1313,7 @@ object LocalMediaUtils {
             }
         } catch (e: Exception) {
             Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
-        }
+        }) ?: ""
     }
 
     /**
