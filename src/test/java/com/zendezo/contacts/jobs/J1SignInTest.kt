@@ -1,11 +1,16 @@
-package com.zendezo.contacts.dialog
+package com.zendezo.contacts.jobs
 
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import com.zendezo.contacts.R
+import com.zendezo.contacts.activity.Setting2Activity
+import com.zendezo.contacts.dialog.PhoneLoginDialog
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.stub.server.BackendServer
 import com.zendezo.stub.server.PartJ2Endpoints
+import com.zendezo.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -18,10 +23,10 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J1: sign-in by phone code. The phone dialog asks the server for a code, the code the server sent
  * signs the number in, and the app keeps the session token the server gave that account; a wrong
- * code signs nobody in.
+ * code signs nobody in. Logging out in the settings, after the confirm, forgets the session.
  */
 @RunWith(RobolectricTestRunner::class)
-class PhoneSignInTest {
+class J1SignInTest {
 
     private fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -33,7 +38,7 @@ class PhoneSignInTest {
     }
 
     @Test
-    fun codeFromTheServerSignsTheNumberIn() {
+    fun codeFromTheServerSignsTheNumberInAndLogoutForgetsIt() {
         val server = BackendServer.start()
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val dialog = PhoneLoginDialog.show(activity, false)
@@ -62,5 +67,16 @@ class PhoneSignInTest {
         assertNotNull(account.token)
         assertEquals(account.token, ApiService.token)
         assertTrue(PartJ2Endpoints.lastCode(mobile) == null) // each code signs in once
+
+        // Settings: log out, confirm; the session is gone and the settings close.
+        val settings = Robolectric.buildActivity(Setting2Activity::class.java).setup().get()
+        settings.binding.tvExitApp.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val confirm = settings.supportFragmentManager.findFragmentByTag("UserProfileConfirmDialog") as DialogFragment
+        confirm.requireView().findViewById<View>(R.id.tv_sure)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("", ApiService.token)
+        assertEquals("", SPUtils.with().getString("login_token") ?: "")
+        assertTrue(settings.isFinishing)
     }
 }
