@@ -2,7 +2,6 @@ package com.zendezo.emoticons
 
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import com.base.mvvm.base.BaseApplication
 import com.zendezo.emoticons.entity.EntityImage
 import com.zendezo.emoticons.entity.EntityUtf16
 import com.zendezo.emoticons.entity.PageSet
@@ -13,14 +12,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /**
  * Job H2 rule: the chat's emoticon panel. An emoji tap goes into the input at the caret, the
  * delete key deletes, and a sticker tap goes to the sender with its url and size.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class EmoticonInputTest {
 
     @Test

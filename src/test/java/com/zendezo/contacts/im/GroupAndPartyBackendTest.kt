@@ -1,7 +1,6 @@
 package com.zendezo.contacts.im
 
 import android.os.Looper
-import com.base.mvvm.base.BaseApplication
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo
@@ -18,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -27,7 +25,6 @@ import java.net.URL
  * the chosen members; the party list opens each party as a group, the hot chat square first.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class GroupAndPartyBackendTest {
     private lateinit var server: BackendServer
 

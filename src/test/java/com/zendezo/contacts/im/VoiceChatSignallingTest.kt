@@ -14,8 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import com.base.mvvm.base.BaseApplication
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -25,7 +23,6 @@ import java.net.URLEncoder
  * the caller's card), answering gives both sides the connection (5), hanging up ends it (4).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class VoiceChatSignallingTest {
     private lateinit var server: BackendServer
     private val caller = "13800000001"

@@ -381,7 +381,8 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
         if (!NetworkUtil.isNetworkAvailable(Utils.getApp())) {
             unavailableNetworkEvent.call()
         }
-        var item: ItemMessageVM? = null
+        // The row shows at once with its send state; IM gave the message its id when it was created.
+        val item = if (forward && !isThisConversationTarget()) null else createItemVM(toMessageData(message), false)
         IMFunction.sendMessage(
             if (conversationGroupId.isNullOrEmpty()) conversationUserId else null,
             conversationGroupId,
@@ -393,8 +394,6 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
                 item?.let { vm -> vm.setMessage(vm.msgData) }
             }
         }
-        // The row is made once the send has started, when the IM service has given the message its id.
-        item = if (forward && !isThisConversationTarget()) null else createItemVM(toMessageData(message), false)
         gotoLastItemEvent.value = true
     }
 

@@ -32,9 +32,22 @@ public abstract class V2TIMMessageManager {
         for (V2TIMAdvancedMsgListener l : listeners()) l.onRecvNewMessage(m);
     }
 
+    /**
+     * As the SDK does, a message gets its msgID, sender (the signed-in account) and time when it
+     * is created; sending keeps the id and time.
+     */
+    private static V2TIMMessage created() {
+        V2TIMMessage m = new V2TIMMessage();
+        m.body().setMsgID(java.util.UUID.randomUUID().toString());
+        m.body().setSenderUserID(store().loginUser);
+        m.body().setIsMessageSender(true);
+        m.body().setServerTime(V2TIMLocalStore.now());
+        return m;
+    }
+
     /** A new message with the elements of the given one, to be sent to another conversation. */
     public V2TIMMessage createForwardMessage(V2TIMMessage message) {
-        V2TIMMessage m = new V2TIMMessage();
+        V2TIMMessage m = created();
         if (message != null) {
             for (com.tencent.imsdk.message.MessageBaseElement e : message.body().getMessageBaseElements()) m.body().addElement(e);
         }
@@ -42,7 +55,7 @@ public abstract class V2TIMMessageManager {
     }
 
     public V2TIMMessage createTextMessage(String text) {
-        V2TIMMessage m = new V2TIMMessage();
+        V2TIMMessage m = created();
         TextElement e = new TextElement();
         e.setTextContent(text);
         m.body().addElement(e);
@@ -58,7 +71,7 @@ public abstract class V2TIMMessageManager {
     public V2TIMMessage createCustomMessage(byte[] data) { return createCustomMessage(data, null, null); }
 
     public V2TIMMessage createCustomMessage(byte[] data, String description, byte[] extension) {
-        V2TIMMessage m = new V2TIMMessage();
+        V2TIMMessage m = created();
         CustomElement e = new CustomElement();
         e.setData(data);
         e.setDescription(description);
@@ -68,7 +81,7 @@ public abstract class V2TIMMessageManager {
     }
 
     public V2TIMMessage createImageMessage(String imagePath) {
-        V2TIMMessage m = new V2TIMMessage();
+        V2TIMMessage m = created();
         ImageElement e = new ImageElement();
         e.setOriginImageFilePath(imagePath);
         m.body().addElement(e);
@@ -76,7 +89,7 @@ public abstract class V2TIMMessageManager {
     }
 
     public V2TIMMessage createSoundMessage(String soundPath, int duration) {
-        V2TIMMessage m = new V2TIMMessage();
+        V2TIMMessage m = created();
         SoundElement e = new SoundElement();
         e.setSoundFilePath(soundPath);
         e.setSoundDuration(duration);
@@ -86,7 +99,7 @@ public abstract class V2TIMMessageManager {
     }
 
     public V2TIMMessage createVideoMessage(String videoFilePath, String type, int duration, String snapshotPath) {
-        V2TIMMessage m = new V2TIMMessage();
+        V2TIMMessage m = created();
         VideoElement e = new VideoElement();
         e.setVideoFilePath(videoFilePath);
         e.setVideoType(type);
@@ -104,7 +117,7 @@ public abstract class V2TIMMessageManager {
     }
 
     public V2TIMMessage createFileMessage(String filePath, String fileName) {
-        V2TIMMessage m = new V2TIMMessage();
+        V2TIMMessage m = created();
         FileElement e = new FileElement();
         e.setFilePath(filePath);
         e.setFileName(fileName);
@@ -114,7 +127,7 @@ public abstract class V2TIMMessageManager {
     }
 
     public V2TIMMessage createLocationMessage(String desc, double longitude, double latitude) {
-        V2TIMMessage m = new V2TIMMessage();
+        V2TIMMessage m = created();
         LocationElement e = new LocationElement();
         e.setDescription(desc);
         e.setLongitude(longitude);
