@@ -2,8 +2,11 @@ package com.zendezo.contacts.jobs
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.zendezo.contacts.R
+import org.robolectric.Shadows
 import org.robolectric.RuntimeEnvironment
-import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.zendezo.contacts.im.vm.ItemMessageVM
@@ -16,6 +19,7 @@ import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.login
 import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.texts
 import com.zendezo.stub.server.BackendServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -25,10 +29,30 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job H2: in a one-to-one chat the user types a text and taps send; the message shows in the chat
- * and is the last message of the friend's conversation with the user.
+ * as the user's own and IM holds it. Recalled from its long-press menu, it shows as recalled and
+ * is gone from the friend's chat.
  */
 @RunWith(RobolectricTestRunner::class)
 class H2OneToOneChatTest {
+
+    /** The texts of the signed-in account's chat with the other one, oldest first. */
+    private fun history(): List<String?> {
+        val me = V2TIMManager.getInstance().loginUser
+        var out: List<V2TIMMessage> = emptyList()
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(if (me == ME) FRIEND else ME, 20, null,
+            object : V2TIMValueCallback<List<V2TIMMessage>> {
+                override fun onSuccess(t: List<V2TIMMessage>) { out = t }
+                override fun onError(code: Int, desc: String?) {}
+            })
+        idle()
+        return out.reversed().map { it.textElem?.text }
+    }
+
+    private fun find(v: View, p: (View) -> Boolean): View? {
+        if (p(v)) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), p)?.let { return it }
+        return null
+    }
 
     companion object {
         @BeforeClass
@@ -39,7 +63,7 @@ class H2OneToOneChatTest {
     }
 
     @Test
-    fun typedTextIsSentToTheFriend() {
+    fun typedTextIsSentThenRecalled() {
         login(ME)
         val intent = Intent(RuntimeEnvironment.getApplication(), ConversationActivity::class.java)
             .putExtra("allo_user_id", FRIEND)
@@ -59,27 +83,35 @@ class H2OneToOneChatTest {
 
         // The chat list: laid out at a phone's size (the screen's header rows fill Robolectric's small one).
         val list = chat.binding.rvConversation
-        list.measure(
-            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)
-        )
-        list.layout(0, 0, 1080, 2000)
-        val shown = (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }
-        assertTrue("the sent text is not in the chat: $shown", shown.any { it.contains("see you at six") })
-        // It is the user's own (right-hand) row, sent.
+        fun shown(): List<String> {
+            list.measure(
+                View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)
+            )
+            list.layout(0, 0, 1080, 2000)
+            return (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }
+        }
+        assertTrue("the sent text is not in the chat: ${shown()}", shown().contains("see you at six"))
+        // It is the user's own (right-hand) row, sent, and IM holds it in the chat with the friend.
         val row = chat.viewModel.observableList.single() as ItemMessageVM
         assertEquals("msg_im_text_right", row.itemType)
         assertEquals(V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC, row.sendStatus.get())
+        assertEquals(listOf("see you at six"), history())
 
-        // The friend signs in on this device: the conversation with the user ends with that text.
-        V2TIMManager.getInstance().login(FRIEND, "sig-$FRIEND", null)
-        var last: String? = null
-        V2TIMManager.getConversationManager().getConversation("c2c_$ME",
-            object : V2TIMValueCallback<V2TIMConversation> {
-                override fun onSuccess(t: V2TIMConversation) { last = t.lastMessage?.textElem?.text }
-                override fun onError(code: Int, desc: String?) {}
-            })
+        // Long-press the text and recall it from the menu: the row shows it as recalled and the
+        // friend's chat no longer has it.
+        val bubble = find(list) { it is TextView && it.text.toString() == "see you at six" }!!
+        assertTrue(bubble.performLongClick())
         idle()
-        assertEquals("see you at six", last)
+        val menu = Shadows.shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.contentView
+        val recall = menu.findViewById<View>(R.id.ivRevoke)!!
+        assertTrue("no recall in the menu of a new own message", recall.isShown)
+        recall.performClick()
+        idle()
+        val after = shown()
+        assertTrue("not shown as recalled: $after", after.contains(chat.getString(R.string.retracted_message)))
+        assertFalse("the recalled text still shows: $after", after.contains("see you at six"))
+        V2TIMManager.getInstance().login(FRIEND, "sig-$FRIEND", null)
+        assertEquals(emptyList<String>(), history())
     }
 }
