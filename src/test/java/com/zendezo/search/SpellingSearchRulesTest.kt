@@ -8,11 +8,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Rules the contacts search (F1) and the contact birthday (F2) rest on. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SpellingSearchRulesTest {
     private class C(override val name: String, override val phone: String, override val id: Long) : Contact
 

@@ -17,12 +17,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.io.File
 
 /** Rules of F2 (contact detail, edit, groups, ringtone): contact Uris, groups by account, deletes. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ContactEditRulesTest {
     private lateinit var phone: FakeContactsProvider
 

@@ -11,11 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** Rules of F3 (dial pad): typed keys are shared and T9-matched, airplane mode is read from the settings. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class DialPadRulesTest {
     private class C(override val name: String, override val phone: String, override val id: Long) : Contact
 

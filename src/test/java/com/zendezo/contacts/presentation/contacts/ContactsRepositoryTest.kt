@@ -14,11 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The phone's contacts as the contacts tab (F1) and the dialer's T9 search read them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ContactsRepositoryTest {
 
     private fun <T> LiveData<T>.await(): T {
