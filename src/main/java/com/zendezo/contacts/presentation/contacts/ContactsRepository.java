@@ -154,6 +154,12 @@ public class ContactsRepository implements IRepository {
             mResolver.registerContentObserver(Contacts.CONTENT_URI, true, mObserver);
         } catch (RuntimeException e) {
             mObserver = null;
+            return;
+        }
+        // A screen that only reads names by number (the call log) gets them without the
+        // contacts tab having loaded the list first.
+        if (mAllContacts.getValue() == null) {
+            fetchEvent();
         }
     }
 

@@ -1,0 +1,104 @@
+package com.zendezo.contacts.jobs
+
+import android.Manifest
+import android.provider.CallLog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.zendezo.contacts.R
+import com.zendezo.contacts.jobs.F1ContactsTabTest.Companion.launchHome
+import com.zendezo.contacts.jobs.F1ContactsTabTest.Companion.rows
+import com.zendezo.contacts.jobs.J2ProfileAboutMeTest.Companion.waitFor
+import com.zendezo.contacts.phone.FakeCallLogProvider
+import com.zendezo.contacts.phone.FakeContactsProvider
+import com.zendezo.stub.server.BackendServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Job F3: the dial tab lists the phone's call log (names from the contacts), the dial pad's
+ * T9 digits narrow it to the matching contact, and a record deleted from its menu leaves the
+ * phone's call log.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class F3DialerCallLogTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            BackendServer.start()
+        }
+
+        fun find(v: View, test: (View) -> Boolean): View? {
+            if (test(v)) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), test)?.let { return it }
+            return null
+        }
+    }
+
+    @Test
+    fun callLogDialPadSearchAndDelete() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(
+            Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS,
+            Manifest.permission.READ_CALL_LOG, Manifest.permission.WRITE_CALL_LOG
+        )
+        val contacts = FakeContactsProvider.install()
+        contacts.addContact("张三", "13800138000")
+        val log = FakeCallLogProvider.install()
+        val now = System.currentTimeMillis()
+        log.addCall("13800138000", CallLog.Calls.INCOMING_TYPE, now - 3_600_000, 65)
+        log.addCall("10086", CallLog.Calls.MISSED_TYPE, now - 60_000)
+
+        val home = launchHome("拨号")
+        val tab = home.callFragment.requireView()
+        val list = tab.findViewById<RecyclerView>(R.id.rv_call_log)!!
+        waitFor { rows(list).flatten().containsAll(listOf("张三", "10086")) }
+        assertTrue(rows(list).toString(), rows(list).flatten().containsAll(listOf("张三", "10086")))
+
+        // Dial pad: the user opens it and taps 9 and 7 (z s: zhang san).
+        tab.findViewById<View>(R.id.iv_keyborad)!!.performClick()
+        val pad = tab.findViewById<ViewGroup>(R.id.kbv_board)!!
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        fun tap(key: String) {
+            val keyView = find(pad) { it is TextView && it.id == R.id.tv_key && it.text.toString() == key }!!
+            var wrapper: View = keyView
+            while (wrapper.id != R.id.ll_key) wrapper = wrapper.parent as View
+            wrapper.performClick()
+        }
+        tap("9"); tap("7")
+        waitFor { rows(list).flatten().none { it == "10086" } }
+        val found = rows(list).flatten()
+        assertTrue(found.toString(), found.contains("张三"))
+        assertFalse(found.toString(), found.contains("10086"))
+
+        // Clearing the input brings the call log back; the 10086 record is deleted from its menu.
+        find(pad) { it.id == R.id.fl_delete }!!.performLongClick()
+        waitFor { rows(list).flatten().contains("10086") }
+        val row = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { r -> find(r) { it is TextView && it.text.toString() == "10086" } != null }
+        find(row) { it.id == R.id.cl_record_wrapper }!!.performLongClick()
+        val menu = shadowOf(app).latestPopupWindow!!
+        menu.contentView.findViewById<View>(R.id.tvDelete)!!.performClick()
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        val confirm = home.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
+        confirm.dialog!!.findViewById<View>(R.id.tv_confirm)!!.performClick()
+        waitFor { log.count() == 1 }
+        assertEquals(1, log.count())
+        waitFor { !rows(list).flatten().contains("10086") }
+        assertFalse(rows(list).flatten().contains("10086"))
+    }
+}
