@@ -36,6 +36,12 @@ class FakeContactsProvider : ContentProvider() {
         val s = segments(uri)
         val c: Cursor = when {
             s.isEmpty() -> throw IllegalArgumentException("unknown $uri")
+            s[0] == "contacts" && s.last() == ContactsContract.Contacts.Entity.CONTENT_DIRECTORY -> {
+                // The contact's data rows: contacts/lookup/<key>/<id>/entities or contacts/<id>/entities
+                val id = if (s[1] == "lookup") s[3].toLong() else s[1].toLong()
+                val cols = projection?.map { if (it == "_id") "contact_id AS _id" else it }
+                db.query("view_data", cols?.toTypedArray(), "contact_id=$id", null, null, null, order)
+            }
             s[0] == "contacts" && s.size >= 3 && s[1] == "lookup" ->
                 db.query("contacts", projection, "lookup=?", arrayOf(s[2]), null, null, order)
             s[0] == "contacts" && s.size >= 2 ->
@@ -125,7 +131,11 @@ class FakeContactsProvider : ContentProvider() {
         val count = when (s[0]) {
             "contacts" -> db.update("contacts", values, if (s.size >= 2) where("_id=${s[1]}", selection) else selection, selectionArgs)
             "raw_contacts" -> db.update("raw_contacts", values, selection, selectionArgs)
-            "data" -> db.update("data", values, selection, selectionArgs)
+            "data" -> db.update("data", values, selection, selectionArgs).also {
+                // The contact's display name follows its structured name row.
+                db.execSQL("UPDATE contacts SET display_name=(SELECT data1 FROM data WHERE data.contact_id=contacts._id AND mimetype=? LIMIT 1)",
+                    arrayOf(StructuredName.CONTENT_ITEM_TYPE))
+            }
             else -> 0
         }
         if (count > 0) context!!.contentResolver.notifyChange(ContactsContract.Contacts.CONTENT_URI, null)

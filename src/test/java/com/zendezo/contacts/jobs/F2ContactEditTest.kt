@@ -1,0 +1,121 @@
+package com.zendezo.contacts.jobs
+
+import android.Manifest
+import android.content.Intent
+import android.provider.ContactsContract
+import android.provider.Settings
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.zendezo.contacts.R
+import com.zendezo.contacts.activity.ContactEditorActivity
+import com.zendezo.contacts.activity.ContactGroupActivity
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import com.zendezo.contacts.jobs.F1ContactsTabTest.Companion.launchHome
+import com.zendezo.contacts.jobs.F1ContactsTabTest.Companion.rows
+import com.zendezo.contacts.jobs.F3DialerCallLogTest.Companion.find
+import com.zendezo.contacts.jobs.J2ProfileAboutMeTest.Companion.waitFor
+import com.zendezo.contacts.phone.FakeContactsProvider
+import com.zendezo.stub.server.BackendServer
+import com.zendezo.utils.IntentUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job F2: the user adds a contact in the contact editor (name and number), it lands in the
+ * phone's contacts; opened again for editing, a changed name is saved to the same contact. The
+ * group chosen in "contacts to show" narrows the contacts tab to that group.
+ */
+@RunWith(RobolectricTestRunner::class)
+class F2ContactEditTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            BackendServer.start()
+        }
+    }
+
+    private fun column(uri: android.net.Uri, column: String): List<String?> =
+        RuntimeEnvironment.getApplication().contentResolver.query(uri, arrayOf(column), null, null, null)!!
+            .use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+
+    private fun names() = column(ContactsContract.Contacts.CONTENT_URI, "display_name")
+
+    private fun editor(intent: Intent): ContactEditorActivity {
+        val activity = Robolectric.buildActivity(ContactEditorActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rvContactEdit)!!
+        waitFor { rows(list).isNotEmpty() }
+        return activity
+    }
+
+    /** The user taps the field (it takes the focus) and types. */
+    private fun type(field: android.view.View?, text: String) {
+        field as EditText
+        assertTrue(field.requestFocus())
+        field.setText(text)
+    }
+
+    @Test
+    fun addEditAndShowOneGroup() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(
+            Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS, Manifest.permission.READ_PHONE_STATE
+        )
+        val phone = FakeContactsProvider.install()
+        phone.addContact("李四", "10086", accountType = "com.android.contacts.sim/0")
+        val home = launchHome("联系人")
+        val tab = home.contactsFragment.requireView().findViewById<RecyclerView>(R.id.rc_contacts)!!
+        fun shown() = rows(tab).flatten().filter { it == "李四" || it.startsWith("王五") }
+        waitFor { shown() == listOf("李四") }
+        F1ContactsTabTest.homeController.pause()
+
+        // New contact, as the "add contact" button opens it.
+        val add = editor(IntentUtils.insertContactsIntent("", "", 2).setClass(app, ContactEditorActivity::class.java))
+        val list = add.findViewById<RecyclerView>(R.id.rvContactEdit)!!
+        type(find(list) { it.id == R.id.contentEt }, "王五")
+        type(find(list) { it.id == R.id.phoneEt }, "13700001234")
+        add.findViewById<android.view.View>(R.id.iv_all)!!.performClick()
+        waitFor { phone.count() == 2 && add.isFinishing }
+        assertEquals(listOf("李四", "王五"), names())
+        assertTrue(column(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, "data1").map { it!!.filter(Char::isDigit) }
+            .contains("13700001234"))
+        assertTrue(add.isFinishing)
+
+        // Edit it: the stored name is shown; it is changed and saved to the same contact.
+        val id = app.contentResolver.query(ContactsContract.Contacts.CONTENT_URI, arrayOf("_id", "lookup"), "display_name=?", arrayOf("王五"), null)!!
+            .use { it.moveToFirst(); ContactsContract.Contacts.getLookupUri(it.getLong(0), it.getString(1)) }
+        val edit = editor(Intent(Intent.ACTION_EDIT).setData(id).setClass(app, ContactEditorActivity::class.java))
+        val editList = edit.findViewById<RecyclerView>(R.id.rvContactEdit)!!
+        waitFor { (find(editList) { it.id == R.id.contentEt } as? EditText)?.text?.toString() == "王五" }
+        val nameField = find(editList) { it.id == R.id.contentEt } as EditText
+        assertEquals("王五", nameField.text.toString())
+        type(nameField, "王五一")
+        edit.findViewById<android.view.View>(R.id.iv_all)!!.performClick()
+        waitFor { names() == listOf("李四", "王五一") && edit.isFinishing }
+        assertEquals(listOf("李四", "王五一"), names())
+        assertTrue(edit.isFinishing)
+        F1ContactsTabTest.homeController.resume()
+        waitFor { shown() == listOf("李四", "王五一") }
+        assertEquals(listOf("李四", "王五一"), shown())
+
+        // "Contacts to show": the user picks the SIM card's group and goes back to the tab.
+        F1ContactsTabTest.homeController.pause()
+        val groups = Robolectric.buildActivity(ContactGroupActivity::class.java).setup().get()
+        val radio = groups.findViewById<RadioGroup>(R.id.radio)!!
+        waitFor { radio.findViewById<RadioButton>(1) != null }
+        radio.findViewById<RadioButton>(1)!!.performClick()
+        groups.finish()
+        F1ContactsTabTest.homeController.resume()
+        waitFor { shown() == listOf("李四") }
+        assertEquals(listOf("李四"), shown())
+    }
+}
