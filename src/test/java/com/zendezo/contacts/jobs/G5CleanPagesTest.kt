@@ -1,0 +1,92 @@
+package com.zendezo.contacts.jobs
+
+import android.app.Activity
+import android.provider.MediaStore
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.zendezo.contacts.R
+import com.zendezo.contacts.activity.CleanActivity
+import com.zendezo.contacts.activity.CleanImageActivity
+import com.zendezo.contacts.dialog.ConfirmCancelDialog
+import com.zendezo.contacts.phone.FakeMediaStoreProvider
+import com.zendezo.contacts.utils.Permission
+import com.zendezo.contacts.utils.RoutePath
+import com.zendezo.stub.server.BackendServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** Job G5: the clean page shows the phone's image size, and its image list deletes what the user picks. */
+@RunWith(RobolectricTestRunner::class)
+class G5CleanPagesTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            BackendServer.start()
+        }
+    }
+
+    /** Runs the main looper until [done] holds, giving the view models' IO work time to finish. */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(100) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            if (done()) return
+            Thread.sleep(30)
+        }
+        assertTrue("timed out", done())
+    }
+
+    private fun <A : Activity> open(type: Class<A>, from: Activity?): A {
+        val app = RuntimeEnvironment.getApplication()
+        val started = if (from != null) shadowOf(from).nextStartedActivity else shadowOf(app).nextStartedActivity
+        assertEquals(type.name, started.component!!.className)
+        return Robolectric.buildActivity(type, started).setup().get()
+    }
+
+    @Test
+    fun cleanPageShowsSizesAndDeletesPickedImages() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(*Permission.Set.PER_CALL_SHOW)
+        val media = FakeMediaStoreProvider.install()
+        media.addImage("a.jpg", 3072)
+        media.addImage("b.jpg", 2048)
+
+        // The personal page opens the clean page by its route (ARouter is set up after the
+        // protocol is agreed at the first start, which this test skips).
+        ARouter.init(app)
+        ARouter.getInstance().build(RoutePath.PATH_CLEAN_PAGE).navigation()
+        val clean = open(CleanActivity::class.java, null)
+        val picSize = clean.findViewById<TextView>(R.id.tv_pic_size)
+        waitFor { picSize.text.toString() == "5K" }
+
+        clean.findViewById<View>(R.id.rl_clean_image).performClick()
+        val images = open(CleanImageActivity::class.java, clean)
+        val gallery = images.findViewById<RecyclerView>(R.id.gallery)
+        waitFor { gallery.adapter?.itemCount == 2 }
+
+        images.findViewById<View>(R.id.iv_select_all).performClick()
+        images.findViewById<View>(R.id.btnClean).performClick()
+        ShadowLooper.idleMainLooper()
+        val confirm = (images as FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<ConfirmCancelDialog>().single()
+        confirm.requireDialog().findViewById<View>(R.id.tv_confirm).performClick()
+
+        waitFor { media.count(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE) == 0 }
+        waitFor { gallery.adapter?.itemCount == 0 }
+        // The clean page reads the image size again.
+        waitFor { picSize.text.toString() == "0B" }
+    }
+}
