@@ -1,6 +1,7 @@
 package com.zendezo.contacts.jobs
 
 import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.SimpleActivity
 import com.zendezo.contacts.presentation.callshow.SimpleCallShowListFragment
@@ -20,7 +21,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Job G1: the call-show home lists the server's videos: the tab's template, its categories, and
- * the first category's flow, in the order the server pages them.
+ * the first category's flow, in the order the server pages them, and the next page on pulling up.
  */
 @RunWith(RobolectricTestRunner::class)
 class G1CallShowListTest {
@@ -36,23 +37,32 @@ class G1CallShowListTest {
     @Test
     fun videoTabListsTheFirstCategorysVideos() {
         val activity = Robolectric.buildActivity(SimpleActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
         val fragment = activity.supportFragmentManager.fragments
-            .filterIsInstance<SimpleCallShowListFragment>().first { it.isVisible }
-        val list = fragment.requireView().findViewById<RecyclerView>(R.id.rv_items)
+            .filterIsInstance<SimpleCallShowListFragment>().first { it.isAdded && !it.isHidden }
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.rv_items)!!
 
         fun shownVideos() = (list.adapter as DataAdapter).data.filterIsInstance<RemoteData>()
-        for (i in 0 until 150) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            if (shownVideos().size >= 10) break
-            Thread.sleep(30)
+        fun waitForVideos(count: Int) {
+            for (i in 0 until 150) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+                if (shownVideos().size >= count) break
+                Thread.sleep(30)
+            }
         }
+        waitForVideos(10)
 
         // The first video category of the catalogue, first page (10 a page on the video tab).
         val firstCategory = PartGEndpoints.categories[PartGEndpoints.VIDEO]!!.first()["id"]
         val expected = PartGEndpoints.items[PartGEndpoints.VIDEO]!!
-            .filter { it["categoryId"] == firstCategory }.take(10).map { it["name"] }
+            .filter { it["categoryId"] == firstCategory }.map { it["name"] }
         val flow = shownVideos().filter { it.categoryId == firstCategory }
-        assertEquals(expected, flow.takeLast(10).map { it.name })
+        assertEquals(expected.take(10), flow.map { it.name })
+        // Pulling up loads the next page of the same category after the first.
+        fragment.requireView().findViewById<SmartRefreshLayout>(R.id.src_refresh)!!.autoLoadMore()
+        waitForVideos(expected.size)
+        assertEquals(expected, shownVideos().filter { it.categoryId == firstCategory }.map { it.name })
+
         val asked = BackendServer.get().state().requests()
         assertTrue(asked.toString(), asked.any { it.endsWith("/template/listByPosition") })
         assertTrue(asked.toString(), asked.any { it.endsWith("/video/pageVideoList") })

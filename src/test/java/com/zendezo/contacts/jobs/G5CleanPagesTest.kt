@@ -1,6 +1,7 @@
 package com.zendezo.contacts.jobs
 
 import android.app.Activity
+import android.content.Intent
 import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
@@ -51,8 +52,13 @@ class G5CleanPagesTest {
 
     private fun <A : Activity> open(type: Class<A>, from: Activity?): A {
         val app = RuntimeEnvironment.getApplication()
-        val started = if (from != null) shadowOf(from).nextStartedActivity else shadowOf(app).nextStartedActivity
-        assertEquals(type.name, started.component!!.className)
+        // A route passes ARouter's interceptors on its own threads before it starts the screen.
+        var started: Intent? = null
+        waitFor {
+            started = (if (from != null) shadowOf(from).nextStartedActivity else null) ?: shadowOf(app).nextStartedActivity
+            started != null
+        }
+        assertEquals(type.name, started!!.component!!.className)
         return Robolectric.buildActivity(type, started).setup().get()
     }
 
@@ -69,20 +75,20 @@ class G5CleanPagesTest {
         ARouter.init(app)
         ARouter.getInstance().build(RoutePath.PATH_CLEAN_PAGE).navigation()
         val clean = open(CleanActivity::class.java, null)
-        val picSize = clean.findViewById<TextView>(R.id.tv_pic_size)
+        val picSize = clean.findViewById<TextView>(R.id.tv_pic_size)!!
         waitFor { picSize.text.toString() == "5K" }
 
-        clean.findViewById<View>(R.id.rl_clean_image).performClick()
+        clean.findViewById<View>(R.id.rl_clean_image)!!.performClick()
         val images = open(CleanImageActivity::class.java, clean)
-        val gallery = images.findViewById<RecyclerView>(R.id.gallery)
+        val gallery = images.findViewById<RecyclerView>(R.id.gallery)!!
         waitFor { gallery.adapter?.itemCount == 2 }
 
-        images.findViewById<View>(R.id.iv_select_all).performClick()
-        images.findViewById<View>(R.id.btnClean).performClick()
+        images.findViewById<View>(R.id.iv_select_all)!!.performClick()
+        images.findViewById<View>(R.id.btnClean)!!.performClick()
         ShadowLooper.idleMainLooper()
         val confirm = (images as FragmentActivity).supportFragmentManager.fragments
             .filterIsInstance<ConfirmCancelDialog>().single()
-        confirm.requireDialog().findViewById<View>(R.id.tv_confirm).performClick()
+        confirm.requireDialog().findViewById<View>(R.id.tv_confirm)!!.performClick()
 
         waitFor { media.count(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE) == 0 }
         waitFor { gallery.adapter?.itemCount == 0 }

@@ -1,6 +1,5 @@
 package com.zendezo.contacts.utils
 
-import android.app.Application
 import android.media.RingtoneManager
 import com.zendezo.utils.Utils
 import org.junit.Assert.assertEquals
@@ -10,12 +9,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import java.io.File
 
 /** Job G2 (ringtone part): a downloaded ring becomes the phone's ringtone and SMS sound. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RingtoneSetTest {
 
     @Test

@@ -31,6 +31,8 @@ public abstract class DataViewHolder<T> extends RecyclerView.ViewHolder {
         viewWrapper = (FrameLayout) itemView;
         viewWrapper.setLayoutParams(new RecyclerView.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        // The holders' own constructors (init blocks) already bind to the inflated layout.
+        createView();
     }
 
     /** The layout of the row; 0 for none. */

@@ -2,7 +2,8 @@
  * Stand-in for the app's backend: the call-show catalogue endpoints (part G) — home templates,
  * categories, the paged video / ring / wallpaper flows and collecting — answered from an in-memory
  * catalogue. Each kind (1 video, 2 ring, 3 wallpaper) has its categories and items; a page is cut
- * from the items of the asked category, and collecting is kept per signed-in account.
+ * from the items of the asked category, and collecting is kept per signed-in account. Each item's
+ * file is served at its linkUrl; an integral consume code is priced by the configs.
  */
 package com.zendezo.stub.server;
 
@@ -52,7 +53,14 @@ public final class PartGEndpoints {
             template.put("templateContent", Map.of("title", template.get("name"), "showTitle", 1, "lineCount", 2));
             template.put(kind == VIDEO ? "videoPage" : kind == RING ? "ringPage" : "wallpaperPage",
                     page(all, 1, Math.min(6, Math.max(1, all.size())), req.account()));
-            return BackendServer.ok(List.of(template));
+            // Then the kind's flow (waterfall, indexSort 7): its categories' items, paged by the app.
+            Map<String, Object> flow = new LinkedHashMap<>();
+            flow.put("id", kind * 100 + 1);
+            flow.put("name", "瀑布流");
+            flow.put("type", kind);
+            flow.put("indexSort", 7);
+            flow.put("templateContent", Map.of("title", "瀑布流", "showTitle", 0));
+            return BackendServer.ok(List.of(template, flow));
         });
 
         s.handle("video/pageVideoList", req -> BackendServer.ok(pageOf(VIDEO, req)));
@@ -65,6 +73,37 @@ public final class PartGEndpoints {
         s.handle("video/videoCancelCollect", req -> cancel(req, VIDEO, "videoIds"));
         s.handle("ring/ringCancelCollect", req -> cancel(req, RING, "ringIds"));
         s.handle("wallpaper/wallpaperCancelCollect", req -> cancel(req, WALLPAPER, "wallpaperIds"));
+        // The catalogue's files (linkUrl): bytes made from the item, typed by the extension.
+        for (int kind = VIDEO; kind <= WALLPAPER; kind++) {
+            for (Map<String, Object> item : items.getOrDefault(kind, List.of())) {
+                String link = (String) item.get("linkUrl");
+                String path = link.substring(link.indexOf("/media/") + 1);
+                s.handle(path, req -> mediaBytes(path));
+            }
+        }
+
+        // How the device pays for a consume code: free (2) when the code has no integral price
+        // in the configs; else -2 not signed in, 1 enough integral to exchange, -1 watch an ad.
+        s.handle("user/validateIntegralConsume", req -> {
+            int price = priceOf(s, req.param("integralConsumeCode"));
+            if (price <= 0) return BackendServer.ok(2);
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.ok(-2);
+            return BackendServer.ok(integralOf(account) >= price ? 1 : -1);
+        });
+        // Takes the code's price from the signed-in account's integral (nothing for a free code).
+        s.handle("user/integralConsume", req -> {
+            int price = priceOf(s, req.param("integralConsumeCode"));
+            if (price <= 0) return BackendServer.ok(null);
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            synchronized (account) {
+                if (integralOf(account) < price) return BackendServer.fail(BackendServer.FIELD_ERROR, "not enough integral");
+                account.profile.put("integralNum", integralOf(account) - price);
+            }
+            return BackendServer.ok(null);
+        });
+
         s.handle("video/pageUserCollectionVideos", req -> {
             BackendState.Account account = req.account();
             if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
@@ -111,7 +150,7 @@ public final class PartGEndpoints {
                     item.put("collectionNum", 0);
                     item.put("shareNum", 0);
                     item.put("contentType", kind == WALLPAPER && i % 2 == 1 ? 2 : 1);
-                    item.put("wallpaperType", kind == WALLPAPER && i % 2 == 1 ? 2 : 1);
+                    item.put("wallpaperType", kind == WALLPAPER && i % 2 == 1 ? 1 : 2);
                     item.put("type", kind);
                     item.put("auditStatus", 1);
                     list.add(item);
@@ -181,6 +220,32 @@ public final class PartGEndpoints {
             }
         }
         return BackendServer.ok(null);
+    }
+
+    /** A small file of the item at [path] (media/kind/id.ext): its format's tag, then its path. */
+    private static String mediaBytes(String path) {
+        String head = path.endsWith(".mp3") ? "ID3\u0003\u0000\u0000\u0000\u0000\u0000\u0000"
+                : path.endsWith(".mp4") ? "\u0000\u0000\u0000\u0018ftypmp42" : "";
+        return head + path;
+    }
+
+    /** The integral price of a consume code: the configValue of the config with that configCode. */
+    private static int priceOf(BackendServer s, String code) {
+        for (Map<String, Object> c : s.state().configs) {
+            if (code != null && code.equals(c.get("configCode"))) {
+                try {
+                    return Integer.parseInt(String.valueOf(c.get("configValue")).trim());
+                } catch (NumberFormatException e) {
+                    return 0;
+                }
+            }
+        }
+        return 0;
+    }
+
+    private static int integralOf(BackendState.Account account) {
+        Object n = account.profile.get("integralNum");
+        return n instanceof Number ? ((Number) n).intValue() : 0;
     }
 
     private static Set<Integer> collectedOf(BackendState.Account account, int kind) {
