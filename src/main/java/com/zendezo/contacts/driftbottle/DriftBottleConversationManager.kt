@@ -20,20 +20,6 @@ object DriftBottleConversationManager {
 
     val conversations = ObservableArrayMap<String, DriftBottleConversation>()
 
-    init {
-        // Observed sticky, so the last posted login state is applied as soon as this object is
-        // first used, not only on the next change.
-        LiveEventBus.get<Any>("key_login_state").observeStickyForever {
-            if (ApiService.getToken().isNotEmpty() && SPUtils.with().getString("user_info")
-                    .isNotEmpty()
-            ) {
-                registerListener()
-            } else {
-                unregisterListener()
-            }
-        }
-    }
-
     /**
      * One lazily created instance, so removeConversationListener gets the same object that was
      * added.
@@ -46,6 +32,20 @@ object DriftBottleConversationManager {
 
             override fun onConversationChanged(conversationList: MutableList<V2TIMConversation>?) {
                 fetchAllConversation()
+            }
+        }
+    }
+
+    init {
+        // Observed sticky, so the last posted login state is applied as soon as this object is
+        // first used, not only on the next change.
+        LiveEventBus.get<Any>("key_login_state").observeStickyForever {
+            if (ApiService.getToken().isNotEmpty() && SPUtils.with().getString("user_info")
+                    .isNotEmpty()
+            ) {
+                registerListener()
+            } else {
+                unregisterListener()
             }
         }
     }

@@ -1,11 +1,16 @@
 package com.zendezo.contacts.jobs
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import com.zendezo.contacts.R
+import com.alibaba.android.arouter.launcher.ARouter
+import com.zendezo.contacts.activity.LoginActivity
 import com.zendezo.contacts.activity.Setting2Activity
+import com.zendezo.contacts.dialog.LoginDialog
 import com.zendezo.contacts.dialog.PhoneLoginDialog
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.stub.server.BackendServer
@@ -18,10 +23,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J1: sign-in by phone code. The phone dialog asks the server for a code, the code the server sent
+ * J1: sign-in by phone code, from the login dialog's phone login. The phone dialog asks the server for a code, the code the server sent
  * signs the number in, and the app keeps the session token the server gave that account; a wrong
  * code signs nobody in. Logging out in the settings, after the confirm, forgets the session.
  */
@@ -40,9 +46,20 @@ class J1SignInTest {
     @Test
     fun codeFromTheServerSignsTheNumberInAndLogoutForgetsIt() {
         val server = BackendServer.start()
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val dialog = PhoneLoginDialog.show(activity, false)
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.init(app) // as the app does once the privacy protocol is agreed
+        // The login dialog: agree to the terms, choose phone login; the login page opens with the
+        // phone-code dialog.
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val login = LoginDialog.show(host, false, "")
         shadowOf(Looper.getMainLooper()).idle()
+        login.requireView().findViewById<CheckBox>(R.id.cb_protocol)!!.isChecked = true
+        login.requireView().findViewById<View>(R.id.phone_login)!!.performClick()
+        var next: Intent? = null
+        waitFor("the login page") { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+        val activity = Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag("PhoneLoginDialog") as PhoneLoginDialog
         val vm = dialog.viewModel
         val mobile = "13800138000"
 
