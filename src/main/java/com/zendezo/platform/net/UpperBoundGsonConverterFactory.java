@@ -2,7 +2,6 @@ package com.zendezo.platform.net;
 
 import androidx.annotation.Nullable;
 
-import com.google.gson.Gson;
 import com.google.gson.internal.$Gson$Types;
 
 import java.lang.annotation.Annotation;
@@ -26,16 +25,12 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public final class UpperBoundGsonConverterFactory extends Converter.Factory {
     private final GsonConverterFactory delegate;
 
-    private UpperBoundGsonConverterFactory(Gson gson) {
-        delegate = GsonConverterFactory.create(gson);
+    private UpperBoundGsonConverterFactory() {
+        delegate = GsonConverterFactory.create();
     }
 
     public static UpperBoundGsonConverterFactory create() {
-        return create(new Gson());
-    }
-
-    public static UpperBoundGsonConverterFactory create(Gson gson) {
-        return new UpperBoundGsonConverterFactory(gson);
+        return new UpperBoundGsonConverterFactory();
     }
 
     @Nullable
@@ -52,7 +47,7 @@ public final class UpperBoundGsonConverterFactory extends Converter.Factory {
     }
 
     /** The type with each wildcard replaced by its bound (the lower one for "? super X"), all the way down. */
-    public static Type withoutWildcards(Type type) {
+    private static Type withoutWildcards(Type type) {
         if (type instanceof WildcardType) {
             WildcardType wildcard = (WildcardType) type;
             Type[] lower = wildcard.getLowerBounds();
