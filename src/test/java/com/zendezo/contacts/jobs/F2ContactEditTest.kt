@@ -9,12 +9,22 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.ContactEditorActivity
 import com.zendezo.contacts.activity.ContactGroupActivity
+import com.zendezo.contacts.activity.BlockListActivity
+import com.zendezo.contacts.activity.ContactsSettingActivity
+import com.zendezo.contacts.databinding.ActivityContactsSettingBinding
+import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.idle
+import android.content.Context
+import android.telecom.TelecomManager
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import com.zendezo.contacts.jobs.F1ContactsTabTest.Companion.launchHome
 import com.zendezo.contacts.jobs.F1ContactsTabTest.Companion.rows
 import com.zendezo.contacts.jobs.F3DialerCallLogTest.Companion.find
 import com.zendezo.contacts.jobs.J2ProfileAboutMeTest.Companion.waitFor
+import com.zendezo.contacts.phone.FakeBlockedNumberProvider
 import com.zendezo.contacts.phone.FakeContactsProvider
 import com.zendezo.stub.server.BackendServer
 import com.zendezo.utils.IntentUtils
@@ -117,5 +127,43 @@ class F2ContactEditTest {
         F1ContactsTabTest.homeController.resume()
         waitFor { shown() == listOf("李四") }
         assertEquals(listOf("李四"), shown())
+    }
+
+    @Test
+    fun blockListAddsATypedNumberAndRemovesIt() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1d2c3b4a596877")
+        val blocked = FakeBlockedNumberProvider.install()
+        FakeContactsProvider.install().addContact("张三", "13800138000")
+        shadowOf(app.getSystemService(Context.TELECOM_SERVICE) as TelecomManager).setDefaultDialerPackage(app.packageName)
+        val settings = Robolectric.buildActivity(ContactsSettingActivity::class.java).setup().get()
+        (settings.binding as ActivityContactsSettingBinding).flBlacklist.performClick()
+        val screen = Robolectric.buildActivity(BlockListActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+        idle()
+        // The bottom bar's add button, then "enter manually", then the number and save.
+        find(screen.binding.root) { it.hasOnClickListeners() && it.id == View.NO_ID && it is ViewGroup }!!.performClick()
+        idle()
+        (screen.supportFragmentManager.findFragmentByTag("blockModelDialog") as DialogFragment)
+            .dialog!!.findViewById<View>(R.id.model1Tv)!!.performClick()
+        idle()
+        val input = (screen.supportFragmentManager.findFragmentByTag("blockInputDialog") as DialogFragment)
+            .requireView().findViewById<EditText>(R.id.inputPhoneEd)!!
+        input.setText("138 0013 8000")
+        (input.parent as ViewGroup).getChildAt(2).performClick()
+        val list = screen.findViewById<RecyclerView>(R.id.rv_call_log)!!
+        waitFor { rows(list).isNotEmpty() }
+        assertEquals(listOf("13800138000"), blocked.numbers())
+        assertEquals(listOf(listOf("张三", "13800138000")), rows(list))
+
+        // Edit, select all, delete and confirm: the number leaves the phone's block list.
+        for (id in listOf(R.id.iv_edit, R.id.sdv_select, R.id.tv_delete)) {
+            screen.findViewById<View>(id)!!.performClick()
+            idle()
+        }
+        val confirm = screen.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
+        find(confirm.requireView()) { it is android.widget.TextView && it.text.toString() == screen.getString(R.string.im_delete) }!!
+            .performClick()
+        waitFor { blocked.numbers().isEmpty() && rows(list).isEmpty() }
+        assertEquals(emptyList<String>(), blocked.numbers())
     }
 }
