@@ -3,8 +3,10 @@ package com.zendezo.contacts.jobs
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.zendezo.contacts.R
-import com.zendezo.contacts.activity.SimpleActivity
-import com.zendezo.contacts.presentation.callshow.SimpleCallShowListFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zendezo.contacts.activity.CallShowListActivity
+import com.zendezo.contacts.presentation.callshow.CallShowListFragment
+import com.zendezo.contacts.presentation.callshow.MainHomeFragment
 import com.zendezo.data.RemoteData
 import com.zendezo.platform.adapter.DataAdapter
 import com.zendezo.stub.server.BackendServer
@@ -20,8 +22,9 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * Job G1: the call-show home lists the server's videos: the tab's template, its categories, and
- * the first category's flow, in the order the server pages them, and the next page on pulling up.
+ * Job G1: the home's call-show tab lists the server's videos on its first page: the tab's
+ * template, its categories, and the first category's flow, in the order the server pages them,
+ * and the next page on pulling up.
  */
 @RunWith(RobolectricTestRunner::class)
 class G1CallShowListTest {
@@ -36,10 +39,17 @@ class G1CallShowListTest {
 
     @Test
     fun videoTabListsTheFirstCategorysVideos() {
-        val activity = Robolectric.buildActivity(SimpleActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(CallShowListActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
-        val fragment = activity.supportFragmentManager.fragments
-            .filterIsInstance<SimpleCallShowListFragment>().first { it.isAdded && !it.isHidden }
+        // The user taps the call-show tab (来电秀) of the bottom bar.
+        val bar = activity.findViewById<BottomNavigationView>(R.id.bv_bottomNavigation)!!
+        bar.selectedItemId = (0 until bar.menu.size()).map { bar.menu.getItem(it) }.single { it.title == "来电秀" }.itemId
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<MainHomeFragment>().single()
+        // The pager's pages: videos, wallpapers, rings; the first is shown.
+        val pages = home.childFragmentManager.fragments.filterIsInstance<CallShowListFragment>()
+        assertEquals(listOf(1, 3, 2), pages.map { it.requireArguments().getInt("CATEGORY_TYPE") })
+        val fragment = pages.first()
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.rv_items)!!
 
         fun shownVideos() = (list.adapter as DataAdapter).data.filterIsInstance<RemoteData>()
