@@ -18,6 +18,10 @@ import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.idle
 import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.login
 import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.texts
 import com.zendezo.stub.server.BackendServer
+import com.zendezo.stub.server.ChatEndpoints
+import android.app.Activity
+import com.zendezo.contacts.activity.AddGroupMemberActivity
+import com.zendezo.contacts.im.dialog.ChatGiftDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -48,6 +52,14 @@ class H2OneToOneChatTest {
         return out.reversed().map { it.textElem?.text }
     }
 
+    private fun openChat(): ConversationActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ConversationActivity::class.java)
+            .putExtra("allo_user_id", FRIEND)
+            .putExtra("allo_user_name", "friend")
+            .putExtra("path_source", "test")
+        return Robolectric.buildActivity(ConversationActivity::class.java, intent).setup().get().also { idle() }
+    }
+
     private fun find(v: View, p: (View) -> Boolean): View? {
         if (p(v)) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), p)?.let { return it }
@@ -55,6 +67,8 @@ class H2OneToOneChatTest {
     }
 
     companion object {
+        const val THIRD = "13700000003"
+
         @BeforeClass
         @JvmStatic
         fun backend() {
@@ -113,5 +127,56 @@ class H2OneToOneChatTest {
         assertFalse("the recalled text still shows: $after", after.contains("see you at six"))
         V2TIMManager.getInstance().login(FRIEND, "sig-$FRIEND", null)
         assertEquals(emptyList<String>(), history())
+    }
+
+    /** Forward from a message's long-press menu opens the contact picker; the picked contact gets the message. */
+    @Test
+    fun messageForwardedToAPickedContact() {
+        login(ME)
+        val chat = openChat()
+        chat.viewModel.sendIMText("the address is 5 main st")
+        idle()
+        chat.viewModel.itemLongClick(chat.viewModel.observableList.single() as ItemMessageVM, chat.binding.rvConversation)
+        idle()
+        val menu = Shadows.shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.contentView
+        menu.findViewById<View>(R.id.ivForward)!!.performClick()
+        idle()
+        val picker = Shadows.shadowOf(chat).nextStartedActivityForResult
+        assertEquals(AddGroupMemberActivity::class.java.name, picker?.intent?.component?.className)
+        Shadows.shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra("select_phone", arrayListOf(THIRD)))
+        idle()
+        var got: List<String?> = emptyList()
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(THIRD, 20, null,
+            object : V2TIMValueCallback<List<V2TIMMessage>> {
+                override fun onSuccess(t: List<V2TIMMessage>) { got = t.map { it.textElem?.text } }
+                override fun onError(code: Int, desc: String?) {}
+            })
+        idle()
+        assertEquals(listOf("the address is 5 main st"), got)
+    }
+
+    /** A gift from the gift panel is paid from the diamonds and shows in the chat; with too few diamonds none is sent. */
+    @Test
+    fun giftIsPaidAndShown() {
+        login(ME)
+        val me = BackendServer.get().state().account(ME)
+        me.profile["diamond"] = 15
+        val chat = openChat()
+        fun present() {
+            chat.findViewById<View>(R.id.tv_gift)!!.performClick()
+            idle()
+            val panel = chat.supportFragmentManager.findFragmentByTag("ChatGiftDialog") as ChatGiftDialog
+            find(panel.requireView()) { it is TextView && it.text.toString() == chat.getString(R.string.present) }!!.performClick()
+            idle()
+        }
+        present()
+        val row = chat.viewModel.observableList.single() as ItemMessageVM
+        assertEquals("msg_sigle_gift", row.itemType)
+        assertEquals(5, me.profile["diamond"])
+        assertEquals(listOf(ME, FRIEND, "1"), ChatEndpoints.giftsSent.last().toList())
+        present()
+        assertEquals(1, chat.viewModel.observableList.size)
+        assertEquals(5, me.profile["diamond"])
     }
 }

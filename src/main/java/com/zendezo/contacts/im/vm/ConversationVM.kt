@@ -587,10 +587,11 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
         IMFunction.revokeMessage(msg) { ok -> if (ok) vm.setMessage(vm.msgData) }
     }
 
+    /** Opens the contact picker; its result forwards the long-pressed message (sendForwardMessageWithAllowed). */
     fun itemForwardClick(v: View) {
         dismissLongClickPopupEvent.call()
-        val msg = longClickVM?.msgData?.data as? V2TIMMessage ?: return
-        com.zendezo.contacts.im.IMForwardFuns.selectIMUser(msg)
+        if (longClickVM?.msgData?.data !is V2TIMMessage) return
+        selectContactEvent.call()
     }
 
     fun itemTranslateClick(v: View) {

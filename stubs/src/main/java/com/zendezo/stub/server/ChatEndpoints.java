@@ -42,6 +42,10 @@ public final class ChatEndpoints {
     public static final List<String> antiFraudWords = new CopyOnWriteArrayList<>(List.of("转账", "验证码", "银行卡"));
     /** Sticker groups (ImageEmoticons fields). */
     public static final List<Map<String, Object>> emoticonGroups = new CopyOnWriteArrayList<>();
+    /** The gift catalogue (GiftData fields); price in diamonds. */
+    public static final List<Map<String, Object>> gifts = new CopyOnWriteArrayList<>();
+    /** Gifts given: from mobile, to mobile, gift id, in order. */
+    public static final List<String[]> giftsSent = new CopyOnWriteArrayList<>();
     /** Group id to its admins' mobiles; group id to 0 private / 1 public. */
     public static final Map<String, List<String>> groupAdmins = new ConcurrentHashMap<>();
     public static final Map<String, Integer> groupTypes = new ConcurrentHashMap<>();
@@ -86,6 +90,11 @@ public final class ChatEndpoints {
         if (parties.isEmpty()) {
             parties.add(party(HOT_CHAT_GROUP, "热聊广场", "聊天", 0));
             parties.add(party("999999901", "交友派对", "交友", 1));
+        }
+
+        if (gifts.isEmpty()) {
+            gifts.add(gift(1, "玫瑰", 10));
+            gifts.add(gift(2, "跑车", 520));
         }
 
         server.handle("chatCharge/getConfig", req -> BackendServer.ok(new LinkedHashMap<>(listConfig)));
@@ -270,10 +279,43 @@ public final class ChatEndpoints {
             return BackendServer.ok(out);
         });
 
+        // ---- gifts: paid from the sender's diamond balance (the wallet's "diamond" field)
+
+        server.handle("gift/getList", req -> BackendServer.ok(new ArrayList<>(gifts)));
+
+        // Answers the balance left; 10301 when the balance is short.
+        server.handle("gift/sendGift", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            int id = req.intParam("giftId", 0);
+            Map<String, Object> gift = null;
+            for (Map<String, Object> g : gifts) if (((Number) g.get("id")).intValue() == id) gift = g;
+            if (gift == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such gift");
+            synchronized (me) {
+                int balance = PartJ2Endpoints.diamonds(me);
+                int price = ((Number) gift.get("price")).intValue();
+                if (balance < price) return BackendServer.fail(10301, "钻石不足");
+                me.profile.put("diamond", balance - price);
+                giftsSent.add(new String[]{me.mobile, req.param("toUid"), String.valueOf(id)});
+                return BackendServer.ok(balance - price);
+            }
+        });
+
         server.handle("im/getEmoticonGroupInfo", req -> BackendServer.ok(new ArrayList<>(emoticonGroups)));
 
         // No translation service stands in: the request fails and the chat says so.
         server.handle("im/translateWords", req -> BackendServer.fail(BackendServer.FIELD_ERROR, "translation unavailable"));
+    }
+
+    private static Map<String, Object> gift(int id, String name, int price) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", id);
+        m.put("name", name);
+        m.put("uigName", name);
+        m.put("img", "https://gift.invalid/" + id + ".png");
+        m.put("goldBean", price);
+        m.put("price", price);
+        return m;
     }
 
     /** A message for the message center of mobile (as a system notice). */
