@@ -9,16 +9,25 @@ import androidx.fragment.app.DialogFragment
 import com.zendezo.contacts.R
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zendezo.contacts.activity.LoginActivity
+import com.zendezo.contacts.activity.AccountManagerActivity
 import com.zendezo.contacts.activity.Setting2Activity
+import com.zendezo.contacts.dialog.AccountMergeDialog
 import com.zendezo.contacts.dialog.LoginDialog
 import com.zendezo.contacts.dialog.PhoneLoginDialog
 import com.zendezo.contacts.utils.ApiService
+import com.zendezo.contacts.utils.LocalMediaUtils
+import com.zendezo.contacts.utils.LoginFunction
+import com.zendezo.data.User
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import com.zendezo.stub.server.BackendServer
 import com.zendezo.stub.server.PartJ2Endpoints
 import com.zendezo.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -95,5 +104,57 @@ class J1SignInTest {
         assertEquals("", ApiService.token)
         assertEquals("", SPUtils.with().getString("login_token") ?: "")
         assertTrue(settings.isFinishing)
+    }
+
+    @After
+    fun signOut() = LocalMediaUtils.logoutClearUser()
+
+    @Test
+    fun weChatAccountProvesATakenNumberAndMergesIntoItsAccount() {
+        val state = BackendServer.start().state()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val owner = state.account("13700007002")
+        val weChat = state.account("wx_openid_2").apply { profile["mobile"] = "" }
+        LocalMediaUtils.loginSuccess(User().apply { bindMobile = 0 }, null, state.signIn(weChat), null)
+        // Signed in without a number: the phone dialog binds one.
+        LoginFunction.showPhoneLoginDialog(host, "")
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = host.supportFragmentManager.findFragmentByTag("PhoneLoginDialog") as PhoneLoginDialog
+        val vm = dialog.viewModel
+        assertTrue(vm.bindPhoneType)
+        vm.phone.set(owner.mobile)
+        vm.clickGetVerify(View(host))
+        waitFor("the code") { PartJ2Endpoints.lastCode(owner.mobile) != null }
+        vm.verifyCode.set(PartJ2Endpoints.lastCode(owner.mobile))
+        vm.checked.set(true)
+        dialog.binding.btnExit.performClick()
+        // The number has its own account: the user is offered the merge and takes it.
+        waitFor("the merge offer") { host.supportFragmentManager.findFragmentByTag("AccountMergeDialog") != null }
+        (host.supportFragmentManager.findFragmentByTag("AccountMergeDialog") as AccountMergeDialog)
+            .requireView().findViewById<View>(R.id.tv_confirm)!!.performClick()
+        waitFor("the merged sign-in") { ApiService.token.isNotEmpty() && ApiService.token == owner.token }
+        assertEquals(2, weChat.accountStatus)
+        assertTrue(LocalMediaUtils.bindPhone())
+    }
+
+    @Test
+    fun closingTheAccountTakesThreeConfirmationsAndSignsOut() {
+        val state = BackendServer.start().state()
+        val account = state.account("13800009912")
+        LocalMediaUtils.loginSuccess(User().apply { mobile = account.mobile; bindMobile = 1 }, null, state.signIn(account), null)
+        val activity = Robolectric.buildActivity(AccountManagerActivity::class.java).setup().get()
+        ((activity.binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1).performClick() // close account
+        shadowOf(Looper.getMainLooper()).idle()
+        val fm = activity.supportFragmentManager
+        (fm.findFragmentByTag("first") as DialogFragment).requireView().findViewById<View>(R.id.tv_sure)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val input = (fm.findFragmentByTag("LogoffInputDialog") as DialogFragment).requireView().findViewById<EditText>(R.id.etInput)!!
+        input.setText(activity.getString(R.string.login_logoff_input_phrase))
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        shadowOf(Looper.getMainLooper()).idle()
+        (fm.findFragmentByTag("second") as DialogFragment).requireView().findViewById<View>(R.id.tv_sure)!!.performClick()
+        waitFor("the screen to close") { activity.isFinishing }
+        assertEquals(2, account.accountStatus)
+        assertEquals("", ApiService.token)
     }
 }

@@ -92,6 +92,19 @@ public final class PartJ2Endpoints {
         return m;
     }
 
+    /** The app's code for "the number already has an account". */
+    static final int MOBILE_TAKEN = 10004;
+    /** Accounts that proved a number owned by another account, and that number (for a merge). */
+    private static final Map<Integer, String> mergeable = new ConcurrentHashMap<>();
+
+    /** The usable account a number belongs to, or null. */
+    private static BackendState.Account owner(BackendState state, String mobile) {
+        for (BackendState.Account a : state.accounts()) {
+            if (mobile.equals(a.profile.get("mobile")) && a.accountStatus == 0) return a;
+        }
+        return null;
+    }
+
     /** The last code sent to a phone number and still valid (what the user reads in the SMS), or null. */
     public static String lastCode(String mobile) {
         SentCode c = codes.get(mobile);
@@ -154,6 +167,7 @@ public final class PartJ2Endpoints {
         r.put("desc", title);
         r.put("title", title);
         r.put("type", 1);
+        r.put("diamonds", (int) Math.round(amount));
         r.put("balance", (float) diamonds(account));
         records.computeIfAbsent(account.id, k -> new CopyOnWriteArrayList<>()).add(0, r);
     }
@@ -188,8 +202,10 @@ public final class PartJ2Endpoints {
             String code = strOf(body.get("code"));
             if (!isMobile(mobile)) return BackendServer.fail(BackendServer.FIELD_ERROR, "invalid phone number");
             if (!useCode(mobile, code)) return BackendServer.fail(BackendServer.FIELD_ERROR, "wrong or expired code");
-            BackendState.Account account = state.account(mobile);
+            BackendState.Account bound = owner(state, mobile); // the number may be bound to another account
+            BackendState.Account account = bound != null ? bound : state.account(mobile);
             if (account.accountStatus != 0) return BackendServer.fail(BackendServer.FIELD_ERROR, "account not usable");
+            account.profile.put("bindMobile", 1);
             return signedIn(state, account);
         });
 
@@ -202,13 +218,62 @@ public final class PartJ2Endpoints {
         server.handle("login/wxLogin", req ->
                 BackendServer.fail(BackendServer.FIELD_ERROR, "WeChat sign-in is not available"));
 
+        // BindPhoneReq {mobile, verifyCode}: the code sent to the number binds it to the signed-in
+        // account (one signed in by WeChat has none). A number that already has an account of its
+        // own answers 10004 with that number, and the accounts may then be merged.
+        server.handle("user/mobileBind", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            JsonObject body = req.json().getAsJsonObject();
+            String mobile = strOf(body.get("mobile"));
+            if (!isMobile(mobile)) return BackendServer.fail(BackendServer.FIELD_ERROR, "invalid phone number");
+            if (!useCode(mobile, strOf(body.get("verifyCode")))) {
+                return BackendServer.fail(BackendServer.FIELD_ERROR, "wrong or expired code");
+            }
+            BackendState.Account owner = owner(state, mobile);
+            if (owner != null && owner != account) {
+                mergeable.put(account.id, mobile);
+                Map<String, Object> m = BackendServer.fail(MOBILE_TAKEN, "the number has an account");
+                Map<String, Object> user = new LinkedHashMap<>();
+                user.put("mobile", mobile);
+                m.put("data", user);
+                return m;
+            }
+            account.profile.put("mobile", mobile);
+            account.profile.put("bindMobile", 1);
+            return signedIn(state, account);
+        });
+
+        // CombineUserAccountReq {mobile}: the signed-in account, which proved that number by a code,
+        // goes into the number's account; that account is signed in and the other one closes.
+        server.handle("user/combineUserAccount", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            String mobile = strOf(req.json().getAsJsonObject().get("mobile"));
+            if (mobile == null || !mobile.equals(mergeable.get(account.id))) {
+                return BackendServer.fail(BackendServer.FIELD_ERROR, "the number was not verified");
+            }
+            BackendState.Account owner = owner(state, mobile);
+            if (owner == null || owner.accountStatus != 0) return BackendServer.fail(BackendServer.FIELD_ERROR, "account not usable");
+            mergeable.remove(account.id);
+            for (Map.Entry<String, Object> e : account.profile.entrySet()) {
+                if (!"id".equals(e.getKey()) && !"mobile".equals(e.getKey())) owner.profile.putIfAbsent(e.getKey(), e.getValue());
+            }
+            owner.profile.put("bindMobile", 1);
+            account.accountStatus = 2;
+            state.signOut(account);
+            return signedIn(state, owner);
+        });
+
         // Cancels the signed-in account: it can't sign in again, and its session ends.
         server.handle("user/cancelAccount", req -> {
             BackendState.Account account = req.account();
             if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
             account.accountStatus = 2;
             state.signOut(account);
-            return BackendServer.ok(null);
+            Map<String, Object> data = new LinkedHashMap<>(); // the app takes a cancel without data as not done
+            data.put("state", 2);
+            return BackendServer.ok(data);
         });
 
         // ---- wallet
@@ -265,6 +330,92 @@ public final class PartJ2Endpoints {
             return BackendServer.ok(page(records.getOrDefault(account.id, new ArrayList<>()),
                     intOf(body.get("pageNum"), 1), intOf(body.get("pageSize"), 20)));
         });
+
+        // The diamond income and spending of the account (the diamond records), by day, newest first.
+        server.handle("recharge/getDiamondRevenueExpensesList", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            Map<String, List<Map<String, Object>>> byDay = new LinkedHashMap<>();
+            for (Map<String, Object> r : records.getOrDefault(account.id, new ArrayList<>())) {
+                if (!r.containsKey("diamonds")) continue;
+                Map<String, Object> item = new LinkedHashMap<>();
+                int diamonds = ((Number) r.get("diamonds")).intValue();
+                item.put("createTime", r.get("createDate"));
+                item.put("type", diamonds >= 0 ? 1 : 2);
+                item.put("amount", Math.abs(diamonds));
+                item.put("balance", Math.round(((Number) r.get("balance")).floatValue()));
+                item.put("contentZh", r.get("title"));
+                item.put("contentUg", r.get("title"));
+                byDay.computeIfAbsent(String.valueOf(r.get("createDate")), k -> new ArrayList<>()).add(item);
+            }
+            List<Map<String, Object>> days = new ArrayList<>();
+            for (Map.Entry<String, List<Map<String, Object>>> e : byDay.entrySet()) {
+                Map<String, Object> day = new LinkedHashMap<>();
+                day.put("day", e.getKey());
+                day.put("recordList", e.getValue());
+                days.add(day);
+            }
+            return BackendServer.ok(page(days, 1, Math.max(1, days.size())));
+        });
+
+        // ---- cash withdrawal: the account's cash is its "accountBalance" (yuan), of which
+        // "withdrawalBalance" may be taken out now; only to a bound WeChat (bindWx 1).
+
+        // PickUpData {amount}: takes the amount off both balances, and a withdrawal record (type 2,
+        // in review) goes into the transaction records; its flowId names the withdrawal.
+        server.handle("withdrawal/submitWithdrawal", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            JsonObject body = req.body.isEmpty() ? new JsonObject() : req.json().getAsJsonObject();
+            double amount = body.has("amount") ? body.get("amount").getAsDouble() : 0;
+            if (!(Integer.valueOf(1).equals(account.profile.get("bindWx")))) {
+                return BackendServer.fail(BackendServer.FIELD_ERROR, "bind WeChat first");
+            }
+            synchronized (account) {
+                double may = money(account.profile.get("withdrawalBalance"));
+                if (amount <= 0 || amount > may) return BackendServer.fail(BackendServer.FIELD_ERROR, "more than may be withdrawn");
+                account.profile.put("withdrawalBalance", String.format("%.2f", may - amount));
+                account.profile.put("accountBalance", money(account.profile.get("accountBalance")) - amount);
+                Map<String, Object> r = new LinkedHashMap<>();
+                int flowId = nextRecord.getAndIncrement();
+                r.put("flowId", flowId);
+                r.put("showMoney", String.format("-%.2f", amount));
+                r.put("createDate", LocalDate.now().format(DateTimeFormatter.ISO_LOCAL_DATE));
+                r.put("desc", "withdrawal");
+                r.put("title", "withdrawal");
+                r.put("type", 2);
+                r.put("auditStatus", 0);
+                r.put("exchangeStatus", 0);
+                r.put("withdrawalShowStatus", 1);
+                r.put("withdrawalShowStatusName", "in review");
+                r.put("amount", String.format("%.2f", amount));
+                records.computeIfAbsent(account.id, k -> new CopyOnWriteArrayList<>()).add(0, r);
+                return BackendServer.ok(String.valueOf(flowId));
+            }
+        });
+
+        // The progress of one of the account's withdrawals, by its record (flowId) or id.
+        BackendServer.Handler progress = req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            String id = req.param("flowId") != null ? req.param("flowId") : req.param("withdrawalId");
+            for (Map<String, Object> r : records.getOrDefault(account.id, new ArrayList<>())) {
+                if (Integer.valueOf(2).equals(r.get("type")) && String.valueOf(r.get("flowId")).equals(id)) {
+                    Map<String, Object> d = new LinkedHashMap<>();
+                    d.put("id", r.get("flowId"));
+                    d.put("amount", r.get("amount"));
+                    d.put("createTime", r.get("createDate"));
+                    d.put("auditStatus", r.get("auditStatus"));
+                    d.put("exchangeStatus", r.get("exchangeStatus"));
+                    d.put("withdrawalShowStatus", r.get("withdrawalShowStatus"));
+                    d.put("userHeadUrl", account.profile.get("headUrl"));
+                    return BackendServer.ok(d);
+                }
+            }
+            return BackendServer.fail(BackendServer.FIELD_ERROR, "no such withdrawal");
+        };
+        server.handle("user/getUserWithdrawalDetails", progress);
+        server.handle("user/getUserWithdrawalDetailsById", progress);
 
         // ---- task centre
 
@@ -343,6 +494,14 @@ public final class PartJ2Endpoints {
         m.put("pages", pageSize <= 0 ? 0 : (all.size() + pageSize - 1) / pageSize);
         m.put("list", from < to ? new ArrayList<>(all.subList(from, to)) : new ArrayList<>());
         return m;
+    }
+
+    private static double money(Object v) {
+        try {
+            return v == null ? 0 : Double.parseDouble(String.valueOf(v));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private static String strOf(JsonElement e) {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend, part J (J1): profile changes of the signed-in user (the fields of
  * ChangeUserBean go into the account's User JSON) and the feedback the user sends (kept in order,
- * for the tests to read). Both need a signed-in user, like the real server.
+ * for the tests to read), who follows whom (following and fans lists) and the conduct quiz. All but another user's
+ * profile need a signed-in user, like the real server.
  */
 package com.zendezo.stub.server;
 
@@ -14,6 +15,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -52,6 +56,8 @@ public final class PartJEndpoints {
     }
 
     public static void register(BackendServer server) {
+        registerFollows(server);
+        registerQuiz(server);
         // A profile change: each field the app sends (not null) replaces the account's value.
         server.handle("user/uploadUserInfoNew", req -> {
             BackendState.Account account = req.account();
@@ -87,6 +93,158 @@ public final class PartJEndpoints {
             FeedbackEntry entry = new FeedbackEntry(nextFeedback.getAndIncrement(), account.id, values);
             feedbacks.add(entry);
             return BackendServer.ok(null);
+        });
+    }
+
+    /** Who follows whom: account id to the ids it follows, in the order followed. */
+    private static final Map<Integer, Set<Integer>> follows = new ConcurrentHashMap<>();
+
+    private static Set<Integer> followed(int id) {
+        return follows.computeIfAbsent(id, k -> new CopyOnWriteArraySet<>());
+    }
+
+    private static BackendState.Account byId(BackendState state, String id) {
+        for (BackendState.Account a : state.accounts()) {
+            if (String.valueOf(a.id).equals(id)) return a;
+        }
+        return null;
+    }
+
+    /** One user of a following or fans list (AttentionFens), seen by the account [me]. */
+    private static Map<String, Object> listed(BackendState.Account user, int me) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", user.id);
+        m.put("name", user.profile.get("name"));
+        m.put("headUrl", user.profile.get("headUrl"));
+        m.put("mobile", user.mobile);
+        m.put("status", user.accountStatus);
+        m.put("age", 0);
+        m.put("verification", 0);
+        m.put("attentionEach", followed(user.id).contains(me) && followed(me).contains(user.id) ? 1 : 0);
+        return m;
+    }
+
+    private static Object page(List<Map<String, Object>> all, JsonElement body) {
+        JsonObject o = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+        int num = o.has("pageNum") ? o.get("pageNum").getAsInt() : 1;
+        int size = o.has("pageSize") ? o.get("pageSize").getAsInt() : 20;
+        int from = Math.max(0, (num - 1) * size), to = Math.min(all.size(), from + size);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("pageNum", num);
+        m.put("pageSize", size);
+        m.put("total", all.size());
+        m.put("pages", size <= 0 ? 0 : (all.size() + size - 1) / size);
+        m.put("list", from < to ? new ArrayList<>(all.subList(from, to)) : new ArrayList<>());
+        return m;
+    }
+
+    /** The platform-conduct quiz: question, options A-D and the right letter; tests may change it. */
+    public static final List<String[]> quiz = new CopyOnWriteArrayList<>();
+
+    static {
+        String[][] q = {
+                {"A stranger asks for a bank code. You:", "Refuse and report", "Send it", "Ask a friend", "Wait", "A"},
+                {"Someone asks you to pay to unlock a chat. You:", "Pay at once", "Refuse and report", "Pay half", "Lend money", "B"},
+                {"A user sends insults. You:", "Insult back", "Share them", "Block and report", "Ignore forever", "C"},
+                {"Your photo should be:", "Someone else's", "A star's", "Offensive", "Your own", "D"},
+                {"A link promises free diamonds. It is:", "Likely a fraud", "A gift", "Safe", "Official", "A"},
+                {"Sharing another user's number without consent is:", "Fine", "Not allowed", "Polite", "Required", "B"},
+                {"Adult content in public rooms is:", "Welcome", "Fine at night", "Not allowed", "Paid only", "C"},
+                {"Meeting a new friend offline, choose:", "A dark place", "Their home", "A late hour", "A public place", "D"},
+                {"Someone claims to be staff and asks your code:", "Refuse and report", "Give it", "Give half", "Call back later", "A"},
+                {"Spam advertising in chats is:", "Encouraged", "Not allowed", "Paid", "Fine", "B"},
+        };
+        quiz.addAll(java.util.Arrays.asList(q));
+    }
+
+    private static void registerQuiz(BackendServer server) {
+        // Ten questions of the quiz (all of it when it has ten or fewer), in a random order.
+        server.handle("makeFriendGuide/randomGet", req -> {
+            List<Integer> ids = new ArrayList<>();
+            for (int i = 0; i < quiz.size(); i++) ids.add(i + 1);
+            java.util.Collections.shuffle(ids);
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (int id : ids.subList(0, Math.min(10, ids.size()))) {
+                String[] q = quiz.get(id - 1);
+                Map<String, Object> opts = new LinkedHashMap<>();
+                opts.put("A", q[1]);
+                opts.put("B", q[2]);
+                opts.put("C", q[3]);
+                opts.put("D", q[4]);
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("id", id);
+                m.put("title", q[0]);
+                m.put("ugTitle", q[0]);
+                m.put("option", opts);
+                m.put("ugOption", opts);
+                out.add(m);
+            }
+            return BackendServer.ok(out);
+        });
+        // SubmitBean {answers: [{id, answer}]}: the score, ten points for each right answer.
+        server.handle("makeFriendGuide/submitAnswer", req -> {
+            if (req.account() == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            int score = 0;
+            for (JsonElement e : req.json().getAsJsonObject().getAsJsonArray("answers")) {
+                JsonObject a = e.getAsJsonObject();
+                int id = a.get("id").getAsInt();
+                if (id >= 1 && id <= quiz.size() && quiz.get(id - 1)[5].equals(a.get("answer").getAsString())) score += 10;
+            }
+            return BackendServer.ok(score);
+        });
+    }
+
+    private static void registerFollows(BackendServer server) {
+        BackendState state = server.state();
+        server.handle("user/setUserFocus", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            BackendState.Account user = byId(state, req.param("userId"));
+            if (user == null || user == me) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such user");
+            followed(me.id).add(user.id);
+            return BackendServer.ok(null);
+        });
+        server.handle("user/cancelUserFocus", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            BackendState.Account user = byId(state, req.param("userId"));
+            if (user == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such user");
+            followed(me.id).remove(user.id);
+            return BackendServer.ok(null);
+        });
+        server.handle("user/pageUserFocus", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            List<Map<String, Object>> all = new ArrayList<>();
+            for (int id : followed(me.id)) {
+                BackendState.Account a = byId(state, String.valueOf(id));
+                if (a != null) all.add(listed(a, me.id));
+            }
+            return BackendServer.ok(page(all, req.body.isEmpty() ? new JsonObject() : req.json()));
+        });
+        server.handle("user/pageUserFans", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            List<Map<String, Object>> all = new ArrayList<>();
+            for (BackendState.Account a : state.accounts()) {
+                if (followed(a.id).contains(me.id)) all.add(listed(a, me.id));
+            }
+            return BackendServer.ok(page(all, req.body.isEmpty() ? new JsonObject() : req.json()));
+        });
+        // Another user's profile, with whether the signed-in user follows them and their counts.
+        server.handle("user/getUserInfoById", req -> {
+            BackendState.Account user = byId(state, req.param("userId"));
+            if (user == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such user");
+            BackendState.Account me = req.account();
+            Map<String, Object> m = new LinkedHashMap<>(user.profile);
+            m.put("focused", me != null && followed(me.id).contains(user.id) ? 1 : 0);
+            m.put("focusCount", followed(user.id).size());
+            int fans = 0;
+            for (BackendState.Account a : state.accounts()) if (followed(a.id).contains(user.id)) fans++;
+            m.put("fansCount", fans);
+            // Their reviewed uploads (none unless the account has some).
+            for (String n : new String[] {"auditVideoNum", "auditRingNum", "auditWallpaperNum"}) m.putIfAbsent(n, 0);
+            return BackendServer.ok(m);
         });
     }
 
