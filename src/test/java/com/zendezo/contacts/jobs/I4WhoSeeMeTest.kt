@@ -1,6 +1,26 @@
 package com.zendezo.contacts.jobs
 
 import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.widget.EditText
+import com.zendezo.contacts.R
+import com.zendezo.contacts.activity.SplashActivity
+import com.zendezo.contacts.activity.UserInfoActivity
+import com.zendezo.contacts.activity.WellChosenActivity
+import com.zendezo.contacts.activity.WellChosenHistoryActivity
+import com.zendezo.contacts.dialog.PayForWellChosenDialog
+import com.zendezo.contacts.im.activity.SayHiWordActivity
+import com.zendezo.contacts.im.dialog.AddCommonWordDialog
+import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.texts
+import com.zendezo.contacts.jobs.J2ProfileAboutMeTest.Companion.waitFor
+import com.zendezo.contacts.presentation.dialog.ProtocolDialog
+import com.zendezo.contacts.utils.LocalMediaUtils
+import com.zendezo.contacts.utils.updateLoginUserInfo
+import com.zendezo.stub.server.DiscoverEndpoints
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.robolectric.RuntimeEnvironment
 import com.zendezo.contacts.activity.WhoSeeMeActivity
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.viewmodel.WhoSeeMeItemVM
@@ -18,6 +38,8 @@ import java.time.Duration
 
 /**
  * Job I4 from "who viewed me" (/page/whoSeeMe): someone who opened my profile today is listed.
+ * Featured guests: paying diamonds for one opens them and puts them in the history; my greeting
+ * words can be added and deleted.
  */
 @RunWith(RobolectricTestRunner::class)
 class I4WhoSeeMeTest {
@@ -58,5 +80,65 @@ class I4WhoSeeMeTest {
         idleUntil { activity.viewModel.observableList.any { it is WhoSeeMeItemVM } }
         assertTrue(activity.viewModel.observableList.filterIsInstance<WhoSeeMeItemVM>()
             .any { it.mData.get()?.mobile == "13800000032" })
+    }
+
+    /** Launcher, privacy protocol agreed (the app then starts its image loader), signed in. */
+    private fun startSignedIn(mobile: String, vararg profile: Pair<String, Any>) {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a4b3c4d5e6f70819")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        (splash.supportFragmentManager.findFragmentByTag("ProtocolDialog") as ProtocolDialog?)
+            ?.dialog?.findViewById<View>(R.id.iv_agree)?.performClick()
+        val state = BackendServer.get().state()
+        val account = state.account(mobile)
+        account.profile.putAll(mapOf("completeBasicInfo" to 1, "bindMobile" to 1, *profile))
+        val token = state.signIn(account)
+        ApiService.token = token
+        LocalMediaUtils.loginSuccess(runBlocking { ApiService.INSTANCE.getUserInfoV2() }.data, null, token)
+        runBlocking { updateLoginUserInfo() }
+    }
+
+    @Test
+    fun paidFeaturedGuestOpensAndIsInTheHistory() {
+        startSignedIn("13800000033", "sex" to 1, "diamond" to 100)
+        val activity = Robolectric.buildActivity(WellChosenActivity::class.java).setup().get()
+        val cards = activity.binding.rvContent
+        waitFor { cards.childCount > 0 }
+        val guest = activity.viewModel.items.first().wellChosen
+        cards.getChildAt(0).performClick()
+        fun pay() = activity.supportFragmentManager.fragments.filterIsInstance<PayForWellChosenDialog>().firstOrNull()
+        waitFor { pay()?.view != null }
+        pay()!!.binding.tvBuyNow.performClick()
+        waitFor { pay() == null }
+        assertEquals(100 - DiscoverEndpoints.UNLOCK_PRICE.toInt(), BackendServer.get().state().account("13800000033").profile["diamond"])
+        val opened = generateSequence { shadowOf(activity).nextStartedActivity }.first()
+        assertEquals(UserInfoActivity::class.java.name, opened.component!!.className)
+
+        activity.binding.ivHistory.performClick()
+        val history = Robolectric.buildActivity(WellChosenHistoryActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val rows = history.binding.rvContent
+        waitFor { rows.childCount > 0 }
+        assertTrue(texts(rows.getChildAt(0)).any { guest.name!! in it })
+    }
+
+    @Test
+    fun greetingWordIsAddedThenDeleted() {
+        startSignedIn("13800000034")
+        val activity = Robolectric.buildActivity(SayHiWordActivity::class.java).setup().get()
+        activity.binding.addWord.performClick()
+        fun add() = activity.supportFragmentManager.fragments.filterIsInstance<AddCommonWordDialog>().firstOrNull()
+        waitFor { add()?.view != null }
+        add()!!.requireView().findViewById<EditText>(R.id.et_content)!!.setText("你好呀，交个朋友吧")
+        add()!!.requireView().findViewById<View>(R.id.sure)!!.performClick()
+        val rows = activity.binding.recyclerView
+        waitFor { rows.childCount > 0 }
+        assertEquals(listOf("你好呀，交个朋友吧"), texts(rows.getChildAt(0)))
+
+        activity.binding.editIcon.performClick()
+        activity.binding.allSelect.performClick()
+        activity.binding.delete.performClick()
+        waitFor { rows.childCount == 0 }
+        assertEquals(0, rows.childCount)
+        assertTrue(DiscoverEndpoints.greetTexts["13800000034"].isNullOrEmpty())
     }
 }

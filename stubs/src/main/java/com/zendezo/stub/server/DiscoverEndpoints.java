@@ -281,7 +281,8 @@ public final class DiscoverEndpoints {
             BackendState.Account me = req.account();
             if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
             applied.add(me.mobile);
-            return BackendServer.ok(true);
+            // The app counts a success with no data payload as submitted.
+            return BackendServer.ok(null);
         });
         server.handle("selectedGuest/getPayConfig", req -> {
             Map<String, Object> m = new LinkedHashMap<>();
@@ -301,7 +302,8 @@ public final class DiscoverEndpoints {
             if (diamonds < price) return BackendServer.fail(10507, "钻石不足");
             me.profile.put("diamond", diamonds - price);
             unlocked.add(me.mobile + "|" + target);
-            return BackendServer.ok(true);
+            // Success carries no data (the featured-guest screen counts only that as paid).
+            return BackendServer.ok(null);
         });
 
         // ---- who viewed me (visitRecord/*)
