@@ -5,6 +5,7 @@ import android.provider.Settings
 import android.view.View
 import android.widget.EditText
 import com.zendezo.contacts.R
+import com.zendezo.contacts.activity.InterestActivity
 import com.zendezo.contacts.activity.SplashActivity
 import com.zendezo.contacts.activity.UserInfoActivity
 import com.zendezo.contacts.activity.WellChosenActivity
@@ -140,5 +141,17 @@ class I4WhoSeeMeTest {
         waitFor { rows.childCount == 0 }
         assertEquals(0, rows.childCount)
         assertTrue(DiscoverEndpoints.greetTexts["13800000034"].isNullOrEmpty())
+    }
+
+    @Test
+    fun editedInterestsReachTheProfile() {
+        startSignedIn("13800000035")
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), InterestActivity::class.java)
+            .putExtra(InterestActivity.TYPE, InterestActivity.TYPE_LOVE)
+        val activity = Robolectric.buildActivity(InterestActivity::class.java, intent).setup().get()
+        activity.binding.etContent.setText("喜欢爬山和摄影")
+        activity.binding.tvCommit.performClick()
+        waitFor { activity.isFinishing }
+        assertEquals("喜欢爬山和摄影", BackendServer.get().state().account("13800000035").profile["interest"])
     }
 }

@@ -66,6 +66,11 @@ public final class PartJEndpoints {
             }
             JsonElement voice = change.get("voiceUrl");
             if (voice != null && !voice.isJsonNull()) changed.put("voiceSign", voice.getAsString());
+            // The interests editor sends "what I love" as personSign and "my ideas" as content.
+            JsonElement love = change.get("personSign");
+            if (love != null && !love.isJsonNull()) changed.put("interest", love.getAsString());
+            JsonElement idea = change.get("content");
+            if (idea != null && !idea.isJsonNull()) changed.put("emotionalView", idea.getAsString());
             JsonElement name = change.get("name");
             if (name != null && !name.isJsonNull() && name.getAsString().trim().isEmpty()) {
                 return BackendServer.fail(BackendServer.FIELD_ERROR, "the nickname is empty");
