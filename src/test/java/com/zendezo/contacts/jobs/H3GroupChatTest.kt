@@ -11,6 +11,20 @@ import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.ME
 import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.idle
 import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.login
 import com.zendezo.stub.server.BackendServer
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import com.tencent.imsdk.v2.V2TIMGroupMemberInfoResult
+import com.zendezo.contacts.activity.ChatGroupDetailActivity
+import com.zendezo.contacts.activity.ChatGroupF2FActivity
+import com.zendezo.contacts.activity.GroupMemberActivity
+import com.zendezo.contacts.im.activity.JoinChatGroupActivity
+import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.texts
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -32,6 +46,75 @@ class H3GroupChatTest {
         fun backend() {
             BackendServer.start()
         }
+    }
+
+    private fun members(group: String): List<String> {
+        var out = listOf<String>()
+        V2TIMManager.getGroupManager().getGroupMemberList(group, 0, 0, object : V2TIMValueCallback<V2TIMGroupMemberInfoResult> {
+            override fun onSuccess(t: V2TIMGroupMemberInfoResult) { out = t.memberInfoList.map { it.userID } }
+            override fun onError(code: Int, desc: String?) {}
+        })
+        return out
+    }
+
+    /** Opens the screen a companion starter starts from a host activity. */
+    private fun open(start: (FragmentActivity) -> Unit): android.app.Activity {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        start(host)
+        val intent = shadowOf(host).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<android.app.Activity>
+        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+    }
+
+    /** The members screen lists the group's members (IM gives "" for an unset avatar); the group detail opens with them. */
+    @Test
+    fun groupMembersAreListed() {
+        login(ME)
+        V2TIMLocalStore.get().createGroup("88800003", V2TIMManager.GROUP_TYPE_WORK, "choir", ME, listOf(FRIEND))
+        val shown = texts(open { GroupMemberActivity.startActivity(it, "88800003") }.window.decorView)
+        assertTrue("members not listed: $shown", shown.containsAll(listOf(ME.takeLast(4), FRIEND.takeLast(4))))
+        val detail = open { ChatGroupDetailActivity.startActivity(it, "88800003", "test") }
+        assertTrue(texts(detail.window.decorView).contains("88800003"))
+    }
+
+    /** An invitation link shows the group; joining makes the user a member and opens the group chat. */
+    @Test
+    fun joinByInvitation() {
+        login(ME)
+        V2TIMLocalStore.get().createGroup("88800002", V2TIMManager.GROUP_TYPE_PUBLIC, "book club", FRIEND, listOf())
+        val join = open { JoinChatGroupActivity.startActivity(it, "88800002", 1, FRIEND, "test") } as JoinChatGroupActivity
+        assertTrue(texts(join.window.decorView).any { it.contains("book club") })
+        join.viewModel.joinGroupChat(join.window.decorView)
+        idle()
+        assertEquals(listOf(FRIEND, ME), members("88800002"))
+        assertEquals(ConversationGroupActivity::class.java.name, shadowOf(join).nextStartedActivity?.component?.className)
+    }
+
+    /** Face to face: both enter the same number, the user taps enter, and the new group holds both. */
+    @Test
+    fun faceToFaceGroup() {
+        login(ME)
+        val state = BackendServer.get().state()
+        val c = URL(BackendServer.get().baseUrl() + "im/faceToFaceGroup").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Authorization", state.signIn(state.account(FRIEND)))
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write("""{"number":2580,"userId":0}""".toByteArray()) }
+        c.inputStream.readBytes()
+
+        val f2f = Robolectric.buildActivity(ChatGroupF2FActivity::class.java).setup().get()
+        idle()
+        fun edits(v: View): List<EditText> =
+            if (v is EditText) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { edits(v.getChildAt(it)) } else emptyList()
+        val boxes = edits(f2f.window.decorView)
+        "2580".forEachIndexed { i, d -> boxes[i].setText(d.toString()); idle() }
+        assertEquals(2, f2f.viewModel!!.mItemList.size)
+        f2f.viewModel!!.click2Group(f2f.window.decorView)
+        idle()
+        val group = shadowOf(f2f).nextStartedActivity!!.getStringExtra("group_id")!!
+        assertEquals(setOf(ME, FRIEND), members(group).toSet())
     }
 
     @Test

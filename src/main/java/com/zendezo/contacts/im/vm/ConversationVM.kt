@@ -110,7 +110,11 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
     val loadMoreList = ArrayList<MultiItemViewModel<ConversationVM>>()
 
     val itemBinding: ItemBinding<MultiItemViewModel<ConversationVM>> =
-        ItemBinding.of { binding, _, item -> binding.set(BR.itemViewModel, layoutOf(item.itemType as? String)) }
+        ItemBinding.of { binding, _, item ->
+            // The upgrade tip of a type this version doesn't know binds no view model.
+            val layout = layoutOf(item.itemType as? String)
+            binding.set(if (layout == R.layout.item_message_upgrade_tips) ItemBinding.VAR_NONE else BR.itemViewModel, layout)
+        }
 
     var lastV2TIMMessage: V2TIMMessage? = null
     var mSearchMsgId: String? = null

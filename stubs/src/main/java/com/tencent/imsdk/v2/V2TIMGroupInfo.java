@@ -36,11 +36,12 @@ public class V2TIMGroupInfo {
     public void setGroupType(String groupType) { this.groupType = groupType; }
     public String getGroupName() { return groupName; }
     public void setGroupName(String groupName) { this.groupName = groupName; }
-    public String getNotification() { return notification; }
+    // As the SDK, an unset text field reads as "" (never null).
+    public String getNotification() { return notification == null ? "" : notification; }
     public void setNotification(String notification) { this.notification = notification; }
-    public String getIntroduction() { return introduction; }
+    public String getIntroduction() { return introduction == null ? "" : introduction; }
     public void setIntroduction(String introduction) { this.introduction = introduction; }
-    public String getFaceUrl() { return faceUrl; }
+    public String getFaceUrl() { return faceUrl == null ? "" : faceUrl; }
     public void setFaceUrl(String faceUrl) { this.faceUrl = faceUrl; }
     public boolean isAllMuted() { return allMuted != null && allMuted; }
     public void setAllMuted(boolean allMuted) { this.allMuted = allMuted; }

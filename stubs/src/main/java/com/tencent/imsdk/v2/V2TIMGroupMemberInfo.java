@@ -11,8 +11,9 @@ public class V2TIMGroupMemberInfo {
 
     public String getUserID() { return userID; }
     public void setUserID(String userID) { this.userID = userID; }
-    public String getNickName() { return nickName; }
-    public String getNameCard() { return nameCard; }
-    public String getFriendRemark() { return friendRemark; }
-    public String getFaceUrl() { return faceUrl; }
+    // As the SDK, an unset profile field reads as "" (never null).
+    public String getNickName() { return nickName == null ? "" : nickName; }
+    public String getNameCard() { return nameCard == null ? "" : nameCard; }
+    public String getFriendRemark() { return friendRemark == null ? "" : friendRemark; }
+    public String getFaceUrl() { return faceUrl == null ? "" : faceUrl; }
 }

@@ -46,6 +46,8 @@ public final class ChatEndpoints {
     public static final List<Map<String, Object>> gifts = new CopyOnWriteArrayList<>();
     /** Gifts given: from mobile, to mobile, gift id, in order. */
     public static final List<String[]> giftsSent = new CopyOnWriteArrayList<>();
+    /** Face-to-face rooms by their 4-digit number: the accounts that entered it, and its group once made. */
+    public static final Map<Integer, F2FRoom> f2fRooms = new ConcurrentHashMap<>();
     /** Group id to its admins' mobiles; group id to 0 private / 1 public. */
     public static final Map<String, List<String>> groupAdmins = new ConcurrentHashMap<>();
     public static final Map<String, Integer> groupTypes = new ConcurrentHashMap<>();
@@ -72,6 +74,12 @@ public final class ChatEndpoints {
             this.caller = caller;
             this.callee = callee;
         }
+    }
+
+    /** A face-to-face room. */
+    public static final class F2FRoom {
+        public final List<BackendState.Account> users = new CopyOnWriteArrayList<>();
+        public volatile String groupId = "";
     }
 
     private ChatEndpoints() {
@@ -156,6 +164,111 @@ public final class ChatEndpoints {
             String groupId = body.get("groupId").getAsString();
             V2TIMLocalStore.get().createGroup(groupId, V2TIMManager.GROUP_TYPE_PUBLIC, null, null, strings(body.get("memberList")));
             return BackendServer.ok(true);
+        });
+
+        // What an invitation link shows of a group: name, avatar, intro and members (from IM).
+        server.handle("im/getGroupInfo", req -> {
+            String groupId = req.param("groupId");
+            Map<String, Object> out = new LinkedHashMap<>();
+            V2TIMManager.getGroupManager().getGroupsInfo(List.of(groupId == null ? "" : groupId),
+                    new com.tencent.imsdk.v2.V2TIMValueCallback<List<com.tencent.imsdk.v2.V2TIMGroupInfoResult>>() {
+                        @Override public void onSuccess(List<com.tencent.imsdk.v2.V2TIMGroupInfoResult> r) {
+                            if (r.isEmpty() || r.get(0).getResultCode() != 0) return;
+                            com.tencent.imsdk.v2.V2TIMGroupInfo g = r.get(0).getGroupInfo();
+                            out.put("groupName", g.getGroupName());
+                            out.put("faceUrl", g.getFaceUrl());
+                            out.put("introduction", g.getIntroduction());
+                            out.put("memberCount", g.getMemberCount());
+                        }
+                        @Override public void onError(int code, String desc) { }
+                    });
+            if (out.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "群不存在");
+            List<Map<String, Object>> members = new ArrayList<>();
+            V2TIMManager.getGroupManager().getGroupMemberList(groupId, 0, 0,
+                    new com.tencent.imsdk.v2.V2TIMValueCallback<com.tencent.imsdk.v2.V2TIMGroupMemberInfoResult>() {
+                        @Override public void onSuccess(com.tencent.imsdk.v2.V2TIMGroupMemberInfoResult r) {
+                            for (com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo m : r.getMemberInfoList()) {
+                                Map<String, Object> u = new LinkedHashMap<>();
+                                u.put("headUrl", m.getFaceUrl());
+                                u.put("name", m.getNickName().isEmpty() ? m.getUserID() : m.getNickName());
+                                u.put("account", m.getUserID());
+                                u.put("mobile", m.getUserID());
+                                u.put("owner", m.getRole() == com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_OWNER ? 1 : 0);
+                                u.put("register", 1);
+                                members.add(u);
+                            }
+                        }
+                        @Override public void onError(int code, String desc) { }
+                    });
+            out.put("memberList", members);
+            out.put("inviterName", "");
+            // A private group (type 0) takes applications; a public one lets the invited join at once.
+            out.put("invitationConfirmType", groupTypes.getOrDefault(groupId, 1) == 0 ? 1 : 2);
+            out.put("applied", 0);
+            return BackendServer.ok(out);
+        });
+        // Joining a group by oneself (invitation link, QR code, face-to-face room).
+        server.handle("im/addGroupMemberBySelf", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            JsonObject body = req.json().getAsJsonObject();
+            String groupId = body.has("groupId") ? body.get("groupId").getAsString() : "";
+            boolean[] exists = {false};
+            V2TIMManager.getGroupManager().getGroupsInfo(List.of(groupId),
+                    new com.tencent.imsdk.v2.V2TIMValueCallback<List<com.tencent.imsdk.v2.V2TIMGroupInfoResult>>() {
+                        @Override public void onSuccess(List<com.tencent.imsdk.v2.V2TIMGroupInfoResult> r) {
+                            exists[0] = !r.isEmpty() && r.get(0).getResultCode() == 0;
+                        }
+                        @Override public void onError(int code, String desc) { }
+                    });
+            if (!exists[0]) return BackendServer.fail(BackendServer.FIELD_ERROR, "群不存在");
+            V2TIMLocalStore.get().createGroup(groupId, V2TIMManager.GROUP_TYPE_PUBLIC, null, null, List.of(me.mobile));
+            return BackendServer.ok(true);
+        });
+
+        // Face to face: everyone who enters the same number is in one room; the first to tap
+        // "enter" makes the room's group, the others join it.
+        server.handle("im/faceToFaceGroup", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            F2FRoom room = f2fRooms.computeIfAbsent(req.json().getAsJsonObject().get("number").getAsInt(), k -> new F2FRoom());
+            synchronized (room) {
+                if (!room.users.contains(me)) room.users.add(me);
+            }
+            List<Map<String, Object>> users = new ArrayList<>();
+            for (BackendState.Account a : room.users) {
+                Map<String, Object> u = new LinkedHashMap<>();
+                u.put("id", a.id);
+                u.put("name", a.profile.get("name"));
+                u.put("headUrl", a.profile.get("headUrl"));
+                u.put("mobile", a.mobile);
+                users.add(u);
+            }
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("groupId", room.groupId);
+            out.put("userVOs", users);
+            return BackendServer.ok(out);
+        });
+
+        server.handle("im/faceToFaceCreateGroup", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            F2FRoom room = f2fRooms.get(req.json().getAsJsonObject().get("number").getAsInt());
+            if (room == null || !room.users.contains(me)) return BackendServer.fail(BackendServer.FIELD_ERROR, "房间不存在");
+            synchronized (room) {
+                if (room.groupId.isEmpty()) {
+                    String id = String.valueOf(nextGroupId.getAndIncrement());
+                    List<String> members = new ArrayList<>();
+                    for (BackendState.Account a : room.users) if (a != me) members.add(a.mobile);
+                    V2TIMLocalStore.get().createGroup(id, V2TIMManager.GROUP_TYPE_PUBLIC, "面对面群" + id, me.mobile, members);
+                    groupTypes.put(id, 1);
+                    groupAdmins.put(id, new CopyOnWriteArrayList<>(List.of(me.mobile)));
+                    room.groupId = id;
+                } else {
+                    V2TIMLocalStore.get().createGroup(room.groupId, V2TIMManager.GROUP_TYPE_PUBLIC, null, null, List.of(me.mobile));
+                }
+                return BackendServer.ok(room.groupId);
+            }
         });
 
         server.handle("im/getGroupType", req -> BackendServer.ok(groupTypes.getOrDefault(req.param("groupId"), 1)));
