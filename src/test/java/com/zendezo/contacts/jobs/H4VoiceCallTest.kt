@@ -84,4 +84,17 @@ class H4VoiceCallTest {
         V2TIMManager.getInstance().login(FRIEND, "sig-$FRIEND", null)
         assertTrue(voiceSignals(ChatEndpoints.VOICE_CHAT_ACCOUNT).any { it.get("voice_type").asInt == 3 })
     }
+
+    /** Voice match from the chat tab: the match screen starts matching (the user waits in the server's queue) and stays open. */
+    @Test
+    fun voiceMatchStartsMatching() {
+        login(ME)
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        com.zendezo.contacts.activity.VoiceChatMatchActivity.start(host, 10, 60)
+        val intent = org.robolectric.Shadows.shadowOf(host).nextStartedActivity
+        val match = Robolectric.buildActivity(com.zendezo.contacts.activity.VoiceChatMatchActivity::class.java, intent).setup().get()
+        idle()
+        assertTrue("the match screen closed at once", !match.isFinishing)
+        assertTrue(ChatEndpoints.matchQueue.any { it.mobile == ME })
+    }
 }

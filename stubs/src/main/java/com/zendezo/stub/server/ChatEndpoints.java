@@ -48,6 +48,8 @@ public final class ChatEndpoints {
     public static final List<String[]> giftsSent = new CopyOnWriteArrayList<>();
     /** Face-to-face rooms by their 4-digit number: the accounts that entered it, and its group once made. */
     public static final Map<Integer, F2FRoom> f2fRooms = new ConcurrentHashMap<>();
+    /** Accounts waiting in the voice chat match, in the order they started. */
+    public static final List<BackendState.Account> matchQueue = new CopyOnWriteArrayList<>();
     /** Group id to its admins' mobiles; group id to 0 private / 1 public. */
     public static final Map<String, List<String>> groupAdmins = new ConcurrentHashMap<>();
     public static final Map<String, Integer> groupTypes = new ConcurrentHashMap<>();
@@ -289,6 +291,42 @@ public final class ChatEndpoints {
             m.put("voiceChatSpeedUpCardDiamond", 10);
             m.put("voiceChatTime", 60);
             return BackendServer.ok(m);
+        });
+
+        // The voice match queue: starting puts the user in it, cancelling takes them out; the
+        // users shown while matching are the others waiting.
+        server.handle("voice/chat/start/match", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (!matchQueue.contains(me)) matchQueue.add(me);
+            return BackendServer.ok(null);
+        });
+        server.handle("voice/chat/cancel", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            matchQueue.remove(me);
+            return BackendServer.ok(null);
+        });
+        server.handle("voicechatmatching/getUserByNum", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            int num = Math.max(0, req.intParam("num", 1));
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (BackendState.Account a : matchQueue) {
+                if (a == me || out.size() >= num) continue;
+                Map<String, Object> u = new LinkedHashMap<>();
+                u.put("age", a.profile.getOrDefault("age", 0));
+                u.put("diamondExpend", 0);
+                u.put("headUrl", a.profile.get("headUrl"));
+                u.put("id", a.id);
+                u.put("mobile", a.mobile);
+                u.put("name", a.profile.get("name"));
+                u.put("newUser", 0);
+                u.put("selfSignature", a.profile.get("selfSignature"));
+                u.put("sex", a.profile.getOrDefault("sex", 0));
+                out.add(u);
+            }
+            return BackendServer.ok(out);
         });
 
         // A call: the callee gets the incoming call (voice_type 1) with the caller's card.
