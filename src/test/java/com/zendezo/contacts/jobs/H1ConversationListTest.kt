@@ -81,11 +81,6 @@ class H1ConversationListTest {
         idle()
 
         val list: RecyclerView = chat.binding.rvConversation
-        list.measure(
-            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)
-        )
-        list.layout(0, 0, 1080, 2000)
         val rows = (0 until list.childCount).map { texts(list.getChildAt(it)) }
         val row = rows.firstOrNull { r -> r.any { it.contains("hello again") } }
         assertTrue("no row with the friend's last message in $rows", row != null)

@@ -81,16 +81,9 @@ class H2OneToOneChatTest {
         send.performClick()
         idle()
 
-        // The chat list: laid out at a phone's size (the screen's header rows fill Robolectric's small one).
+        // The chat list, as the screen lays it out between the title and the input bar.
         val list = chat.binding.rvConversation
-        fun shown(): List<String> {
-            list.measure(
-                View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)
-            )
-            list.layout(0, 0, 1080, 2000)
-            return (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }
-        }
+        fun shown(): List<String> = (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }
         assertTrue("the sent text is not in the chat: ${shown()}", shown().contains("see you at six"))
         // It is the user's own (right-hand) row, sent, and IM holds it in the chat with the friend.
         val row = chat.viewModel.observableList.single() as ItemMessageVM

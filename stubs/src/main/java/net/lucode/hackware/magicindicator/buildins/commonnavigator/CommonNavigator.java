@@ -47,7 +47,8 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         if (this.adapter != null) this.adapter.unregisterDataSetObserver(observer);
         this.adapter = adapter;
         if (adapter != null) adapter.registerDataSetObserver(observer);
-        init();
+        // As the library: the first adapter is laid out when the navigator is attached, a later one at once.
+        if (titleContainer != null) init();
     }
 
     public IPagerTitleView getPagerTitleView(int index) {
