@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
+import android.webkit.MimeTypeMap
 import com.base.mvvm.utils.KLog
 import com.zendezo.data.LocalRing
 import com.zendezo.utils.Utils
@@ -42,7 +43,7 @@ private fun addSoundFile(path: String?, name: String?, type: Int): Uri? {
     val values = ContentValues().apply {
         put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
         put(MediaStore.MediaColumns.TITLE, if (name.isNullOrEmpty()) file.nameWithoutExtension else name)
-        put(MediaStore.MediaColumns.MIME_TYPE, "audio/*")
+        put(MediaStore.MediaColumns.MIME_TYPE, MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension.lowercase()) ?: "audio/mpeg")
         put(MediaStore.Audio.AudioColumns.IS_RINGTONE, ringtone)
         put(MediaStore.Audio.AudioColumns.IS_NOTIFICATION, !ringtone)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

@@ -1,10 +1,12 @@
 package com.zendezo.contacts.utils
 
 import android.media.RingtoneManager
+import android.provider.MediaStore
 import com.zendezo.utils.Utils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +26,11 @@ class RingtoneSetTest {
         val url = file.absolutePath.setRingtoneFromFile("Ring")
         assertNotNull(url)
         assertEquals(url, RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE).toString())
+        // The ring goes into the phone's media store as a ringtone, typed by its file (audio/mpeg).
+        app.contentResolver.query(
+            MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.MediaColumns.MIME_TYPE),
+            "${MediaStore.Audio.AudioColumns.IS_RINGTONE}=1 AND ${MediaStore.MediaColumns.TITLE}=?", arrayOf("Ring"), null
+        )!!.use { assertTrue(it.moveToFirst()); assertEquals("audio/mpeg", it.getString(0)) }
 
         val sms = setSmsRingtoneFromFile(file.absolutePath, "Ring")
         assertEquals(sms, RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_NOTIFICATION).toString())
