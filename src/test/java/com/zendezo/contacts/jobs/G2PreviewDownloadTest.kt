@@ -1,5 +1,6 @@
 package com.zendezo.contacts.jobs
 
+import android.app.WallpaperManager
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +16,7 @@ import com.zendezo.contacts.utils.Permission
 import com.zendezo.contacts.viewmodel.ItemPreviewRemoteWallpaperVM
 import com.zendezo.data.RemoteData
 import com.zendezo.platform.adapter.DataAdapter
+import com.zendezo.utils.SPUtils
 import com.zendezo.stub.server.BackendServer
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -33,7 +35,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Job G2 (download and cache): a wallpaper opened in the preview from the wallpaper tab is
- * downloaded through the set/download chain from the server and kept: the file and its record.
+ * downloaded through the set/download chain from the server and kept: the file and its record;
+ * then set as the phone's home-screen wallpaper.
  */
 @RunWith(RobolectricTestRunner::class)
 class G2PreviewDownloadTest {
@@ -99,5 +102,15 @@ class G2PreviewDownloadTest {
         assertArrayEquals(URL(wallpaper.linkUrl).readBytes(), File(wallpaper.localPath!!).readBytes())
         val kept = DbHelper.mDb.findAll(RemoteData::class.java).single { it.id == picked.id }
         assertEquals(wallpaper.localPath, kept.localPath)
+
+        // A moment later (the preview's buttons take one tap a second), "set wallpaper", then the
+        // home screen: the kept picture becomes the phone's wallpaper.
+        Thread.sleep(1000)
+        item!!.setWallpaper(preview.window.decorView)
+        ShadowLooper.idleMainLooper()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_top)!!.performClick()
+        val phone = shadowOf(WallpaperManager.getInstance(app))
+        waitFor("wallpaper set") { phone.getBitmap(WallpaperManager.FLAG_SYSTEM) != null }
+        assertEquals(wallpaper.localPath, SPUtils.with().getString("key_video_wallpaper"))
     }
 }
