@@ -1,6 +1,8 @@
 package com.zendezo.contacts.jobs
 
 import android.content.Intent
+import com.zendezo.contacts.activity.MyAttentionFensActivity
+import com.zendezo.contacts.activity.UserCenterActivity
 import com.zendezo.contacts.activity.UserProfileTextEditActivity
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.stub.server.BackendServer
@@ -54,5 +56,24 @@ class J2ProfileAboutMeTest {
         waitFor { activity.isFinishing }
         assertEquals("I like hiking and old films", account.profile["selfIntroduce"])
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun followingFromTheUserCentreShowsThemInMyFollowing() {
+        val state = BackendServer.get().state()
+        val other = state.account("13800000203").apply { profile["name"] = "Nur" }
+        ApiService.token = state.signIn(state.account("13800000202"))
+
+        val centre = Robolectric.buildActivity(UserCenterActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), UserCenterActivity::class.java).putExtra("userId", other.id)).setup().get()
+        val vm = centre.binding.viewModel!!
+        waitFor { vm.userInfo.get()?.name == "Nur" }
+        vm.clickAttentionOrCancel(centre.binding.root) // the follow button
+        waitFor { vm.userInfo.get()?.focused == 1 }
+        assertEquals(1, vm.userInfo.get()?.fansCount)
+
+        val following = Robolectric.buildActivity(MyAttentionFensActivity::class.java).setup().get()
+        waitFor { H1ConversationListTest.texts(following.window.decorView).contains("Nur") }
+        assertTrue(H1ConversationListTest.texts(following.window.decorView).contains("Nur"))
     }
 }

@@ -1,6 +1,13 @@
 package com.zendezo.contacts.jobs
 
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.BuyDiamondActivity
+import com.zendezo.contacts.activity.DepositProgressActivity
+import com.zendezo.contacts.activity.PickUpCashActivity
+import com.zendezo.contacts.activity.TradeRecordActivity
 import com.zendezo.contacts.jobs.J2ProfileAboutMeTest.Companion.waitFor
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.stub.server.BackendServer
@@ -12,6 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * Job J3 (wallet): a signed-in user opens the diamond shop, sees the server's packages, picks
@@ -56,5 +65,37 @@ class J3WalletBuyDiamondTest {
         val credited = (order.pack["diamond"] as Number).toInt() + (order.pack["giveDiamond"] as Number).toInt()
         waitFor { vm.diamondField.get() == credited.toString() }
         assertEquals(credited.toString(), vm.diamondField.get())
+    }
+
+    @Test
+    fun withdrawalTakesTheCashAndShowsItsProgress() {
+        val server = BackendServer.get()
+        val account = server.state().account("13800000302")
+        account.profile.putAll(mapOf("bindWx" to 1, "withdrawalBalance" to "30.00", "accountBalance" to 30.0))
+        ApiService.token = server.state().signIn(account)
+
+        val cash = Robolectric.buildActivity(PickUpCashActivity::class.java).setup().get()
+        waitFor { cash.viewModel.user?.withdrawalBalance == "30.00" }
+        cash.binding.etPrice.setText("10")
+        ShadowLooper.idleMainLooper()
+        cash.binding.tvSubmit.performClick()
+        ShadowLooper.idleMainLooper()
+        val confirm = cash.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
+        confirm.requireView().findViewById<View>(R.id.tv_sure)!!.performClick()
+        waitFor { account.profile["withdrawalBalance"] == "20.00" }
+        assertEquals("20.00", account.profile["withdrawalBalance"])
+
+        // The withdrawal is in the trade records; opening it shows its progress.
+        val records = Robolectric.buildActivity(TradeRecordActivity::class.java).setup().get()
+        fun find(v: View): RecyclerView? = v as? RecyclerView
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val list = find(records.window.decorView)!!
+        waitFor { list.adapter?.itemCount ?: 0 > 0 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 2000)
+        list.getChildAt(0).performClick()
+        val progress = Robolectric.buildActivity(DepositProgressActivity::class.java, shadowOf(records).nextStartedActivity).setup().get()
+        waitFor { progress.viewModel.depositProgress.value != null }
+        assertEquals("10.00", progress.viewModel.depositProgress.value!!.amount)
     }
 }
