@@ -28,9 +28,9 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initParam();
         initViewDataBinding(savedInstanceState);
         registerUIChangeLiveDataCallBack();
+        initParam();
         initData();
         initViewObservable();
     }

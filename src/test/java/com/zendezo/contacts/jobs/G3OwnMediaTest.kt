@@ -71,4 +71,18 @@ class G3OwnMediaTest {
         assertFalse(video.exists())
         assertEquals("Neon", name(2))
     }
+
+    /** A local ring opens the upload screen on its ring form (the screen's parameters reach its view model). */
+    @Test
+    fun localRingOpensTheUploadForm() {
+        val ring = com.zendezo.data.LocalRing(path = File(app.filesDir, "Bells.mp3").path, title = "Bells", time = 3000L, size = 64L)
+        val intent = android.content.Intent(app, com.zendezo.contacts.activity.UploadActivity::class.java)
+            .putExtra("ring", ring).putExtra("type", 2).putExtra("state", 1)
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(ring.path),
+            org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0))
+        val upload = Robolectric.buildActivity(com.zendezo.contacts.activity.UploadActivity::class.java, intent).setup().get()
+        assertEquals(2, upload.viewModel.type)
+        assertEquals(ring.path, upload.viewModel.path)
+        assertEquals(app.getString(R.string.call_show_ring_info_add), upload.binding.tvTitle.text.toString())
+    }
 }

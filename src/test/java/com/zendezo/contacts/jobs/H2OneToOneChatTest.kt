@@ -122,6 +122,22 @@ class H2OneToOneChatTest {
         assertEquals(emptyList<String>(), history())
     }
 
+    /** The chat's emoticon panel holds the emoji tab; a tapped emoji goes into the input. */
+    @Test
+    fun emojiFromThePanelGoesIntoTheInput() {
+        login(ME)
+        val chat = openChat()
+        val panel = chat.findViewById<com.zendezo.emoticons.view.EmoticonsPanelLayout>(R.id.emoticons_container)!!
+        panel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        panel.layout(0, 0, 1080, 800)
+        val grid = panel.getChildAt(0) as ViewGroup
+        val first = grid.getChildAt(0)
+        assertTrue("the emoticon panel has no emoji", first != null)
+        first.performClick()
+        assertEquals(String(Character.toChars(0x1F600)), chat.binding.etContent.text.toString())
+    }
+
     /** Forward from a message's long-press menu opens the contact picker; the picked contact gets the message. */
     @Test
     fun messageForwardedToAPickedContact() {

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zendezo.bigData.ReportBigDataHelper
 import com.zendezo.bigData.getReportPageId
 import com.zendezo.contacts.R
+import com.zendezo.emoticons.view.EmoticonsPanelLayout
 import com.zendezo.contacts.activity.AddGroupMemberActivity
 import com.zendezo.contacts.activity.CameraXActivity
 import com.zendezo.contacts.activity.ChatSettingActivity
@@ -1170,6 +1171,9 @@ class ConversationActivity : BaseActivity<ActivityConversationBinding, Conversat
                 viewModel?.sendIMEmoticon(url, name, packId)
             }
             this@ConversationActivity.launch(Dispatchers.Main) {
+                val emoticonsContainer = binding?.root?.findViewById<EmoticonsPanelLayout>(R.id.emoticons_container) ?: return@launch
+                emoticonsContainer.setAdapter(pageSetAdapter)
+                emoticonsUtils.bindLifecycle(this@ConversationActivity)
             }
         }
     }
