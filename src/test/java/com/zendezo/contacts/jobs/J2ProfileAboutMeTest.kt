@@ -1,11 +1,15 @@
 package com.zendezo.contacts.jobs
 
 import android.content.Intent
+import com.zendezo.contacts.activity.ApproveActivity
+import com.zendezo.contacts.activity.ApproveIdActivity
 import com.zendezo.contacts.activity.MyAttentionFensActivity
 import com.zendezo.contacts.activity.UserCenterActivity
 import com.zendezo.contacts.activity.UserProfileTextEditActivity
+import com.zendezo.contacts.presentation.callshow.ApproveFragment
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.stub.server.BackendServer
+import com.zendezo.stub.server.PartJ2Endpoints
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -75,5 +79,33 @@ class J2ProfileAboutMeTest {
         val following = Robolectric.buildActivity(MyAttentionFensActivity::class.java).setup().get()
         waitFor { H1ConversationListTest.texts(following.window.decorView).contains("Nur") }
         assertTrue(H1ConversationListTest.texts(following.window.decorView).contains("Nur"))
+    }
+
+    @Test
+    fun approvalAfterIdCardCheckIsKeptAndShownUnderReview() {
+        val state = BackendServer.get().state()
+        val account = state.account("13800000204")
+        ApiService.token = state.signIn(account)
+
+        // Real-name step: the ID card screen sends name and number; a valid number closes it.
+        val id = Robolectric.buildActivity(ApproveIdActivity::class.java).setup().get()
+        id.binding.etInputApproveName.setText("张三")
+        id.binding.etInputApproveIdCard.setText("11010519491231002X")
+        id.binding.tvCommit.performClick()
+        waitFor { id.isFinishing }
+        assertEquals(1, account.profile["verification"])
+
+        // Personal approval, from the point its photo is uploaded (upload needs the cloud host).
+        val approve = Robolectric.buildActivity(ApproveActivity::class.java).setup().get()
+        val vm = approve.supportFragmentManager.fragments.filterIsInstance<ApproveFragment>().first().viewModel
+        vm.getIndustryList()
+        waitFor { vm.workResList.value != null }
+        vm.workName.set(vm.workResList.value!!.first())
+        vm.approveName.set("李四")
+        vm.uploadPathList.add("https://img.example/a.jpg")
+        vm.performCommitApprove()
+        waitFor { vm.approveState.get() == 1 }
+        assertEquals(listOf("https://img.example/a.jpg"), PartJ2Endpoints.approval(account, 1)!!["pictures"])
+        assertEquals(1, vm.approveState.get()) // under review, read back through getCurrentAuthentication
     }
 }

@@ -164,6 +164,7 @@ public final class PartJ2Endpoints {
         r.put("flowId", nextRecord.getAndIncrement());
         r.put("showMoney", shown);
         r.put("createDate", LocalDate.now().format(DateTimeFormatter.ISO_LOCAL_DATE));
+        r.put("time", r.get("createDate"));
         r.put("desc", title);
         r.put("title", title);
         r.put("type", 1);
@@ -172,8 +173,93 @@ public final class PartJ2Endpoints {
         records.computeIfAbsent(account.id, k -> new CopyOnWriteArrayList<>()).add(0, r);
     }
 
+    /** Industries offered by getIndustryList: type 1 for a profile's work, any other type for approval. */
+    public static final List<String> approveIndustries = new CopyOnWriteArrayList<>(List.of("教育", "医疗", "金融", "互联网"));
+    public static final List<String> workIndustries = new CopyOnWriteArrayList<>(List.of("学生", "教师", "医生", "程序员"));
+    /** The app's code for "real-name authentication not passed" (the ID card step comes first). */
+    static final int NOT_REAL_NAME = 10101;
+
+    /** An 18-digit mainland ID card number whose last character is its checksum (GB 11643). */
+    static boolean isIdCard18(String id) {
+        if (id == null || !id.matches("\\d{17}[0-9Xx]")) return false;
+        int[] w = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+        int sum = 0;
+        for (int i = 0; i < 17; i++) sum += (id.charAt(i) - '0') * w[i];
+        return "10X98765432".charAt(sum % 11) == Character.toUpperCase(id.charAt(17));
+    }
+
+    /** The approval of one type an account submitted (ApproveResInfo JSON), or null. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> approval(BackendState.Account account, int type) {
+        return (Map<String, Object>) account.profile.get("approval" + type);
+    }
+
+    private static void registerApproval(BackendServer server) {
+        server.handle("user/getIndustryList", req -> BackendServer.ok(
+                new ArrayList<>(req.intParam("type", 0) == 1 ? workIndustries : approveIndustries)));
+
+        // ApproveIdCardReqBean {name, idCard, cardImage}: a valid number marks the account real-name verified.
+        server.handle("user/validateIdCard", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            JsonObject body = req.json().getAsJsonObject();
+            String name = str(body, "name");
+            String idCard = str(body, "idCard");
+            if (name == null || name.trim().isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "name is required");
+            if (!isIdCard18(idCard)) return BackendServer.fail(BackendServer.FIELD_ERROR, "invalid ID card number");
+            account.profile.put("verification", 1);
+            account.profile.put("realName", name.trim());
+            return BackendServer.ok(null);
+        });
+
+        // ApproveReqBean {industry, name, pictures "[url, ...]", type}: kept on the account, under review (auditStatus 1).
+        server.handle("user/submitAuthentication", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            JsonObject body = req.json().getAsJsonObject();
+            String industry = str(body, "industry");
+            String name = str(body, "name");
+            String raw = str(body, "pictures");
+            int type = body.has("type") && !body.get("type").isJsonNull() ? body.get("type").getAsInt() : 1;
+            List<String> pictures = new ArrayList<>();
+            if (raw != null) {
+                for (String p : raw.replaceAll("^\\[|\\]$", "").split(",")) {
+                    if (!p.trim().isEmpty()) pictures.add(p.trim());
+                }
+            }
+            if (industry == null || industry.isEmpty() || name == null || name.trim().isEmpty() || pictures.isEmpty()) {
+                return BackendServer.fail(BackendServer.FIELD_ERROR, "industry, name and pictures are required");
+            }
+            Object verified = account.profile.get("verification");
+            if (!(verified instanceof Number) || ((Number) verified).intValue() != 1) {
+                return BackendServer.fail(NOT_REAL_NAME, "real-name authentication not passed");
+            }
+            Map<String, Object> a = new LinkedHashMap<>();
+            a.put("industry", industry);
+            a.put("name", name.trim());
+            a.put("pictures", pictures);
+            a.put("auditStatus", 1);
+            a.put("type", type);
+            account.profile.put("approval" + type, a);
+            return BackendServer.ok(null);
+        });
+
+        // The account's approval of that type, or no data when none was submitted.
+        server.handle("user/getCurrentAuthentication", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            return BackendServer.ok(approval(account, req.intParam("type", 1)));
+        });
+    }
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
     public static void register(BackendServer server) {
         BackendState state = server.state();
+        registerApproval(server);
 
         // ---- sign-in
 
@@ -381,6 +467,7 @@ public final class PartJ2Endpoints {
                 r.put("flowId", flowId);
                 r.put("showMoney", String.format("-%.2f", amount));
                 r.put("createDate", LocalDate.now().format(DateTimeFormatter.ISO_LOCAL_DATE));
+                r.put("time", r.get("createDate"));
                 r.put("desc", "withdrawal");
                 r.put("title", "withdrawal");
                 r.put("type", 2);
