@@ -1,6 +1,7 @@
 package com.zendezo.contacts.jobs
 
 import android.app.Activity
+import android.content.ContentValues
 import android.content.Intent
 import android.provider.MediaStore
 import android.view.View
@@ -11,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.CleanActivity
 import com.zendezo.contacts.activity.CleanImageActivity
+import com.zendezo.contacts.activity.CleanVideoActivity
 import com.zendezo.contacts.dialog.ConfirmCancelDialog
 import com.zendezo.contacts.phone.FakeMediaStoreProvider
 import com.zendezo.contacts.utils.Permission
@@ -94,5 +96,32 @@ class G5CleanPagesTest {
         waitFor { gallery.adapter?.itemCount == 0 }
         // The clean page reads the image size again.
         waitFor { picSize.text.toString() == "0B" }
+    }
+
+    /** The video list's grid rows (their item layout once lacked the row root the holder reads). */
+    @Test
+    fun videoPageListsAndDeletesPickedVideo() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(*Permission.Set.PER_CALL_SHOW)
+        val media = FakeMediaStoreProvider.install()
+        for (name in listOf("a.mp4", "b.mp4")) media.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put("_display_name", name); put("_data", "/sdcard/DCIM/$name"); put("_size", 2048L)
+            put("date_added", 1_700_000_000L); put("duration", 61_000L); put("mime_type", "video/mp4")
+        })
+
+        // (The route from the clean page is the images test's path; a second ARouter start in one JVM stalls.)
+        val videos = Robolectric.buildActivity(CleanVideoActivity::class.java).setup().get()
+        val gallery = videos.findViewById<RecyclerView>(R.id.gallery)!!
+        waitFor { gallery.adapter?.itemCount == 2 && gallery.childCount == 2 }
+
+        gallery.getChildAt(0).performClick()
+        videos.findViewById<View>(R.id.btnClean)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        (videos as FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<ConfirmCancelDialog>().single()
+            .requireDialog().findViewById<View>(R.id.tv_confirm)!!.performClick()
+
+        waitFor { media.count(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO) == 1 }
+        waitFor { gallery.adapter?.itemCount == 1 }
     }
 }
