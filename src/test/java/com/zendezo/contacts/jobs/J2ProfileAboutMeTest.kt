@@ -1,6 +1,17 @@
 package com.zendezo.contacts.jobs
 
 import android.content.Intent
+import android.provider.Settings
+import android.view.View
+import com.zendezo.contacts.R
+import com.zendezo.contacts.activity.GiftWallActivity
+import com.zendezo.contacts.activity.MyInfoActivity
+import com.zendezo.contacts.activity.SplashActivity
+import com.zendezo.contacts.presentation.dialog.ProtocolDialog
+import com.zendezo.contacts.utils.LocalMediaUtils
+import com.zendezo.contacts.utils.updateLoginUserInfo
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import com.zendezo.contacts.activity.ApproveActivity
 import com.zendezo.contacts.activity.ApproveIdActivity
 import com.zendezo.contacts.activity.MyAttentionFensActivity
@@ -107,5 +118,28 @@ class J2ProfileAboutMeTest {
         waitFor { vm.approveState.get() == 1 }
         assertEquals(listOf("https://img.example/a.jpg"), PartJ2Endpoints.approval(account, 1)!!["pictures"])
         assertEquals(1, vm.approveState.get()) // under review, read back through getCurrentAuthentication
+    }
+
+    /** Two roses sent to me show on my info's gift wall, and its screen lists them as one gift received twice. */
+    @Test
+    fun receivedGiftsShowOnMyGiftWall() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a4b3c4d5e6f70819")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        (splash.supportFragmentManager.findFragmentByTag("ProtocolDialog") as ProtocolDialog?)?.dialog?.findViewById<View>(R.id.iv_agree)?.performClick()
+        val state = BackendServer.get().state()
+        val me = state.account("13800000206").apply { profile.putAll(mapOf("completeBasicInfo" to 1, "bindMobile" to 1)) }
+        ApiService.token = state.signIn(state.account("13800000205").apply { profile["diamond"] = 100 })
+        runBlocking { repeat(2) { ApiService.INSTANCE.sendGift(1, me.mobile, 1) } }
+        ApiService.token = state.signIn(me)
+        LocalMediaUtils.loginSuccess(runBlocking { ApiService.INSTANCE.getUserInfoV2() }.data, null, ApiService.token)
+        runBlocking { updateLoginUserInfo() }
+
+        val info = Robolectric.buildActivity(MyInfoActivity::class.java).setup().get()
+        waitFor { info.binding.giftView.giftRootView?.visibility == View.VISIBLE }
+        info.binding.giftView.giftRootView!!.performClick()
+        val wall = Robolectric.buildActivity(GiftWallActivity::class.java, shadowOf(info).nextStartedActivity).setup().get()
+        assertEquals(1, wall.binding.rvGift.adapter?.itemCount)
+        assertTrue(wall.viewModel.getGiftField.get()!!.endsWith(": 2"))
     }
 }

@@ -58,6 +58,27 @@ public final class PartJEndpoints {
     public static void register(BackendServer server) {
         registerFollows(server);
         registerQuiz(server);
+        // The gift wall of a user (AllGiftRes): the gifts sent to their mobile, one row per gift with its count.
+        server.handle("gift/giftWall", req -> {
+            BackendState.Account user = byId(server.state(), req.param("userId"));
+            if (user == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such user");
+            Map<String, Map<String, Object>> rows = new LinkedHashMap<>();
+            int all = 0;
+            for (String[] sent : ChatEndpoints.giftsSent) {
+                if (!user.mobile.equals(sent[1])) continue;
+                for (Map<String, Object> g : ChatEndpoints.gifts) {
+                    if (!String.valueOf(g.get("id")).equals(sent[2])) continue;
+                    Map<String, Object> row = rows.computeIfAbsent(sent[2], k -> new LinkedHashMap<>(Map.of(
+                            "id", g.get("id"), "name", g.get("name"), "uigName", g.get("uigName"), "imageUrl", g.get("img"), "num", 0)));
+                    row.put("num", ((Number) row.get("num")).intValue() + 1);
+                    all++;
+                }
+            }
+            Map<String, Object> wall = new LinkedHashMap<>();
+            wall.put("allGiftCount", all);
+            wall.put("giftList", new ArrayList<>(rows.values()));
+            return BackendServer.ok(wall);
+        });
         // A profile change: each field the app sends (not null) replaces the account's value.
         server.handle("user/uploadUserInfoNew", req -> {
             BackendState.Account account = req.account();
