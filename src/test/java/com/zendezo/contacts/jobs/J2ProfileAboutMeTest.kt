@@ -1,6 +1,10 @@
 package com.zendezo.contacts.jobs
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import com.zhihu.matisse.ui.MatisseActivity
+import java.io.File
 import android.provider.Settings
 import android.view.View
 import com.zendezo.contacts.R
@@ -106,17 +110,22 @@ class J2ProfileAboutMeTest {
         waitFor { id.isFinishing }
         assertEquals(1, account.profile["verification"])
 
-        // Personal approval, from the point its photo is uploaded (upload needs the cloud host).
+        // Personal approval: a photo picked in the gallery goes up to the cloud store (with the server's
+        // temporary credentials) and its address is sent with the approval.
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "me.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         val approve = Robolectric.buildActivity(ApproveActivity::class.java).setup().get()
-        val vm = approve.supportFragmentManager.fragments.filterIsInstance<ApproveFragment>().first().viewModel
+        val fragment = approve.supportFragmentManager.fragments.filterIsInstance<ApproveFragment>().first()
+        val vm = fragment.viewModel
         vm.getIndustryList()
         waitFor { vm.workResList.value != null }
         vm.workName.set(vm.workResList.value!!.first())
-        vm.approveName.set("李四")
-        vm.uploadPathList.add("https://img.example/a.jpg")
-        vm.performCommitApprove()
-        waitFor { vm.approveState.get() == 1 }
-        assertEquals(listOf("https://img.example/a.jpg"), PartJ2Endpoints.approval(account, 1)!!["pictures"])
+        fragment.binding.etInputApproveName.setText("李四")
+        fragment.onActivityResult(213, Activity.RESULT_OK, Intent().putStringArrayListExtra(MatisseActivity.EXTRA_RESULT_SELECTION_PATH, arrayListOf(photo.path)))
+        fragment.binding.tvCommit.performClick()
+        waitFor(15) { vm.approveState.get() == 1 }
+        val url = (PartJ2Endpoints.approval(account, 1)!!["pictures"] as List<*>).single() as String
+        assertTrue(url, url.contains("/cos/") && url.endsWith(".jpg"))
         assertEquals(1, vm.approveState.get()) // under review, read back through getCurrentAuthentication
     }
 

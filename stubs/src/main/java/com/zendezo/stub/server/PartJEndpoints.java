@@ -58,6 +58,15 @@ public final class PartJEndpoints {
     public static void register(BackendServer server) {
         registerFollows(server);
         registerQuiz(server);
+        // Temporary upload credentials (QCloudData) for the COS stand-in: fresh for each signed-in request, valid 30 minutes.
+        server.handle("config/getOssTmpAuthInfo", req -> {
+            if (req.account() == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            long now = System.currentTimeMillis() / 1000;
+            Map<String, Object> c = new LinkedHashMap<>(Map.of("bucket", "zendezo-upload", "region", "ap-guangzhou",
+                    "tmpSecretId", java.util.UUID.randomUUID().toString(), "tmpSecretKey", java.util.UUID.randomUUID().toString(),
+                    "sessionToken", java.util.UUID.randomUUID().toString(), "startTime", now, "expiredTime", now + 1800));
+            return BackendServer.ok(c);
+        });
         // The gift wall of a user (AllGiftRes): the gifts sent to their mobile, one row per gift with its count.
         server.handle("gift/giftWall", req -> {
             BackendState.Account user = byId(server.state(), req.param("userId"));
