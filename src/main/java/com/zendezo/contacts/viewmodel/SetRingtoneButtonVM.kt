@@ -67,6 +67,8 @@ class SetRingtoneButtonVM(viewModel: RemoteRingVM) : ItemViewModel<RemoteRingVM>
 
     fun initData() {
         if (buttonType == TYPE_SET_PHONE_RINGTONE) {
+            // Starts as the set button; checkSettledRingtone marks it set for contacts using it.
+            setRingtoneType(0)
             checkSettledRingtone()
         } else if (buttonType == TYPE_SET_CHARGE_RINGTONE) {
             isChargeRingtone = checkChargeRingtone()

@@ -1,10 +1,19 @@
 package com.zendezo.contacts.jobs
 
+import android.media.RingtoneManager
+import android.provider.Settings
+import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.facebook.drawee.backends.pipeline.Fresco
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.zendezo.contacts.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zendezo.contacts.activity.CallShowListActivity
+import com.zendezo.contacts.activity.SimpleActivity
+import com.zendezo.contacts.dialog.SetRingtoneDialog
+import com.zendezo.contacts.presentation.callshow.SimpleCallShowListFragment
+import com.zendezo.contacts.utils.Permission
 import com.zendezo.contacts.presentation.callshow.CallShowListFragment
 import com.zendezo.contacts.presentation.callshow.MainHomeFragment
 import com.zendezo.data.RemoteData
@@ -18,7 +27,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.net.URL
 import java.util.concurrent.TimeUnit
 
 /**
@@ -76,5 +88,55 @@ class G1CallShowListTest {
         val asked = BackendServer.get().state().requests()
         assertTrue(asked.toString(), asked.any { it.endsWith("/template/listByPosition") })
         assertTrue(asked.toString(), asked.any { it.endsWith("/video/pageVideoList") })
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        repeat(150) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            if (done()) return
+            Thread.sleep(30)
+        }
+        assertTrue(what, done())
+    }
+
+    private fun RecyclerView.layoutAll(): RecyclerView = apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 40000)
+    }
+
+    /** The ring tab's "more" sheet: its set-audio button makes the ring the phone's ringtone. */
+    @Test
+    fun ringMoreSheetSetsThePhoneRingtone() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1d2c3b4a596877")
+        shadowOf(app).grantPermissions(*Permission.Set.PER_CALL_SHOW, android.Manifest.permission.WRITE_SETTINGS)
+        Fresco.initialize(app)
+        val home = Robolectric.buildActivity(SimpleActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        home.findViewById<BottomNavigationView>(R.id.bv_bottomNavigation)!!.selectedItemId = R.id.menu_audio
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        val fragment = home.supportFragmentManager.fragments
+            .filterIsInstance<SimpleCallShowListFragment>().first { it.isAdded && !it.isHidden }
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.rv_items)!!
+        val adapter = list.adapter as DataAdapter
+        waitFor("ring flow") { adapter.data.any { it is RemoteData } }
+
+        // "More" on the first ring opens the sheet with its name and buttons.
+        val index = adapter.data.indexOfFirst { it is RemoteData }
+        val ring = adapter.data[index] as RemoteData
+        list.layoutAll().findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(R.id.iv_more_setting)!!.performClick()
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        val sheet = (home.supportFragmentManager.findFragmentByTag("SetRingtoneDialog") as SetRingtoneDialog).requireView()
+        assertEquals(ring.name, sheet.findViewById<TextView>(R.id.tv_ring_title)!!.text.toString())
+        val buttons = sheet.findViewById<RecyclerView>(R.id.rv_ring_buttons)!!.layoutAll()
+        val setAudio = (0 until buttons.adapter!!.itemCount).map { buttons.findViewHolderForAdapterPosition(it)!!.itemView }
+            .single { it.findViewById<TextView>(R.id.btnTxt)!!.text.toString() == app.getString(R.string.set_audio) }
+        setAudio.performClick()
+
+        // The chain downloads the ring and the phone's ringtone becomes that file.
+        val phone = { RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE) }
+        waitFor("ringtone set") { phone() != null }
+        val bytes = app.contentResolver.openInputStream(phone()!!)!!.use { it.readBytes() }
+        assertTrue(URL(ring.linkUrl).readBytes().contentEquals(bytes))
     }
 }

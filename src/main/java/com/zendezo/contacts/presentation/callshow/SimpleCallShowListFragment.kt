@@ -24,6 +24,8 @@ import com.zendezo.contacts.dialog.ChooseVoiceDialog
 import com.zendezo.contacts.dialog.CommentDialog
 import com.zendezo.contacts.dialog.DialogChoosePurpose
 import com.zendezo.contacts.dialog.DialogRemoteShare
+import com.zendezo.contacts.dialog.SetRingtoneDialog
+import com.zendezo.contacts.dialog.SetRingtoneTipDialog
 import com.zendezo.contacts.presentation.callshow.data.CategoryWrapper
 import com.zendezo.contacts.presentation.callshow.data.PDAdvertisement
 import com.zendezo.contacts.presentation.callshow.data.PDBanner
@@ -1002,6 +1004,15 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
     }
 
     private fun observeRingState() {
+        mRingViewModel.showSetRingtoneDialogEvent.observe(viewLifecycleOwner) {
+            activity?.run { SetRingtoneDialog.show(this) }
+        }
+        mRingViewModel.dismissMoreDialogEvent.observe(viewLifecycleOwner) {
+            activity?.run { SetRingtoneDialog.dismiss(this) }
+        }
+        mRingViewModel.showSetRingtoneTipDialog.observe(viewLifecycleOwner) {
+            SetRingtoneTipDialog.show(this, it)
+        }
         mRingViewModel.fetchDownload.observe(this) {
             if (requestExternalPermission()) {
                 mRingViewModel.requestDownload()
