@@ -6,7 +6,6 @@ import android.os.Build
 import android.os.Environment
 import android.provider.ContactsContract
 import android.provider.MediaStore
-import android.webkit.MimeTypeMap
 import com.base.mvvm.utils.KLog
 import com.zendezo.utils.Utils
 import java.io.File
@@ -48,7 +47,7 @@ private fun insertRingtone(file: File): Uri? {
     val values = ContentValues().apply {
         put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
         put(MediaStore.MediaColumns.TITLE, file.nameWithoutExtension)
-        put(MediaStore.MediaColumns.MIME_TYPE, MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension.lowercase()) ?: "audio/mpeg")
+        put(MediaStore.MediaColumns.MIME_TYPE, file.ringMimeType())
         put(MediaStore.Audio.AudioColumns.IS_RINGTONE, true)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_RINGTONES)

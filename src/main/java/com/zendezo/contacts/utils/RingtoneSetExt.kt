@@ -30,6 +30,10 @@ private fun setDefaultSound(type: Int, uri: Uri?): Boolean {
     }
 }
 
+/** The MIME type a ring file is stored under, by its extension; audio/mpeg when unknown. */
+internal fun File.ringMimeType(): String =
+    MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.lowercase()) ?: "audio/mpeg"
+
 /**
  * Puts the audio file into the shared media store as a ringtone or notification sound; the file's
  * own uri when the store takes none. Null when the file is missing.
@@ -43,7 +47,7 @@ private fun addSoundFile(path: String?, name: String?, type: Int): Uri? {
     val values = ContentValues().apply {
         put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
         put(MediaStore.MediaColumns.TITLE, if (name.isNullOrEmpty()) file.nameWithoutExtension else name)
-        put(MediaStore.MediaColumns.MIME_TYPE, MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension.lowercase()) ?: "audio/mpeg")
+        put(MediaStore.MediaColumns.MIME_TYPE, file.ringMimeType())
         put(MediaStore.Audio.AudioColumns.IS_RINGTONE, ringtone)
         put(MediaStore.Audio.AudioColumns.IS_NOTIFICATION, !ringtone)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
