@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.CleanActivity
+import com.zendezo.contacts.activity.CleanApkActivity
 import com.zendezo.contacts.activity.CleanImageActivity
 import com.zendezo.contacts.activity.CleanVideoActivity
 import com.zendezo.contacts.dialog.ConfirmCancelDialog
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.io.File
 import java.util.concurrent.TimeUnit
 
 /** Job G5: the clean page shows the phone's image size, and its image list deletes what the user picks. */
@@ -123,5 +125,36 @@ class G5CleanPagesTest {
 
         waitFor { media.count(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO) == 1 }
         waitFor { gallery.adapter?.itemCount == 1 }
+    }
+
+    /** The APK list: installation packages are the store's other files named .apk with the APK MIME type. */
+    @Test
+    fun apkPageListsAndDeletesPickedPackage() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(*Permission.Set.PER_CALL_SHOW)
+        val media = FakeMediaStoreProvider.install()
+        for (name in listOf("game.apk", "notes.txt")) {
+            val file = File(app.cacheDir, name).apply { writeBytes(ByteArray(4096)) }
+            media.insert(MediaStore.Files.getContentUri("external"), ContentValues().apply {
+                put("_display_name", name); put("title", file.nameWithoutExtension); put("_data", file.absolutePath); put("_size", 4096L)
+                put("date_added", 1_700_000_000L); put("media_type", MediaStore.Files.FileColumns.MEDIA_TYPE_NONE)
+                put("mime_type", if (name.endsWith(".apk")) "application/vnd.android.package-archive" else "text/plain")
+            })
+        }
+
+        val apks = Robolectric.buildActivity(CleanApkActivity::class.java).setup().get()
+        val list = apks.findViewById<RecyclerView>(R.id.gallery)!!
+        waitFor { list.adapter?.itemCount == 1 && list.childCount == 1 }
+        assertEquals("game", list.getChildAt(0).findViewById<TextView>(R.id.tv_clean_ring_title)!!.text.toString())
+
+        list.getChildAt(0).performClick()
+        apks.findViewById<View>(R.id.btnClean)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        (apks as FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<ConfirmCancelDialog>().single()
+            .requireDialog().findViewById<View>(R.id.tv_confirm)!!.performClick()
+
+        waitFor { media.count(MediaStore.Files.FileColumns.MEDIA_TYPE_NONE) == 1 }
+        waitFor { list.adapter?.itemCount == 0 }
     }
 }
