@@ -53,11 +53,16 @@ object IMNotification {
     private var startedActivities = 0
     private var noticePlayer: MediaPlayer? = null
 
-    /** Tracks foreground/background from the activities' start and stop; registered once. */
+    /**
+     * Tracks foreground/background from the activities' start and stop, and hands IM's incoming
+     * messages and conversation changes to the online push listeners; registered once.
+     */
     @Synchronized
     fun initNotificationLifecycle() {
         if (lifecycleRegistered) return
         lifecycleRegistered = true
+        V2TIMManager.getConversationManager().addConversationListener(OnlinePushConversationListener())
+        V2TIMManager.getMessageManager().addAdvancedMsgListener(OnlinePushAdvancedMsgListener())
         Utils.getApp().registerActivityLifecycleCallbacks(object : SimpleActivityLifeCycleCallBack() {
             override fun onActivityStarted(activity: Activity) {
                 startedActivities++
