@@ -16,7 +16,14 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import com.tencent.imsdk.v2.V2TIMGroupMemberInfoResult
+import com.zendezo.contacts.activity.ChatAddMuteMemberActivity
 import com.zendezo.contacts.activity.ChatGroupDetailActivity
+import com.zendezo.contacts.activity.ChatGroupInfoActivity
+import com.zendezo.contacts.activity.ChatMemberMutedActivity
+import com.zendezo.contacts.activity.EditGroupAnnouncementActivity
+import com.zendezo.contacts.R
+import androidx.fragment.app.DialogFragment
+import com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo
 import com.zendezo.contacts.activity.ChatGroupF2FActivity
 import com.zendezo.contacts.activity.GroupMemberActivity
 import com.zendezo.contacts.im.activity.JoinChatGroupActivity
@@ -65,6 +72,87 @@ class H3GroupChatTest {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<android.app.Activity>
         return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+    }
+
+    /** The group the user makes on the server (which keeps its owner as admin); returns its id. */
+    private fun createGroup(member: String): String {
+        val c = URL(BackendServer.get().baseUrl() + "im/createGroup").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Authorization", BackendServer.get().state().account(ME).token)
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write("""{"memberList":["$member"],"name":"hikers","type":1}""".toByteArray()) }
+        return Regex("\"data\":(\\d+)").find(String(c.inputStream.readBytes()))!!.groupValues[1]
+    }
+
+    private fun next(from: android.app.Activity): android.app.Activity {
+        val intent = shadowOf(from).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<android.app.Activity>
+        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+    }
+
+    /** Taps the confirm button of the screen's open dialog. */
+    private fun confirm(a: FragmentActivity) {
+        val dialog = a.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
+        dialog.dialog!!.findViewById<View>(R.id.tv_confirm)!!.performClick()
+        idle()
+    }
+
+    private fun muteUntil(group: String, user: String): Long {
+        var out = -1L
+        V2TIMManager.getGroupManager().getGroupMembersInfo(group, listOf(user), object : V2TIMValueCallback<List<V2TIMGroupMemberFullInfo>> {
+            override fun onSuccess(t: List<V2TIMGroupMemberFullInfo>) { out = t[0].muteUntil }
+            override fun onError(code: Int, desc: String?) {}
+        })
+        return out
+    }
+
+    /** The owner mutes a member from the group info screen; the muted list shows them until the mute is lifted. */
+    @Test
+    fun ownerMutesAndUnmutesAMember() {
+        login(ME)
+        val group = createGroup(FRIEND)
+        val info = open { ChatGroupInfoActivity.startActivity(it, group) } as ChatGroupInfoActivity
+        info.viewModel.clickGroupMute(info.window.decorView)
+        val add = next(info) as ChatAddMuteMemberActivity
+        add.viewModel.groupMemberList.single().itemClick(add.window.decorView)
+        add.viewModel.clickSureAddMember(add.window.decorView)
+        idle()
+        confirm(add)
+        assertTrue(muteUntil(group, FRIEND) > System.currentTimeMillis() / 1000)
+        // The info screen refreshes 3 s after IM reports the change.
+        val end = System.currentTimeMillis() + 15_000
+        while (info.viewModel.groupMuteStr.get() != "1 members muted" && System.currentTimeMillis() < end) idle()
+        assertEquals("1 members muted", info.viewModel.groupMuteStr.get())
+
+        info.viewModel.clickGroupMute(info.window.decorView)
+        val add2 = next(info) as ChatAddMuteMemberActivity
+        add2.viewModel.clickMuted(add2.window.decorView)
+        val muted = next(add2) as ChatMemberMutedActivity
+        assertTrue(texts(muted.binding.recycler).contains(FRIEND.takeLast(4)))
+        muted.viewModel.groupMemberList.single().clickRemoveMute(muted.window.decorView)
+        idle()
+        confirm(muted)
+        assertEquals(0L, muteUntil(group, FRIEND))
+        assertEquals(0, muted.viewModel.groupMemberList.size)
+    }
+
+    /** The owner publishes an announcement from the group info screen; the info and announcement screens show it. */
+    @Test
+    fun ownerPublishesAnAnnouncement() {
+        login(ME)
+        val group = createGroup(FRIEND)
+        val info = open { ChatGroupInfoActivity.startActivity(it, group) } as ChatGroupInfoActivity
+        info.viewModel.clickGroupAnnouncement(info.window.decorView)
+        val edit = next(info) as EditGroupAnnouncementActivity
+        edit.binding.etGroupAnnouncement.setText("meet at nine")
+        edit.viewModel.clickSave(edit.window.decorView)
+        idle()
+        confirm(edit)
+        assertEquals("meet at nine", info.viewModel.groupAnnouncement.get())
+        info.viewModel.clickGroupAnnouncement(info.window.decorView)
+        assertTrue(texts(next(info).window.decorView).contains("meet at nine"))
     }
 
     /** The members screen lists the group's members (IM gives "" for an unset avatar); the group detail opens with them. */

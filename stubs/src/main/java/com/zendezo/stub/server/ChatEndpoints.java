@@ -53,6 +53,10 @@ public final class ChatEndpoints {
     /** Group id to its admins' mobiles; group id to 0 private / 1 public. */
     public static final Map<String, List<String>> groupAdmins = new ConcurrentHashMap<>();
     public static final Map<String, Integer> groupTypes = new ConcurrentHashMap<>();
+    /** Group id to its announcement (GroupAnnouncementBean fields). */
+    public static final Map<String, Map<String, Object>> groupBoards = new ConcurrentHashMap<>();
+    /** Mobile to the kinds of use the account is barred from (checkUserLimiting); none by default. */
+    public static final Map<String, List<Integer>> userLimits = new ConcurrentHashMap<>();
     /** Voice calls by id. */
     public static final Map<String, Call> calls = new ConcurrentHashMap<>();
     /** The conversation list switches (ConversationListConfig). */
@@ -276,6 +280,29 @@ public final class ChatEndpoints {
         server.handle("im/getGroupType", req -> BackendServer.ok(groupTypes.getOrDefault(req.param("groupId"), 1)));
         server.handle("im/getGroupAdminList", req ->
                 BackendServer.ok(new ArrayList<>(groupAdmins.getOrDefault(req.param("groupId"), List.of()))));
+        // The announcement: only the owner and admins may publish it; empty text clears it.
+        server.handle("im/getGroupBoards", req -> BackendServer.ok(groupBoards.get(String.valueOf(req.param("groupId")))));
+        server.handle("im/updateGroupBoards", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            String groupId = String.valueOf(req.param("groupId"));
+            String boards = req.param("boards") == null ? "" : req.param("boards");
+            if (!groupAdmins.getOrDefault(groupId, List.of()).contains(me.mobile)) return BackendServer.fail(BackendServer.FIELD_ERROR, "无权限");
+            if (boards.isEmpty()) {
+                groupBoards.remove(groupId);
+            } else {
+                Map<String, Object> b = new LinkedHashMap<>();
+                b.put("updateTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+                b.put("userId", me.mobile);
+                b.put("img", me.profile.get("headUrl") == null ? "" : me.profile.get("headUrl"));
+                b.put("nickname", me.profile.get("name"));
+                b.put("boards", boards);
+                groupBoards.put(groupId, b);
+            }
+            return BackendServer.ok(boards);
+        });
+        server.handle("user/checkUserLimiting", req ->
+                BackendServer.ok(new ArrayList<>(userLimits.getOrDefault(String.valueOf(req.param("mobile")), List.of()))));
         server.handle("im/checkGroupExist", req -> BackendServer.ok(1));
         server.handle("im/applyForGroupMemberBySelf", req -> BackendServer.ok(true));
         server.handle("im/agreeGroupApplication", req -> BackendServer.ok(true));
