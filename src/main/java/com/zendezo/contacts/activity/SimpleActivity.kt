@@ -149,7 +149,7 @@ class SimpleActivity : BaseActivity<ActivitySimpleMainBinding, BaseViewModel<*>>
         transaction.hide(mFragments[mCrtPosition])
         if (!fragment.isAdded) {
             //防止多次选择导致重复添加fragment
-            supportFragmentManager.beginTransaction().remove(fragment).commit()
+            supportFragmentManager.beginTransaction().remove(fragment).commitNowAllowingStateLoss()
             transaction.add(R.id.ll_frameLayout, fragment)
         }
         transaction.show(fragment)

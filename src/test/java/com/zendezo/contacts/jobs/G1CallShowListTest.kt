@@ -3,6 +3,7 @@ package com.zendezo.contacts.jobs
 import android.media.RingtoneManager
 import android.provider.Settings
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.backends.pipeline.Fresco
@@ -30,6 +31,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import java.net.URL
 import java.util.concurrent.TimeUnit
 
@@ -104,7 +107,7 @@ class G1CallShowListTest {
         layout(0, 0, 1080, 40000)
     }
 
-    /** The ring tab's "more" sheet: its set-audio button makes the ring the phone's ringtone. */
+    /** The ring tab's "more" sheet: its play toggle plays the ring; its set-audio button makes it the phone's ringtone. */
     @Test
     fun ringMoreSheetSetsThePhoneRingtone() {
         val app = RuntimeEnvironment.getApplication()
@@ -128,6 +131,12 @@ class G1CallShowListTest {
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         val sheet = (home.supportFragmentManager.findFragmentByTag("SetRingtoneDialog") as SetRingtoneDialog).requireView()
         assertEquals(ring.name, sheet.findViewById<TextView>(R.id.tv_ring_title)!!.text.toString())
+        // Its play toggle plays the ring (the list plays only while its page is on screen).
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(ring.linkUrl), ShadowMediaPlayer.MediaInfo(30000, 0))
+        val play = sheet.findViewById<ImageView>(R.id.iv_ring_play)!!
+        play.performClick()
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        assertEquals(R.drawable.ic_media_pause, shadowOf(play.drawable).createdFromResId)
         val buttons = sheet.findViewById<RecyclerView>(R.id.rv_ring_buttons)!!.layoutAll()
         val setAudio = (0 until buttons.adapter!!.itemCount).map { buttons.findViewHolderForAdapterPosition(it)!!.itemView }
             .single { it.findViewById<TextView>(R.id.btnTxt)!!.text.toString() == app.getString(R.string.set_audio) }
