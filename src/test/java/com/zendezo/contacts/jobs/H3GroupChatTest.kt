@@ -138,6 +138,22 @@ class H3GroupChatTest {
         assertEquals(0, muted.viewModel.groupMemberList.size)
     }
 
+    /** A muted member's text is refused and the chat tells them they are muted. */
+    @Test
+    fun mutedMemberIsToldSo() {
+        login(ME)
+        V2TIMLocalStore.get().createGroup("88800004", V2TIMManager.GROUP_TYPE_WORK, "quiet", ME, listOf(FRIEND))
+        V2TIMManager.getGroupManager().muteGroupMember("88800004", FRIEND, 600, null)
+        V2TIMManager.getInstance().login(FRIEND, "sig-$FRIEND", null)
+        val intent = ConversationGroupActivity.intentFor(RuntimeEnvironment.getApplication(), "88800004", "test")
+        val group = Robolectric.buildActivity(ConversationGroupActivity::class.java, intent).setup().get()
+        idle()
+        group.binding.etContent.setText("can I talk")
+        group.binding.etContent.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        idle()
+        assertEquals(group.getString(R.string.send_failed_whit_muted), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
     /** The owner publishes an announcement from the group info screen; the info and announcement screens show it. */
     @Test
     fun ownerPublishesAnAnnouncement() {

@@ -396,6 +396,9 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
             if (status == 1) {
                 successCallback?.invoke()
                 item?.let { vm -> vm.setMessage(vm.msgData) }
+            } else if (status > 1) {
+                // Tells why the send failed: platform mute, group mute or another cause.
+                IMFunction.hasMuted(checkStatusCallback(this, status, forward, progress))
             }
         }
         gotoLastItemEvent.value = true
