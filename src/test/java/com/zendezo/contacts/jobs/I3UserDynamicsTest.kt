@@ -2,16 +2,25 @@ package com.zendezo.contacts.jobs
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.DynamicDetailActivity
+import com.zendezo.contacts.activity.DynamicNotifyActivity
+import com.zendezo.contacts.activity.DynamicPreviewActivity
 import com.zendezo.contacts.activity.TADynamicActivity
 import com.zendezo.contacts.dynamic.fragment.DynamicListFragment
+import com.zendezo.contacts.dynamic.fragment.DynamicNotifyItemFragment
 import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.texts
 import com.zendezo.contacts.jobs.J2ProfileAboutMeTest.Companion.waitFor
 import com.zendezo.contacts.utils.ApiService
+import com.zendezo.data.RequestInsertComment
+import com.zendezo.data.RequestLikeDynamic
 import com.zendezo.stub.server.BackendServer
 import com.zendezo.stub.server.DynamicEndpoints
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -55,11 +64,69 @@ class I3UserDynamicsTest {
             .firstOrNull { "第一条动态" in texts(it) }
         waitFor { row() != null }
 
-        // The row's like button (the binding's unnamed view bound to clickLike).
-        val like = ReflectionHelpers.getField<View>(DataBindingUtil.getBinding<ViewDataBinding>(row()!!), "mboundView23")
-        like.performClick()
+        // The row's like button (the binding's unnamed view bound to clickLike) and its count.
+        val binding = DataBindingUtil.getBinding<ViewDataBinding>(row()!!)
+        val count = ReflectionHelpers.getField<TextView>(binding, "mboundView25")
+        // Mended fault: with no likes the label read "Like 2", as if two users had liked it.
+        assertEquals("Like", count.text.toString())
+        ReflectionHelpers.getField<View>(binding, "mboundView23").performClick()
         waitFor { post.likes.isNotEmpty() }
         assertEquals(setOf("13800000022"), post.likes.toSet())
+        waitFor { count.text.toString() == "1" }
+        assertEquals("1", count.text.toString())
+    }
+
+    /** Mended faults: a post with pictures crashed the feed (view_dynamic_list's recycler sat in a LinearLayout). */
+    @Test
+    fun aPictureOpensThePreviewWithTheLikes() {
+        val server = BackendServer.get()
+        DynamicEndpoints.reset()
+        val author = server.state().account("13800000025")
+        val post = DynamicEndpoints.addPost(author, "两张照片", listOf("http://127.0.0.1:9/a.jpg", "http://127.0.0.1:9/b.jpg"), null, null, "")
+        post.likes.add("13800000027")
+        ApiService.token = server.state().signIn(server.state().account("13800000026"))
+
+        val feed = Robolectric.buildActivity(TADynamicActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), TADynamicActivity::class.java)
+                .putExtra(TADynamicActivity.ARG_MOBILE, author.mobile)).setup().get()
+        val recycler = feed.supportFragmentManager.fragments.filterIsInstance<DynamicListFragment>().single().binding.rvDy
+        waitFor { recycler.childCount > 0 }
+        val pictures = recycler.getChildAt(0).findViewById<RecyclerView>(R.id.recycler)!!
+        assertEquals(2, pictures.childCount)
+        ReflectionHelpers.getField<View>(DataBindingUtil.getBinding<ViewDataBinding>(pictures.getChildAt(1)), "mboundView1").performClick()
+        val next = shadowOf(feed).nextStartedActivity
+        assertEquals(DynamicPreviewActivity::class.java.name, next.component!!.className)
+
+        val preview = Robolectric.buildActivity(DynamicPreviewActivity::class.java, next).setup().get()
+        waitFor { preview.binding.tvLike.text.toString() == "1" }
+        assertEquals("2/2", preview.binding.tvTotalWithIndex.text.toString())
+        assertEquals("1", preview.binding.tvLike.text.toString())
+    }
+
+    /**
+     * Mended faults: the stand-in's notices had the tab number as their type and a time without
+     * seconds; the notice page's indicator took the whole height and its empty text sat outside
+     * the empty view.
+     */
+    @Test
+    fun anotherUsersCommentAndLikeReachTheAuthorsNotices() {
+        val server = BackendServer.get()
+        DynamicEndpoints.reset()
+        val author = server.state().account("13800000028")
+        val post = DynamicEndpoints.addPost(author, "等通知的动态", emptyList(), null, null, "")
+        ApiService.token = server.state().signIn(server.state().account("13800000029"))
+        runBlocking {
+            assertEquals(1001, ApiService.INSTANCE.likeDynamic(RequestLikeDynamic("${post.id}", "1")).code)
+            assertEquals(1001, ApiService.INSTANCE.insertComment(RequestInsertComment("${post.id}", null, "拍得真好")).code)
+        }
+
+        ApiService.token = server.state().signIn(author)
+        val page = Robolectric.buildActivity(DynamicNotifyActivity::class.java).setup().get()
+        val tabs = page.supportFragmentManager.fragments.filterIsInstance<DynamicNotifyItemFragment>()
+        waitFor { texts(tabs[0].binding.recycler).isNotEmpty() && texts(tabs[1].binding.recycler).isNotEmpty() }
+        assertTrue(texts(tabs[0].binding.recycler).containsAll(listOf("拍得真好", "评论了你的动态", "等通知的动态")))
+        assertTrue("点赞了你的动态" in texts(tabs[1].binding.recycler))
+        assertEquals(listOf("No gifts yet"), texts(tabs[2].requireView()))
     }
 
     /** Mended fault: ivShare sat in a LinearLayout while the detail casts its params to ConstraintLayout's. */

@@ -22,8 +22,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class DynamicEndpoints {
 
-    /** Notice types of updates/updatesMsg: 1 comment, 2 like, 3 gift. */
+    /** Notice tabs of updates/updatesMsg: 1 comment, 2 like, 3 gift. */
     public static final int COMMENT = 1, LIKE = 2, GIFT = 3;
+    /** A notice's own type: 1 liked a post, 2 commented, 3 replied to a comment, 4 liked a comment, 5 sent a gift. */
+    public static final int LIKED_POST = 1, COMMENTED = 2, REPLIED = 3, LIKED_COMMENT = 4, SENT_GIFT = 5;
 
     /** One post: its author, text and media, likes and comments. */
     public static final class Post {
@@ -46,8 +48,9 @@ public final class DynamicEndpoints {
             this.location = location;
         }
 
-        int type() {
-            return !videoUrl.isEmpty() ? 3 : imgs.isEmpty() ? 1 : 2;
+        /** additionType as the publish screen sends it: 2 video, 1 otherwise. */
+        int additionType() {
+            return !videoUrl.isEmpty() ? 2 : 1;
         }
     }
 
@@ -101,7 +104,9 @@ public final class DynamicEndpoints {
         m.put("videoCover", p.videoCover);
         m.put("location", p.location);
         m.put("address", p.location);
-        m.put("type", p.type());
+        // type 1 is a user's post (2 topic vote, 3 channel message are not kept here).
+        m.put("type", 1);
+        m.put("additionType", p.additionType());
         m.put("like", p.likes.size());
         m.put("isLike", me != null && p.likes.contains(me.mobile));
         m.put("comment", p.comments.size());
@@ -126,22 +131,23 @@ public final class DynamicEndpoints {
         return out;
     }
 
-    private static void notify(BackendState.Account to, BackendState.Account from, int type, Post p, String text) {
+    private static void notify(BackendState.Account to, BackendState.Account from, int tab, int type, Post p, String text) {
         if (to.mobile.equals(from.mobile)) return;
         Map<String, Object> n = new LinkedHashMap<>();
+        n.put("tab", tab);
         n.put("type", type);
         n.put("replyContent", text);
         n.put("fromUserVO", user(from));
         n.put("toUserVO", user(to));
         n.put("updatesId", p.id);
-        n.put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date()));
+        n.put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
         Map<String, Object> content = new LinkedHashMap<>();
         content.put("content", p.content);
         content.put("url", p.imgs.isEmpty() ? p.videoCover : p.imgs.get(0));
-        content.put("type", p.type());
+        content.put("type", p.additionType());
         n.put("updatesVO", content);
         Map<String, Object> gift = new LinkedHashMap<>();
-        gift.put("name", type == GIFT ? text : "");
+        gift.put("name", type == SENT_GIFT ? text : "");
         gift.put("img", "");
         n.put("gift", gift);
         n.put("read", false);
@@ -258,9 +264,28 @@ public final class DynamicEndpoints {
             if ("-1".equals(str(b, "mode"))) {
                 p.likes.remove(me.mobile);
             } else if (p.likes.add(me.mobile)) {
-                notify(p.author, me, LIKE, p, "");
+                notify(p.author, me, LIKE, LIKED_POST, p, "");
             }
             return BackendServer.ok(p.likes.size());
+        });
+
+        // A comment's like, mode as for posts; answers the comment's number of likes.
+        server.handle("updates/likeComment", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            JsonObject b = req.json().getAsJsonObject();
+            for (Post p : posts) {
+                for (Map<String, Object> c : p.comments) {
+                    if (!String.valueOf(c.get("id")).equals(str(b, "commentId"))) continue;
+                    @SuppressWarnings("unchecked")
+                    Set<String> likes = (Set<String>) c.get("likes");
+                    if ("-1".equals(str(b, "mode"))) likes.remove(me.mobile);
+                    else if (likes.add(me.mobile)) notify(state.account(String.valueOf(((Map<?, ?>) c.get("user")).get("mobile"))),
+                            me, LIKE, LIKED_COMMENT, p, String.valueOf(c.get("content")));
+                    return BackendServer.ok(likes.size());
+                }
+            }
+            return BackendServer.fail(BackendServer.FIELD_ERROR, "评论不存在");
         });
 
         server.handle("updates/insertComment", req -> {
@@ -285,7 +310,9 @@ public final class DynamicEndpoints {
             c.put("user", user(me));
             c.put("likes", ConcurrentHashMap.newKeySet());
             p.comments.add(c);
-            notify(p.author, me, COMMENT, p, content);
+            // A reply goes to the parent comment's writer, a comment to the post's author.
+            if (parent == null) notify(p.author, me, COMMENT, COMMENTED, p, content);
+            else notify(state.account(String.valueOf(((Map<?, ?>) parent.get("user")).get("mobile"))), me, COMMENT, REPLIED, p, content);
             return BackendServer.ok(comment(c, me));
         });
 
@@ -333,9 +360,10 @@ public final class DynamicEndpoints {
             int type = req.intParam("type", COMMENT);
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> n : notices.getOrDefault(me.mobile, new ArrayList<>())) {
-                if (((Number) n.get("type")).intValue() != type) continue;
+                if (((Number) n.get("tab")).intValue() != type) continue;
                 Map<String, Object> copy = new LinkedHashMap<>(n);
                 copy.remove("read");
+                copy.remove("tab");
                 out.add(copy);
             }
             return BackendServer.ok(page(Math.max(1, req.intParam("pageNum", 1)), Math.max(1, req.intParam("pageSize", 20)), out));
@@ -346,7 +374,7 @@ public final class DynamicEndpoints {
             int[] unread = new int[4];
             if (me != null) {
                 for (Map<String, Object> n : notices.getOrDefault(me.mobile, new ArrayList<>())) {
-                    if (!Boolean.TRUE.equals(n.get("read"))) unread[((Number) n.get("type")).intValue()]++;
+                    if (!Boolean.TRUE.equals(n.get("read"))) unread[((Number) n.get("tab")).intValue()]++;
                 }
             }
             Map<String, Object> m = new LinkedHashMap<>();
@@ -361,7 +389,7 @@ public final class DynamicEndpoints {
             int type = req.intParam("type", 0);
             if (me != null) {
                 for (Map<String, Object> n : notices.getOrDefault(me.mobile, new ArrayList<>())) {
-                    if (((Number) n.get("type")).intValue() == type) n.put("read", true);
+                    if (((Number) n.get("tab")).intValue() == type) n.put("read", true);
                 }
             }
             return BackendServer.ok(null);
