@@ -2,12 +2,14 @@ package com.zendezo.ffmpeg
 
 import android.os.Handler
 import com.base.mvvm.utils.KLog
+import org.bytedeco.javacpp.Loader
 import java.util.concurrent.ExecutorService
 
 /**
  * Runs ffmpeg commands one after another on a worker thread and tells the handler:
- * 9012 begin, 1112 all finished, 4563 failed (what of the messages). The commands run the
- * ffmpeg program of the system; where there is none, the run fails with 4563.
+ * 9012 begin, 1112 all finished, 4563 failed (what of the messages). A command whose program is
+ * "ffmpeg" runs the ffmpeg program bundled in org.bytedeco:ffmpeg (unpacked once by JavaCPP's
+ * Loader); where it can't load on this platform, the run fails with 4563.
  */
 class FFmpegHandler(private val mHandler: Handler?) {
 
@@ -43,13 +45,14 @@ class FFmpegHandler(private val mHandler: Handler?) {
 
     private fun run(cmd: Array<String>): Boolean {
         return try {
-            val p = ProcessBuilder(*cmd).redirectErrorStream(true).start()
+            val program = if (cmd.firstOrNull() == "ffmpeg") Loader.load(org.bytedeco.ffmpeg.ffmpeg::class.java) else cmd[0]
+            val p = ProcessBuilder(program, *cmd.drop(1).toTypedArray()).redirectErrorStream(true).start()
             process = p
             p.inputStream.bufferedReader().use { it.readText() }
             val code = p.waitFor()
             KLog.d(TAG, "${cmd.joinToString(" ")} -> $code")
             code == 0
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
             KLog.e(TAG, "ffmpeg failed: $e")
             false
         } finally {

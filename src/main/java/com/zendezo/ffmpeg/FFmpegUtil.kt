@@ -5,9 +5,9 @@ package com.zendezo.ffmpeg
  */
 object FFmpegUtil {
 
-    /** The audio track of a video, as AAC in an m4a/aac file. */
+    /** The audio track of a video, encoded for the target file's type (MP3 for the callers' .mp3). */
     fun extractAudio(srcFile: String, targetFile: String): Array<String> =
-        arrayOf("ffmpeg", "-y", "-i", srcFile, "-vn", "-acodec", "copy", targetFile)
+        arrayOf("ffmpeg", "-y", "-i", srcFile, "-vn", targetFile)
 
     /** The video track alone, without sound. */
     fun extractVideo(srcFile: String, targetFile: String): Array<String> =

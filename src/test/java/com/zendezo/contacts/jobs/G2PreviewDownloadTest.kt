@@ -1,7 +1,11 @@
 package com.zendezo.contacts.jobs
 
+import android.Manifest
 import android.app.WallpaperManager
+import android.content.Context
+import android.os.Environment
 import android.provider.Settings
+import android.telecom.TelecomManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -10,14 +14,20 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.PreviewActivity
 import com.zendezo.contacts.activity.SimpleActivity
+import com.zendezo.contacts.dialog.SetCallShowDialog
+import com.zendezo.contacts.dialog.TitleContentSureDialog
 import com.zendezo.contacts.presentation.callshow.SimpleCallShowListFragment
 import com.zendezo.contacts.utils.DbHelper
 import com.zendezo.contacts.utils.Permission
+import com.zendezo.contacts.utils.getPath
+import com.zendezo.contacts.viewmodel.ItemPreviewRemoteVideoVM
 import com.zendezo.contacts.viewmodel.ItemPreviewRemoteWallpaperVM
+import com.zendezo.data.ContactsCallShow
 import com.zendezo.data.RemoteData
 import com.zendezo.platform.adapter.DataAdapter
 import com.zendezo.utils.SPUtils
 import com.zendezo.stub.server.BackendServer
+import org.bytedeco.javacpp.Loader
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,7 +46,9 @@ import java.util.concurrent.TimeUnit
 /**
  * Job G2 (download and cache): a wallpaper opened in the preview from the wallpaper tab is
  * downloaded through the set/download chain from the server and kept: the file and its record;
- * then set as the phone's home-screen wallpaper.
+ * then set as the phone's home-screen wallpaper. Job G2 (set a video as call show): a downloaded
+ * video set from its preview for all contacts is split by the bundled ffmpeg into the call-show
+ * video and an MP3 ringtone, and recorded.
  */
 @RunWith(RobolectricTestRunner::class)
 class G2PreviewDownloadTest {
@@ -112,5 +124,54 @@ class G2PreviewDownloadTest {
         val phone = shadowOf(WallpaperManager.getInstance(app))
         waitFor("wallpaper set") { phone.getBitmap(WallpaperManager.FLAG_SYSTEM) != null }
         assertEquals(wallpaper.localPath, SPUtils.with().getString("key_video_wallpaper"))
+    }
+
+    @Test
+    fun downloadedVideoIsSetAsCallShow() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1d2c3b4a596877")
+        // The app is the phone's dialer and may change system settings (the call-show rights).
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_SETTINGS, *Permission.Set.PER_CALL_SHOW)
+        shadowOf(app.getSystemService(Context.TELECOM_SERVICE) as TelecomManager).setDefaultDialerPackage(app.packageName)
+        Fresco.initialize(app)
+
+        // The catalogue's first video, already downloaded: a real 1 s clip with sound.
+        val file = File(getPath(Environment.DIRECTORY_DOWNLOADS), "1.mp4")
+        val make = ProcessBuilder(Loader.load(org.bytedeco.ffmpeg.ffmpeg::class.java), "-y", "-f", "lavfi", "-i", "testsrc=duration=1:size=64x64:rate=10",
+            "-f", "lavfi", "-i", "sine=duration=1", "-c:v", "mpeg4", "-c:a", "aac", file.absolutePath).redirectErrorStream(true).start()
+        make.inputStream.readBytes()
+        assertEquals(0, make.waitFor())
+        val video = RemoteData(id = 1, name = "热门 1", contentType = 1, type = 1, localPath = file.absolutePath)
+
+        // The preview of that video, "set call show", then "set" in its dialog (all contacts,
+        // video and ring).
+        val home = Robolectric.buildActivity(SimpleActivity::class.java).setup().get()
+        PreviewActivity.start(home, listOf(video), 0, categoryId = 11, pageNum = 1, count = 1)
+        val preview = Robolectric.buildActivity(PreviewActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        var item: ItemPreviewRemoteVideoVM? = null
+        waitFor("preview item") {
+            item = preview.viewModel.itemList.filterIsInstance<ItemPreviewRemoteVideoVM>().firstOrNull()
+            item != null
+        }
+        item!!.setCallShow(true)
+        ShadowLooper.idleMainLooper()
+        val dialog = preview.supportFragmentManager.fragments.filterIsInstance<SetCallShowDialog>().single()
+        dialog.requireView().findViewById<View>(R.id.submitTv)!!.performClick()
+
+        // ffmpeg splits it: the silent video and the ringtone are kept, with the call show's row;
+        // the preview tells the user it is set.
+        var done: TitleContentSureDialog? = null
+        waitFor("call show set") {
+            done = preview.supportFragmentManager.fragments.filterIsInstance<TitleContentSureDialog>().firstOrNull()
+            done != null
+        }
+        assertEquals(app.getString(R.string.call_show_set_call_show_success), done!!.requireArguments().getString(TitleContentSureDialog.CONTENT))
+        assertTrue(SPUtils.with().getBoolean("key_call_show_switch", false))
+        val row = DbHelper.mDb.findAll(ContactsCallShow::class.java).single()
+        assertEquals("all_contacts_lookup", row.lookup)
+        assertEquals("remote/1", row.label)
+        assertEquals(file.absolutePath, row.videoSourcePath)
+        assertTrue(File(row.path!!).length() > 0)
+        assertEquals("ID3", String(File(getPath(Environment.DIRECTORY_RINGTONES) + "热门1.mp3").readBytes(), 0, 3))
     }
 }
