@@ -38,6 +38,8 @@ class SetHandler(activity: FragmentActivity) : ChainHandler(activity) {
         // chain is lateinit, so this observer needs handleRequest to have assigned it before any
         // wallpaper-changed event arrives. The observer follows the activity's lifecycle.
         LiveEventBus.get("key_wallpaper_changed").observe(activity) {
+            // A screen whose chain set nothing yet (e.g. home, back from a preview's set) skips it.
+            if (!::chain.isInitialized) return@observe
             if (WallPaperUtils.liveWallpaperIsUsed(activity)) {
                 if (chain.type == ChainSetType.START_LOOP_WALLPAPER) {
                     SPUtils.with().put("key_loop_wallpaper", true)

@@ -1,6 +1,8 @@
 package com.zendezo.contacts.jobs
 
 import android.Manifest
+import android.app.Activity
+import android.content.ComponentName
 import android.app.WallpaperManager
 import android.content.Context
 import android.os.Environment
@@ -17,13 +19,17 @@ import com.zendezo.contacts.activity.SimpleActivity
 import com.zendezo.contacts.dialog.SetCallShowDialog
 import com.zendezo.contacts.dialog.TitleContentSureDialog
 import com.zendezo.contacts.presentation.callshow.SimpleCallShowListFragment
+import com.zendezo.contacts.service.AlloWallpaperService
 import com.zendezo.contacts.utils.DbHelper
 import com.zendezo.contacts.utils.Permission
 import com.zendezo.contacts.utils.getPath
 import com.zendezo.contacts.viewmodel.ItemPreviewRemoteVideoVM
 import com.zendezo.contacts.viewmodel.ItemPreviewRemoteWallpaperVM
 import com.zendezo.data.ContactsCallShow
+import com.zendezo.data.LoopWallpaperData
 import com.zendezo.data.RemoteData
+import com.zendezo.platform.parser.GsonParser
+import com.zendezo.platform.utils.FileUtils
 import com.zendezo.platform.adapter.DataAdapter
 import com.zendezo.utils.SPUtils
 import com.zendezo.stub.server.BackendServer
@@ -173,5 +179,41 @@ class G2PreviewDownloadTest {
         assertEquals(file.absolutePath, row.videoSourcePath)
         assertTrue(File(row.path!!).length() > 0)
         assertEquals("ID3", String(File(getPath(Environment.DIRECTORY_RINGTONES) + "热门1.mp3").readBytes(), 0, 3))
+    }
+
+    @Test
+    fun loopVideoWallpaperSetFromThePreviewLeavesHomeWorking() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1d2c3b4a596877")
+        shadowOf(app).grantPermissions("android.permission.SET_WALLPAPER_COMPONENT", *Permission.Set.PER_CALL_SHOW)
+        Fresco.initialize(app)
+        val file = File(getPath(Environment.DIRECTORY_DOWNLOADS), "1.mp4").apply { writeBytes(ByteArray(64)) }
+        val video = RemoteData(id = 1, name = "v 1", contentType = 1, type = 3, localPath = file.absolutePath)
+        SPUtils.with().put("key_loop_wallpaper", true)
+
+        // The video's preview, "set wallpaper", "with sound": the system picker opens on the app's service.
+        val home = Robolectric.buildActivity(SimpleActivity::class.java).setup()
+        PreviewActivity.start(home.get(), listOf(video), 0, categoryId = 31, pageNum = 1, count = 1)
+        val preview = Robolectric.buildActivity(PreviewActivity::class.java, shadowOf(home.get()).nextStartedActivity).setup().get()
+        home.pause().stop()
+        waitFor("preview item") { preview.viewModel.itemList.isNotEmpty() }
+        preview.viewModel.itemList.first().setWallpaper(preview.window.decorView)
+        ShadowLooper.idleMainLooper()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_top)!!.performClick()
+        waitFor("picker") { shadowOf(preview).peekNextStartedActivityForResult()?.intent?.action == WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER }
+        val picker = shadowOf(preview).nextStartedActivityForResult.intent
+        assertEquals(AlloWallpaperService::class.java.name,
+            picker.getParcelableExtra<ComponentName>(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT)!!.className)
+
+        // The user picks it: the video joins the loop list; back home, whose chain set nothing, goes on.
+        WallpaperManager::class.java.getMethod("setWallpaperComponent", ComponentName::class.java)
+            .invoke(WallpaperManager.getInstance(app), ComponentName(app, AlloWallpaperService::class.java))
+        shadowOf(preview).receiveResult(picker, Activity.RESULT_OK, null)
+        ShadowLooper.idleMainLooper()
+        val loop = GsonParser.get().fromJson(FileUtils.readInternal(AlloWallpaperService.LIVE_WALLPAPER_PATH), LoopWallpaperData::class.java)
+        assertEquals(listOf(file.absolutePath), loop.list.map { it.sourcePath })
+        preview.finish()
+        home.restart().resume()
+        ShadowLooper.idleMainLooper()
     }
 }
