@@ -11,7 +11,7 @@ import com.zendezo.utils.Utils
 import java.io.File
 
 /**
- * Makes the audio file at this path the ringtone of the given contacts (their contact ids): the
+ * Makes the audio file at this path the ringtone of the given contacts (their raw contact ids): the
  * file goes into the phone's ringtones (MediaStore) and each contact's CUSTOM_RINGTONE points at
  * it. Returns how many contacts were changed.
  */
@@ -21,7 +21,10 @@ fun String.setRingtoneForContactsFormFile(contactIds: List<Long>): Int {
     val ringtone = insertRingtone(file) ?: Uri.fromFile(file)
     val resolver = Utils.getApp().contentResolver
     var count = 0
-    contactIds.forEach { id ->
+    contactIds.forEach { rawId ->
+        // The callers hand raw contact ids (Contact.rawContactId); the ringtone goes on their contact.
+        val id = resolver.query(ContactsContract.RawContacts.CONTENT_URI, arrayOf(ContactsContract.RawContacts.CONTACT_ID),
+            "${ContactsContract.RawContacts._ID}=?", arrayOf(rawId.toString()), null)?.use { if (it.moveToFirst()) it.getLong(0) else null } ?: rawId
         val values = ContentValues().apply {
             put(ContactsContract.Contacts.CUSTOM_RINGTONE, ringtone.toString())
         }

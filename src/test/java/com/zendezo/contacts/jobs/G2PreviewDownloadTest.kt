@@ -4,8 +4,15 @@ import android.Manifest
 import android.app.Activity
 import android.content.ComponentName
 import android.app.WallpaperManager
+import android.content.ContentUris
+import android.content.ContentValues
 import android.content.Context
 import android.os.Environment
+import android.provider.ContactsContract.CommonDataKinds.Phone
+import android.provider.ContactsContract.CommonDataKinds.StructuredName
+import android.provider.ContactsContract.Contacts
+import android.provider.ContactsContract.Data
+import android.provider.ContactsContract.RawContacts
 import android.provider.Settings
 import android.telecom.TelecomManager
 import android.view.View
@@ -15,9 +22,11 @@ import com.facebook.drawee.backends.pipeline.Fresco
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.PreviewActivity
+import com.zendezo.contacts.activity.SelectContactsActivity
 import com.zendezo.contacts.activity.SimpleActivity
 import com.zendezo.contacts.dialog.SetCallShowDialog
 import com.zendezo.contacts.dialog.TitleContentSureDialog
+import com.zendezo.contacts.phone.FakeContactsProvider
 import com.zendezo.contacts.presentation.callshow.SimpleCallShowListFragment
 import com.zendezo.contacts.service.AlloWallpaperService
 import com.zendezo.contacts.utils.DbHelper
@@ -215,5 +224,58 @@ class G2PreviewDownloadTest {
         preview.finish()
         home.restart().resume()
         ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun ringOnlySetFromThePreviewForOneContactGoesOnThatContact() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1d2c3b4a596877")
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_SETTINGS, Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS, *Permission.Set.PER_CALL_SHOW)
+        shadowOf(app.getSystemService(Context.TELECOM_SERVICE) as TelecomManager).setDefaultDialerPackage(app.packageName)
+        Fresco.initialize(app)
+        // Two phone contacts; Alice's raw contact id (100) is not her contact id.
+        FakeContactsProvider.install()
+        val r = app.contentResolver
+        fun add(raw: ContentValues, name: String, number: String): Long {
+            val rawId = ContentUris.parseId(r.insert(RawContacts.CONTENT_URI, raw)!!)
+            r.insert(Data.CONTENT_URI, ContentValues().apply { put(Data.RAW_CONTACT_ID, rawId); put(Data.MIMETYPE, StructuredName.CONTENT_ITEM_TYPE); put(Data.DATA1, name) })
+            r.insert(Data.CONTENT_URI, ContentValues().apply { put(Data.RAW_CONTACT_ID, rawId); put(Data.MIMETYPE, Phone.CONTENT_ITEM_TYPE); put(Data.DATA1, number); put(Data.DATA2, Phone.TYPE_MOBILE) })
+            return r.query(RawContacts.CONTENT_URI, arrayOf(RawContacts.CONTACT_ID), "_id=$rawId", null, null)!!.use { it.moveToFirst(); it.getLong(0) }
+        }
+        val alice = add(ContentValues().apply { put(RawContacts._ID, 100L) }, "Alice", "13800000001")
+        add(ContentValues(), "Bob", "13800000002")
+
+        val file = File(getPath(Environment.DIRECTORY_DOWNLOADS), "1.mp4")
+        val make = ProcessBuilder(Loader.load(org.bytedeco.ffmpeg.ffmpeg::class.java), "-y", "-f", "lavfi", "-i", "testsrc=duration=1:size=64x64:rate=10",
+            "-f", "lavfi", "-i", "sine=duration=1", "-c:v", "mpeg4", "-c:a", "aac", file.absolutePath).redirectErrorStream(true).start()
+        make.inputStream.readBytes()
+        assertEquals(0, make.waitFor())
+        val home = Robolectric.buildActivity(SimpleActivity::class.java).setup().get()
+        PreviewActivity.start(home, listOf(RemoteData(id = 1, name = "热门 1", contentType = 1, type = 1, localPath = file.absolutePath)), 0, categoryId = 11, pageNum = 1, count = 1)
+        val preview = Robolectric.buildActivity(PreviewActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        waitFor("preview item") { preview.viewModel.itemList.isNotEmpty() }
+
+        // "Set call show", "special contacts": the picker lists the phone's contacts; Alice, confirm.
+        preview.viewModel.itemList.first().setCallShow(true)
+        ShadowLooper.idleMainLooper()
+        val dialog = preview.supportFragmentManager.fragments.filterIsInstance<SetCallShowDialog>().single().requireView()
+        dialog.findViewById<View>(R.id.specialContactTv)!!.performClick()
+        val select = Robolectric.buildActivity(SelectContactsActivity::class.java, shadowOf(preview).nextStartedActivity).setup().get()
+        val list = select.findViewById<RecyclerView>(R.id.rv_contacts)!!
+        waitFor("contacts") { (list.adapter?.itemCount ?: 0) == 2 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        (0 until 2).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+            .single { row -> ArrayList<View>().also { row.findViewsWithText(it, "Alice", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }.findViewById<View>(R.id.ll_contact_wrapper)!!.performClick()
+        select.findViewById<View>(R.id.tv_confirm)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        // "Only ring", "set": Alice's ringtone is the video's sound; the other contact keeps none.
+        dialog.findViewById<View>(R.id.tv_only_ring)!!.performClick()
+        dialog.findViewById<View>(R.id.submitTv)!!.performClick()
+        waitFor("set") { preview.supportFragmentManager.fragments.any { it is TitleContentSureDialog } }
+        val rings = r.query(Contacts.CONTENT_URI, arrayOf(Contacts._ID, Contacts.CUSTOM_RINGTONE), null, null, null)!!
+            .use { c -> generateSequence { if (c.moveToNext()) c.getLong(0) to c.getString(1) else null }.toMap() }
+        assertTrue(rings[alice]!!.endsWith(".mp3"))
+        assertEquals(1, rings.values.count { it != null })
     }
 }
