@@ -35,10 +35,10 @@ class SetHandler(activity: FragmentActivity) : ChainHandler(activity) {
     private lateinit var chain: ChainRequestBean
 
     init {
-        // chain is lateinit, so this observer needs handleRequest to have assigned it before any
-        // wallpaper-changed event arrives. The observer follows the activity's lifecycle.
+        // chain is lateinit and assigned in handleRequest; a screen whose chain set nothing yet
+        // (e.g. home, back from a preview's set) skips the event. The observer follows the
+        // activity's lifecycle.
         LiveEventBus.get("key_wallpaper_changed").observe(activity) {
-            // A screen whose chain set nothing yet (e.g. home, back from a preview's set) skips it.
             if (!::chain.isInitialized) return@observe
             if (WallPaperUtils.liveWallpaperIsUsed(activity)) {
                 if (chain.type == ChainSetType.START_LOOP_WALLPAPER) {
