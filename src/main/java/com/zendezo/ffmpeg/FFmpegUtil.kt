@@ -13,10 +13,10 @@ object FFmpegUtil {
     fun extractVideo(srcFile: String, targetFile: String): Array<String> =
         arrayOf("ffmpeg", "-y", "-i", srcFile, "-vcodec", "copy", "-an", targetFile)
 
-    /** Re-encodes a video smaller: H.264 at CRF 28, AAC sound. */
+    /** Re-encodes a video smaller: H.264 through OpenH264 (the bundled ffmpeg has no libx264), AAC sound. */
     fun compressVideo(srcFile: String, targetFile: String): Array<String> =
         arrayOf(
-            "ffmpeg", "-y", "-i", srcFile, "-c:v", "libx264", "-crf", "28", "-preset", "veryfast",
+            "ffmpeg", "-y", "-i", srcFile, "-c:v", "libopenh264", "-b:v", "1M",
             "-c:a", "aac", targetFile
         )
 
