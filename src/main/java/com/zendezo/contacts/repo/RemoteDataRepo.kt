@@ -97,7 +97,7 @@ class RemoteDataRepo : IRepository {
                     // absolute path contains "com.zendezo.contacts"; files outside that path are
                     // dropped.
                     it.localPath.isNullOrEmpty().not() && it.auditStatus == 1 && File(it.localPath!!).let { file ->
-                        file.exists() && file.absolutePath.contains("com.zendezo.contacts")
+                        file.exists() && file.absolutePath.contains(com.zendezo.utils.Utils.getApp().packageName)
                     }
                 }
                 data.postValue(resList!!)
