@@ -71,10 +71,10 @@ abstract class RemoteBaseModel : BaseModel() {
                     Pair(it.id, it)
                 }.toMap().values.toList()
             } ?: emptyList()
-            // Only rows whose file still exists, whose path contains "com.zendezo.contacts" and whose
+            // Only rows whose file still exists, whose path contains the app's package name and whose
             // auditStatus is 1 are kept. The others are only hidden, not deleted.
             return list.filter {
-                if (!it.localPath.isNullOrEmpty() && File(it.localPath!!).exists() && File(it.localPath!!).absolutePath.contains("com.zendezo.contacts") && it.auditStatus == 1) {
+                if (!it.localPath.isNullOrEmpty() && File(it.localPath!!).exists() && File(it.localPath!!).absolutePath.contains(com.zendezo.utils.Utils.getApp().packageName) && it.auditStatus == 1) {
                     return@filter true
                 }
                 return@filter false

@@ -94,7 +94,7 @@ class RemoteDataRepo : IRepository {
                     it.id to it
                 }.toMap().values.toList()?.filter {
                     // Keeps only approved rows (auditStatus 1) whose file still exists and whose
-                    // absolute path contains "com.zendezo.contacts"; files outside that path are
+                    // absolute path contains the app's package name; files outside that path are
                     // dropped.
                     it.localPath.isNullOrEmpty().not() && it.auditStatus == 1 && File(it.localPath!!).let { file ->
                         file.exists() && file.absolutePath.contains(com.zendezo.utils.Utils.getApp().packageName)
