@@ -160,7 +160,7 @@ class MyInfoActivity : BaseActivity<ActivityMyInfoBinding, MyInfoVM>() {
                 .choose(MimeType.ofImage(), true)
                 .countable(true)
                 .capture(true)
-                .captureStrategy(CaptureStrategy(true, "com.sampleapp.contacts.fileProvider"))
+                .captureStrategy(CaptureStrategy(true, "com.cytatec.contacts.fileProvider"))
                 .maxSelectable(count)// maximum number of selectable images
                 .gridExpectedSize(
                     resources.getDimensionPixelSize(R.dimen.dp_120)
@@ -186,7 +186,7 @@ class MyInfoActivity : BaseActivity<ActivityMyInfoBinding, MyInfoVM>() {
             .choose(MimeType.ofImage(), false)
             .countable(false)
             .capture(true)
-            .captureStrategy(CaptureStrategy(true, "com.sampleapp.contacts.fileProvider"))
+            .captureStrategy(CaptureStrategy(true, "com.cytatec.contacts.fileProvider"))
             .maxSelectable(1)// maximum number of selectable images
             .gridExpectedSize(
                 resources.getDimensionPixelSize(R.dimen.dp_120)

@@ -85,4 +85,40 @@ class G3OwnMediaTest {
         assertEquals(ring.path, upload.viewModel.path)
         assertEquals(app.getString(R.string.call_show_ring_info_add), upload.binding.tvTitle.text.toString())
     }
+
+    /**
+     * The post page's picker offers a camera cell; it hands over to the camera screen, and the
+     * shot taken there comes back into the post being written.
+     */
+    @Test
+    fun thePickersCameraShotJoinsThePost() {
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val release = Robolectric.buildActivity(com.zendezo.contacts.activity.ReleaseDynamicActivity::class.java).setup().get()
+        val shadowRelease = org.robolectric.Shadows.shadowOf(release)
+        val imgs = release.findViewById<RecyclerView>(R.id.rvImgs)!!
+        imgs.measure(1080, 1080); imgs.layout(0, 0, 1080, 1080)
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        imgs.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imageView4)!!.performClick()
+        val pick = shadowRelease.nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(com.zhihu.matisse.ui.MatisseActivity::class.java, pick.intent).setup().get()
+        val grid = (picker.window.decorView as ViewGroup).let { root ->
+            generateSequence(listOf<View>(root)) { l -> l.flatMap { (it as? ViewGroup)?.children?.toList() ?: emptyList() }.ifEmpty { null } }
+                .flatten().filterIsInstance<android.widget.GridView>().single()
+        }
+        grid.performItemClick(null, 0, 0)
+        assertTrue(picker.isFinishing)
+
+        val open = shadowRelease.nextStartedActivityForResult
+        assertEquals(com.zendezo.contacts.activity.CameraXActivity::class.java.name, open.intent.component!!.className)
+        val camera = Robolectric.buildActivity(com.zendezo.contacts.activity.CameraXActivity::class.java, open.intent).setup().get()
+        val cameraView = camera.findViewById<ViewGroup>(R.id.flowCamera)!!
+        cameraView.children.single { it.contentDescription == "shutter" }.performClick()
+        val shot = org.robolectric.Shadows.shadowOf(camera)
+        assertEquals(android.app.Activity.RESULT_OK, shot.resultCode)
+
+        shadowRelease.receiveResult(open.intent, shot.resultCode, shot.resultIntent)
+        val path = shot.resultIntent.getStringExtra(com.zendezo.contacts.activity.CameraXActivity.EXTRA_RESULT_IMAGE_PATH)!!
+        assertTrue(File(path).exists())
+        assertTrue(release.viewModel.imageItems.any { it.imageField.get() == path })
+    }
 }

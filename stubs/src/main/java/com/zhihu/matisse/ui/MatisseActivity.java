@@ -8,6 +8,7 @@ import android.database.Cursor;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.Gravity;
 import android.view.View;
@@ -19,15 +20,21 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.zhihu.matisse.MimeType;
 import com.zhihu.matisse.internal.entity.SelectionSpec;
 import com.zhihu.matisse.internal.ui.widget.CheckView;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Lists the phone's pictures (and videos when asked) from MediaStore in a grid; tapping picks up
- * to maxSelectable of them, and the apply button returns their uris and paths.
+ * to maxSelectable of them, and the apply button returns their uris and paths. With capture on,
+ * the first cell is a camera: with the fork's needCameraX it closes the picker and posts
+ * key_click_camera for the opening page's own camera screen, else it shoots with the system
+ * camera into a file shared under captureStrategy's authority and returns that file.
  */
 public class MatisseActivity extends AppCompatActivity {
     public static final String EXTRA_RESULT_SELECTION = "extra_result_selection";
@@ -44,6 +51,10 @@ public class MatisseActivity extends AppCompatActivity {
     private SelectionSpec spec;
     private TextView apply;
     private BaseAdapter adapter;
+    private int offset;
+    private File captureFile;
+    private Uri captureUri;
+    private static final int REQUEST_CAPTURE = 24;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,6 +62,7 @@ public class MatisseActivity extends AppCompatActivity {
         spec = SelectionSpec.getInstance();
         if (spec.orientation != -1) setRequestedOrientation(spec.orientation);
         load();
+        offset = spec.capture ? 1 : 0;
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         LinearLayout bar = new LinearLayout(this);
@@ -70,8 +82,8 @@ public class MatisseActivity extends AppCompatActivity {
         grid.setColumnWidth(size);
         grid.setNumColumns(GridView.AUTO_FIT);
         adapter = new BaseAdapter() {
-            @Override public int getCount() { return items.size(); }
-            @Override public Object getItem(int position) { return items.get(position); }
+            @Override public int getCount() { return items.size() + offset; }
+            @Override public Object getItem(int position) { return position < offset ? null : items.get(position - offset); }
             @Override public long getItemId(int position) { return position; }
 
             @Override
@@ -79,6 +91,13 @@ public class MatisseActivity extends AppCompatActivity {
                 FrameLayout cell = new FrameLayout(MatisseActivity.this);
                 cell.setLayoutParams(new ViewGroup.LayoutParams(size, size));
                 ImageView iv = new ImageView(MatisseActivity.this);
+                if (position < offset) {
+                    iv.setImageResource(android.R.drawable.ic_menu_camera);
+                    iv.setContentDescription("camera");
+                    cell.addView(iv, new FrameLayout.LayoutParams(size, size));
+                    return cell;
+                }
+                position -= offset;
                 iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 cell.addView(iv, new FrameLayout.LayoutParams(size, size));
                 spec.imageEngine.loadThumbnail(MatisseActivity.this, (int) (size * spec.thumbnailScale), null, iv, items.get(position).uri);
@@ -93,7 +112,9 @@ public class MatisseActivity extends AppCompatActivity {
             }
         };
         grid.setAdapter(adapter);
-        grid.setOnItemClickListener((parent, view, position, id) -> toggle(items.get(position)));
+        grid.setOnItemClickListener((parent, view, position, id) -> {
+            if (position < offset) capture(); else toggle(items.get(position - offset));
+        });
         root.addView(grid, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         root.setBackgroundColor(Color.BLACK);
         setContentView(root);
@@ -133,6 +154,35 @@ public class MatisseActivity extends AppCompatActivity {
             adapter.notifyDataSetChanged();
         }
         updateApply();
+    }
+
+    private void capture() {
+        if (spec.needCameraX) {
+            LiveEventBus.get("key_click_camera", Boolean.class).post(true);
+            setResult(RESULT_CANCELED);
+            finish();
+            return;
+        }
+        File dir = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        if (spec.captureStrategy.directory != null) dir = new File(dir, spec.captureStrategy.directory);
+        dir.mkdirs();
+        captureFile = new File(dir, "IMG_" + System.currentTimeMillis() + ".jpg");
+        captureUri = FileProvider.getUriForFile(this, spec.captureStrategy.authority, captureFile);
+        Intent shoot = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, captureUri)
+                .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        startActivityForResult(shoot, REQUEST_CAPTURE);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != REQUEST_CAPTURE || resultCode != RESULT_OK) return;
+        Item shot = new Item();
+        shot.uri = captureUri;
+        shot.path = captureFile.getAbsolutePath();
+        selected.clear();
+        selected.add(shot);
+        finishWithResult();
     }
 
     private void updateApply() {
