@@ -101,10 +101,8 @@ class G3OwnMediaTest {
         imgs.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imageView4)!!.performClick()
         val pick = shadowRelease.nextStartedActivityForResult
         val picker = Robolectric.buildActivity(com.zhihu.matisse.ui.MatisseActivity::class.java, pick.intent).setup().get()
-        val grid = (picker.window.decorView as ViewGroup).let { root ->
-            generateSequence(listOf<View>(root)) { l -> l.flatMap { (it as? ViewGroup)?.children?.toList() ?: emptyList() }.ifEmpty { null } }
-                .flatten().filterIsInstance<android.widget.GridView>().single()
-        }
+        val grid = (picker.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup)
+            .children.filterIsInstance<android.widget.GridView>().single()
         grid.performItemClick(null, 0, 0)
         assertTrue(picker.isFinishing)
 
