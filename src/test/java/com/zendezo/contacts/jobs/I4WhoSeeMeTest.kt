@@ -151,7 +151,7 @@ class I4WhoSeeMeTest {
         val activity = Robolectric.buildActivity(InterestActivity::class.java, intent).setup().get()
         activity.binding.etContent.setText("喜欢爬山和摄影")
         activity.binding.tvCommit.performClick()
-        waitFor { activity.isFinishing }
+        waitFor { activity.isFinishing && BackendServer.get().state().account("13800000035").profile["interest"] != null }
         assertEquals("喜欢爬山和摄影", BackendServer.get().state().account("13800000035").profile["interest"])
     }
 }

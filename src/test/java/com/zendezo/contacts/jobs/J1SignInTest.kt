@@ -153,7 +153,7 @@ class J1SignInTest {
         input.onEditorAction(EditorInfo.IME_ACTION_DONE)
         shadowOf(Looper.getMainLooper()).idle()
         (fm.findFragmentByTag("second") as DialogFragment).requireView().findViewById<View>(R.id.tv_sure)!!.performClick()
-        waitFor("the screen to close") { activity.isFinishing }
+        waitFor("the screen to close") { activity.isFinishing && account.accountStatus != 0 }
         assertEquals(2, account.accountStatus)
         assertEquals("", ApiService.token)
     }

@@ -72,7 +72,7 @@ class J2ProfileAboutMeTest {
         activity.binding.etContent.setText("I like hiking and old films")
         activity.binding.tvSure.performClick()
 
-        waitFor { activity.isFinishing }
+        waitFor { activity.isFinishing && account.profile["selfIntroduce"] != null }
         assertEquals("I like hiking and old films", account.profile["selfIntroduce"])
         assertTrue(activity.isFinishing)
     }
@@ -107,7 +107,7 @@ class J2ProfileAboutMeTest {
         id.binding.etInputApproveName.setText("张三")
         id.binding.etInputApproveIdCard.setText("11010519491231002X")
         id.binding.tvCommit.performClick()
-        waitFor { id.isFinishing }
+        waitFor { id.isFinishing && account.profile["verification"] != null }
         assertEquals(1, account.profile["verification"])
 
         // Personal approval: a photo picked in the gallery goes up to the cloud store (with the server's
