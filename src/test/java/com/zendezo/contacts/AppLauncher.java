@@ -21,9 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: plays the phone. Robolectric creates ContactApplication from the manifest, this starts
  * the backend stand-in and the launcher activity, follows the activities it starts (on to MainActivity), then opens
  * -Dopen=ROUTE (an ARouter path or cytatec:// link) or -Dopen=ACTIVITY_CLASS if given, and prints
- * what the screen shows. Run: mvn -B test -Dtest=AppLauncher [-Dopen=...] (see README).
+ * what the screen shows. As on a phone, a screen that opens another is paused and stopped.
+ * Run: mvn -B test -Dtest=AppLauncher [-Dopen=...] (see README).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,16 +47,25 @@ public class AppLauncher {
         BackendServer.start();
     }
 
+    /** The screens under the current one, paused and stopped, the latest first. */
+    static final java.util.ArrayDeque<ActivityController<? extends Activity>> back = new java.util.ArrayDeque<>();
+
     @Test
     public void launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // A phone has an ANDROID_ID; Robolectric leaves it unset.
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5e1d2c3b4a596877");
+        // The app's own sounds: MediaPlayer.create(context, R.raw.x) plays android.resource://package/id.
+        for (java.lang.reflect.Field raw : R.raw.class.getFields()) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + app.getPackageName() + "/" + raw.getInt(null)),
+                    new ShadowMediaPlayer.MediaInfo());
+        }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         @SuppressWarnings("unchecked")
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         System.out.println("=== launcher: " + launcher.getName());
-        Activity current = follow(Robolectric.buildActivity(launcher, launch).setup().get());
+        ActivityController<? extends Activity> screen = follow(Robolectric.buildActivity(launcher, launch).setup());
+        Activity current = screen.get();
         String open = System.getProperty("open", "");
         if (open.startsWith("/")) {
             ARouter.getInstance().build(open).navigation(current);
@@ -61,7 +74,7 @@ public class AppLauncher {
         } else if (!open.isEmpty()) {
             current.startActivity(new Intent(current, Class.forName(open)));
         }
-        if (!open.isEmpty()) current = follow(current);
+        if (!open.isEmpty()) current = follow(screen).get();
         System.out.println("=== screen: " + current.getClass().getName());
         View root = current.getWindow().getDecorView();
         print(root, "");
@@ -69,16 +82,22 @@ public class AppLauncher {
     }
 
     /** Runs the clock on and opens each activity that the current one (or the app) starts. */
-    static Activity follow(Activity current) {
+    static ActivityController<? extends Activity> follow(ActivityController<? extends Activity> current) {
         Application app = RuntimeEnvironment.getApplication();
         for (int step = 0; step < 30; step++) {
             // Routes pass ARouter's interceptors on its own threads before they post back.
             try { Thread.sleep(100); } catch (InterruptedException e) { break; }
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-            agreeProtocol(current);
-            Intent next = shadowOf(current).getNextStartedActivity();
+            agreeProtocol(current.get());
+            Intent next = shadowOf(current.get()).getNextStartedActivity();
             if (next == null) next = shadowOf(app).getNextStartedActivity();
             if (next == null) {
+                // A screen that closed with nothing opened: the one under it comes back.
+                if (current.get().isFinishing() && !back.isEmpty()) {
+                    current.pause().stop().destroy();
+                    current = back.pop().restart().resume();
+                    System.out.println("=== back to: " + current.get().getClass().getName());
+                }
                 if (step > 8) break;
                 continue;
             }
@@ -86,7 +105,11 @@ public class AppLauncher {
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
                 System.out.println("=== started: " + cls.getName());
-                current = Robolectric.buildActivity(cls, next).setup().get();
+                current.pause();
+                ActivityController<? extends Activity> opened = Robolectric.buildActivity(cls, next).setup();
+                current.stop();
+                if (current.get().isFinishing()) current.destroy(); else back.push(current);
+                current = opened;
             } catch (ClassNotFoundException | NullPointerException e) {
                 System.out.println("=== not opened: " + next);
             }
