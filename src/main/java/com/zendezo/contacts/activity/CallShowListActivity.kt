@@ -3,10 +3,17 @@ package com.zendezo.contacts.activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.StateListDrawable
 import android.view.Menu
+import android.view.MenuItem
 import android.view.View
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import com.zendezo.bigData.ReportBigDataHelper
 import com.zendezo.bigData.getReportPageId
 import com.zendezo.contacts.R
@@ -15,9 +22,10 @@ import com.zendezo.contacts.databinding.ActivityCallShowListBinding
 import com.zendezo.contacts.dialog.ExitAppDialog
 import com.zendezo.contacts.im.IMFunction
 import com.zendezo.contacts.musicplayer.AlloMusicService
-import com.zendezo.contacts.presentation.callshow.CallFragmentCreator
+import com.zendezo.contacts.discover.fragment.DiscoverFragment
+import com.zendezo.contacts.party.fragment.PartyFragment
+import com.zendezo.contacts.presentation.callshow.ABCallFragment
 import com.zendezo.contacts.presentation.callshow.ChatHomeFragment
-import com.zendezo.contacts.presentation.callshow.ContactsFragmentCreator
 import com.zendezo.contacts.presentation.callshow.MainHomeFragment
 import com.zendezo.contacts.presentation.callshow.PersonFragment
 import com.zendezo.contacts.presentation.dialog.ProtocolDialog
@@ -36,6 +44,7 @@ import com.zendezo.utils.SPUtils
 import com.base.mvvm.base.BaseActivity
 import com.base.mvvm.utils.KLog
 import com.jeremyliao.liveeventbus.LiveEventBus
+import kotlinx.coroutines.launch
 
 /**
  * 首页：底部导航的各个标签页（路由 /home/callshow，参数 select 为要打开的标签位置）
@@ -46,9 +55,10 @@ class CallShowListActivity : BaseActivity<ActivityCallShowListBinding, PersonalV
         const val TAB_CALL_SHOW = 1   // 来电秀
         const val TAB_MESSAGE = 2     // 消息
         const val TAB_DIAL = 3        // 拨号
+        const val TAB_DISCOVER = 4    // 发现
         const val TAB_MINE = 5        // 我的
-        const val TAB_CONTACTS = 6    // 联系人
-        private val TAB_TYPES = setOf(TAB_CALL_SHOW, TAB_MESSAGE, TAB_DIAL, TAB_MINE, TAB_CONTACTS)
+        const val TAB_PARTY = 6       // 派对
+        private val TAB_TYPES = setOf(TAB_CALL_SHOW, TAB_MESSAGE, TAB_DIAL, TAB_DISCOVER, TAB_MINE, TAB_PARTY)
 
         /**
          * 切换语言后置为 true，回到首页时重建页面
@@ -72,19 +82,20 @@ class CallShowListActivity : BaseActivity<ActivityCallShowListBinding, PersonalV
         }
 
         /**
-         * 未下发首页配置时的默认标签（与内置配置同序：消息、联系人、拨号、来电秀、我的）
+         * 未下发首页配置时的默认标签（select 的位置：0 消息、1 来电秀、2 拨号、3 发现、4 我的、5 派对）
          */
         private fun defaultTabs() = listOf(
             HomeTab(type = TAB_MESSAGE, name = "消息"),
-            HomeTab(type = TAB_CONTACTS, name = "联系人"),
-            HomeTab(type = TAB_DIAL, name = "拨号"),
             HomeTab(type = TAB_CALL_SHOW, name = "来电秀"),
+            HomeTab(type = TAB_DIAL, name = "拨号"),
+            HomeTab(type = TAB_DISCOVER, name = "发现"),
             HomeTab(type = TAB_MINE, name = "我的"),
+            HomeTab(type = TAB_PARTY, name = "派对"),
         )
     }
 
-    val callFragment by lazy(CallFragmentCreator)
-    val contactsFragment by lazy(ContactsFragmentCreator)
+    /** 拨号标签：通话记录和联系人 */
+    private val abCallFragment by lazy { ABCallFragment.create("") }
 
     private var cachedFunctionUtils: FunctionUtils? = null
 
@@ -135,6 +146,9 @@ class CallShowListActivity : BaseActivity<ActivityCallShowListBinding, PersonalV
         loginIm()
         // 常驻通知服务：首页只在同意隐私政策后打开
         if (!ProtocolDialog.isDisagreedProtocol()) CallListenerService.start(this)
+        // 启动时拉取会话列表配置、派对列表、客服配置、默认提示语
+        listOf(::fetchConversationListConfig, ::fetchPartyList, ::fetchCustomServiceConfig, ::fetchDefaultHint, ::fetchGuestInChat)
+            .forEach { fetch -> lifecycleScope.launch { runCatching { fetch() }.onFailure(FetchDefaultHintErrorHandler) } }
     }
 
     /** 重建前选中的标签位置 */
@@ -151,6 +165,7 @@ class CallShowListActivity : BaseActivity<ActivityCallShowListBinding, PersonalV
     }
 
     override fun initViewObservable() {
+        binding.rlCeMenu.setOnClickListener { binding.drawerHome.openDrawer(drawerLayoutStart) }
         // 侧滑菜单里的退出登录，确认后登出并关闭菜单
         viewModel.fetchLogout.observe(this) {
             ExitAppDialog.show(this).listener = LogoutObserver(this)
@@ -170,14 +185,15 @@ class CallShowListActivity : BaseActivity<ActivityCallShowListBinding, PersonalV
         tabs.clear()
         mFragments.clear()
         val configured = ConfigUtils.homeTab.orEmpty().filter { it.type in TAB_TYPES }
-        (configured.ifEmpty { defaultTabs() }).take(5).forEach { tab ->
+        (configured.ifEmpty { defaultTabs() }).take(6).forEach { tab ->
             tabs.add(tab)
             mFragments.add(fragmentOf(tab.type))
         }
         val menu = binding.bvBottomNavigation.menu
         menu.clear()
-        tabs.forEachIndexed { index, tab ->
-            menu.add(Menu.NONE, index, index, tabTitle(tab))
+        // 底部导航最多 5 项，之后的标签只由 select 打开
+        tabs.take(binding.bvBottomNavigation.maxItemCount).forEachIndexed { index, tab ->
+            loadTabIcon(menu.add(Menu.NONE, index, index, tabTitle(tab)).setIcon(tabIcon(tab.type)), tab)
         }
         binding.bvBottomNavigation.itemIconTintList = null
         binding.bvBottomNavigation.setOnItemSelectedListener { item ->
@@ -191,12 +207,43 @@ class CallShowListActivity : BaseActivity<ActivityCallShowListBinding, PersonalV
         return name?.trim().orEmpty()
     }
 
+    /** 未下发图标时的占位图 */
+    private fun tabIcon(type: Int) = when (type) {
+        TAB_CALL_SHOW -> R.drawable.ic_tab_call_show
+        TAB_MESSAGE -> R.drawable.ic_tab_message
+        TAB_DIAL -> R.drawable.ic_tab_dial
+        TAB_DISCOVER -> R.drawable.ic_tab_discover
+        TAB_PARTY -> R.drawable.ic_tab_party
+        else -> R.drawable.ic_tab_mine
+    }
+
+    /** 下发的选中和未选中图标组成 selector，替换占位图 */
+    private fun loadTabIcon(item: MenuItem, tab: HomeTab) {
+        val urls = listOf(tab.checkedImg ?: tab.uncheckedImg, tab.uncheckedImg ?: tab.checkedImg)
+        if (urls[0].isNullOrEmpty()) return
+        val icons = arrayOfNulls<Drawable>(2)
+        urls.forEachIndexed { i, url ->
+            Glide.with(this).load(url).into(object : CustomTarget<Drawable>() {
+                override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+                    icons[i] = resource
+                    if (icons.all { it != null }) item.icon = StateListDrawable().apply {
+                        addState(intArrayOf(android.R.attr.state_checked), icons[0])
+                        addState(intArrayOf(), icons[1])
+                    }
+                }
+
+                override fun onLoadCleared(placeholder: Drawable?) {}
+            })
+        }
+    }
+
     private fun fragmentOf(type: Int): Fragment = when (type) {
         TAB_CALL_SHOW -> MainHomeFragment.create(false, 0)
         TAB_MESSAGE -> ChatHomeFragment.create()
-        TAB_DIAL -> callFragment
-        TAB_MINE -> PersonFragment.create(false, false)
-        else -> contactsFragment
+        TAB_DIAL -> abCallFragment
+        TAB_DISCOVER -> DiscoverFragment.newInstance()
+        TAB_PARTY -> PartyFragment.newInstance()
+        else -> PersonFragment.create(false, false)
     }
 
     /**
@@ -235,6 +282,12 @@ class CallShowListActivity : BaseActivity<ActivityCallShowListBinding, PersonalV
         }
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // 标签页里以本页发起的请求（如拨号页选联系人）交给各标签页
+        mFragments.forEach { if (it.isAdded) it.onActivityResult(requestCode, resultCode, data) }
+    }
+
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         setIntent(intent)
@@ -252,12 +305,6 @@ class CallShowListActivity : BaseActivity<ActivityCallShowListBinding, PersonalV
         if (bind && MusicPlayerController.INSTANCE.getPlayerList().isNotEmpty()) {
             binding.btPlayer.show(this)
         }
-        runCatching { ReportBigDataHelper.onPageStart(this, HashMap(), getReportPageId(), "来电秀") }
-    }
-
-    override fun onPause() {
-        super.onPause()
-        runCatching { ReportBigDataHelper.onPageEnd(this, HashMap(), getReportPageId(), "来电秀") }
     }
 
     /**
@@ -273,8 +320,8 @@ class CallShowListActivity : BaseActivity<ActivityCallShowListBinding, PersonalV
      * 应用切到后台或回到前台时调用
      */
     fun setBackground() {
-        if (callFragment.isAdded) {
-            callFragment.setBack2Foreground(true)
+        if (abCallFragment.isAdded) {
+            abCallFragment.setBackground()
         }
     }
 

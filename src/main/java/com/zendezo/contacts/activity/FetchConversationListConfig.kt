@@ -6,7 +6,7 @@ import com.zendezo.platform.parser.GsonParser
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.delay
 
-private suspend fun fetchConversationListConfig() {
+internal suspend fun fetchConversationListConfig() {
     // Waits 200 ms first. On failure, any previously stored config stays as it was.
     delay(200)
     val response =

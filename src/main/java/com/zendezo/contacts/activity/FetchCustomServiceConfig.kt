@@ -6,7 +6,7 @@ import com.zendezo.platform.parser.GsonParser
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.delay
 
-private suspend fun fetchCustomServiceConfig() {
+internal suspend fun fetchCustomServiceConfig() {
     // Waits 1000 ms first. On failure, any previously stored config stays as it was.
     delay(1000)
     val response = ApiService.INSTANCE.fetchCustomService()

@@ -11,7 +11,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.delay
 
-private suspend fun fetchDefaultHint() {
+internal suspend fun fetchDefaultHint() {
     delay(100)
     val response = ApiService.INSTANCE.getDefaultHint()
     // 1001: success; 10001-10003: clear the logged-in user; 120005: restricted use

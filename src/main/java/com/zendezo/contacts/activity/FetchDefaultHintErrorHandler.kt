@@ -5,7 +5,7 @@ import com.base.mvvm.utils.KLog
 /**
  * Logs only the message; the throwable is not rethrown.
  */
-private object FetchDefaultHintErrorHandler : (Throwable) -> Unit {
+internal object FetchDefaultHintErrorHandler : (Throwable) -> Unit {
     override fun invoke(it: Throwable) {
         KLog.e("@@@---error:${it.message}")
     }

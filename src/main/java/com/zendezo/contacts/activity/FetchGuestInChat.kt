@@ -3,5 +3,5 @@ package com.zendezo.contacts.activity
 /**
  * The body is empty, so a call returns at once without any request.
  */
-private suspend fun fetchGuestInChat() {
+internal suspend fun fetchGuestInChat() {
 }

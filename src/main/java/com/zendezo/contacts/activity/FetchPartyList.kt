@@ -10,7 +10,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.delay
 
-private suspend fun fetchPartyList() {
+internal suspend fun fetchPartyList() {
     // Waits 2000 ms, the longest delay among these fetchers, before requesting.
     delay(2000)
     val response = ApiService.INSTANCE.fetchPartyList()

@@ -142,7 +142,7 @@ class A1LaunchTest {
         ShadowLooper.idleMainLooper()
         val menu = home.findViewById<BottomNavigationView>(R.id.bv_bottomNavigation)!!.menu
         val titles = (0 until menu.size()).map { menu.getItem(it).title.toString() }
-        assertEquals(listOf("消息", "联系人", "拨号", "来电秀", "我的"), titles)
+        assertEquals(listOf("消息", "来电秀", "拨号", "发现", "我的"), titles)
         assertEquals(0, home.currentIndex)
         // With consent, home starts the resident call-listener service.
         val services = generateSequence { shadowOf(app).nextStartedService }.map { it.component!!.className }.toList()

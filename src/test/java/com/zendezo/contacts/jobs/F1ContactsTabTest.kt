@@ -1,5 +1,6 @@
 package com.zendezo.contacts.jobs
 
+import com.zendezo.contacts.presentation.callshow.ABCallFragment
 import android.Manifest
 import android.app.Activity
 import androidx.fragment.app.DialogFragment
@@ -78,7 +79,11 @@ class F1ContactsTabTest {
             homeController = controller
             val bar = home.findViewById<BottomNavigationView>(R.id.bv_bottomNavigation)!!
             val menu = bar.menu
-            bar.selectedItemId = (0 until menu.size()).map { menu.getItem(it) }.first { it.title == tab }.itemId
+            // The contacts are the dial tab's second page.
+            val title = if (tab == "联系人") "拨号" else tab
+            bar.selectedItemId = (0 until menu.size()).map { menu.getItem(it) }.first { it.title == title }.itemId
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            if (tab == "联系人") ABCallFragment.sInstance!!.mBinding.vpPages.currentItem = 1
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
             return home
         }
@@ -103,7 +108,7 @@ class F1ContactsTabTest {
         phone.addContact("李四", "10086")
 
         val home = launchHome("联系人")
-        val list = home.contactsFragment.requireView().findViewById<RecyclerView>(R.id.rc_contacts)!!
+        val list = ABCallFragment.sInstance!!.contactsFragment.requireView().findViewById<RecyclerView>(R.id.rc_contacts)!!
         waitFor { rows(list).flatten().containsAll(listOf("Alice", "李四", "张三")) }
         val names = rows(list).flatten().filter { it in setOf("Alice", "李四", "张三") }
         assertEquals(listOf("Alice", "李四", "张三"), names)

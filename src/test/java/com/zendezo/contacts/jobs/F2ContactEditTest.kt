@@ -1,5 +1,6 @@
 package com.zendezo.contacts.jobs
 
+import com.zendezo.contacts.presentation.callshow.ABCallFragment
 import android.Manifest
 import android.content.Intent
 import android.provider.ContactsContract
@@ -83,7 +84,7 @@ class F2ContactEditTest {
         val phone = FakeContactsProvider.install()
         phone.addContact("李四", "10086", accountType = "com.android.contacts.sim/0")
         val home = launchHome("联系人")
-        val tab = home.contactsFragment.requireView().findViewById<RecyclerView>(R.id.rc_contacts)!!
+        val tab = ABCallFragment.sInstance!!.contactsFragment.requireView().findViewById<RecyclerView>(R.id.rc_contacts)!!
         fun shown() = rows(tab).flatten().filter { it == "李四" || it.startsWith("王五") }
         waitFor { shown() == listOf("李四") }
         F1ContactsTabTest.homeController.pause()

@@ -1,5 +1,6 @@
 package com.zendezo.contacts.jobs
 
+import com.zendezo.contacts.presentation.callshow.ABCallFragment
 import android.Manifest
 import android.provider.CallLog
 import android.view.View
@@ -64,7 +65,7 @@ class F3DialerCallLogTest {
         log.addCall("10086", CallLog.Calls.MISSED_TYPE, now - 60_000)
 
         val home = launchHome("拨号")
-        val tab = home.callFragment.requireView()
+        val tab = ABCallFragment.sInstance!!.callFragment.requireView()
         val list = tab.findViewById<RecyclerView>(R.id.rv_call_log)!!
         waitFor { rows(list).flatten().containsAll(listOf("张三", "10086")) }
         assertTrue(rows(list).toString(), rows(list).flatten().containsAll(listOf("张三", "10086")))
@@ -73,6 +74,8 @@ class F3DialerCallLogTest {
         tab.findViewById<View>(R.id.iv_keyborad)!!.performClick()
         val pad = tab.findViewById<ViewGroup>(R.id.kbv_board)!!
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        pad.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
+        pad.layout(0, 0, 1080, pad.measuredHeight) // the dial tab's pager, laid out
         fun tap(key: String) {
             val keyView = find(pad) { it is TextView && it.id == R.id.tv_key && it.text.toString() == key }!!
             var wrapper: View = keyView

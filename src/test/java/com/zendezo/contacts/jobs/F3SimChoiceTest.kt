@@ -1,5 +1,6 @@
 package com.zendezo.contacts.jobs
 
+import com.zendezo.contacts.presentation.callshow.ABCallFragment
 import android.Manifest
 import android.content.ComponentName
 import android.content.Context
@@ -69,7 +70,7 @@ class F3SimChoiceTest {
         FakeContactsProvider.install()
         FakeCallLogProvider.install().addCall("10086", CallLog.Calls.MISSED_TYPE, System.currentTimeMillis() - 60_000)
         val home = launchHome("拨号")
-        val list = home.callFragment.requireView().findViewById<RecyclerView>(R.id.rv_call_log)!!
+        val list = ABCallFragment.sInstance!!.callFragment.requireView().findViewById<RecyclerView>(R.id.rv_call_log)!!
         waitFor { rows(list).flatten().contains("10086") }
         fun call(): Intent? {
             Thread.sleep(1000) // taps closer than a second apart are ignored

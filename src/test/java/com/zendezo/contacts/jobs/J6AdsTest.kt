@@ -1,5 +1,6 @@
 package com.zendezo.contacts.jobs
 
+import com.zendezo.contacts.presentation.callshow.ABCallFragment
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -95,9 +96,11 @@ class J6AdsTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
         FakeContactsProvider.install().addContact("Alice", "13900001111")
         val tabs = Robolectric.buildActivity(CallShowListActivity::class.java, home).setup().get()
-        tabs.findViewById<BottomNavigationView>(R.id.bv_bottomNavigation)!!.selectedItemId = 1 // "联系人"
+        tabs.findViewById<BottomNavigationView>(R.id.bv_bottomNavigation)!!.selectedItemId = 2 // "拨号"
         ShadowLooper.idleMainLooper()
-        val list = tabs.contactsFragment.requireView().findViewById<RecyclerView>(R.id.rc_contacts)!!
+        ABCallFragment.sInstance!!.mBinding.vpPages.currentItem = 1 // its contacts page
+        ShadowLooper.idleMainLooper()
+        val list = ABCallFragment.sInstance!!.contactsFragment.requireView().findViewById<RecyclerView>(R.id.rc_contacts)!!
         fun adPlace(): FrameLayout? {
             list.measure(
                 View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -64,6 +64,18 @@ public final class BackendState {
     public final List<Map<String, Object>> configs = new CopyOnWriteArrayList<>();
     /** Home tabs (tabConfigsV5) and ad positions (ads) of initConfigs. */
     public final List<Map<String, Object>> homeTabs = new CopyOnWriteArrayList<>();
+
+    {
+        // The published home tabs (type, name) in the order the app's select positions read:
+        // messages, call show, dial, discover, mine, party.
+        Object[][] tabs = {{2, "消息"}, {1, "来电秀"}, {3, "拨号"}, {4, "发现"}, {5, "我的"}, {6, "派对"}};
+        for (Object[] t : tabs) {
+            Map<String, Object> tab = new LinkedHashMap<>();
+            tab.put("type", t[0]);
+            tab.put("name", t[1]);
+            homeTabs.add(tab);
+        }
+    }
     public final List<Map<String, Object>> adPositions = new CopyOnWriteArrayList<>();
     /** Ads served per ad position code; none unless a test adds one (the ad stand-in shows no ad). */
     public final Map<String, List<Map<String, Object>>> adsByPosition = new ConcurrentHashMap<>();
