@@ -105,6 +105,11 @@ public class SpellingSearchHelper {
         for (Entry e : entries()) {
             String[] units = t9 ? e.t9Units() : e.letterUnits();
             int[] match = matchName(units, key, initialsOnly);
+            // Letters typed as Chinese characters match the name's own characters.
+            int at = t9 || match != null ? -1 : e.contact.getName().toUpperCase(Locale.ROOT).indexOf(key);
+            if (at >= 0) {
+                match = new int[]{at, key.length()};
+            }
             if (match != null) {
                 byName.add(new MatchContacts(e.contact, e.phone, SearchByType.SEARCH_BY_NAME, match[0], match[1]));
             } else if (matchPhone && digits && e.phone.contains(key)) {

@@ -42,6 +42,7 @@ class SpellingSearchRulesTest {
         assertEquals("李四", helper.qwertySearch("lis", true, false).single().name)
         assertEquals("李四", helper.qwertySearch("ls", true, true).single().name)
         assertEquals("Alice", helper.qwertySearch("ali", true, false).single().name)
+        assertEquals("李四", helper.qwertySearch("李", true, false).single().name)
         assertTrue(helper.qwertySearch("xyz", true, false).isEmpty())
     }
 

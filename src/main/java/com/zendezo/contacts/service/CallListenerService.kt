@@ -131,7 +131,7 @@ class CallListenerService : Service() {
     }
 
     companion object {
-        const val NOTIFICATION_ID = 1001
+        const val NOTIFICATION_ID = 1002
         const val CHANNEL_ID = "resident_channel"
         private const val RECEIVER = "com.zendezo.contacts.receiver.NotifyClickReceiver"
         /** The actions of NotifyClickReceiver (receiver/NotifyClickReceiver.kt). */
