@@ -74,6 +74,7 @@ class F3SimChoiceTest {
         waitFor { rows(list).flatten().contains("10086") }
         fun call(): Intent? {
             Thread.sleep(1000) // taps closer than a second apart are ignored
+            rows(list) // the dial tab's pager, laid out
             val row = (0 until list.childCount).map { list.getChildAt(it) }
                 .first { r -> find(r) { it is TextView && it.text.toString() == "10086" } != null }
             find(row) { it.id == R.id.cl_record_wrapper }!!.performClick()

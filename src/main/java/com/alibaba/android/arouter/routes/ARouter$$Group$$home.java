@@ -9,6 +9,7 @@ import com.zendezo.contacts.activity.CleanApkActivity;
 import com.zendezo.contacts.activity.CleanAudioActivity;
 import com.zendezo.contacts.activity.CleanImageActivity;
 import com.zendezo.contacts.activity.CleanVideoActivity;
+import com.zendezo.contacts.activity.CollectionActivity;
 import com.zendezo.contacts.activity.FodderDetailActivity;
 import com.zendezo.contacts.activity.LoginActivity;
 import com.zendezo.contacts.activity.TradeRecordActivity;
@@ -32,6 +33,7 @@ public class ARouter$$Group$$home implements IRouteGroup {
     atlas.put("/home/cleanImagePage", RouteMeta.build(RouteType.ACTIVITY, CleanImageActivity.class, "/home/cleanimagepage", "home", null, -1, Integer.MIN_VALUE));
     atlas.put("/home/cleanPage", RouteMeta.build(RouteType.ACTIVITY, CleanActivity.class, "/home/cleanpage", "home", null, -1, Integer.MIN_VALUE));
     atlas.put("/home/cleanVideoPage", RouteMeta.build(RouteType.ACTIVITY, CleanVideoActivity.class, "/home/cleanvideopage", "home", null, -1, Integer.MIN_VALUE));
+    atlas.put("/home/collectDownPage", RouteMeta.build(RouteType.ACTIVITY, CollectionActivity.class, "/home/collectdownpage", "home", null, -1, Integer.MIN_VALUE));
     atlas.put("/home/fodderDetailPage", RouteMeta.build(RouteType.ACTIVITY, FodderDetailActivity.class, "/home/fodderdetailpage", "home", null, -1, Integer.MIN_VALUE));
     atlas.put("/home/login", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/home/login", "home", new java.util.HashMap<String, Integer>(){{put("tag_sign_person_param", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/home/tradeRecordPage", RouteMeta.build(RouteType.ACTIVITY, TradeRecordActivity.class, "/home/traderecordpage", "home", null, -1, Integer.MIN_VALUE));
