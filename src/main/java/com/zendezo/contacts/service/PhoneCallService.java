@@ -18,6 +18,8 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.zendezo.contacts.R;
+import com.zendezo.contacts.activity.InCallActivity;
+import com.zendezo.contacts.utils.CallUtils;
 import com.zendezo.utils.JobScheduler;
 import com.zendezo.utils.SizeUtils;
 import com.zendezo.utils.TimeUtils;
@@ -154,6 +156,11 @@ public class PhoneCallService extends InCallService {
             } catch (Exception ignored) {
             }
             KLog.d("@@@@---callId:" + PhoneCallManager.getInstance().getCallId(call) + "---call type:" + callType + "---phone:" + phoneNumber);
+            // 来电号码设置了来电秀时打开通话页面
+            if (callType == CallType.CALL_IN && CallUtils.INSTANCE.isShowInCall(phoneNumber)) {
+                InCallActivity.Companion.start(this, phoneNumber, PhoneCallManager.getInstance().getCallId(call),
+                        call.getDetails().getAccountHandle());
+            }
         }
     }
 
