@@ -98,7 +98,7 @@ class I3UserDynamicsTest {
         assertEquals(DynamicPreviewActivity::class.java.name, next.component!!.className)
 
         val preview = Robolectric.buildActivity(DynamicPreviewActivity::class.java, next).setup().get()
-        waitFor { preview.binding.tvLike.text.toString() == "1" }
+        waitFor { preview.binding.tvLike.text.toString() == "1" && preview.binding.tvTotalWithIndex.text.toString() == "2/2" }
         assertEquals("2/2", preview.binding.tvTotalWithIndex.text.toString())
         assertEquals("1", preview.binding.tvLike.text.toString())
     }
@@ -123,7 +123,7 @@ class I3UserDynamicsTest {
         ApiService.token = server.state().signIn(author)
         val page = Robolectric.buildActivity(DynamicNotifyActivity::class.java).setup().get()
         val tabs = page.supportFragmentManager.fragments.filterIsInstance<DynamicNotifyItemFragment>()
-        waitFor { texts(tabs[0].binding.recycler).isNotEmpty() && texts(tabs[1].binding.recycler).isNotEmpty() }
+        waitFor { texts(tabs[0].binding.recycler).isNotEmpty() && texts(tabs[1].binding.recycler).isNotEmpty() && texts(tabs[2].requireView()).isNotEmpty() }
         assertTrue(texts(tabs[0].binding.recycler).containsAll(listOf("拍得真好", "评论了你的动态", "等通知的动态")))
         assertTrue("点赞了你的动态" in texts(tabs[1].binding.recycler))
         assertEquals(listOf("No gifts yet"), texts(tabs[2].requireView()))
