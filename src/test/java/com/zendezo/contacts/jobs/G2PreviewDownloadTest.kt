@@ -13,6 +13,7 @@ import android.provider.ContactsContract.CommonDataKinds.StructuredName
 import android.provider.ContactsContract.Contacts
 import android.provider.ContactsContract.Data
 import android.provider.ContactsContract.RawContacts
+import android.provider.MediaStore
 import android.provider.Settings
 import android.telecom.TelecomManager
 import android.view.View
@@ -137,7 +138,7 @@ class G2PreviewDownloadTest {
         ShadowLooper.idleMainLooper()
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_top)!!.performClick()
         val phone = shadowOf(WallpaperManager.getInstance(app))
-        waitFor("wallpaper set") { phone.getBitmap(WallpaperManager.FLAG_SYSTEM) != null }
+        waitFor("wallpaper set") { phone.getBitmap(WallpaperManager.FLAG_SYSTEM) != null && !SPUtils.with().getString("key_video_wallpaper").isNullOrEmpty() }
         assertEquals(wallpaper.localPath, SPUtils.with().getString("key_video_wallpaper"))
     }
 
@@ -275,7 +276,10 @@ class G2PreviewDownloadTest {
         waitFor("set") { preview.supportFragmentManager.fragments.any { it is TitleContentSureDialog } }
         val rings = r.query(Contacts.CONTENT_URI, arrayOf(Contacts._ID, Contacts.CUSTOM_RINGTONE), null, null, null)!!
             .use { c -> generateSequence { if (c.moveToNext()) c.getLong(0) to c.getString(1) else null }.toMap() }
-        assertTrue(rings[alice]!!.endsWith(".mp3"))
+        // The ring goes into the phone's ringtones (the media store) and Alice's ringtone points at it.
+        assertTrue(rings[alice]!!.startsWith("${MediaStore.Audio.Media.EXTERNAL_CONTENT_URI}/"))
+        assertEquals("热门1.mp3", shadowOf(r).insertStatements.single { it.uri == MediaStore.Audio.Media.EXTERNAL_CONTENT_URI }
+            .contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
         assertEquals(1, rings.values.count { it != null })
     }
 }
