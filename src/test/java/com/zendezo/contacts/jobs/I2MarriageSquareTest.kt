@@ -54,7 +54,7 @@ class I2MarriageSquareTest {
         val next = shadowOf(list).nextStartedActivity
         assertEquals(MarriageDetailActivity::class.java.name, next.component!!.className)
         val detail = Robolectric.buildActivity(MarriageDetailActivity::class.java, next).setup().get()
-        waitFor { detail.viewModel.bean != null }
+        waitFor { "#周末一起爬山" in texts(detail.binding.root) }
         assertTrue("#周末一起爬山" in texts(detail.binding.root))
 
         detail.binding.rlMarriageApply.performClick()
