@@ -135,7 +135,7 @@ class G1CallShowListTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(ring.linkUrl), ShadowMediaPlayer.MediaInfo(30000, 0))
         val play = sheet.findViewById<ImageView>(R.id.iv_ring_play)!!
         play.performClick()
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        waitFor("playing") { shadowOf(play.drawable).createdFromResId == R.drawable.ic_media_pause }
         assertEquals(R.drawable.ic_media_pause, shadowOf(play.drawable).createdFromResId)
         val buttons = sheet.findViewById<RecyclerView>(R.id.rv_ring_buttons)!!.layoutAll()
         val setAudio = (0 until buttons.adapter!!.itemCount).map { buttons.findViewHolderForAdapterPosition(it)!!.itemView }
