@@ -11,6 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.zendezo.contacts.presentation.web.WebViewActivity
 
 /** Job D1: page and event reports reach the report stand-in with the data the app gives. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,5 +50,17 @@ class UsageReportTest {
         assertNotNull(click["im_registered"])
         // The mapper names pages by class; a class it does not list has no page.
         assertEquals(null, PageMapper.of(activity))
+    }
+
+    /** A web page (a view-binding screen) reports its start and end under the id PageMapper gives it. */
+    @Test
+    fun webPageReportsItsPage() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        WebViewActivity.start(host, "Help", "https://h5.example/help")
+        Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(host).nextStartedActivity).setup().pause()
+        val state = server.state()
+        assertEquals("网页", state.reports("event").first { it.id == "page_allo_webview" }.values["pageName"])
+        assertEquals(listOf("page_allo_webview", "page_allo_webview"),
+            state.reports().filter { it.kind == "pageStart" || it.kind == "pageEnd" }.map { it.id })
     }
 }

@@ -90,6 +90,7 @@ class ChatGroupDetailActivity :
     private fun initView() {
         binding.title.tvTitle.text = getString(com.zendezo.contacts.R.string.chat_group_detail)
         binding.title.ivBack.setOnClickListener { finish() }
+        binding.rlCode.setOnClickListener(viewModel::clickQrCode)
     }
 
     private fun initArgs() {

@@ -3,6 +3,7 @@ package com.zendezo.contacts.activity
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.LoginFunction
 import com.zendezo.contacts.utils.RoutePath
 
@@ -15,6 +16,8 @@ class LoginActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A user already signed in has nothing to log in to.
+        if (ApiService.token.isNotEmpty()) return finish()
         LoginFunction.showPhoneLoginDialog(this, intent.getStringExtra("tag_sign_person_param"))
         LoginFunction.phoneDialog?.setDismissListener {
             LoginFunction.invokeLoginDismissListener()

@@ -158,6 +158,7 @@ object IMNotification {
                 val fromVoiceChat = json.optInt("from_voice_chat") == 1
                 RTCController.mInstance.currentConnectInfo = connection
                 mEventsListeners.forEach { it.onAgreeConnectChat(connection, fromVoiceChat) }
+                if (fromVoiceChat) AppManager.getAppManager().currentActivity()?.let { ConversationVoiceChatActivity.start(it) }
             }
             6 -> {
                 val uid = json.optInt("uid")

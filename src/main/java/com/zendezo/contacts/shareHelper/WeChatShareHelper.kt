@@ -3,6 +3,12 @@ package com.zendezo.contacts.shareHelper
 import android.graphics.Bitmap
 import com.base.mvvm.utils.KLog
 import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
+import com.tencent.mm.opensdk.modelmsg.WXImageObject
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
+import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
+import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.zendezo.contacts.R
@@ -44,26 +50,35 @@ class WeChatShareHelper {
     fun payOrder(order: WXOrderData): Boolean {
         if (!ready()) return false
         KLog.d(TAG, "pay ${order.prepayId}")
-        return false
+        return api.sendReq(PayReq().apply {
+            appId = order.appId
+            partnerId = order.partnerId
+            prepayId = order.prepayId
+            packageValue = order.packageValue
+            nonceStr = order.noncestr
+            timeStamp = order.timestamp
+            sign = order.sign
+            extData = order.extData
+        })
     }
 
     fun shareUrl(url: String?, title: String?, content: String?, thumb: Bitmap? = null): Boolean {
         if (!ready()) return false
         KLog.d(TAG, "share url $url $title")
-        return false
+        return send(WXWebpageObject().apply { webpageUrl = url }, title, content, thumb, SendMessageToWX.Req.WXSceneSession)
     }
 
     /** Shares a link to the WeChat moments (timeline) instead of a chat. */
     fun shareUrl2Circle(url: String?, title: String?, content: String?, thumb: Bitmap? = null): Boolean {
         if (!ready()) return false
         KLog.d(TAG, "share url to moments $url $title")
-        return false
+        return send(WXWebpageObject().apply { webpageUrl = url }, title, content, thumb, SendMessageToWX.Req.WXSceneTimeline)
     }
 
     fun shareImage(path: String): Boolean {
         if (!ready()) return false
         KLog.d(TAG, "share image $path")
-        return false
+        return send(WXImageObject().apply { imagePath = path }, null, null, null, SendMessageToWX.Req.WXSceneSession)
     }
 
     fun shareWxMiniProgram(
@@ -72,7 +87,25 @@ class WeChatShareHelper {
     ): Boolean {
         if (!ready()) return false
         KLog.d(TAG, "share mini program $miniProgramId $path")
-        return false
+        val program = WXMiniProgramObject().apply {
+            this.webpageUrl = webpageUrl
+            userName = miniProgramId
+            this.path = path
+        }
+        return send(program, title, description, null, SendMessageToWX.Req.WXSceneSession)
+    }
+
+    private fun send(obj: WXMediaMessage.IMediaObject, title: String?, description: String?, thumb: Bitmap?, scene: Int): Boolean {
+        val msg = WXMediaMessage(obj).apply {
+            this.title = title
+            this.description = description
+            thumb?.let { setThumbImage(it) }
+        }
+        return api.sendReq(SendMessageToWX.Req().apply {
+            transaction = System.currentTimeMillis().toString()
+            message = msg
+            this.scene = scene
+        })
     }
 
     companion object {

@@ -139,6 +139,7 @@ class AddGroupMemberVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 changeSureStr()
             }
         })
+        mContactRepo.fetchEvent()
     }
 
     private fun search(key: String) {

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
+import com.base.mvvm.base.PageReport;
+
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -28,6 +30,18 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         initView();
         bindListener();
         initData();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        PageReport.start(this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        PageReport.end(this);
     }
 
     /** The binding of the screen's layout. */

@@ -7,11 +7,15 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.imsdk.v2.V2TIMLocalStore
 import com.tencent.imsdk.v2.V2TIMManager
+import com.zendezo.contacts.im.activity.ConversationChannelActivity
+import com.zendezo.contacts.im.vm.ItemConversationListVM
 import com.zendezo.contacts.presentation.callshow.MainChatFragment
 import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.data.User
 import com.zendezo.stub.server.BackendServer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,6 +76,7 @@ class H1ConversationListTest {
         val mm = V2TIMManager.getMessageManager()
         V2TIMLocalStore.get().deliverAs(FRIEND, mm.createTextMessage("are you there"), ME, null)
         V2TIMLocalStore.get().deliverAs(FRIEND, mm.createTextMessage("hello again"), ME, null)
+        V2TIMLocalStore.get().deliverAs("channel#news", mm.createTextMessage("channel post"), ME, null)
 
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
         val host = controller.get()
@@ -85,6 +90,10 @@ class H1ConversationListTest {
         val row = rows.firstOrNull { r -> r.any { it.contains("hello again") } }
         assertTrue("no row with the friend's last message in $rows", row != null)
         assertTrue("no unread badge 2 in $row", row!!.contains("2"))
+        // A channel's row opens the channel screen, where its posts show.
+        (chat.viewModel.observableList.first { (it as? ItemConversationListVM)?.cId == "channel#news" } as ItemConversationListVM).itemClick(list)
+        idle()
+        assertEquals(ConversationChannelActivity::class.java.name, shadowOf(host).nextStartedActivity?.component?.className)
         controller.pause().stop().destroy()
     }
 }

@@ -1,5 +1,6 @@
 package com.zendezo.contacts.jobs
 
+import android.Manifest
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +13,8 @@ import com.tencent.imsdk.v2.V2TIMMessage
 import com.zendezo.contacts.im.vm.ItemMessageVM
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.zendezo.contacts.im.activity.ConversationActivity
+import com.zendezo.contacts.im.activity.SearchPointActivity
+import com.zendezo.contacts.dialog.TitleContentCancelSureDialog
 import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.FRIEND
 import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.ME
 import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.idle
@@ -21,6 +24,7 @@ import com.zendezo.stub.server.BackendServer
 import com.zendezo.stub.server.ChatEndpoints
 import android.app.Activity
 import com.zendezo.contacts.activity.AddGroupMemberActivity
+import com.zendezo.contacts.phone.FakeContactsProvider
 import com.zendezo.contacts.im.dialog.ChatGiftDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -127,6 +131,9 @@ class H2OneToOneChatTest {
     fun emojiFromThePanelGoesIntoTheInput() {
         login(ME)
         val chat = openChat()
+        // The input bar's emoji button opens the panel.
+        chat.findViewById<View>(R.id.iv_emoji)!!.performClick()
+        assertTrue("the emoji panel did not open", chat.findViewById<View>(R.id.panel_emotion)!!.isShown)
         val panel = chat.findViewById<com.zendezo.emoticons.view.EmoticonsPanelLayout>(R.id.emoticons_container)!!
         panel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
@@ -136,6 +143,41 @@ class H2OneToOneChatTest {
         assertTrue("the emoticon panel has no emoji", first != null)
         first.performClick()
         assertEquals(String(Character.toChars(0x1F600)), chat.binding.etContent.text.toString())
+    }
+
+    /** The "more" panel's Location opens the place picker; the picked place is sent into the chat. */
+    @Test
+    fun locationFromTheMorePanelIsSent() {
+        login(ME)
+        val chat = openChat()
+        chat.findViewById<View>(R.id.iv_more)!!.performClick()
+        val more = chat.findViewById<View>(R.id.panel_addition)!!
+        assertTrue("the more panel did not open", more.isShown)
+        more.findViewById<View>(R.id.tv_select_map)!!.performClick()
+        idle()
+        val picker = Shadows.shadowOf(chat).nextStartedActivityForResult
+        assertEquals(SearchPointActivity::class.java.name, picker?.intent?.component?.className)
+        Shadows.shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK, Intent()
+            .putExtra("latitude", 39.9).putExtra("longitude", 116.4).putExtra("lc_name", "Tower"))
+        idle()
+        assertEquals(1, chat.viewModel.observableList.size)
+    }
+
+    /** With the microphone and camera allowed, the voice switch asks for nothing and the gallery picks pictures. */
+    @Test
+    fun voiceSwitchAndGalleryWithPermissionsGranted() {
+        login(ME)
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        val chat = openChat()
+        val voice = chat.binding.javaClass.getDeclaredField("mboundView32").apply { isAccessible = true }.get(chat.binding) as View
+        voice.performClick()
+        voice.performClick()
+        idle()
+        assertTrue(chat.supportFragmentManager.fragments.none { it is TitleContentCancelSureDialog })
+        chat.binding.ivGallery.performClick()
+        idle()
+        assertEquals(23, Shadows.shadowOf(chat).nextStartedActivityForResult?.requestCode)
     }
 
     /** Forward from a message's long-press menu opens the contact picker; the picked contact gets the message. */
@@ -152,6 +194,12 @@ class H2OneToOneChatTest {
         idle()
         val picker = Shadows.shadowOf(chat).nextStartedActivityForResult
         assertEquals(AddGroupMemberActivity::class.java.name, picker?.intent?.component?.className)
+        // The picker lists the phone's contacts.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        FakeContactsProvider.install().addContact("Third", THIRD)
+        val pick = Robolectric.buildActivity(AddGroupMemberActivity::class.java, picker.intent).setup().get()
+        repeat(10) { if ("Third" !in texts(pick.window.decorView)) idle() }
+        assertTrue(texts(pick.window.decorView).contains("Third"))
         Shadows.shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK,
             Intent().putStringArrayListExtra("select_phone", arrayListOf(THIRD)))
         idle()

@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity
 import com.tencent.imsdk.v2.V2TIMGroupMemberInfoResult
 import com.zendezo.contacts.activity.ChatAddMuteMemberActivity
 import com.zendezo.contacts.activity.ChatGroupDetailActivity
+import com.zendezo.contacts.im.activity.ChatGroupNumberQrCodeActivity
 import com.zendezo.contacts.activity.ChatGroupInfoActivity
 import com.zendezo.contacts.activity.ChatMemberMutedActivity
 import com.zendezo.contacts.activity.EditGroupAnnouncementActivity
@@ -180,6 +181,9 @@ class H3GroupChatTest {
         assertTrue("members not listed: $shown", shown.containsAll(listOf(ME.takeLast(4), FRIEND.takeLast(4))))
         val detail = open { ChatGroupDetailActivity.startActivity(it, "88800003", "test") }
         assertTrue(texts(detail.window.decorView).contains("88800003"))
+        // Its QR row opens the group's number and QR code.
+        detail.findViewById<View>(R.id.rl_code)!!.performClick()
+        assertEquals(ChatGroupNumberQrCodeActivity::class.java.name, shadowOf(detail).nextStartedActivity?.component?.className)
     }
 
     /** An invitation link shows the group; joining makes the user a member and opens the group chat. */

@@ -93,6 +93,9 @@ class J1SignInTest {
         assertNotNull(account.token)
         assertEquals(account.token, ApiService.token)
         assertTrue(PartJ2Endpoints.lastCode(mobile) == null) // each code signs in once
+        // Signed in, the login page shows no phone login and closes.
+        val again = Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
+        assertTrue(again.isFinishing && again.supportFragmentManager.findFragmentByTag("PhoneLoginDialog") == null)
 
         // Settings: log out, confirm; the session is gone and the settings close.
         val settings = Robolectric.buildActivity(Setting2Activity::class.java).setup().get()

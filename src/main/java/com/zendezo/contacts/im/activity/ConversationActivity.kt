@@ -942,13 +942,7 @@ class ConversationActivity : BaseActivity<ActivityConversationBinding, Conversat
      */
     private fun parserVideos(videoList: List<String>, readOnlyOne: Boolean = false) {
         launch(Dispatchers.IO) {
-            videoList.forEach {
-                if (readOnlyOne) {
-                    viewModel.sendIMVideoOnlyOne(it)
-                } else {
-                    viewModel.sendIMVideo(it)
-                }
-            }
+            parseVideos(videoList, this@ConversationActivity, readOnlyOne)
         }
     }
 
@@ -1189,8 +1183,7 @@ class ConversationActivity : BaseActivity<ActivityConversationBinding, Conversat
                         }
                         onPanel {
                         }
-                        onPanelSizeChange { panelView, portrait, oldWidth, oldHeight, width, height ->
-                        }
+                        onPanelSizeChange(InitPanelHelperPanelCreated(this@ConversationActivity))
                     }
                     .addContentScrollMeasurer {
                         getScrollDistance { defaultDistance ->
@@ -1222,9 +1215,10 @@ class ConversationActivity : BaseActivity<ActivityConversationBinding, Conversat
                         override fun onClickBefore(view: View?) {
                         }
                     })
+                    .addPanelHeightMeasurer(InitPanelHelperEmojiMeasurer)
                     .addPanelHeightMeasurer {
-                    }
-                    .addPanelHeightMeasurer {
+                        getPanelTriggerId { R.id.iv_more }
+                        getTargetPanelDefaultHeight { SizeUtils.dp2px(270f) }
                     }
                     .build()
         }

@@ -49,7 +49,9 @@ class PCM2Translation(var sdkVersion: String, var sdkCloudUrl: String, var sdkLa
          */
         fun start(url: String, lang: String, listener: ((result: String?, isEnd: Boolean) -> Unit)?) {
             val sdkVersion = sdk_Version
-            val sdkCloudUrl = sdk_cloudUrl
+            // The recogniser's address can be pointed elsewhere (its stand-in) by the system
+            // property "zendezo.asr", as BaseCons does for the backend.
+            val sdkCloudUrl = System.getProperty("zendezo.asr")?.takeIf { it.isNotBlank() } ?: sdk_cloudUrl
             val sdkFileType = sdk_fileType
             val sdkPlatform = sdk_platform
             DownLoadUtils.downloadFile(url, { total, current, progress ->

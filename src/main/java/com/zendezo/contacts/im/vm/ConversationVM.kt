@@ -32,6 +32,7 @@ import com.zendezo.data.PreviewImageOnlyOne
 import com.zendezo.data.User
 import com.zendezo.data.bigdata.ClickData
 import com.zendezo.platform.parser.GsonParser
+import com.zendezo.contacts.permission.AuthorizeFunction
 import com.zendezo.utils.Utils
 import com.base.mvvm.base.BaseViewModel
 import com.base.mvvm.base.MultiItemViewModel
@@ -820,11 +821,11 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
 
     fun selectVoiceClick(v: View) {
         hideSoftInputEvent.call()
-        audioRecordPermissionEvent.call()
+        if (!AuthorizeFunction.checkSelfPermission(arrayOf(android.Manifest.permission.RECORD_AUDIO))) audioRecordPermissionEvent.call()
         sendTypeField.set(!sendTypeField.get())
     }
 
-    fun selectGalleryClick(v: View) = selectPictureEvent.setValue(0)
+    fun selectGalleryClick(v: View) = selectPictureEvent.setValue(1)
 
     fun selectGiftClick(v: View) = selectGiftClick()
 

@@ -11,6 +11,7 @@ import com.zendezo.contacts.activity.VoiceChatListActivity
 import com.zendezo.contacts.driftbottle.conversationlist.DriftBottleMessageActivity
 import com.zendezo.contacts.im.IMFunction
 import com.zendezo.contacts.im.activity.CollapseConversationActivity
+import com.zendezo.contacts.im.activity.ConversationChannelActivity
 import com.zendezo.contacts.im.activity.ConversationGroupActivity
 import com.zendezo.contacts.utils.ContactAvatarUtils
 import com.zendezo.contacts.utils.TextSpan
@@ -165,6 +166,8 @@ class ItemConversationListVM(viewModel: BaseConversationListVM) : ItemViewModel<
                 val id = cId ?: return
                 if (conversationType == V2TIMConversation.V2TIM_GROUP) {
                     ConversationGroupActivity.startActivity(v.context, id, "聊天列表点击")
+                } else if (id.startsWith("channel#")) {
+                    ConversationChannelActivity.start(v.context, id, nameField.get()?.toString() ?: "")
                 } else {
                     viewModel.checkUserStatus(this) {
                         viewModel.enterConversation(v.context, id, nameField.get()?.toString())

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField
 import com.zendezo.bigData.ReportBigDataHelper
 import com.zendezo.contacts.R
 import com.zendezo.contacts.im.IMFunction
+import com.zendezo.contacts.im.activity.ConversationVoiceChatDialedActivity
 import com.zendezo.contacts.im.vm.CheckResult.CheckFail
 import com.zendezo.contacts.im.vm.CheckResult.NoMoreDiamond
 import com.zendezo.contacts.im.vm.CheckResult.NoPermission
@@ -24,6 +25,7 @@ import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.toast
 import com.zendezo.contacts.viewmodel.VoiceChatListVM
+import com.zendezo.data.ChatVoiceUserInfo
 import com.zendezo.data.User
 import com.zendezo.data.VoiceChatItemBean
 import com.zendezo.data.bigdata.ClickData
@@ -204,6 +206,8 @@ class ItemVoiceChatVM(viewModel: VoiceChatListVM, val item: VoiceChatItemBean) :
                     }
 
                 }
+                CheckResult.Success -> ConversationVoiceChatDialedActivity.start(v.context, ChatVoiceUserInfo(item.id.toString(), item.id,
+                    mobile, item.name, item.headUrl, item.sex, item.age, newUser = item.newUser))
                 else -> {}
             }
 

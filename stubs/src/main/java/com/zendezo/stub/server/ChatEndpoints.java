@@ -73,6 +73,8 @@ public final class ChatEndpoints {
         public final String caller;
         public final String callee;
         public volatile int state; // 0 ringing, 1 connected, 2 ended
+        /** Started by a caller in the match queue (a voice match), not from a list or profile. */
+        public volatile boolean fromMatch;
         public final long createTime = System.currentTimeMillis();
 
         Call(String id, String caller, String callee) {
@@ -341,19 +343,21 @@ public final class ChatEndpoints {
             List<Map<String, Object>> out = new ArrayList<>();
             for (BackendState.Account a : matchQueue) {
                 if (a == me || out.size() >= num) continue;
-                Map<String, Object> u = new LinkedHashMap<>();
-                u.put("age", a.profile.getOrDefault("age", 0));
-                u.put("diamondExpend", 0);
-                u.put("headUrl", a.profile.get("headUrl"));
-                u.put("id", a.id);
-                u.put("mobile", a.mobile);
-                u.put("name", a.profile.get("name"));
-                u.put("newUser", 0);
-                u.put("selfSignature", a.profile.get("selfSignature"));
-                u.put("sex", a.profile.getOrDefault("sex", 0));
-                out.add(u);
+                out.add(squareUser(a));
             }
             return BackendServer.ok(out);
+        });
+        // The voice chat square: every other account, a page at a time.
+        server.handle("voicechatmatching/voiceChatSquare", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            int size = Math.max(1, req.intParam("pageSize", 20));
+            int from = (Math.max(1, req.intParam("pageNum", 1)) - 1) * size;
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (BackendState.Account a : state.accounts()) if (a != me) out.add(squareUser(a));
+            Map<String, Object> page = new LinkedHashMap<>();
+            page.put("list", out.subList(Math.min(from, out.size()), Math.min(from + size, out.size())));
+            return BackendServer.ok(page);
         });
 
         // A call: the callee gets the incoming call (voice_type 1) with the caller's card.
@@ -363,6 +367,7 @@ public final class ChatEndpoints {
             String to = req.param("toUid");
             if (to == null || to.isEmpty() || to.equals(me.mobile)) return BackendServer.fail(11002, "invalid callee");
             Call call = new Call(String.valueOf(nextCallId.getAndIncrement()), me.mobile, to);
+            call.fromMatch = matchQueue.contains(me);
             calls.put(call.id, call);
             JsonObject data = signal(1, me.mobile);
             data.add("user_info", card(call.id, me.mobile, state));
@@ -382,9 +387,11 @@ public final class ChatEndpoints {
                     call.state = 1;
                     JsonObject toCaller = signal(5, me.mobile);
                     toCaller.add("connection", connection(call, call.caller, call.callee, state));
+                    toCaller.addProperty("from_voice_chat", call.fromMatch ? 0 : 1);
                     send(call.caller, toCaller);
                     JsonObject toCallee = signal(5, me.mobile);
                     toCallee.add("connection", connection(call, call.callee, call.caller, state));
+                    toCallee.addProperty("from_voice_chat", call.fromMatch ? 0 : 1);
                     send(call.callee, toCallee);
                     break;
                 }
@@ -557,6 +564,21 @@ public final class ChatEndpoints {
             for (JsonElement x : a) out.add(x.getAsString());
         }
         return out;
+    }
+
+    /** A VoiceChatItemBean of the account. */
+    private static Map<String, Object> squareUser(BackendState.Account a) {
+        Map<String, Object> u = new LinkedHashMap<>();
+        u.put("age", a.profile.getOrDefault("age", 0));
+        u.put("diamondExpend", 0);
+        u.put("headUrl", a.profile.get("headUrl"));
+        u.put("id", a.id);
+        u.put("mobile", a.mobile);
+        u.put("name", a.profile.get("name"));
+        u.put("newUser", 0);
+        u.put("selfSignature", a.profile.get("selfSignature"));
+        u.put("sex", a.profile.getOrDefault("sex", 0));
+        return u;
     }
 
     private static JsonObject signal(int voiceType, String operator) {
