@@ -1,6 +1,14 @@
 package com.zendezo.contacts.jobs
 
+import android.Manifest
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import com.tencent.imsdk.v2.V2TIMLocalStore
+import com.zendezo.contacts.activity.VoiceChatListActivity
+import com.zendezo.contacts.im.IMNotification
+import com.zendezo.contacts.im.activity.ConversationVoiceChatActivity
+import com.zendezo.contacts.im.activity.ConversationVoiceChatDialedActivity
 import com.google.gson.JsonParser
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
@@ -49,6 +57,18 @@ class H4VoiceCallTest {
             return out
         }
 
+        /** A form POST to the backend as the account of the token (the other phone). */
+        fun post(path: String, form: String, token: String) {
+            val c = URL(BackendServer.get().baseUrl() + path).openConnection() as HttpURLConnection
+            c.requestMethod = "POST"
+            c.doOutput = true
+            c.setRequestProperty("Authorization", token)
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+            c.outputStream.use { it.write(form.toByteArray()) }
+            c.inputStream.readBytes()
+            idle()
+        }
+
         fun voiceSignals(with: String) = history(with).mapNotNull { m ->
             m.customElem?.data?.let { runCatching { JsonParser.parseString(String(it)).asJsonObject }.getOrNull() }
         }.filter { it.has("voice_type") }
@@ -59,15 +79,7 @@ class H4VoiceCallTest {
         login(ME)
         // The friend's phone starts the call on the server.
         val state = BackendServer.get().state()
-        val friendToken = state.signIn(state.account(FRIEND))
-        val c = URL(BackendServer.get().baseUrl() + "voice/chat/startConnectVoice").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Authorization", friendToken)
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        c.outputStream.use { it.write("toUid=$ME".toByteArray()) }
-        c.inputStream.readBytes()
-        idle()
+        post("voice/chat/startConnectVoice", "toUid=$ME", state.signIn(state.account(FRIEND)))
 
         val ring = voiceSignals(ChatEndpoints.VOICE_CHAT_ACCOUNT).last { it.get("voice_type").asInt == 1 }
         val caller = GsonParser.get().fromJson(ring.get("user_info").toString(), ChatVoiceUserInfo::class.java)
@@ -84,6 +96,42 @@ class H4VoiceCallTest {
         V2TIMManager.getInstance().login(FRIEND, "sig-$FRIEND", null)
         assertTrue(voiceSignals(ChatEndpoints.VOICE_CHAT_ACCOUNT).any { it.get("voice_type").asInt == 3 })
     }
+
+    /** From the voice chat square the user calls the friend (shown by the number's end): the dialing screen opens, and the call screen when the friend answers. */
+    @Test
+    fun callFromTheVoiceSquareOpensTheCallWhenAnswered() {
+        login(ME)
+        ChatEndpoints.matchQueue.clear() // not matching: a call from the square
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val state = BackendServer.get().state()
+        state.account(FRIEND).profile["name"] = "Lily"
+        V2TIMLocalStore.get().deliverAs(FRIEND, V2TIMManager.getMessageManager().createTextMessage("call me"), ME, null)
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        VoiceChatListActivity.startActivity(host)
+        val square = Robolectric.buildActivity(VoiceChatListActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        /** Waits until the screen opens (the app opens others on the way). */
+        fun opens(screen: Class<*>): Boolean {
+            val seen = mutableListOf<String?>()
+            repeat(20) {
+                if (screen.name !in seen) idle()
+                while (true) seen.add((shadowOf(square).nextStartedActivity ?: break).component?.className)
+            }
+            return screen.name in seen
+        }
+        var row: android.view.View? = null
+        repeat(20) { if (row == null) { idle(); row = rows(square.window.decorView).firstOrNull { FRIEND.takeLast(4) in texts(it) } } }
+        row!!.performClick()
+        assertTrue(opens(ConversationVoiceChatDialedActivity::class.java))
+
+        IMNotification.initNotificationLifecycle() // as the app does once the privacy protocol is agreed
+        val call = ChatEndpoints.calls.values.last { it.caller == ME && it.callee == FRIEND && it.state == 0 }
+        post("voice/chat/connectVoiceAction", "id=${call.id}&action=1", state.signIn(state.account(FRIEND)))
+        assertTrue(opens(ConversationVoiceChatActivity::class.java))
+    }
+
+    private fun rows(v: android.view.View): List<android.view.View> =
+        if (v is RecyclerView) (0 until v.childCount).map { v.getChildAt(it) }
+        else if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { rows(v.getChildAt(it)) } else emptyList()
 
     /** Voice match from the chat tab: the match screen starts matching (the user waits in the server's queue) and stays open. */
     @Test
