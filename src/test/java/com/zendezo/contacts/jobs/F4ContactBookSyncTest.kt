@@ -8,7 +8,7 @@ import com.zendezo.contacts.phone.FakeContactsProvider
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.data.ContactSync
 import com.zendezo.stub.server.BackendServer
-import com.zendezo.stub.server.PartFEndpoints
+import com.zendezo.stub.server.AddressBookEndpoints
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,7 +53,7 @@ class F4ContactBookSyncTest {
         vm.syncUpload("manualUpdate")
         assertEquals(true, uploaded.next())
         assertEquals(2, vm.syncContactsCount)
-        val book = PartFEndpoints.directories[account.id]!!
+        val book = AddressBookEndpoints.directories[account.id]!!
         assertEquals(setOf("张三", "Alice"), book.values.map { it["name"].asString }.toSet())
 
         val flushed = ApiService.INSTANCE.flushTelDirectory().next()

@@ -20,7 +20,7 @@ import com.zendezo.contacts.presentation.callshow.MainHomeFragment
 import com.zendezo.data.RemoteData
 import com.zendezo.platform.adapter.DataAdapter
 import com.zendezo.stub.server.BackendServer
-import com.zendezo.stub.server.PartGEndpoints
+import com.zendezo.stub.server.CatalogueEndpoints
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -78,8 +78,8 @@ class G1CallShowListTest {
         waitForVideos(10)
 
         // The first video category of the catalogue, first page (10 a page on the video tab).
-        val firstCategory = PartGEndpoints.categories[PartGEndpoints.VIDEO]!!.first()["id"]
-        val expected = PartGEndpoints.items[PartGEndpoints.VIDEO]!!
+        val firstCategory = CatalogueEndpoints.categories[CatalogueEndpoints.VIDEO]!!.first()["id"]
+        val expected = CatalogueEndpoints.items[CatalogueEndpoints.VIDEO]!!
             .filter { it["categoryId"] == firstCategory }.map { it["name"] }
         val flow = shownVideos().filter { it.categoryId == firstCategory }
         assertEquals(expected.take(10), flow.map { it.name })

@@ -22,7 +22,7 @@ import com.zendezo.data.RemoteData
 import com.zendezo.musicplayer.MusicPlayerController
 import com.zendezo.musicplayer.MusicPlayerService
 import com.zendezo.stub.server.BackendServer
-import com.zendezo.stub.server.PartG2Endpoints
+import com.zendezo.stub.server.PlayListEndpoints
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -77,7 +77,7 @@ class G4SongSheetPlayerTest {
         val server = BackendServer.get()
         val account = server.state().account("13800000741")
         ApiService.token = server.state().signIn(account)
-        val sheet = PartG2Endpoints.createSheet(account, "Morning rings")
+        val sheet = PlayListEndpoints.createSheet(account, "Morning rings")
 
         // The phone hands the app's music service to the screen that binds it.
         val service = Robolectric.buildService(AlloMusicService::class.java).create().get()

@@ -22,7 +22,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.zendezo.stub.server.BackendServer
-import com.zendezo.stub.server.PartJ2Endpoints
+import com.zendezo.stub.server.AccountEndpoints
 import com.zendezo.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -74,8 +74,8 @@ class J1SignInTest {
 
         vm.phone.set(mobile)
         vm.clickGetVerify(View(activity))
-        waitFor("the code") { PartJ2Endpoints.lastCode(mobile) != null }
-        val code = PartJ2Endpoints.lastCode(mobile)!!
+        waitFor("the code") { AccountEndpoints.lastCode(mobile) != null }
+        val code = AccountEndpoints.lastCode(mobile)!!
 
         // A wrong code is refused and leaves the app signed out.
         vm.checked.set(true)
@@ -92,7 +92,7 @@ class J1SignInTest {
         val account = server.state().account(mobile)
         assertNotNull(account.token)
         assertEquals(account.token, ApiService.token)
-        assertTrue(PartJ2Endpoints.lastCode(mobile) == null) // each code signs in once
+        assertTrue(AccountEndpoints.lastCode(mobile) == null) // each code signs in once
 
         // Settings: log out, confirm; the session is gone and the settings close.
         val settings = Robolectric.buildActivity(Setting2Activity::class.java).setup().get()
@@ -124,8 +124,8 @@ class J1SignInTest {
         assertTrue(vm.bindPhoneType)
         vm.phone.set(owner.mobile)
         vm.clickGetVerify(View(host))
-        waitFor("the code") { PartJ2Endpoints.lastCode(owner.mobile) != null }
-        vm.verifyCode.set(PartJ2Endpoints.lastCode(owner.mobile))
+        waitFor("the code") { AccountEndpoints.lastCode(owner.mobile) != null }
+        vm.verifyCode.set(AccountEndpoints.lastCode(owner.mobile))
         vm.checked.set(true)
         dialog.binding.btnExit.performClick()
         // The number has its own account: the user is offered the merge and takes it.

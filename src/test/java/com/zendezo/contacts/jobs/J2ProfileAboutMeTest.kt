@@ -24,7 +24,7 @@ import com.zendezo.contacts.activity.UserProfileTextEditActivity
 import com.zendezo.contacts.presentation.callshow.ApproveFragment
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.stub.server.BackendServer
-import com.zendezo.stub.server.PartJ2Endpoints
+import com.zendezo.stub.server.AccountEndpoints
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -124,7 +124,7 @@ class J2ProfileAboutMeTest {
         fragment.onActivityResult(213, Activity.RESULT_OK, Intent().putStringArrayListExtra(MatisseActivity.EXTRA_RESULT_SELECTION_PATH, arrayListOf(photo.path)))
         fragment.binding.tvCommit.performClick()
         waitFor(15) { vm.approveState.get() == 1 }
-        val url = (PartJ2Endpoints.approval(account, 1)!!["pictures"] as List<*>).single() as String
+        val url = (AccountEndpoints.approval(account, 1)!!["pictures"] as List<*>).single() as String
         assertTrue(url, url.contains("/cos/") && url.endsWith(".jpg"))
         assertEquals(1, vm.approveState.get()) // under review, read back through getCurrentAuthentication
     }

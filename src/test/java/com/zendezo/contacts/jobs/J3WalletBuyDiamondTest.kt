@@ -11,7 +11,7 @@ import com.zendezo.contacts.activity.TradeRecordActivity
 import com.zendezo.contacts.jobs.J2ProfileAboutMeTest.Companion.waitFor
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.stub.server.BackendServer
-import com.zendezo.stub.server.PartJ2Endpoints
+import com.zendezo.stub.server.AccountEndpoints
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
@@ -47,20 +47,20 @@ class J3WalletBuyDiamondTest {
 
         val activity = Robolectric.buildActivity(BuyDiamondActivity::class.java).setup().get()
         val vm = activity.binding.viewModel!!
-        waitFor { vm.observableList.size == PartJ2Endpoints.packages.size }
-        assertEquals(PartJ2Endpoints.packages.size, vm.observableList.size)
+        waitFor { vm.observableList.size == AccountEndpoints.packages.size }
+        assertEquals(AccountEndpoints.packages.size, vm.observableList.size)
         assertEquals("0", vm.diamondField.get())
 
         activity.binding.tvWxPay.performClick()
         activity.binding.charge.performClick()
-        waitFor { PartJ2Endpoints.orders().any { it.accountId == account.id } }
+        waitFor { AccountEndpoints.orders().any { it.accountId == account.id } }
 
-        val order = PartJ2Endpoints.orders().single { it.accountId == account.id }
+        val order = AccountEndpoints.orders().single { it.accountId == account.id }
         assertEquals(1, order.payType)
         assertFalse(order.paid)
-        assertEquals(0, PartJ2Endpoints.diamonds(account))
+        assertEquals(0, AccountEndpoints.diamonds(account))
 
-        PartJ2Endpoints.markPaid(order.orderId)
+        AccountEndpoints.markPaid(order.orderId)
         vm.getData()
         val credited = (order.pack["diamond"] as Number).toInt() + (order.pack["giveDiamond"] as Number).toInt()
         waitFor { vm.diamondField.get() == credited.toString() }

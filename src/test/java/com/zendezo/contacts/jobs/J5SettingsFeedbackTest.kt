@@ -4,7 +4,7 @@ import com.zendezo.contacts.activity.FeedbackActivity
 import com.zendezo.contacts.jobs.J2ProfileAboutMeTest.Companion.waitFor
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.stub.server.BackendServer
-import com.zendezo.stub.server.PartJEndpoints
+import com.zendezo.stub.server.ProfileEndpoints
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -34,7 +34,7 @@ class J5SettingsFeedbackTest {
         val server = BackendServer.get()
         val account = server.state().account("13800000501")
         ApiService.token = server.state().signIn(account)
-        val before = PartJEndpoints.feedbacks().size
+        val before = ProfileEndpoints.feedbacks().size
 
         val activity = Robolectric.buildActivity(FeedbackActivity::class.java).setup().get()
         val vm = activity.binding.viewModel!!
@@ -43,8 +43,8 @@ class J5SettingsFeedbackTest {
         assertTrue(vm.enableSaveButton.get())
         activity.binding.ivFeedback.performClick()
 
-        waitFor { PartJEndpoints.feedbacks().size > before }
-        val sent = PartJEndpoints.feedbacks().last()
+        waitFor { ProfileEndpoints.feedbacks().size > before }
+        val sent = ProfileEndpoints.feedbacks().last()
         assertEquals(account.id, sent.accountId)
         assertEquals("The ringtone stops after one second", sent.values["content"])
         assertEquals("13800000501", sent.values["phone"])

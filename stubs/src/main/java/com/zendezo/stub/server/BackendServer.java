@@ -3,7 +3,7 @@
  * and ReportBigDataHelper), which can't be had: a small HTTP server on 127.0.0.1 (the JDK's
  * com.sun.net.httpserver) with in-memory state (BackendState). Every answer is computed from that
  * state. start() sets the system property "zendezo.backend" that BaseCons reads, so the app talks
- * to this server. One handler per path; parts add their endpoints with handle(path, handler).
+ * to this server. One handler per path; each endpoint class adds its own with handle(path, handler).
  */
 package com.zendezo.stub.server;
 
@@ -62,17 +62,15 @@ public final class BackendServer {
         ReportEndpoints.register(this);
         ChatEndpoints.register(this);
         VoiceEndpoints.register(this);
-        // Each part's own endpoints, in PartXEndpoints.register(BackendServer) where a part has some.
-        for (String part : new String[] {"A", "F", "G", "G2", "H", "I", "J", "J2"}) {
-            try {
-                Class.forName(BackendServer.class.getPackage().getName() + ".Part" + part + "Endpoints")
-                        .getMethod("register", BackendServer.class).invoke(null, this);
-            } catch (ClassNotFoundException absent) {
-                // this part has none
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        AddressBookEndpoints.register(this);
+        CatalogueEndpoints.register(this);
+        PlayListEndpoints.register(this);
+        DriftBottleEndpoints.register(this);
+        MarriageEndpoints.register(this);
+        DynamicEndpoints.register(this);
+        DiscoverEndpoints.register(this);
+        ProfileEndpoints.register(this);
+        AccountEndpoints.register(this);
         server.start();
     }
 

@@ -470,7 +470,7 @@ public final class ChatEndpoints {
             for (Map<String, Object> g : gifts) if (((Number) g.get("id")).intValue() == id) gift = g;
             if (gift == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such gift");
             synchronized (me) {
-                int balance = PartJ2Endpoints.diamonds(me);
+                int balance = AccountEndpoints.diamonds(me);
                 int price = ((Number) gift.get("price")).intValue();
                 if (balance < price) return BackendServer.fail(10301, "钻石不足");
                 me.profile.put("diamond", balance - price);

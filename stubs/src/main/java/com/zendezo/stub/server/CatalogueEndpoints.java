@@ -19,7 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import com.google.gson.JsonObject;
 
-public final class PartGEndpoints {
+public final class CatalogueEndpoints {
 
     /** Kinds as the app numbers them (Category.type, template position, RemoteData.type). */
     public static final int VIDEO = 1;
@@ -33,7 +33,7 @@ public final class PartGEndpoints {
     /** Collected item ids per account mobile and kind. */
     public static final Map<String, Map<Integer, Set<Integer>>> collected = new ConcurrentHashMap<>();
 
-    private PartGEndpoints() {
+    private CatalogueEndpoints() {
     }
 
     public static void register(BackendServer s) {

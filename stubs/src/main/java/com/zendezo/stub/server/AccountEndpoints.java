@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class PartJ2Endpoints {
+public final class AccountEndpoints {
 
     /** One recharge order of an account. */
     public static final class Order {
@@ -79,7 +79,7 @@ public final class PartJ2Endpoints {
         packages.add(pack(3, 980, 120, 98, 98));
     }
 
-    private PartJ2Endpoints() {
+    private AccountEndpoints() {
     }
 
     private static Map<String, Object> pack(int id, int diamond, int give, double money, double origin) {

@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class PartFEndpoints {
+public final class AddressBookEndpoints {
 
     /** Each account's cloud address book: telId to the entry (ContactSync JSON). */
     public static final Map<Integer, Map<Long, JsonObject>> directories = new ConcurrentHashMap<>();
@@ -28,7 +28,7 @@ public final class PartFEndpoints {
 
     private static final AtomicLong nextTelId = new AtomicLong(1_000_000);
 
-    private PartFEndpoints() {
+    private AddressBookEndpoints() {
     }
 
     public static void register(BackendServer server) {

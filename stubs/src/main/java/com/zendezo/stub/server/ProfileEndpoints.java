@@ -21,7 +21,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class PartJEndpoints {
+public final class ProfileEndpoints {
 
     /** ChangeUserBean fields that the User JSON holds under the same name. */
     private static final String[] SAME_NAME = {
@@ -47,7 +47,7 @@ public final class PartJEndpoints {
     private static final List<FeedbackEntry> feedbacks = new CopyOnWriteArrayList<>();
     private static final AtomicInteger nextFeedback = new AtomicInteger(1);
 
-    private PartJEndpoints() {
+    private ProfileEndpoints() {
     }
 
     /** The feedback received so far, oldest first. */

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-public final class PartG2Endpoints {
+public final class PlayListEndpoints {
 
     /** One song sheet: its owner, name and the ring ids in it, in the order they were added. */
     public static final class Sheet {
@@ -36,7 +36,7 @@ public final class PartG2Endpoints {
     private static final AtomicInteger nextId = new AtomicInteger(500);
     private static final List<Sheet> sheets = new CopyOnWriteArrayList<>();
 
-    private PartG2Endpoints() {
+    private PlayListEndpoints() {
     }
 
     /** A sheet the account made (the app's create-sheet screen is not part of the tests). */
