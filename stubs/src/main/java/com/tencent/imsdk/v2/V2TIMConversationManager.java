@@ -22,12 +22,14 @@ public class V2TIMConversationManager {
     void fireChanged(V2TIMConversation c, boolean isNew) {
         long total;
         synchronized (store()) { total = store().loginUser == null ? 0 : store().totalUnread(store().loginUser); }
-        for (V2TIMConversationListener l : listeners) {
-            List<V2TIMConversation> list = new ArrayList<>(Collections.singletonList(c));
-            if (isNew) l.onNewConversation(list);
-            else l.onConversationChanged(list);
-            l.onTotalUnreadMessageCountChanged(total);
-        }
+        V2TIMLocalStore.onMain(() -> {
+            for (V2TIMConversationListener l : listeners) {
+                List<V2TIMConversation> list = new ArrayList<>(Collections.singletonList(c));
+                if (isNew) l.onNewConversation(list);
+                else l.onConversationChanged(list);
+                l.onTotalUnreadMessageCountChanged(total);
+            }
+        });
     }
 
     private boolean noLogin(Object callback) {

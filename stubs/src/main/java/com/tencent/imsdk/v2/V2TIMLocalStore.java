@@ -32,6 +32,12 @@ public final class V2TIMLocalStore {
 
     public static V2TIMLocalStore get() { return INSTANCE; }
 
+    /** As the SDK does, listeners hear on the main thread: at once when already on it, else posted to it. */
+    static void onMain(Runnable r) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) r.run();
+        else new android.os.Handler(android.os.Looper.getMainLooper()).post(r);
+    }
+
     static final class Conv {
         String conversationID;
         int type;

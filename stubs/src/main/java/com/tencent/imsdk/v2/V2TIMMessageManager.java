@@ -29,7 +29,7 @@ public abstract class V2TIMMessageManager {
     public void removeAdvancedMsgListener(V2TIMAdvancedMsgListener listener) { listeners().remove(listener); }
 
     void fireNewMessage(V2TIMMessage m) {
-        for (V2TIMAdvancedMsgListener l : listeners()) l.onRecvNewMessage(m);
+        V2TIMLocalStore.onMain(() -> { for (V2TIMAdvancedMsgListener l : listeners()) l.onRecvNewMessage(m); });
     }
 
     /**
@@ -248,7 +248,7 @@ public abstract class V2TIMMessageManager {
             stored.body().setLocalCustomInt(msg.getLocalCustomInt());
         }
         if (callback != null) callback.onComplete(0, "", stored);
-        for (V2TIMAdvancedMsgListener l : listeners()) l.onRecvMessageModified(stored);
+        V2TIMLocalStore.onMain(() -> { for (V2TIMAdvancedMsgListener l : listeners()) l.onRecvMessageModified(stored); });
     }
 
     private void markRead(String conversationID, V2TIMCallback callback) {

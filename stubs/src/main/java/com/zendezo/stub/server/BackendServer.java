@@ -14,14 +14,18 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.cos.xml.CosXmlService;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -115,7 +119,15 @@ public final class BackendServer {
         int status = 200;
         Object answer;
         try {
-            if (handler == null) {
+            if (handler == null && path.startsWith("cos/")) {
+                // A file uploaded through the COS stand-in (CosXmlService.urlOf), served from its folder.
+                File f = new File(CosXmlService.rootDir(), path.substring(4));
+                if (f.isFile()) answer = Files.readAllBytes(f.toPath());
+                else {
+                    status = 404;
+                    answer = fail(404, "no file " + path);
+                }
+            } else if (handler == null) {
                 // Answered in the app's envelope (HTTP 200, code 404) so that callers see a failed
                 // response rather than an exception; the path is kept in the state.
                 state.recordMissing(exchange.getRequestMethod() + " /" + path);
@@ -129,8 +141,11 @@ public final class BackendServer {
             status = 500;
             answer = fail(500, String.valueOf(e));
         }
-        byte[] out = (answer instanceof String ? (String) answer : GSON.toJson(answer)).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        // A file's bytes go as they are, typed by the path's extension; anything else as JSON.
+        byte[] out = answer instanceof byte[] ? (byte[]) answer
+                : (answer instanceof String ? (String) answer : GSON.toJson(answer)).getBytes(StandardCharsets.UTF_8);
+        String type = answer instanceof byte[] ? URLConnection.guessContentTypeFromName(path) : null;
+        exchange.getResponseHeaders().set("Content-Type", type != null ? type : answer instanceof byte[] ? "application/octet-stream" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
