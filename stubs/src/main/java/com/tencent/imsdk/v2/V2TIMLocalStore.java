@@ -334,6 +334,13 @@ public final class V2TIMLocalStore {
         return g;
     }
 
+    /** The info of every group held, the live objects (the app's server side changes them in place). */
+    public synchronized List<V2TIMGroupInfo> groupInfos() {
+        List<V2TIMGroupInfo> out = new ArrayList<>();
+        for (Group g : groups.values()) out.add(g.info);
+        return out;
+    }
+
     synchronized void addMember(Group g, String userID, int role) {
         V2TIMGroupMemberFullInfo m = g.members.get(userID);
         if (m == null) {

@@ -158,6 +158,16 @@ public final class AccountEndpoints {
         return d instanceof Number ? ((Number) d).intValue() : 0;
     }
 
+    public static volatile int alipayState = 1;
+    public static volatile int wechatPayState = 1;
+
+    /** Takes price diamonds for what title names; false, taking nothing, when the balance falls short. */
+    public static synchronized boolean charge(BackendState.Account account, int price, String title) {
+        if (diamonds(account) < price) return false;
+        if (price > 0) credit(account, -price, title, "-" + price);
+        return true;
+    }
+
     private static synchronized void credit(BackendState.Account account, double amount, String title, String shown) {
         account.profile.put("diamond", diamonds(account) + (int) Math.round(amount));
         Map<String, Object> r = new LinkedHashMap<>();
@@ -244,6 +254,26 @@ public final class AccountEndpoints {
             return BackendServer.ok(null);
         });
 
+        // Users whose approval passed (auditStatus 2), by name or approved name, paged.
+        server.handle("user/getAuthenticationUserListV2", req -> {
+            String q = req.param("searchInfo") == null ? "" : req.param("searchInfo");
+            List<Map<String, Object>> all = new ArrayList<>();
+            for (BackendState.Account a : server.state().accounts()) {
+                for (int type = 1; type <= 3; type++) {
+                    Map<String, Object> ap = approval(a, type);
+                    if (ap == null || !Integer.valueOf(2).equals(ap.get("auditStatus"))) continue;
+                    String name = String.valueOf(a.profile.getOrDefault("name", ""));
+                    if (!name.contains(q) && !String.valueOf(ap.get("name")).contains(q)) continue;
+                    Map<String, Object> u = new LinkedHashMap<>(a.profile);
+                    u.put("authentication", 1);
+                    u.put("authenticationName", ap.get("name"));
+                    all.add(u);
+                    break;
+                }
+            }
+            return BackendServer.ok(page(all, Math.max(1, req.intParam("pageNum", 1)), Math.max(1, req.intParam("pageSize", 20))));
+        });
+
         // The account's approval of that type, or no data when none was submitted.
         server.handle("user/getCurrentAuthentication", req -> {
             BackendState.Account account = req.account();
@@ -263,11 +293,14 @@ public final class AccountEndpoints {
 
         // ---- sign-in
 
-        // Sends a 6-digit code to the number (kept here; lastCode gives it to a test as the SMS).
+        // Sends a 6-digit code to the number: written to the console as the SMS it stands for
+        // (lastCode gives it to a test).
         server.handle("login/sendMobileVerificationCode", req -> {
             String mobile = req.param("mobile");
             if (!isMobile(mobile)) return BackendServer.fail(BackendServer.FIELD_ERROR, "invalid phone number");
-            codes.put(mobile, new SentCode(String.format("%06d", random.nextInt(1_000_000))));
+            String code = String.format("%06d", random.nextInt(1_000_000));
+            codes.put(mobile, new SentCode(code));
+            System.out.println("SMS to " + mobile + ": " + code);
             return BackendServer.ok(null);
         });
 
@@ -417,6 +450,44 @@ public final class AccountEndpoints {
                     intOf(body.get("pageNum"), 1), intOf(body.get("pageSize"), 20)));
         });
 
+        // Which pay methods are offered (1 on); payments stay unpaid either way.
+        server.handle("pay/config/getPayConfig", req -> BackendServer.ok(Map.of("alipayState", alipayState, "wechatPayState", wechatPayState)));
+        // The account's spending (records with diamonds taken), paged by PageRequestData.
+        server.handle("user/pageSecondUserOrders", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            List<Map<String, Object>> spent = new ArrayList<>();
+            for (Map<String, Object> r : records.getOrDefault(account.id, new ArrayList<>())) {
+                if (r.get("diamonds") instanceof Number && ((Number) r.get("diamonds")).intValue() < 0) spent.add(r);
+            }
+            JsonObject body = req.body.isEmpty() ? new JsonObject() : req.json().getAsJsonObject();
+            return BackendServer.ok(page(spent, intOf(body.get("pageNum"), 1), intOf(body.get("pageSize"), 20)));
+        });
+        // One record of the account (TradeRecordDetail fields), by its flowId.
+        server.handle("user/getUserTransactionRecordDetail", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            for (Map<String, Object> r : records.getOrDefault(account.id, new ArrayList<>())) {
+                if (!Integer.valueOf(req.intParam("flowId", -1)).equals(r.get("flowId"))) continue;
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("id", r.get("flowId"));
+                d.put("tradeId", r.get("flowId"));
+                d.put("name", r.get("title"));
+                d.put("categoryName", r.get("desc"));
+                d.put("tradeTime", r.get("createDate"));
+                d.put("publishTime", r.get("createDate"));
+                d.put("tradePrice", r.get("showMoney"));
+                d.put("callShowType", 0);
+                return BackendServer.ok(d);
+            }
+            return BackendServer.fail(BackendServer.FIELD_ERROR, "no such record");
+        });
+        server.handle("callCash/getUserIntegral", req -> req.account() == null
+                ? BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in")
+                : BackendServer.ok(req.account().profile.getOrDefault("integralNum", 0)));
+        // Face verification needs Tencent's face service, which can't be had: refused.
+        server.handle("face/getAdvFaceId", req -> BackendServer.fail(BackendServer.FIELD_ERROR, "face verification unavailable"));
+
         // The diamond income and spending of the account (the diamond records), by day, newest first.
         server.handle("recharge/getDiamondRevenueExpensesList", req -> {
             BackendState.Account account = req.account();
@@ -510,7 +581,7 @@ public final class AccountEndpoints {
             BackendState.Account account = req.account();
             if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
             Map<String, Object> sign = new LinkedHashMap<>();
-            sign.put("id", 1001);
+            sign.put("id", 1009); // the id TaskCenterActivity opens the daily sign-in for
             sign.put("name", "Daily sign-in");
             sign.put("titleName", "Daily tasks");
             sign.put("awardText", "+" + (int) signRewards[0]);
@@ -543,6 +614,11 @@ public final class AccountEndpoints {
             }
             return BackendServer.ok(null);
         });
+
+        // The rewards of the beginner tasks (the task list has none).
+        server.handle("user/task/getBeginnerReward", req -> req.account() == null
+                ? BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in")
+                : BackendServer.ok(Map.of("rewards", new ArrayList<>())));
 
         server.handle("user/task/getSignInInfo", req -> {
             BackendState.Account account = req.account();

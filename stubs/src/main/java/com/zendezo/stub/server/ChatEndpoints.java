@@ -303,18 +303,82 @@ public final class ChatEndpoints {
         });
         server.handle("user/checkUserLimiting", req ->
                 BackendServer.ok(new ArrayList<>(userLimits.getOrDefault(String.valueOf(req.param("mobile")), List.of()))));
-        server.handle("im/checkGroupExist", req -> BackendServer.ok(1));
-        server.handle("im/applyForGroupMemberBySelf", req -> BackendServer.ok(true));
-        server.handle("im/agreeGroupApplication", req -> BackendServer.ok(true));
+        // 1 while the group is held, 0 once dismissed or never made.
+        server.handle("im/checkGroupExist", req -> BackendServer.ok(groupInfo(req.param("groupId")) != null ? 1 : 0));
+        // An application goes to the group owner's message center; agreeing to it adds the applicant.
+        server.handle("im/applyForGroupMemberBySelf", req -> {
+            BackendState.Account me = req.account();
+            com.tencent.imsdk.v2.V2TIMGroupInfo g = groupInfo(req.param("groupId"));
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (g == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "群不存在");
+            Map<String, Object> m = addCenterMessage(String.valueOf(g.getOwner()), "入群申请", me.mobile + ": " + req.param("reason"), 3);
+            applications.put((Integer) m.get("id"), new String[] {g.getGroupID(), me.mobile});
+            return BackendServer.ok(true);
+        });
+        server.handle("im/agreeGroupApplication", req -> {
+            String[] a = applications.remove(req.intParam("messageId", -1));
+            if (a == null || groupInfo(a[0]) == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "申请不存在");
+            V2TIMLocalStore.get().createGroup(a[0], V2TIMManager.GROUP_TYPE_PUBLIC, null, null, List.of(a[1]));
+            return BackendServer.ok(true);
+        });
+        // Group square and search: the groups held whose name has the search text, paged.
+        server.handle("im/getGroupList", req -> {
+            String q = req.param("searchInfo") == null ? "" : req.param("searchInfo");
+            List<Map<String, Object>> all = new ArrayList<>();
+            for (com.tencent.imsdk.v2.V2TIMGroupInfo g : V2TIMLocalStore.get().groupInfos()) {
+                if (!g.getGroupID().matches("\\d{1,9}") || !String.valueOf(g.getGroupName()).contains(q)) continue;
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("groupId", Integer.parseInt(g.getGroupID()));
+                m.put("faceUrl", g.getFaceUrl());
+                m.put("groupName", g.getGroupName());
+                m.put("introduction", g.getIntroduction());
+                all.add(m);
+            }
+            int num = Math.max(1, req.intParam("pageNum", 1)), size = Math.max(1, req.intParam("pageSize", 20));
+            int from = Math.min(all.size(), (num - 1) * size);
+            return BackendServer.ok(page(num, size, all.size(), all.subList(from, Math.min(all.size(), from + size))));
+        });
+        // Name (type 2) or intro (type 3) of a group, set by its owner or an admin.
+        server.handle("im/validate", req -> {
+            BackendState.Account me = req.account();
+            com.tencent.imsdk.v2.V2TIMGroupInfo g = groupInfo(req.param("groupId"));
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (g == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "群不存在");
+            if (!groupAdmins.getOrDefault(g.getGroupID(), List.of()).contains(me.mobile)) return BackendServer.fail(BackendServer.FIELD_ERROR, "无权限");
+            if ("3".equals(req.param("type"))) g.setIntroduction(req.param("str"));
+            else g.setGroupName(req.param("str"));
+            return BackendServer.ok(true);
+        });
+        // SetAdminRequestBean {groupId, accountList}: the owner names the group's admins.
+        server.handle("im/setGroupAdministrator", req -> {
+            BackendState.Account me = req.account();
+            JsonObject body = req.json().getAsJsonObject();
+            com.tencent.imsdk.v2.V2TIMGroupInfo g = groupInfo(body.has("groupId") ? body.get("groupId").getAsString() : null);
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (g == null || !me.mobile.equals(g.getOwner())) return BackendServer.fail(BackendServer.FIELD_ERROR, "无权限");
+            List<String> admins = new CopyOnWriteArrayList<>(List.of(me.mobile));
+            admins.addAll(strings(body.get("accountList")));
+            groupAdmins.put(g.getGroupID(), admins);
+            return BackendServer.ok(true);
+        });
+        server.handle("im/setGroupInvitationType", req -> {
+            groupTypes.put(String.valueOf(req.param("groupId")), req.intParam("invitationType", 1) == 0 ? 0 : 1);
+            return BackendServer.ok(true);
+        });
+        // Whether joining needs the admins' confirmation: 0 confirm, 1 free (as setGroupInvitationType sends).
+        server.handle("im/getGroupInvitationType", req -> BackendServer.ok(groupTypes.getOrDefault(req.param("groupId"), 1) == 0 ? 0 : 1));
 
         // ---- voice chat
 
+        // A day's free matches, then bought ones (MATCH_PRICE diamonds each); each start uses one.
         server.handle("voice/chat/check/match", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("freeTimes", 3);
-            m.put("buyTimes", 0);
-            m.put("userDiamond", 0);
-            m.put("voiceChatMatchTimesDiamond", 10);
+            m.put("freeTimes", Math.max(0, FREE_MATCHES - matchesToday.getOrDefault(me.mobile + "|" + java.time.LocalDate.now(), 0)));
+            m.put("buyTimes", boughtMatches.getOrDefault(me.mobile, 0));
+            m.put("userDiamond", AccountEndpoints.diamonds(me));
+            m.put("voiceChatMatchTimesDiamond", MATCH_PRICE);
             m.put("voiceChatSpeedUpCardDiamond", 10);
             m.put("voiceChatTime", 60);
             return BackendServer.ok(m);
@@ -325,6 +389,10 @@ public final class ChatEndpoints {
         server.handle("voice/chat/start/match", req -> {
             BackendState.Account me = req.account();
             if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            String today = me.mobile + "|" + java.time.LocalDate.now();
+            if (matchesToday.getOrDefault(today, 0) < FREE_MATCHES) matchesToday.merge(today, 1, Integer::sum);
+            else if (boughtMatches.getOrDefault(me.mobile, 0) > 0) boughtMatches.merge(me.mobile, -1, Integer::sum);
+            else return BackendServer.fail(BackendServer.FIELD_ERROR, "no matches left");
             if (!matchQueue.contains(me)) matchQueue.add(me);
             return BackendServer.ok(null);
         });
@@ -417,7 +485,62 @@ public final class ChatEndpoints {
             return BackendServer.ok(null);
         });
 
-        server.handle("voice/chat/hasEnoughDiamond", req -> BackendServer.ok(true));
+        // The finger-guess games are not kept by this stand-in (their endpoints aren't served): none to stop.
+        server.handle("fingerGuessGame/stopAllGame", req -> BackendServer.ok(null));
+        server.handle("voice/chat/buy/match/times", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (!AccountEndpoints.charge(me, MATCH_PRICE, "voice match")) return BackendServer.fail(BackendServer.FIELD_ERROR, "钻石不足");
+            boughtMatches.merge(me.mobile, 1, Integer::sum);
+            return BackendServer.ok(null);
+        });
+        // Whether the signed-in user has a minute of call (MINUTE_PRICE diamonds) left.
+        server.handle("voice/chat/hasEnoughDiamond", req -> {
+            BackendState.Account me = req.account();
+            return me == null ? BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in")
+                    : BackendServer.ok(AccountEndpoints.diamonds(me) >= MINUTE_PRICE);
+        });
+        // 1 (offer a call) when the other user is an account that takes calls (voiceChatReceive not 0).
+        server.handle("voice/chat/checkButtonState", req -> {
+            BackendState.Account me = req.account();
+            String to = req.param("toUser");
+            if (me == null || to == null || to.isEmpty() || to.equals(me.mobile)) return BackendServer.ok(0);
+            return BackendServer.ok(!"0".equals(String.valueOf(state.account(to).profile.getOrDefault("voiceChatReceive", 1))) ? 1 : 0);
+        });
+        // The voice chat square: the users waiting in the match queue, the signed-in one left out.
+        server.handle("voicechatmatching/voiceChatSquare", req -> {
+            BackendState.Account me = req.account();
+            List<Map<String, Object>> all = new ArrayList<>();
+            for (BackendState.Account a : matchQueue) if (a != me) all.add(voiceUser(a));
+            int num = Math.max(1, req.intParam("pageNum", 1)), size = Math.max(1, req.intParam("pageSize", 20));
+            int from = Math.min(all.size(), (num - 1) * size);
+            return BackendServer.ok(Map.of("list", new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)))));
+        });
+        // A chat red packet: what a test put in redPackets for the account, taken once (0 when none).
+        server.handle("chat/chatRedPacket", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            Integer amount = redPackets.remove(me.mobile);
+            return BackendServer.ok(amount == null ? 0 : amount);
+        });
+        // The party rooms' top hint: the newest of topHints, or none.
+        server.handle("chatRoomTop/getChatRoomTopHint", req ->
+                BackendServer.ok(topHints.isEmpty() ? null : topHints.get(topHints.size() - 1)));
+        // A channel (an official account) is shown from the account of that id.
+        server.handle("channel/getChannelInfo", req -> {
+            BackendState.Account a = null;
+            for (BackendState.Account x : state.accounts()) if (String.valueOf(x.id).equals(req.param("channelAccountId")) || x.mobile.equals(req.param("channelAccountId"))) a = x;
+            if (a == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such channel");
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("channelName", a.profile.get("name"));
+            m.put("channelId", a.mobile);
+            m.put("channelHeadUrl", a.profile.get("headUrl"));
+            m.put("attention", 0);
+            m.put("channelIntroduction", a.profile.get("selfSignature"));
+            m.put("channelMsgNum", String.valueOf(centerMessages.getOrDefault(a.mobile, List.of()).size()));
+            m.put("address", a.profile.get("address"));
+            return BackendServer.ok(m);
+        });
 
         // ---- message center
 
@@ -548,6 +671,37 @@ public final class ChatEndpoints {
         page.put("pages", (total + pageSize - 1) / pageSize);
         page.put("list", list);
         return page;
+    }
+
+    public static final int FREE_MATCHES = 3;
+    public static final int MATCH_PRICE = 10;
+    public static final int MINUTE_PRICE = 10;
+    private static final Map<String, Integer> matchesToday = new ConcurrentHashMap<>();
+    private static final Map<String, Integer> boughtMatches = new ConcurrentHashMap<>();
+    /** Red packets waiting for an account (mobile to amount), and the party rooms' top hints (PartyTopHint fields). */
+    public static final Map<String, Integer> redPackets = new ConcurrentHashMap<>();
+    public static final List<Map<String, Object>> topHints = new CopyOnWriteArrayList<>();
+
+    private static Map<String, Object> voiceUser(BackendState.Account a) {
+        Map<String, Object> u = new LinkedHashMap<>();
+        u.put("age", a.profile.getOrDefault("age", 0));
+        u.put("diamondExpend", 0);
+        u.put("headUrl", a.profile.getOrDefault("headUrl", ""));
+        u.put("id", a.id);
+        u.put("mobile", a.mobile);
+        u.put("name", a.profile.getOrDefault("name", ""));
+        u.put("newUser", 0);
+        u.put("selfSignature", a.profile.getOrDefault("selfSignature", ""));
+        u.put("sex", a.profile.getOrDefault("sex", 0));
+        return u;
+    }
+
+    /** Group applications by their message-center message id: group id and applicant. */
+    private static final Map<Integer, String[]> applications = new ConcurrentHashMap<>();
+
+    private static com.tencent.imsdk.v2.V2TIMGroupInfo groupInfo(String id) {
+        for (com.tencent.imsdk.v2.V2TIMGroupInfo g : V2TIMLocalStore.get().groupInfos()) if (g.getGroupID().equals(id)) return g;
+        return null;
     }
 
     private static List<String> strings(JsonElement e) {

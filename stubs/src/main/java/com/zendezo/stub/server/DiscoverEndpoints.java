@@ -24,6 +24,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class DiscoverEndpoints {
 
     /** One visit: who looked at whose profile, and when. */
+    /** Today's fate matches a day (match/checkMatchNum), and those made, by mobile|day. */
+    public static final int FATE_A_DAY = 3;
+    static final Map<String, Integer> fateToday = new java.util.concurrent.ConcurrentHashMap<>();
+
     public static final class Visit {
         public final BackendState.Account visitor;
         public final String visited;
@@ -239,6 +243,7 @@ public final class DiscoverEndpoints {
                 m.put("toUserId", a.id);
                 m.put("toUserMobile", a.mobile);
                 m.put("toUserName", p(a, "name", ""));
+                fateToday.merge(me.mobile + "|" + java.time.LocalDate.now(), 1, Integer::sum);
                 return BackendServer.ok(m);
             }
             return BackendServer.fail(BackendServer.FIELD_ERROR, "今天没有匹配到缘分");
@@ -297,10 +302,8 @@ public final class DiscoverEndpoints {
             if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
             JsonObject b = req.json().getAsJsonObject();
             int target = b.has("targetUserId") ? b.get("targetUserId").getAsInt() : 0;
-            int price = b.has("price") ? b.get("price").getAsInt() : 0;
-            int diamonds = intP(me, "diamond");
-            if (diamonds < price) return BackendServer.fail(10507, "钻石不足");
-            me.profile.put("diamond", diamonds - price);
+            // At this stand-in's price, whatever price the app sends.
+            if (!AccountEndpoints.charge(me, (int) UNLOCK_PRICE, "unlock identity")) return BackendServer.fail(10507, "钻石不足");
             unlocked.add(me.mobile + "|" + target);
             // Success carries no data (the featured-guest screen counts only that as paid).
             return BackendServer.ok(null);
@@ -347,12 +350,44 @@ public final class DiscoverEndpoints {
                 m.put("mobile", v.visitor.mobile);
                 m.put("name", p(v.visitor, "name", ""));
                 m.put("headUrl", p(v.visitor, "headUrl", ""));
+                m.put("age", intP(v.visitor, "age"));
+                m.put("sex", intP(v.visitor, "sex"));
                 m.put("visitTime", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date(v.time)));
                 m.put("newVisitor", t == 1);
                 m.put("isPayed", unlocked.contains(me.mobile + "|" + v.visitor.id) ? 1 : 0);
                 out.add(m);
             }
             return BackendServer.ok(page(Math.max(1, req.intParam("pageNum", 1)), Math.max(1, req.intParam("pageSize", 30)), out));
+        });
+        // SaveVisit {visitUserId}: the signed-in user viewed that user's profile.
+        server.handle("visitRecord/save", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            JsonObject b = req.json().getAsJsonObject();
+            BackendState.Account seen = null;
+            for (BackendState.Account a : state.accounts()) if (b.has("visitUserId") && a.id == b.get("visitUserId").getAsInt()) seen = a;
+            if (seen == null || seen == me) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such user");
+            visits.add(new Visit(me, seen.mobile));
+            return BackendServer.ok(null);
+        });
+        // Cards put between the featured guests: the first featured guest, every intervalNum cards.
+        server.handle("selectedGuest/getInsertShowInfo", req -> {
+            seedOnce(state);
+            List<Map<String, Object>> infos = new ArrayList<>();
+            for (String m : featured) {
+                BackendState.Account a = state.account(m);
+                Map<String, Object> i = new LinkedHashMap<>();
+                i.put("id", a.id);
+                i.put("content", p(a, "selfSignature", ""));
+                i.put("imgUrl", p(a, "headUrl", ""));
+                i.put("text", p(a, "name", ""));
+                i.put("title", p(a, "name", ""));
+                i.put("type", req.intParam("type", 1));
+                i.put("onlineUserInfoItem", null);
+                infos.add(i);
+                break;
+            }
+            return BackendServer.ok(Map.of("infos", infos, "intervalNum", 5));
         });
         server.handle("visitRecord/summaryInfo", req -> {
             BackendState.Account me = req.account();

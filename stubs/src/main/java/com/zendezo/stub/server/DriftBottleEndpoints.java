@@ -40,11 +40,6 @@ public final class DriftBottleEndpoints {
     public static final Set<String> relations = ConcurrentHashMap.newKeySet();
 
     private static final AtomicInteger nextId = new AtomicInteger(1);
-    private static final String[] CONTENTS = {
-            "今天的海风很温柔，捡到瓶子的你也要开心呀",
-            "想找个人聊聊最近看的电影",
-            "如果你也睡不着，就回我一句吧",
-    };
 
     private DriftBottleEndpoints() {
     }
@@ -109,9 +104,6 @@ public final class DriftBottleEndpoints {
             return BackendServer.ok(found);
         });
 
-        server.handle("driftBottle/getContent", req ->
-                BackendServer.ok(CONTENTS[(int) (System.nanoTime() % CONTENTS.length + CONTENTS.length) % CONTENTS.length]));
-
         server.handle("driftBottle/throw", req -> {
             BackendState.Account me = req.account();
             if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
@@ -170,6 +162,8 @@ public final class DriftBottleEndpoints {
             String to = body.isJsonObject() && body.getAsJsonObject().has("toUserId")
                     ? body.getAsJsonObject().get("toUserId").getAsString() : "";
             if (to.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "toUserId missing");
+            // At this stand-in's price, whatever quantity the app sends.
+            if (!AccountEndpoints.charge(me, (int) UNLOCK_PRICE, "drift bottle unlock")) return BackendServer.fail(10507, "钻石不足");
             relations.add(pair(me.mobile, to));
             relations.add(pair(to, me.mobile));
             return BackendServer.envelope(null, BackendServer.SUCCESS, "解锁成功");

@@ -186,6 +186,30 @@ public final class DynamicEndpoints {
             return BackendServer.ok(addPost(me, content, imgs, video, str(b, "videoCover"), str(b, "location")).id);
         });
 
+        // A profile's dynamics entry: whether the user (id or mobile) has posts, and the pictures
+        // (a video's cover, type 1) of the latest ones; the publish button on one's own.
+        server.handle("updates/userUpdatesStatus", req -> {
+            BackendState.Account me = req.account();
+            String user = String.valueOf(req.param("userId"));
+            List<Map<String, Object>> urls = new ArrayList<>();
+            boolean has = false;
+            for (int i = posts.size() - 1; i >= 0; i--) {
+                Post p = posts.get(i);
+                if (!user.equals(String.valueOf(p.author.id)) && !user.equals(p.author.mobile)) continue;
+                has = true;
+                String url = !p.videoUrl.isEmpty() ? p.videoCover : p.imgs.isEmpty() ? null : p.imgs.get(0);
+                if (url == null || urls.size() >= 4) continue;
+                Map<String, Object> r = new LinkedHashMap<>();
+                r.put("url", url);
+                r.put("type", !p.videoUrl.isEmpty() ? 1 : 0);
+                r.put("showPublishBtn", 0);
+                urls.add(r);
+            }
+            boolean mine = me != null && (user.equals(String.valueOf(me.id)) || user.equals(me.mobile));
+            if (mine) urls.add(new LinkedHashMap<>(Map.of("url", "", "type", 0, "showPublishBtn", 1)));
+            return BackendServer.ok(Map.of("hasUpdates", has ? 1 : 0, "urls", urls));
+        });
+
         // The feed. types 0, 1 and 5 one user's posts (mobile, else mine), 2 of the users I follow
         // (none are kept here), 3 everyone's, 4 posts with a location; onlyWoman=1 keeps female authors.
         server.handle("updates/allUpdates", req -> {

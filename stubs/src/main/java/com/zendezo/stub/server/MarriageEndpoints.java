@@ -111,6 +111,14 @@ public final class MarriageEndpoints {
     }
 
     /** A made-up order for the pay stand-ins (ReleaseMarriageResBean). */
+    /** Days, price and original price of a post's time on the square. */
+    public static final double[][] PRICES = {{7, 9.9, 19.9}, {15, 19.9, 39.9}, {30, 29.9, 59.9}};
+
+    private static double priceOf(int days) {
+        for (double[] p : PRICES) if ((int) p[0] == days) return p[1];
+        return 0;
+    }
+
     private static Map<String, Object> order(int postId) {
         int orderId = nextOrder.getAndIncrement();
         Map<String, Object> o = new LinkedHashMap<>();
@@ -218,12 +226,26 @@ public final class MarriageEndpoints {
             JsonArray arr = b.has("imageList") && b.get("imageList").isJsonArray() ? b.getAsJsonArray("imageList") : new JsonArray();
             for (JsonElement e : arr) images.add(e.getAsString());
             p.put("images", images);
-            double money = b.has("payMoney") && !b.get("payMoney").isJsonNull() ? b.get("payMoney").getAsDouble() : 0;
+            // A draft (action 0, 2) stays a draft (state 2); a release costs this stand-in's price
+            // for the days (getRechargeList), whatever payMoney the app sends, and waits unpaid.
+            int action = jsonInt(b, "action", 1);
+            double money = priceOf(jsonInt(b, "days", 0));
             p.put("payMoney", money);
-            p.put("state", money > 0 ? 1 : 3);
+            p.put("state", action == 0 || action == 2 ? 2 : money > 0 ? 1 : 3);
             return BackendServer.ok(order(intOf(p, "id")));
         });
 
+        server.handle("seek/marriage/getRechargeList", req -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (double[] p : PRICES) list.add(Map.of("days", (int) p[0], "money", p[1], "originMoney", p[2]));
+            return BackendServer.ok(Map.of("configList", list));
+        });
+        // The matchmaking entry's tag: how many posts are open in the square.
+        server.handle("seek/marriage/matchmakerUser", req -> {
+            int open = 0;
+            for (Map<String, Object> p : posts) if (intOf(p, "state") == OPEN) open++;
+            return BackendServer.ok(open + "人在征婚");
+        });
         server.handle("seek/marriage/add/time", req -> {
             BackendState.Account me = req.account();
             if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");

@@ -23,7 +23,7 @@ public final class PlayListEndpoints {
     public static final class Sheet {
         public final int id;
         public final int ownerId;
-        public final String name;
+        public volatile String name;
         public final Set<Integer> ringIds = new LinkedHashSet<>();
 
         Sheet(int id, int ownerId, String name) {
@@ -60,6 +60,22 @@ public final class PlayListEndpoints {
                 mine.add(m);
             }
             return BackendServer.ok(mine);
+        });
+
+        // CreateSongListBody: a new sheet, or (with id) a new name for one of the account's own.
+        s.handle("playList/userCreatePlayList", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            JsonObject body = req.json().getAsJsonObject();
+            String name = body.has("name") && !body.get("name").isJsonNull() ? body.get("name").getAsString().trim() : "";
+            if (name.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "name needed");
+            if (!body.has("id") || body.get("id").isJsonNull()) return BackendServer.ok(createSheet(account, name).id);
+            for (Sheet sheet : sheets) {
+                if (sheet.id != body.get("id").getAsInt() || sheet.ownerId != account.id) continue;
+                sheet.name = name;
+                return BackendServer.ok(sheet.id);
+            }
+            return BackendServer.fail(BackendServer.FIELD_ERROR, "no such sheet");
         });
 
         // Body: {"id": sheet id, "ringIds": [...]}. Rings already in the sheet make it fail.

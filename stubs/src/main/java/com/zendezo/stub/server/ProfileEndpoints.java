@@ -56,7 +56,40 @@ public final class ProfileEndpoints {
     }
 
     public static void register(BackendServer server) {
+        BackendState state = server.state();
         registerFollows(server);
+        // A head picture for the sex asked: one of the catalogue's pictures, picked at random.
+        server.handle("user/getRandomHeadUrl", req ->
+                BackendServer.ok(server.baseUrl() + "media/head/" + req.intParam("sex", 0) + "-" + random.nextInt(4) + ".png"));
+        server.handle("user/getRandomUserName", req ->
+                BackendServer.ok(NAME_FIRST[random.nextInt(NAME_FIRST.length)] + NAME_LAST[random.nextInt(NAME_LAST.length)]));
+        // Users to add: the other accounts the signed-in one does not follow yet (RecommendBean).
+        server.handle("user/getRecommendUser", req -> {
+            BackendState.Account me = req.account();
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (BackendState.Account a : state.accounts()) {
+                if (a == me || a.accountStatus != 0 || (me != null && followed(me.id).contains(a.id))) continue;
+                Map<String, Object> m = listed(a, me == null ? -1 : me.id);
+                m.put("sex", a.profile.getOrDefault("sex", 0));
+                m.put("selfSignature", a.profile.getOrDefault("selfSignature", ""));
+                m.put("userTagList", new ArrayList<>());
+                m.put("authentication", 0);
+                m.put("authenticationName", "");
+                out.add(m);
+            }
+            return BackendServer.ok(out);
+        });
+        // The chat heat of two users: the gifts sent between them; attention: the first follows the second.
+        server.handle("user/getChatHotValue", req -> {
+            BackendState.Account a = state.account(String.valueOf(req.param("mobile1"))), b = state.account(String.valueOf(req.param("mobile2")));
+            int gifts = 0;
+            for (String[] g : ChatEndpoints.giftsSent) if ((g[0].equals(a.mobile) && g[1].equals(b.mobile)) || (g[0].equals(b.mobile) && g[1].equals(a.mobile))) gifts++;
+            return BackendServer.ok(Map.of("heat", (float) gifts, "attention", followed(a.id).contains(b.id)));
+        });
+        // Nobody answers feedback on this stand-in, so no reply is ever unread.
+        server.handle("feedback/getUnReadFeedbackMessageNum", req -> req.account() == null
+                ? BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in")
+                : BackendServer.ok(Map.of("latestNum", 0, "historicalNum", 0)));
         registerQuiz(server);
         // Temporary upload credentials (QCloudData) for the COS stand-in: fresh for each signed-in request, valid 30 minutes.
         server.handle("config/getOssTmpAuthInfo", req -> {
@@ -159,6 +192,23 @@ public final class ProfileEndpoints {
         return m;
     }
 
+    private static final java.util.Random random = new java.util.Random();
+    private static final String[] NAME_FIRST = {"快乐的", "安静的", "勇敢的", "温柔的", "阳光的"};
+    private static final String[] NAME_LAST = {"小鱼", "星星", "白云", "松树", "月亮"};
+
+    private static Object focusOrFans(BackendState state, BackendServer.Request req, boolean focus) {
+        BackendState.Account me = req.account();
+        if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (BackendState.Account a : state.accounts()) {
+            if (focus ? followed(me.id).contains(a.id) : followed(a.id).contains(me.id)) all.add(listed(a, me.id));
+        }
+        JsonObject q = new JsonObject();
+        q.addProperty("pageNum", Math.max(1, req.intParam("pageNum", 1)));
+        q.addProperty("pageSize", Math.max(1, req.intParam("pageSize", 20)));
+        return BackendServer.ok(page(all, q));
+    }
+
     private static Object page(List<Map<String, Object>> all, JsonElement body) {
         JsonObject o = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
         int num = o.has("pageNum") ? o.get("pageNum").getAsInt() : 1;
@@ -247,6 +297,9 @@ public final class ProfileEndpoints {
             followed(me.id).remove(user.id);
             return BackendServer.ok(null);
         });
+        // The chat tab's following and fans lists (GET, paged by query).
+        server.handle("chat/attentionList", req -> focusOrFans(state, req, true));
+        server.handle("chat/fansList", req -> focusOrFans(state, req, false));
         server.handle("user/pageUserFocus", req -> {
             BackendState.Account me = req.account();
             if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");

@@ -61,6 +61,11 @@ final class ReportEndpoints {
             }
             return BackendServer.ok(out);
         });
+        // The install attribution (its fields come as query parameters) is kept as a report.
+        server.handle("attribution/hugeAttribution", req -> {
+            state.addReport("attribution", req.param("android_id"), new LinkedHashMap<>(req.query));
+            return BackendServer.ok(null);
+        });
     }
 
     private static String text(JsonObject o, String key) {

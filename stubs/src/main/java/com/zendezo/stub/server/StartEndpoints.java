@@ -11,6 +11,9 @@ import java.util.Map;
 
 final class StartEndpoints {
 
+    /** Activities by app position (ActiveGiftLink / ActiveBannerLink fields); none unless a test adds one. */
+    public static final Map<Integer, Map<String, Object>> activities = new java.util.concurrent.ConcurrentHashMap<>();
+
     private StartEndpoints() {
     }
 
@@ -58,6 +61,18 @@ final class StartEndpoints {
             return BackendServer.ok(out);
         });
 
+        // The activity of an app position (ActiveGift / ActiveBanner): isConfig 1 with the activity's
+        // details when activities holds one for the position, else isConfig 0.
+        BackendServer.Handler activity = req -> {
+            Map<String, Object> details = activities.get(req.intParam("position", -1));
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("isConfig", details == null ? 0 : 1);
+            m.put("details", details);
+            return BackendServer.ok(m);
+        };
+        server.handle("activity/getActivityByAppPosition", activity);
+        server.handle("activity/getActivityByAppPositionV2", activity);
+
         // The ad server's envelope: result 501000 with the ads of the position, else no ad.
         server.handle("ad/getList", req -> {
             List<Map<String, Object>> ads = state.adsByPosition.getOrDefault(req.param("adPosCode"), new ArrayList<>());
@@ -81,12 +96,13 @@ final class StartEndpoints {
             return BackendServer.ok(null);
         });
 
-        // Voice match state of the signed-in user (matchStatus 0 when nobody is signed in).
+        // Whether the signed-in user has a today's-fate match left today: matchStatus 1, else 0.
         server.handle("match/checkMatchNum", req -> {
             BackendState.Account account = req.account();
             Map<String, Object> m = new LinkedHashMap<>();
-            Object status = account == null ? null : account.profile.get("matchStatus");
-            m.put("matchStatus", status instanceof Number ? status : 0);
+            int made = account == null ? DiscoverEndpoints.FATE_A_DAY
+                    : DiscoverEndpoints.fateToday.getOrDefault(account.mobile + "|" + java.time.LocalDate.now(), 0);
+            m.put("matchStatus", made < DiscoverEndpoints.FATE_A_DAY ? 1 : 0);
             return BackendServer.ok(m);
         });
 
