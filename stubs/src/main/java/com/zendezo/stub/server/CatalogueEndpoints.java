@@ -3,7 +3,9 @@
  * categories, the paged video / ring / wallpaper flows and collecting — answered from an in-memory
  * catalogue. Each kind (1 video, 2 ring, 3 wallpaper) has its categories and items; a page is cut
  * from the items of the asked category, and collecting is kept per signed-in account. Each item's
- * file is served at its linkUrl; an integral consume code is priced by the configs.
+ * file and cover are served at its linkUrl and coverUrl, made from code on first request (pictures
+ * with javax.imageio, clips and rings with the bundled ffmpeg); users' uploads wait in review; an
+ * integral consume code is priced by the configs.
  */
 package com.zendezo.stub.server;
 
@@ -73,11 +75,46 @@ public final class CatalogueEndpoints {
         s.handle("video/videoCancelCollect", req -> cancel(req, VIDEO, "videoIds"));
         s.handle("ring/ringCancelCollect", req -> cancel(req, RING, "ringIds"));
         s.handle("wallpaper/wallpaperCancelCollect", req -> cancel(req, WALLPAPER, "wallpaperIds"));
-        // The catalogue's files (linkUrl): bytes made from the item, typed by the extension.
+        s.handle("ring/batchRingCollect", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            for (int id : ids(req, "ringIds")) collect(req, RING, id);
+            return BackendServer.ok(null);
+        });
+        s.handle("video/listVideoDetails", req -> details(req, VIDEO, "videoIds"));
+        s.handle("ring/listRingDetails", req -> details(req, RING, "ringIds"));
+        s.handle("wallpaper/listWallpaperDetails", req -> details(req, WALLPAPER, "wallpaperIds"));
+        // Labels an upload may take: the kind's categories.
+        s.handle("label/listLabels", req -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> c : categories.getOrDefault(req.intParam("type", VIDEO), List.of())) out.add(Map.of("id", c.get("id"), "name", c.get("name")));
+            return BackendServer.ok(out);
+        });
+        // Uploads (UploadData) wait in review (auditStatus 0) among the uploader's own.
+        s.handle("video/userUploadVideoNew", req -> upload(req, VIDEO));
+        s.handle("ring/userUploadRingNew", req -> upload(req, RING));
+        s.handle("wallpaper/userUploadWallpaper", req -> upload(req, WALLPAPER));
+        s.handle("video/myUploadVideos", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            List<Map<String, Object>> mine = new ArrayList<>();
+            for (Map<String, Object> u : uploads) if (Integer.valueOf(account.id).equals(u.get("userId")) && Integer.valueOf(VIDEO).equals(u.get("type"))) mine.add(0, u);
+            JsonObject body = req.json().getAsJsonObject();
+            return BackendServer.ok(page(mine, intOf(body, "pageNum", 1), intOf(body, "pageSize", 20), account));
+        });
+
+        // The catalogue's files (linkUrl, coverUrl) and the head pictures: made from the path, typed by the extension.
         for (int kind = VIDEO; kind <= WALLPAPER; kind++) {
             for (Map<String, Object> item : items.getOrDefault(kind, List.of())) {
-                String link = (String) item.get("linkUrl");
-                String path = link.substring(link.indexOf("/media/") + 1);
+                for (String url : new String[] {(String) item.get("linkUrl"), (String) item.get("coverUrl")}) {
+                    String path = url.substring(url.indexOf("/media/") + 1);
+                    s.handle(path, req -> mediaBytes(path));
+                }
+            }
+        }
+        for (int sex = 0; sex <= 2; sex++) {
+            for (int n = 0; n < 4; n++) {
+                String path = "media/head/" + sex + "-" + n + ".png";
                 s.handle(path, req -> mediaBytes(path));
             }
         }
@@ -137,7 +174,7 @@ public final class CatalogueEndpoints {
                 cat.put("labelType", "1");
                 cats.add(cat);
                 for (int i = 0; i < 12; i++, itemId++) {
-                    String ext = kind == RING ? "mp3" : kind == WALLPAPER && i % 2 == 1 ? "jpg" : "mp4";
+                    String ext = kind == RING ? "mp3" : kind == WALLPAPER && i % 2 == 1 ? (i % 4 == 3 ? "gif" : "jpg") : "mp4";
                     Map<String, Object> item = new LinkedHashMap<>();
                     item.put("id", itemId);
                     item.put("name", names[kind - 1][c] + " " + (i + 1));
@@ -156,6 +193,14 @@ public final class CatalogueEndpoints {
                     list.add(item);
                 }
             }
+            // The local-media category (labelType "2"): its list is the phone's own files.
+            Map<String, Object> local = new LinkedHashMap<>();
+            local.put("id", kind * 10 + 9);
+            local.put("name", "本地");
+            local.put("uighurName", "本地");
+            local.put("type", kind);
+            local.put("labelType", "2");
+            cats.add(local);
             categories.put(kind, cats);
             items.put(kind, list);
         }
@@ -202,31 +247,115 @@ public final class CatalogueEndpoints {
         return BackendServer.ok(null);
     }
 
-    private static Object cancel(BackendServer.Request req, int kind, String field) {
+    /** Every upload (UserUploadVideoData fields plus "type"), oldest first. */
+    public static final List<Map<String, Object>> uploads = new CopyOnWriteArrayList<>();
+
+    private static Object upload(BackendServer.Request req, int kind) {
         BackendState.Account account = req.account();
         if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
-        // Retrofit sends a list field as the same key repeated: videoIds=1&videoIds=2.
+        JsonObject b = req.json().getAsJsonObject();
+        String name = b.has("name") ? b.get("name").getAsString() : "";
+        String link = b.has("resourceUrl") && !b.get("resourceUrl").isJsonNull() ? b.get("resourceUrl").getAsString() : "";
+        if (name.trim().isEmpty() || link.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "name and file needed");
+        Map<String, Object> u = new LinkedHashMap<>();
+        u.put("id", 90000 + uploads.size());
+        u.put("name", name);
+        u.put("linkUrl", link);
+        u.put("coverUrl", b.has("coverImageUrl") && !b.get("coverImageUrl").isJsonNull() ? b.get("coverImageUrl").getAsString() : "");
+        u.put("author", b.has("author") ? b.get("author").getAsString() : "");
+        u.put("auditStatus", 0);
+        u.put("auditStatusName", "审核中");
+        u.put("userId", account.id);
+        u.put("userName", account.profile.get("name"));
+        u.put("type", kind);
+        uploads.add(u);
+        return BackendServer.ok(u.get("id"));
+    }
+
+    /** The items of the kind whose ids the form field lists, in that order. */
+    private static Object details(BackendServer.Request req, int kind, String field) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (int id : ids(req, field)) {
+            Map<String, Object> item = find(kind, id);
+            if (item != null) out.add(item);
+        }
+        return BackendServer.ok(page(out, 1, Math.max(1, out.size()), req.account()).get("list"));
+    }
+
+    /** Retrofit sends a list field as the same key repeated: videoIds=1&videoIds=2. */
+    private static List<Integer> ids(BackendServer.Request req, String field) {
+        List<Integer> out = new ArrayList<>();
         for (String pair : req.body.split("&")) {
             int eq = pair.indexOf('=');
             if (eq < 0 || !URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8).equals(field)) continue;
             try {
-                int id = Integer.parseInt(URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8).trim());
-                Map<String, Object> item = find(kind, id);
-                if (collectedOf(account, kind).remove(id) && item != null) {
-                    item.put("collectionNum", Math.max(0, (Integer) item.get("collectionNum") - 1));
-                }
+                out.add(Integer.parseInt(URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8).trim()));
             } catch (NumberFormatException ignored) {
                 // not an id
+            }
+        }
+        return out;
+    }
+
+    private static Object cancel(BackendServer.Request req, int kind, String field) {
+        BackendState.Account account = req.account();
+        if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+        for (int id : ids(req, field)) {
+            Map<String, Object> item = find(kind, id);
+            if (collectedOf(account, kind).remove(id) && item != null) {
+                item.put("collectionNum", Math.max(0, (Integer) item.get("collectionNum") - 1));
             }
         }
         return BackendServer.ok(null);
     }
 
-    /** A small file of the item at [path] (media/kind/id.ext): its format's tag, then its path. */
-    private static String mediaBytes(String path) {
-        String head = path.endsWith(".mp3") ? "ID3\u0003\u0000\u0000\u0000\u0000\u0000\u0000"
-                : path.endsWith(".mp4") ? "\u0000\u0000\u0000\u0018ftypmp42" : "";
-        return head + path;
+    private static final Map<String, byte[]> made = new ConcurrentHashMap<>();
+
+    /**
+     * The file at [path], made once on its first request: a picture (jpg, png, gif) drawn with
+     * javax.imageio in a colour of the path; a clip (mp4, 15 s) or ring (mp3, 30 s) made by the
+     * ffmpeg program the build bundles (org.bytedeco, found through JavaCPP's Loader).
+     */
+    private static byte[] mediaBytes(String path) {
+        return made.computeIfAbsent(path, p -> {
+            try {
+                return p.endsWith(".mp4") || p.endsWith(".mp3") ? clip(p) : picture(p);
+            } catch (Exception e) {
+                throw new IllegalStateException("can't make " + p, e);
+            }
+        });
+    }
+
+    private static int colour(String path) {
+        return java.awt.Color.HSBtoRGB((path.hashCode() & 0xff) / 255f, 0.5f, 0.8f) & 0xffffff;
+    }
+
+    private static byte[] picture(String path) throws java.io.IOException {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(360, 640, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(new java.awt.Color(colour(path)));
+        g.fillRect(0, 0, 360, 640);
+        g.setColor(java.awt.Color.WHITE);
+        g.fillOval(120, 260, 120, 120);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, path.substring(path.lastIndexOf('.') + 1), out);
+        return out.toByteArray();
+    }
+
+    private static byte[] clip(String path) throws Exception {
+        String ffmpeg = org.bytedeco.javacpp.Loader.load(org.bytedeco.ffmpeg.ffmpeg.class);
+        java.io.File out = java.io.File.createTempFile("media", path.substring(path.lastIndexOf('.')));
+        List<String> cmd = path.endsWith(".mp3")
+                ? List.of(ffmpeg, "-y", "-f", "lavfi", "-i", "sine=frequency=" + (220 + colour(path) % 660) + ":duration=30",
+                        "-c:a", "libmp3lame", "-b:a", "64k", out.getPath())
+                : List.of(ffmpeg, "-y", "-f", "lavfi", "-i", String.format("color=c=0x%06x:s=180x320:r=10:d=15", colour(path)),
+                        "-f", "lavfi", "-i", "sine=duration=15", "-c:v", "mpeg4", "-c:a", "aac", "-shortest", "-pix_fmt", "yuv420p", out.getPath());
+        Process run = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        if (run.waitFor() != 0) throw new java.io.IOException("ffmpeg failed on " + path);
+        byte[] bytes = java.nio.file.Files.readAllBytes(out.toPath());
+        out.delete();
+        return bytes;
     }
 
     /** The integral price of a consume code: the configValue of the config with that configCode. */
