@@ -16,6 +16,17 @@ public class MiPushCommandMessage {
     public String getReason() { return reason; }
     public List<String> getCommandArguments() { return commandArguments; }
 
+    /** The message toBundle wrote (the SDK's broadcast carries it so). */
+    public static MiPushCommandMessage fromBundle(Bundle b) {
+        MiPushCommandMessage m = new MiPushCommandMessage();
+        m.command = b.getString("command");
+        m.resultCode = b.getLong("resultCode");
+        m.reason = b.getString("reason");
+        List<String> args = b.getStringArrayList("commandArguments");
+        if (args != null) m.commandArguments = args;
+        return m;
+    }
+
     public Bundle toBundle() {
         Bundle b = new Bundle();
         b.putString("command", command);

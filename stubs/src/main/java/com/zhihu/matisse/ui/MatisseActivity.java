@@ -145,11 +145,17 @@ public class MatisseActivity extends AppCompatActivity {
         }
     }
 
-    /** Picks or unpicks an item; beyond maxSelectable nothing more is picked. */
+    /** How many may be picked: maxSelectable, or per media type when maxSelectablePerMediaType set it to -1. */
+    private int max() {
+        if (spec.maxSelectable > 0) return spec.maxSelectable;
+        return spec.mimeTypeSet.equals(MimeType.ofVideo()) ? spec.maxVideoSelectable : spec.maxImageSelectable;
+    }
+
+    /** Picks or unpicks an item; beyond max() nothing more is picked. */
     public void toggle(Item item) {
         if (selected.remove(item)) {
             adapter.notifyDataSetChanged();
-        } else if (selected.size() < spec.maxSelectable) {
+        } else if (selected.size() < max()) {
             selected.add(item);
             adapter.notifyDataSetChanged();
         }
@@ -187,7 +193,7 @@ public class MatisseActivity extends AppCompatActivity {
 
     private void updateApply() {
         apply.setEnabled(!selected.isEmpty());
-        apply.setText("OK (" + selected.size() + "/" + spec.maxSelectable + ")");
+        apply.setText("OK (" + selected.size() + "/" + max() + ")");
     }
 
     private void finishWithResult() {
