@@ -1,8 +1,13 @@
 package com.zendezo.contacts.jobs
 
 import android.app.Activity
+import android.view.View
+import com.zendezo.contacts.R
+import com.zendezo.contacts.activity.SplashActivity
+import com.zendezo.contacts.presentation.dialog.ProtocolDialog
 import com.zendezo.contacts.driftbottle.DriftBottleActivity
 import com.zendezo.contacts.driftbottle.dialog.DriftBottleDialog
+import com.zendezo.contacts.driftbottle.dialog.DriftBottleUnlockDialog
 import com.zendezo.contacts.driftbottle.dialog.ThrowDriftBottleDialog
 import com.zendezo.contacts.jobs.J2ProfileAboutMeTest.Companion.waitFor
 import com.zendezo.contacts.utils.ApiService
@@ -17,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
@@ -77,5 +83,25 @@ class I1DriftBottleScoopTest {
         assertTrue((mine["content"] as String).endsWith("】a note for whoever finds it"))
         waitFor { throwDialog() == null }
         assertNull(throwDialog())
+    }
+
+    /** Unlocking a bottle's sender costs the stand-in's price: with too few diamonds it is refused and nothing is taken. */
+    @Test
+    fun unlockWithTooFewDiamondsIsRefused() {
+        val state = BackendServer.get().state()
+        val me = state.account("13800000005").apply { profile["diamond"] = DriftBottleEndpoints.UNLOCK_PRICE.toInt() - 1 }
+        ApiService.token = state.signIn(me)
+        // From the app's start with the privacy protocol agreed (the app then starts its image loader).
+        val app = RuntimeEnvironment.getApplication()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        (splash.supportFragmentManager.findFragmentByTag("ProtocolDialog") as ProtocolDialog?)?.dialog?.findViewById<View>(R.id.iv_agree)?.performClick()
+        val activity = Robolectric.buildActivity(DriftBottleActivity::class.java).setup().get()
+        var paid: Boolean? = null
+        val dialog = DriftBottleUnlockDialog.show(activity.supportFragmentManager, "13800000006") { ok, _ -> paid = ok }
+        waitFor { dialog.view != null && dialog.binding.tvBuyNow.text.contains("${DriftBottleEndpoints.UNLOCK_PRICE.toInt()}") }
+        dialog.binding.tvBuyNow.performClick()
+        waitFor { paid != null }
+        assertEquals(false, paid)
+        assertEquals(DriftBottleEndpoints.UNLOCK_PRICE.toInt() - 1, me.profile["diamond"])
     }
 }
