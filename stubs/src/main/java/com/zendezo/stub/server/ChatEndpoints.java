@@ -500,12 +500,16 @@ public final class ChatEndpoints {
             return me == null ? BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in")
                     : BackendServer.ok(AccountEndpoints.diamonds(me) >= MINUTE_PRICE);
         });
-        // 1 (offer a call) when the other user is an account that takes calls (voiceChatReceive not 0).
+        // 1 (offer a call) when the other user takes calls (voiceChatReceive not 0) from strangers
+        // (allowStrangerCallVoice 1, off by default as in VoiceState) or from me because they follow me.
         server.handle("voice/chat/checkButtonState", req -> {
             BackendState.Account me = req.account();
             String to = req.param("toUser");
             if (me == null || to == null || to.isEmpty() || to.equals(me.mobile)) return BackendServer.ok(0);
-            return BackendServer.ok(!"0".equals(String.valueOf(state.account(to).profile.getOrDefault("voiceChatReceive", 1))) ? 1 : 0);
+            BackendState.Account callee = state.account(to);
+            boolean takes = !"0".equals(String.valueOf(callee.profile.getOrDefault("voiceChatReceive", 1)));
+            boolean strangers = "1".equals(String.valueOf(callee.profile.getOrDefault("allowStrangerCallVoice", 0)));
+            return BackendServer.ok(takes && (strangers || ProfileEndpoints.follows(callee, me)) ? 1 : 0);
         });
         // The voice chat square: the users waiting in the match queue, the signed-in one left out.
         server.handle("voicechatmatching/voiceChatSquare", req -> {

@@ -171,6 +171,11 @@ public final class ProfileEndpoints {
         return follows.computeIfAbsent(id, k -> new CopyOnWriteArraySet<>());
     }
 
+    /** Whether a follows b. */
+    static boolean follows(BackendState.Account a, BackendState.Account b) {
+        return followed(a.id).contains(b.id);
+    }
+
     private static BackendState.Account byId(BackendState state, String id) {
         for (BackendState.Account a : state.accounts()) {
             if (String.valueOf(a.id).equals(id)) return a;
