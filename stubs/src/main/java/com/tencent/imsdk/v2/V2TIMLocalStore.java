@@ -32,6 +32,12 @@ public final class V2TIMLocalStore {
 
     public static V2TIMLocalStore get() { return INSTANCE; }
 
+    /** As the SDK does, listeners hear on the main thread: at once when already on it, else posted to it. */
+    static void onMain(Runnable r) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) r.run();
+        else new android.os.Handler(android.os.Looper.getMainLooper()).post(r);
+    }
+
     static final class Conv {
         String conversationID;
         int type;
@@ -326,6 +332,13 @@ public final class V2TIMLocalStore {
         }
         for (String m : members) addMember(g, m, V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_MEMBER);
         return g;
+    }
+
+    /** The info of every group held, the live objects (the app's server side changes them in place). */
+    public synchronized List<V2TIMGroupInfo> groupInfos() {
+        List<V2TIMGroupInfo> out = new ArrayList<>();
+        for (Group g : groups.values()) out.add(g.info);
+        return out;
     }
 
     synchronized void addMember(Group g, String userID, int role) {
