@@ -41,6 +41,8 @@ class F7InCallShowTest {
 
     @Test
     fun ringingCallShowsTheVideoSetAsCallShow() {
+        // The preview's and the call page's ripples animate on every frame: frames wait for the clock.
+        ShadowChoreographer.setPaused(true)
         G2PreviewDownloadTest().downloadedVideoIsSetAsCallShow()
         val app = RuntimeEnvironment.getApplication()
         val path = DbHelper.mDb.findAll(ContactsCallShow::class.java).single().path
@@ -59,8 +61,7 @@ class F7InCallShowTest {
         val opened = shadowOf(app).nextStartedActivity!!
         assertEquals(InCallActivity::class.java.name, opened.component!!.className)
 
-        // The call page plays the call show's video (its ripple animates on every frame: frames wait).
-        ShadowChoreographer.setPaused(true)
+        // The call page plays the call show's video.
         val page = Robolectric.buildActivity(InCallActivity::class.java, opened).setup().get()
         val view = page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as InCallView
         val player = ReflectionHelpers.getField<Lazy<*>>(view, "mTxPlayer\$delegate").value

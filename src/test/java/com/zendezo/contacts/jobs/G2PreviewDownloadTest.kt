@@ -47,6 +47,7 @@ import org.bytedeco.javacpp.Loader
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +55,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.net.URL
@@ -75,6 +77,12 @@ class G2PreviewDownloadTest {
         fun backend() {
             BackendServer.start()
         }
+    }
+
+    /** The preview's call-show item ripples on every frame: frames wait for the clock, as on a phone. */
+    @Before
+    fun pauseFrames() {
+        ShadowChoreographer.setPaused(true)
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {
