@@ -157,8 +157,9 @@ class F2ContactEditTest {
         assertEquals(listOf(listOf("张三", "13800138000")), rows(list))
 
         // Edit, select all, delete and confirm: the number leaves the phone's block list.
-        for (id in listOf(R.id.iv_edit, R.id.sdv_select, R.id.tv_delete)) {
-            screen.findViewById<View>(id)!!.performClick()
+        // The bar's own views: each row also holds a checkbox with the id sdv_select.
+        for (view in listOf(screen.binding.ivEdit, screen.binding.sdvSelect, screen.binding.tvDelete)) {
+            view.performClick()
             idle()
         }
         val confirm = screen.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
