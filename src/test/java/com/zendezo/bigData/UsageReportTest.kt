@@ -1,6 +1,7 @@
 package com.zendezo.bigData
 
 import android.app.Activity
+import com.zendezo.contacts.application.push.PushHelper
 import com.zendezo.data.User
 import com.zendezo.data.bigdata.ClickData
 import com.zendezo.stub.server.BackendServer
@@ -11,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.zendezo.contacts.presentation.web.WebViewActivity
 
@@ -23,6 +25,7 @@ class UsageReportTest {
     fun startBackend() {
         server = BackendServer.start()
         server.state().clearReports()
+        PushHelper.init(RuntimeEnvironment.getApplication()) // as the app does once the privacy protocol is agreed
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.navigation
 import com.zendezo.stub.server.BackendServer
+import com.zendezo.stub.server.DiscoverEndpoints
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -160,9 +161,11 @@ class A2RoutingTest {
         assertNull(route("/page/driftBottle"))
         assertNotNull(opened(DriftBottleActivity::class.java))
 
-        // Predication: today's fate opens only while the server grants a match.
+        // Predication: today's fate opens only while the day's matches are not used up.
+        val today = "13800000102|${java.time.LocalDate.now()}"
+        DiscoverEndpoints.fateToday[today] = DiscoverEndpoints.FATE_A_DAY
         assertEquals("跳转失败，条件不符", route("/page/todayFate"))
-        BackendServer.get().state().account("13800000102").profile["matchStatus"] = 1
+        DiscoverEndpoints.fateToday.remove(today)
         assertNull(route("/page/todayFate"))
         assertNotNull(opened(TodayFateActivity::class.java))
     }

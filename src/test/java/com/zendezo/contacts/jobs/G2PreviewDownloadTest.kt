@@ -143,7 +143,7 @@ class G2PreviewDownloadTest {
         // home screen: the kept picture becomes the phone's wallpaper.
         Thread.sleep(1000)
         item!!.setWallpaper(preview.window.decorView)
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_top)!!.performClick()
         val phone = shadowOf(WallpaperManager.getInstance(app))
         waitFor("wallpaper set") { phone.getBitmap(WallpaperManager.FLAG_SYSTEM) != null && !SPUtils.with().getString("key_video_wallpaper").isNullOrEmpty() }
@@ -178,7 +178,7 @@ class G2PreviewDownloadTest {
             item != null
         }
         item!!.setCallShow(true)
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
         val dialog = preview.supportFragmentManager.fragments.filterIsInstance<SetCallShowDialog>().single()
         dialog.requireView().findViewById<View>(R.id.submitTv)!!.performClick()
 
@@ -216,7 +216,7 @@ class G2PreviewDownloadTest {
         home.pause().stop()
         waitFor("preview item") { preview.viewModel.itemList.isNotEmpty() }
         preview.viewModel.itemList.first().setWallpaper(preview.window.decorView)
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_top)!!.performClick()
         waitFor("picker") { shadowOf(preview).peekNextStartedActivityForResult()?.intent?.action == WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER }
         val picker = shadowOf(preview).nextStartedActivityForResult.intent
@@ -227,12 +227,12 @@ class G2PreviewDownloadTest {
         WallpaperManager::class.java.getMethod("setWallpaperComponent", ComponentName::class.java)
             .invoke(WallpaperManager.getInstance(app), ComponentName(app, AlloWallpaperService::class.java))
         shadowOf(preview).receiveResult(picker, Activity.RESULT_OK, null)
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
         val loop = GsonParser.get().fromJson(FileUtils.readInternal(AlloWallpaperService.LIVE_WALLPAPER_PATH), LoopWallpaperData::class.java)
         assertEquals(listOf(file.absolutePath), loop.list.map { it.sourcePath })
         preview.finish()
         home.restart().resume()
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
     }
 
     @Test
@@ -266,7 +266,7 @@ class G2PreviewDownloadTest {
 
         // "Set call show", "special contacts": the picker lists the phone's contacts; Alice, confirm.
         preview.viewModel.itemList.first().setCallShow(true)
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
         val dialog = preview.supportFragmentManager.fragments.filterIsInstance<SetCallShowDialog>().single().requireView()
         dialog.findViewById<View>(R.id.specialContactTv)!!.performClick()
         val select = Robolectric.buildActivity(SelectContactsActivity::class.java, shadowOf(preview).nextStartedActivity).setup().get()
@@ -277,7 +277,7 @@ class G2PreviewDownloadTest {
         (0 until 2).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
             .single { row -> ArrayList<View>().also { row.findViewsWithText(it, "Alice", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }.findViewById<View>(R.id.ll_contact_wrapper)!!.performClick()
         select.findViewById<View>(R.id.tv_confirm)!!.performClick()
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
         // "Only ring", "set": Alice's ringtone is the video's sound; the other contact keeps none.
         dialog.findViewById<View>(R.id.tv_only_ring)!!.performClick()
         dialog.findViewById<View>(R.id.submitTv)!!.performClick()

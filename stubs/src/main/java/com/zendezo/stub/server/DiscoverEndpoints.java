@@ -26,7 +26,7 @@ public final class DiscoverEndpoints {
     /** One visit: who looked at whose profile, and when. */
     /** Today's fate matches a day (match/checkMatchNum), and those made, by mobile|day. */
     public static final int FATE_A_DAY = 3;
-    static final Map<String, Integer> fateToday = new java.util.concurrent.ConcurrentHashMap<>();
+    public static final Map<String, Integer> fateToday = new java.util.concurrent.ConcurrentHashMap<>();
 
     public static final class Visit {
         public final BackendState.Account visitor;
