@@ -131,7 +131,9 @@ class G2PreviewDownloadTest {
             item != null
         }
 
-        // The download button: the chain downloads the picture from the server and keeps it.
+        // The preview shows the server's details of the row as it opens (a fresh record); then the
+        // download button: the chain downloads the picture from the server and keeps it.
+        waitFor("details") { preview.viewModel.wallpaperDetails.value != null }
         item!!.download()
         val wallpaper = item!!.wallpaper.get()!!
         waitFor("downloaded") { !wallpaper.localPath.isNullOrEmpty() }
