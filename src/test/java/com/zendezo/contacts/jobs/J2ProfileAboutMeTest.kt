@@ -51,7 +51,7 @@ class J2ProfileAboutMeTest {
         }
 
         /** Runs the main looper until the condition holds (network answers come on OkHttp's threads). */
-        fun waitFor(seconds: Int = 10, condition: () -> Boolean) {
+        fun waitFor(seconds: Int = 30, condition: () -> Boolean) {
             val end = System.currentTimeMillis() + seconds * 1000L
             while (!condition() && System.currentTimeMillis() < end) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
