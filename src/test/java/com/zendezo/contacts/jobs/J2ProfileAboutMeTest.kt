@@ -25,6 +25,7 @@ import com.zendezo.contacts.presentation.callshow.ApproveFragment
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.stub.server.BackendServer
 import com.zendezo.stub.server.AccountEndpoints
+import com.zendezo.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -50,6 +51,15 @@ class J2ProfileAboutMeTest {
             BackendServer.start()
         }
 
+        /**
+         * Signs in as the app keeps a session: the stored token too, which the application's
+         * start-up job copies into ApiService.token (it may run after the test's own assignment).
+         */
+        fun signIn(token: String) {
+            SPUtils.with().put("login_token", token)
+            ApiService.token = token
+        }
+
         /** Runs the main looper until the condition holds (network answers come on OkHttp's threads). */
         fun waitFor(seconds: Int = 30, condition: () -> Boolean) {
             val end = System.currentTimeMillis() + seconds * 1000L
@@ -64,7 +74,7 @@ class J2ProfileAboutMeTest {
     fun savedAboutMeReachesTheProfileOnTheServer() {
         val server = BackendServer.get()
         val account = server.state().account("13800000201")
-        ApiService.token = server.state().signIn(account)
+        signIn(server.state().signIn(account))
 
         val intent = Intent(RuntimeEnvironment.getApplication(), UserProfileTextEditActivity::class.java)
             .putExtra(UserProfileTextEditActivity.EDIT_TYPE, UserProfileTextEditActivity.EDIT_TYPE_ABOUT_ME)
@@ -81,7 +91,7 @@ class J2ProfileAboutMeTest {
     fun followingFromTheUserCentreShowsThemInMyFollowing() {
         val state = BackendServer.get().state()
         val other = state.account("13800000203").apply { profile["name"] = "Nur" }
-        ApiService.token = state.signIn(state.account("13800000202"))
+        signIn(state.signIn(state.account("13800000202")))
 
         val centre = Robolectric.buildActivity(UserCenterActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), UserCenterActivity::class.java).putExtra("userId", other.id)).setup().get()
@@ -100,7 +110,7 @@ class J2ProfileAboutMeTest {
     fun approvalAfterIdCardCheckIsKeptAndShownUnderReview() {
         val state = BackendServer.get().state()
         val account = state.account("13800000204")
-        ApiService.token = state.signIn(account)
+        signIn(state.signIn(account))
 
         // Real-name step: the ID card screen sends name and number; a valid number closes it.
         val id = Robolectric.buildActivity(ApproveIdActivity::class.java).setup().get()
@@ -138,9 +148,9 @@ class J2ProfileAboutMeTest {
         (splash.supportFragmentManager.findFragmentByTag("ProtocolDialog") as ProtocolDialog?)?.dialog?.findViewById<View>(R.id.iv_agree)?.performClick()
         val state = BackendServer.get().state()
         val me = state.account("13800000206").apply { profile.putAll(mapOf("completeBasicInfo" to 1, "bindMobile" to 1)) }
-        ApiService.token = state.signIn(state.account("13800000205").apply { profile["diamond"] = 100 })
+        signIn(state.signIn(state.account("13800000205").apply { profile["diamond"] = 100 }))
         runBlocking { repeat(2) { ApiService.INSTANCE.sendGift(1, me.mobile, 1) } }
-        ApiService.token = state.signIn(me)
+        signIn(state.signIn(me))
         LocalMediaUtils.loginSuccess(runBlocking { ApiService.INSTANCE.getUserInfoV2() }.data, null, ApiService.token)
         runBlocking { updateLoginUserInfo() }
 
