@@ -112,7 +112,7 @@ class A2RoutingTest {
         val account = state.account("13800000102")
         account.profile.putAll(mapOf("completeBasicInfo" to 1, "sex" to 2, *profile))
         val token = state.signIn(account)
-        ApiService.token = token
+        J2ProfileAboutMeTest.signIn(token)
         val user = runBlocking { ApiService.INSTANCE.getUserInfoV2() }.data
         LocalMediaUtils.loginSuccess(user, null, token)
         ShadowLooper.idleMainLooper()

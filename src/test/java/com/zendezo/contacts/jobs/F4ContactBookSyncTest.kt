@@ -42,7 +42,7 @@ class F4ContactBookSyncTest {
     fun uploadFlushAndDeleteTheCloudCopy() {
         val server = BackendServer.start()
         val account = server.state().account("13800000001")
-        ApiService.token = server.state().signIn(account)
+        J2ProfileAboutMeTest.signIn(server.state().signIn(account))
         val phone = FakeContactsProvider.install()
         phone.addContact("张三", "13800138000")
         phone.addContact("Alice", "13900001111")

@@ -17,7 +17,6 @@ import com.zendezo.contacts.jobs.J2ProfileAboutMeTest.Companion.waitFor
 import com.zendezo.contacts.musicplayer.AlloMusicService
 import com.zendezo.contacts.musicplayer.data.Music
 import com.zendezo.contacts.presentation.dialog.SongSheetDialog
-import com.zendezo.contacts.utils.ApiService
 import com.zendezo.data.RemoteData
 import com.zendezo.musicplayer.MusicPlayerController
 import com.zendezo.musicplayer.MusicPlayerService
@@ -76,7 +75,7 @@ class G4SongSheetPlayerTest {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "g4-player")
         val server = BackendServer.get()
         val account = server.state().account("13800000741")
-        ApiService.token = server.state().signIn(account)
+        J2ProfileAboutMeTest.signIn(server.state().signIn(account))
         val sheet = PlayListEndpoints.createSheet(account, "Morning rings")
 
         // The phone hands the app's music service to the screen that binds it.

@@ -3,7 +3,6 @@ package com.zendezo.contacts.jobs
 import android.content.Intent
 import com.zendezo.contacts.activity.CollectionActivity
 import com.zendezo.contacts.presentation.callshow.RemoteVideoListFragment
-import com.zendezo.contacts.utils.ApiService
 import com.zendezo.stub.server.BackendServer
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertTrue
@@ -41,7 +40,7 @@ class G6CollectionTest {
     fun buyRecordFromTheSideMenuOpensTheCollectionPage() {
         val app = RuntimeEnvironment.getApplication()
         val state = BackendServer.get().state()
-        ApiService.token = state.signIn(state.account("13800000601"))
+        J2ProfileAboutMeTest.signIn(state.signIn(state.account("13800000601")))
 
         // The home's side menu (the personal rows): 购买记录 goes to /home/collectDownPage?page=6.
         val home = F1ContactsTabTest.launchHome("我的")

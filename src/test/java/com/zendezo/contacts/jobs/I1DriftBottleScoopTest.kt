@@ -10,7 +10,6 @@ import com.zendezo.contacts.driftbottle.dialog.DriftBottleDialog
 import com.zendezo.contacts.driftbottle.dialog.DriftBottleUnlockDialog
 import com.zendezo.contacts.driftbottle.dialog.ThrowDriftBottleDialog
 import com.zendezo.contacts.jobs.J2ProfileAboutMeTest.Companion.waitFor
-import com.zendezo.contacts.utils.ApiService
 import com.zendezo.stub.server.BackendServer
 import com.zendezo.stub.server.DriftBottleEndpoints
 import org.junit.Assert.assertEquals
@@ -58,7 +57,7 @@ class I1DriftBottleScoopTest {
         val server = BackendServer.get()
         DriftBottleEndpoints.reset()
         DriftBottleEndpoints.throwBottle("13800000002", 2, "hello from the sea")
-        ApiService.token = server.state().signIn(server.state().account("13800000001"))
+        J2ProfileAboutMeTest.signIn(server.state().signIn(server.state().account("13800000001")))
 
         val activity = Robolectric.buildActivity(DriftBottleActivity::class.java).setup().get()
         showWindow(activity)
@@ -90,7 +89,7 @@ class I1DriftBottleScoopTest {
     fun unlockWithTooFewDiamondsIsRefused() {
         val state = BackendServer.get().state()
         val me = state.account("13800000005").apply { profile["diamond"] = DriftBottleEndpoints.UNLOCK_PRICE.toInt() - 1 }
-        ApiService.token = state.signIn(me)
+        J2ProfileAboutMeTest.signIn(state.signIn(me))
         // From the app's start with the privacy protocol agreed (the app then starts its image loader).
         val app = RuntimeEnvironment.getApplication()
         val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()

@@ -8,7 +8,6 @@ import com.zendezo.contacts.marriage.activity.MarriageDetailActivity
 import com.zendezo.contacts.marriage.activity.MarriageListActivity
 import com.zendezo.contacts.marriage.dialog.ApplyMarriageDialog
 import com.zendezo.contacts.marriage.fragment.MarriageListFragment
-import com.zendezo.contacts.utils.ApiService
 import com.zendezo.stub.server.BackendServer
 import com.zendezo.stub.server.MarriageEndpoints
 import org.junit.Assert.assertEquals
@@ -39,7 +38,7 @@ class I2MarriageSquareTest {
     @Test
     fun squareListsAPostAndApplyingReachesIt() {
         val server = BackendServer.get()
-        ApiService.token = server.state().signIn(server.state().account("13800000011"))
+        J2ProfileAboutMeTest.signIn(server.state().signIn(server.state().account("13800000011")))
         val open = MarriageEndpoints.addOpenPost("13700000009", 9009, "小林", 1, 25, "周末一起爬山", "北京", 30)
 
         val list = Robolectric.buildActivity(MarriageListActivity::class.java).setup().get()

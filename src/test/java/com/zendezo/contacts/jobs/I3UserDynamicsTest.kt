@@ -53,7 +53,7 @@ class I3UserDynamicsTest {
         DynamicEndpoints.reset()
         val author = server.state().account("13800000021")
         val post = DynamicEndpoints.addPost(author, "第一条动态", emptyList(), null, null, "")
-        ApiService.token = server.state().signIn(server.state().account("13800000022"))
+        J2ProfileAboutMeTest.signIn(server.state().signIn(server.state().account("13800000022")))
 
         val intent = Intent(RuntimeEnvironment.getApplication(), TADynamicActivity::class.java)
             .putExtra(TADynamicActivity.ARG_MOBILE, author.mobile)
@@ -84,7 +84,7 @@ class I3UserDynamicsTest {
         val author = server.state().account("13800000025")
         val post = DynamicEndpoints.addPost(author, "两张照片", listOf("http://127.0.0.1:9/a.jpg", "http://127.0.0.1:9/b.jpg"), null, null, "")
         post.likes.add("13800000027")
-        ApiService.token = server.state().signIn(server.state().account("13800000026"))
+        J2ProfileAboutMeTest.signIn(server.state().signIn(server.state().account("13800000026")))
 
         val feed = Robolectric.buildActivity(TADynamicActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), TADynamicActivity::class.java)
@@ -114,13 +114,13 @@ class I3UserDynamicsTest {
         DynamicEndpoints.reset()
         val author = server.state().account("13800000028")
         val post = DynamicEndpoints.addPost(author, "等通知的动态", emptyList(), null, null, "")
-        ApiService.token = server.state().signIn(server.state().account("13800000029"))
+        J2ProfileAboutMeTest.signIn(server.state().signIn(server.state().account("13800000029")))
         runBlocking {
             assertEquals(1001, ApiService.INSTANCE.likeDynamic(RequestLikeDynamic("${post.id}", "1")).code)
             assertEquals(1001, ApiService.INSTANCE.insertComment(RequestInsertComment("${post.id}", null, "拍得真好")).code)
         }
 
-        ApiService.token = server.state().signIn(author)
+        J2ProfileAboutMeTest.signIn(server.state().signIn(author))
         val page = Robolectric.buildActivity(DynamicNotifyActivity::class.java).setup().get()
         val tabs = page.supportFragmentManager.fragments.filterIsInstance<DynamicNotifyItemFragment>()
         waitFor { texts(tabs[0].binding.recycler).isNotEmpty() && texts(tabs[1].binding.recycler).isNotEmpty() && texts(tabs[2].requireView()).isNotEmpty() }
@@ -140,7 +140,7 @@ class I3UserDynamicsTest {
             "ip" to "", "parentId" to "", "parentContent" to "", "parentUser" to mapOf("mobile" to author.mobile),
             "user" to mapOf("id" to "1", "headUrl" to "", "name" to "评论者", "mobile" to "13800000024"),
             "likes" to mutableSetOf<String>()))
-        ApiService.token = server.state().signIn(server.state().account("13800000024"))
+        J2ProfileAboutMeTest.signIn(server.state().signIn(server.state().account("13800000024")))
 
         val feed = Robolectric.buildActivity(TADynamicActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), TADynamicActivity::class.java)

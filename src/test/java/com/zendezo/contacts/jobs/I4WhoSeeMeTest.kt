@@ -75,7 +75,7 @@ class I4WhoSeeMeTest {
             outputStream.use { it.write("mobile=${me.mobile}".toByteArray()) }
             inputStream.readBytes()
         }
-        ApiService.token = server.state().signIn(me)
+        J2ProfileAboutMeTest.signIn(server.state().signIn(me))
 
         val activity = Robolectric.buildActivity(WhoSeeMeActivity::class.java).setup().get()
         idleUntil { activity.viewModel.observableList.any { it is WhoSeeMeItemVM } }
@@ -94,7 +94,7 @@ class I4WhoSeeMeTest {
         val account = state.account(mobile)
         account.profile.putAll(mapOf("completeBasicInfo" to 1, "bindMobile" to 1, *profile))
         val token = state.signIn(account)
-        ApiService.token = token
+        J2ProfileAboutMeTest.signIn(token)
         LocalMediaUtils.loginSuccess(runBlocking { ApiService.INSTANCE.getUserInfoV2() }.data, null, token)
         runBlocking { updateLoginUserInfo() }
     }

@@ -9,7 +9,6 @@ import com.zendezo.contacts.activity.DepositProgressActivity
 import com.zendezo.contacts.activity.PickUpCashActivity
 import com.zendezo.contacts.activity.TradeRecordActivity
 import com.zendezo.contacts.jobs.J2ProfileAboutMeTest.Companion.waitFor
-import com.zendezo.contacts.utils.ApiService
 import com.zendezo.stub.server.BackendServer
 import com.zendezo.stub.server.AccountEndpoints
 import org.junit.Assert.assertEquals
@@ -43,7 +42,7 @@ class J3WalletBuyDiamondTest {
     fun orderStaysUnpaidUntilTheTestConfirmsIt() {
         val server = BackendServer.get()
         val account = server.state().account("13800000301")
-        ApiService.token = server.state().signIn(account)
+        J2ProfileAboutMeTest.signIn(server.state().signIn(account))
 
         val activity = Robolectric.buildActivity(BuyDiamondActivity::class.java).setup().get()
         val vm = activity.binding.viewModel!!
@@ -72,7 +71,7 @@ class J3WalletBuyDiamondTest {
         val server = BackendServer.get()
         val account = server.state().account("13800000302")
         account.profile.putAll(mapOf("bindWx" to 1, "withdrawalBalance" to "30.00", "accountBalance" to 30.0))
-        ApiService.token = server.state().signIn(account)
+        J2ProfileAboutMeTest.signIn(server.state().signIn(account))
 
         val cash = Robolectric.buildActivity(PickUpCashActivity::class.java).setup().get()
         waitFor { cash.viewModel.user?.withdrawalBalance == "30.00" }

@@ -2,7 +2,6 @@ package com.zendezo.contacts.jobs
 
 import com.zendezo.contacts.activity.FeedbackActivity
 import com.zendezo.contacts.jobs.J2ProfileAboutMeTest.Companion.waitFor
-import com.zendezo.contacts.utils.ApiService
 import com.zendezo.stub.server.BackendServer
 import com.zendezo.stub.server.ProfileEndpoints
 import org.junit.Assert.assertEquals
@@ -33,7 +32,7 @@ class J5SettingsFeedbackTest {
     fun feedbackReachesTheServerWithTheProfileNumber() {
         val server = BackendServer.get()
         val account = server.state().account("13800000501")
-        ApiService.token = server.state().signIn(account)
+        J2ProfileAboutMeTest.signIn(server.state().signIn(account))
         val before = ProfileEndpoints.feedbacks().size
 
         val activity = Robolectric.buildActivity(FeedbackActivity::class.java).setup().get()
