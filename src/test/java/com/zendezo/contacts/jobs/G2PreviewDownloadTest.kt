@@ -153,6 +153,28 @@ class G2PreviewDownloadTest {
     }
 
     @Test
+    fun wallpaperSetFromThePreviewWithoutDownloadingIsFetchedAndSet() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1d2c3b4a596877")
+        shadowOf(app).grantPermissions(*Permission.Set.PER_CALL_SHOW)
+        Fresco.initialize(app)
+        val picture = RemoteData(id = 50, name = "风景 2", categoryId = 31, type = 3, contentType = 2, linkUrl = BackendServer.get().baseUrl() + "media/3/50.jpg")
+
+        // The server's picture, not downloaded, in its preview: "set wallpaper", then the home screen.
+        val home = Robolectric.buildActivity(SimpleActivity::class.java).setup().get()
+        PreviewActivity.start(home, listOf(picture), 0, categoryId = 31, pageNum = 1, count = 1)
+        val preview = Robolectric.buildActivity(PreviewActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        waitFor("preview item") { preview.viewModel.itemList.isNotEmpty() }
+        preview.viewModel.itemList.first().setWallpaper(preview.window.decorView)
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_top)!!.performClick()
+
+        // The chain fetches it into the cache and sets it: the phone's wallpaper is the cached picture.
+        waitFor("wallpaper set") { WallpaperManager.getInstance(app).let { shadowOf(it).getBitmap(WallpaperManager.FLAG_SYSTEM) } != null }
+        assertArrayEquals(URL(picture.linkUrl).readBytes(), File(SPUtils.with().getString("key_video_wallpaper")!!).readBytes())
+    }
+
+    @Test
     fun downloadedVideoIsSetAsCallShow() {
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1d2c3b4a596877")

@@ -1,10 +1,11 @@
 // Stand-in for LiveEventBus's per-key event channel (see LiveEventBus.kt): events go to observers on
 // the main thread (null too, as the library allows); observe and observeForever see only events posted after they start, the sticky
-// forms also the last one before.
+// forms also the last one before. An observer that throws is logged, as the library does: the others still get the event.
 package com.jeremyliao.liveeventbus.core
 
 import android.os.Handler
 import android.os.Looper
+import android.util.Log
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -42,7 +43,9 @@ class Observable<T> internal constructor() {
     @Suppress("UNCHECKED_CAST")
     private fun wrap(observer: Observer<in T>, sticky: Boolean): Observer<T?> {
         val since = if (sticky) -1 else version
-        val wrapper = Observer<T?> { if (version > since) observer.onChanged(it as T) }
+        val wrapper = Observer<T?> {
+            if (version > since) try { observer.onChanged(it as T) } catch (e: Exception) { Log.w("LiveEventBus", "error on message received: $it", e) }
+        }
         wrappers[observer] = wrapper
         return wrapper
     }
