@@ -68,7 +68,7 @@ class I3UserDynamicsTest {
         val binding = DataBindingUtil.getBinding<ViewDataBinding>(row()!!)
         val count = ReflectionHelpers.getField<TextView>(binding, "mboundView25")
         // Mended fault: with no likes the label read "Like 2", as if two users had liked it.
-        assertEquals("Like", count.text.toString())
+        assertEquals("赞", count.text.toString())
         ReflectionHelpers.getField<View>(binding, "mboundView23").performClick()
         waitFor { post.likes.isNotEmpty() }
         assertEquals(setOf("13800000022"), post.likes.toSet())
