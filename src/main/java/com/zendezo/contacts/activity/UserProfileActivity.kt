@@ -412,6 +412,9 @@ class UserProfileActivity : BaseActivity<ActivityUserProfileBinding, UserProfile
         binding.rlProfileHeight.setOnClickListener {
             checkHeight()
         }
+        binding.rlProfileSingleState.setOnClickListener {
+            checkSingleState()
+        }
 
         binding.rlProfileLoc.setOnClickListener {
             chargeLoc()
@@ -664,9 +667,8 @@ class UserProfileActivity : BaseActivity<ActivityUserProfileBinding, UserProfile
                         "key_info_view_state_code", province.code
                     )
                     viewModel.mUserProfileChangeRequest.postValue(ChangeUserBean().apply {
-                        // The state code is sent as sex. toInt throws NumberFormatException if the
-                        // code is not numeric.
-                        sex = province.code.toInt()
+                        // toInt throws NumberFormatException if the code is not numeric.
+                        affectiveState = province.code.toInt()
                     })
 
                 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import com.zhihu.matisse.ui.MatisseActivity
+import com.tencent.imsdk.v2.V2TIMManager
 import java.io.File
 import android.provider.Settings
 import android.view.View
@@ -20,7 +21,9 @@ import com.zendezo.contacts.activity.ApproveActivity
 import com.zendezo.contacts.activity.ApproveIdActivity
 import com.zendezo.contacts.activity.MyAttentionFensActivity
 import com.zendezo.contacts.activity.UserCenterActivity
+import com.zendezo.contacts.activity.UserProfileActivity
 import com.zendezo.contacts.activity.UserProfileTextEditActivity
+import com.zendezo.contacts.utils.AddressPickerV3
 import com.zendezo.contacts.presentation.callshow.ApproveFragment
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.stub.server.BackendServer
@@ -34,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -160,5 +164,26 @@ class J2ProfileAboutMeTest {
         val wall = Robolectric.buildActivity(GiftWallActivity::class.java, shadowOf(info).nextStartedActivity).setup().get()
         assertEquals(1, wall.binding.rvGift.adapter?.itemCount)
         assertTrue(wall.viewModel.getGiftField.get()!!.endsWith(": 2"))
+    }
+
+    /** An emotional status picked on my profile screen is kept on the server as affectiveState; my sex stays. */
+    @Test
+    fun pickedEmotionalStatusIsKeptAsAffectiveStateNotSex() {
+        val state = BackendServer.get().state()
+        val account = state.account("13800000207").apply { profile["sex"] = 2 }
+        signIn(state.signIn(account))
+        V2TIMManager.getInstance().login(account.mobile, "sig-${account.mobile}", null) // signed-in users are in the IM too
+
+        val profile = Robolectric.buildActivity(UserProfileActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), UserProfileActivity::class.java)).setup().get()
+        waitFor { profile.binding.rlProfileSingleState.hasOnClickListeners() } // set once the profile has loaded
+        profile.binding.rlProfileSingleState.performClick()
+        val picker = ShadowDialog.getLatestDialog() as AddressPickerV3
+        picker.provinceWheelView.setDefaultPosition(2) // the third state, code 3
+        picker.okView.performClick()
+
+        waitFor { account.profile["affectiveState"] != null }
+        assertEquals(3, account.profile["affectiveState"])
+        assertEquals(2, account.profile["sex"])
     }
 }

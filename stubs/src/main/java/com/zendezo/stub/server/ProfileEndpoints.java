@@ -26,7 +26,7 @@ public final class ProfileEndpoints {
     /** ChangeUserBean fields that the User JSON holds under the same name. */
     private static final String[] SAME_NAME = {
             "name", "selfSignature", "sex", "work", "address", "birthday", "height", "annualIncome",
-            "selfIntroduce", "headUrl", "voiceSignDuration", "interest", "emotionalView"
+            "selfIntroduce", "headUrl", "voiceSignDuration", "interest", "emotionalView", "affectiveState"
     };
 
     /** One feedback as the server keeps it: who sent it and what the app's Feedback held. */
