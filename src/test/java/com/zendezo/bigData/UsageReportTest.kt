@@ -59,7 +59,7 @@ class UsageReportTest {
     @Test
     fun webPageReportsItsPage() {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        WebViewActivity.start(host, "Help", "https://h5.example/help")
+        WebViewActivity.start(host, "帮助", "https://h5.example/help")
         Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(host).nextStartedActivity).setup().pause()
         val state = server.state()
         assertEquals("网页", state.reports("event").first { it.id == "page_allo_webview" }.values["pageName"])

@@ -124,8 +124,8 @@ class H3GroupChatTest {
         assertTrue(muteUntil(group, FRIEND) > System.currentTimeMillis() / 1000)
         // The info screen refreshes 3 s after IM reports the change.
         val end = System.currentTimeMillis() + 15_000
-        while (info.viewModel.groupMuteStr.get() != "1 members muted" && System.currentTimeMillis() < end) idle()
-        assertEquals("1 members muted", info.viewModel.groupMuteStr.get())
+        while (info.viewModel.groupMuteStr.get() != "1名成员已被禁言" && System.currentTimeMillis() < end) idle()
+        assertEquals("1名成员已被禁言", info.viewModel.groupMuteStr.get())
 
         info.viewModel.clickGroupMute(info.window.decorView)
         val add2 = next(info) as ChatAddMuteMemberActivity

@@ -126,7 +126,7 @@ class I3UserDynamicsTest {
         waitFor { texts(tabs[0].binding.recycler).isNotEmpty() && texts(tabs[1].binding.recycler).isNotEmpty() && texts(tabs[2].requireView()).isNotEmpty() }
         assertTrue(texts(tabs[0].binding.recycler).containsAll(listOf("拍得真好", "评论了你的动态", "等通知的动态")))
         assertTrue("点赞了你的动态" in texts(tabs[1].binding.recycler))
-        assertEquals(listOf("No gifts yet"), texts(tabs[2].requireView()))
+        assertEquals(listOf("暂无礼物"), texts(tabs[2].requireView()))
     }
 
     /** Mended fault: ivShare sat in a LinearLayout while the detail casts its params to ConstraintLayout's. */
