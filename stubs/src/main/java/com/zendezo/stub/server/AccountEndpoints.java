@@ -265,7 +265,7 @@ public final class AccountEndpoints {
                     String name = String.valueOf(a.profile.getOrDefault("name", ""));
                     if (!name.contains(q) && !String.valueOf(ap.get("name")).contains(q)) continue;
                     Map<String, Object> u = new LinkedHashMap<>(a.profile);
-                    u.put("authentication", 1);
+                    u.put("authentication", type);
                     u.put("authenticationName", ap.get("name"));
                     all.add(u);
                     break;

@@ -198,7 +198,7 @@ public final class BackendServer {
             return exchange.getRequestHeaders().getFirst(name);
         }
 
-        /** A query or form field. */
+        /** A query or form field; a repeated one (Retrofit sends a List as name=a&name=b) has its values joined by commas. */
         public String param(String name) {
             String v = query.get(name);
             return v != null ? v : form.get(name);
@@ -233,7 +233,7 @@ public final class BackendServer {
                 int i = pair.indexOf('=');
                 String k = i < 0 ? pair : pair.substring(0, i);
                 String v = i < 0 ? "" : pair.substring(i + 1);
-                m.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+                m.merge(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8), (a, b) -> a + "," + b);
             }
             return m;
         }

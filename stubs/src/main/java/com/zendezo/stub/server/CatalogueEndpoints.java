@@ -52,7 +52,7 @@ public final class CatalogueEndpoints {
             template.put("name", kind == VIDEO ? "精选视频" : kind == RING ? "热门铃声" : "精选壁纸");
             template.put("type", kind);
             template.put("indexSort", kind == RING ? 3 : 2);
-            template.put("templateContent", Map.of("title", template.get("name"), "showTitle", 1, "lineCount", 2));
+            template.put("templateContent", Map.of("title", template.get("name"), "showTitle", 1, "slideShowTotal", 2));
             template.put(kind == VIDEO ? "videoPage" : kind == RING ? "ringPage" : "wallpaperPage",
                     page(all, 1, Math.min(6, Math.max(1, all.size())), req.account()));
             // Then the kind's flow (waterfall, indexSort 7): its categories' items, paged by the app.
@@ -94,14 +94,29 @@ public final class CatalogueEndpoints {
         s.handle("video/userUploadVideoNew", req -> upload(req, VIDEO));
         s.handle("ring/userUploadRingNew", req -> upload(req, RING));
         s.handle("wallpaper/userUploadWallpaper", req -> upload(req, WALLPAPER));
-        s.handle("video/myUploadVideos", req -> {
-            BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
-            List<Map<String, Object>> mine = new ArrayList<>();
-            for (Map<String, Object> u : uploads) if (Integer.valueOf(account.id).equals(u.get("userId")) && Integer.valueOf(VIDEO).equals(u.get("type"))) mine.add(0, u);
-            JsonObject body = req.json().getAsJsonObject();
-            return BackendServer.ok(page(mine, intOf(body, "pageNum", 1), intOf(body, "pageSize", 20), account));
-        });
+        // Each kind's own uploads and collection, newest upload first.
+        for (int k = VIDEO; k <= WALLPAPER; k++) {
+            int kind = k;
+            s.handle(new String[] {"", "video/myUploadVideos", "ring/myUploadRings", "wallpaper/myUploadWallpapers"}[kind], req -> {
+                BackendState.Account account = req.account();
+                if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+                List<Map<String, Object>> mine = new ArrayList<>();
+                for (Map<String, Object> u : uploads) if (Integer.valueOf(account.id).equals(u.get("userId")) && Integer.valueOf(kind).equals(u.get("type"))) mine.add(0, u);
+                JsonObject body = req.json().getAsJsonObject();
+                return BackendServer.ok(page(mine, intOf(body, "pageNum", 1), intOf(body, "pageSize", 20), account));
+            });
+            s.handle(new String[] {"", "video/pageUserCollectionVideos", "ring/pageUserCollectionRings", "wallpaper/pageUserCollectionWallpapers"}[kind], req -> {
+                BackendState.Account account = req.account();
+                if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+                Set<Integer> ids = collectedOf(account, kind);
+                List<Map<String, Object>> mine = new ArrayList<>();
+                for (Map<String, Object> item : items.getOrDefault(kind, List.of())) {
+                    if (ids.contains((Integer) item.get("id"))) mine.add(item);
+                }
+                JsonObject body = req.json().getAsJsonObject();
+                return BackendServer.ok(page(mine, intOf(body, "pageNum", 1), intOf(body, "pageSize", 20), account));
+            });
+        }
 
         // The catalogue's files (linkUrl, coverUrl) and the head pictures: made from the path, typed by the extension.
         for (int kind = VIDEO; kind <= WALLPAPER; kind++) {
@@ -139,18 +154,6 @@ public final class CatalogueEndpoints {
                 account.profile.put("integralNum", integralOf(account) - price);
             }
             return BackendServer.ok(null);
-        });
-
-        s.handle("video/pageUserCollectionVideos", req -> {
-            BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
-            Set<Integer> ids = collectedOf(account, VIDEO);
-            List<Map<String, Object>> mine = new ArrayList<>();
-            for (Map<String, Object> item : items.getOrDefault(VIDEO, List.of())) {
-                if (ids.contains((Integer) item.get("id"))) mine.add(item);
-            }
-            JsonObject body = req.json().getAsJsonObject();
-            return BackendServer.ok(page(mine, intOf(body, "pageNum", 1), intOf(body, "pageSize", 20), account));
         });
     }
 

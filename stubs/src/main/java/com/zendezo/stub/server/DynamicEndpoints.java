@@ -210,8 +210,8 @@ public final class DynamicEndpoints {
             return BackendServer.ok(Map.of("hasUpdates", has ? 1 : 0, "urls", urls));
         });
 
-        // The feed. types 0, 1 and 5 one user's posts (mobile, else mine), 2 of the users I follow
-        // (none are kept here), 3 everyone's, 4 posts with a location; onlyWoman=1 keeps female authors.
+        // The feed. types 0, 1 and 5 one user's posts (mobile, else mine), 2 of the users I follow,
+        // 3 everyone's, 4 posts with a location; onlyWoman=1 keeps female authors.
         server.handle("updates/allUpdates", req -> {
             BackendState.Account me = req.account();
             int type = req.intParam("type", 3);
@@ -226,7 +226,7 @@ public final class DynamicEndpoints {
                         String whose = mobile != null && !mobile.isEmpty() ? mobile : me == null ? null : me.mobile;
                         keep = p.author.mobile.equals(whose);
                         break;
-                    case 2: keep = false; break;
+                    case 2: keep = me != null && ProfileEndpoints.follows(me, p.author); break;
                     case 4: keep = !p.location.isEmpty(); break;
                     default: keep = true;
                 }

@@ -133,6 +133,11 @@ public final class ProfileEndpoints {
                 JsonElement v = change.get(field);
                 if (v != null && !v.isJsonNull()) changed.put(field, value(v));
             }
+            // The complete-info, my-info, personal and scan screens send the head picture as avatar, headPic or headAdress.
+            for (String head : new String[] {"avatar", "headPic", "headAdress"}) {
+                JsonElement h = change.get(head);
+                if (h != null && !h.isJsonNull()) changed.put("headUrl", h.getAsString());
+            }
             JsonElement voice = change.get("voiceUrl");
             if (voice != null && !voice.isJsonNull()) changed.put("voiceSign", voice.getAsString());
             // The interests editor sends "what I love" as personSign and "my ideas" as content.
