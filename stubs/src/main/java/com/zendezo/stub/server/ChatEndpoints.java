@@ -594,14 +594,10 @@ public final class ChatEndpoints {
             Map<String, Object> gift = null;
             for (Map<String, Object> g : gifts) if (((Number) g.get("id")).intValue() == id) gift = g;
             if (gift == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such gift");
-            synchronized (me) {
-                int balance = AccountEndpoints.diamonds(me);
-                int price = ((Number) gift.get("price")).intValue();
-                if (balance < price) return BackendServer.fail(10301, "钻石不足");
-                me.profile.put("diamond", balance - price);
-                giftsSent.add(new String[]{me.mobile, req.param("toUid"), String.valueOf(id)});
-                return BackendServer.ok(balance - price);
-            }
+            // Taken through the wallet, so the gift shows in the diamond records.
+            if (!AccountEndpoints.charge(me, ((Number) gift.get("price")).intValue(), "gift " + gift.get("name"))) return BackendServer.fail(10301, "钻石不足");
+            giftsSent.add(new String[]{me.mobile, req.param("toUid"), String.valueOf(id)});
+            return BackendServer.ok(AccountEndpoints.diamonds(me));
         });
 
         server.handle("im/getEmoticonGroupInfo", req -> BackendServer.ok(new ArrayList<>(emoticonGroups)));

@@ -138,6 +138,9 @@ public final class ProfileEndpoints {
                 JsonElement h = change.get(head);
                 if (h != null && !h.isJsonNull()) changed.put("headUrl", h.getAsString());
             }
+            // The age the profile shows follows the birthday (yyyy-MM-dd).
+            String birthday = changed.get("birthday") instanceof String ? (String) changed.get("birthday") : "";
+            if (birthday.matches("\\d{4}-\\d{2}-\\d{2}")) changed.put("age", java.time.Period.between(java.time.LocalDate.parse(birthday), java.time.LocalDate.now()).getYears());
             JsonElement voice = change.get("voiceUrl");
             if (voice != null && !voice.isJsonNull()) changed.put("voiceSign", voice.getAsString());
             // The interests editor sends "what I love" as personSign and "my ideas" as content.
@@ -196,8 +199,8 @@ public final class ProfileEndpoints {
         m.put("headUrl", user.profile.get("headUrl"));
         m.put("mobile", user.mobile);
         m.put("status", user.accountStatus);
-        m.put("age", 0);
-        m.put("verification", 0);
+        m.put("age", user.profile.getOrDefault("age", 0));
+        m.put("verification", user.profile.getOrDefault("verification", 0));
         m.put("attentionEach", followed(user.id).contains(me) && followed(me).contains(user.id) ? 1 : 0);
         return m;
     }
