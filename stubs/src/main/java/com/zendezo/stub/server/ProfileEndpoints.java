@@ -133,6 +133,14 @@ public final class ProfileEndpoints {
                 JsonElement v = change.get(field);
                 if (v != null && !v.isJsonNull()) changed.put(field, value(v));
             }
+            // The complete-info, my-info, personal and scan screens send the head picture as avatar, headPic or headAdress.
+            for (String head : new String[] {"avatar", "headPic", "headAdress"}) {
+                JsonElement h = change.get(head);
+                if (h != null && !h.isJsonNull()) changed.put("headUrl", h.getAsString());
+            }
+            // The age the profile shows follows the birthday (yyyy-MM-dd).
+            String birthday = changed.get("birthday") instanceof String ? (String) changed.get("birthday") : "";
+            if (birthday.matches("\\d{4}-\\d{2}-\\d{2}")) changed.put("age", java.time.Period.between(java.time.LocalDate.parse(birthday), java.time.LocalDate.now()).getYears());
             JsonElement voice = change.get("voiceUrl");
             if (voice != null && !voice.isJsonNull()) changed.put("voiceSign", voice.getAsString());
             // The interests editor sends "what I love" as personSign and "my ideas" as content.
@@ -191,8 +199,8 @@ public final class ProfileEndpoints {
         m.put("headUrl", user.profile.get("headUrl"));
         m.put("mobile", user.mobile);
         m.put("status", user.accountStatus);
-        m.put("age", 0);
-        m.put("verification", 0);
+        m.put("age", user.profile.getOrDefault("age", 0));
+        m.put("verification", user.profile.getOrDefault("verification", 0));
         m.put("attentionEach", followed(user.id).contains(me) && followed(me).contains(user.id) ? 1 : 0);
         return m;
     }
