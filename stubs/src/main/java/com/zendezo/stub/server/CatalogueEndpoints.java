@@ -4,7 +4,8 @@
  * catalogue. Each kind (1 video, 2 ring, 3 wallpaper) has its categories and items; a page is cut
  * from the items of the asked category, and collecting is kept per signed-in account. Each item's
  * file and cover are served at its linkUrl and coverUrl, made from code on first request (pictures
- * with javax.imageio, clips and rings with the bundled ffmpeg); users' uploads wait in review; an
+ * with javax.imageio, clips and rings with the bundled ffmpeg); users' uploads wait in review
+ * (their owner prices or deletes them); each item keeps its comments; an
  * integral consume code is priced by the configs.
  */
 package com.zendezo.stub.server;
@@ -32,6 +33,8 @@ public final class CatalogueEndpoints {
     public static final Map<Integer, List<Map<String, Object>>> categories = new ConcurrentHashMap<>();
     /** Items per kind (RemoteData fields), newest first. */
     public static final Map<Integer, List<Map<String, Object>>> items = new ConcurrentHashMap<>();
+    /** Comments (CommentData fields) per item, keyed "kind:id", newest first. */
+    public static final Map<String, List<Map<String, Object>>> comments = new ConcurrentHashMap<>();
     /** Collected item ids per account mobile and kind. */
     public static final Map<String, Map<Integer, Set<Integer>>> collected = new ConcurrentHashMap<>();
 
@@ -117,6 +120,67 @@ public final class CatalogueEndpoints {
                 return BackendServer.ok(page(mine, intOf(body, "pageNum", 1), intOf(body, "pageSize", 20), account));
             });
         }
+
+        // A user's works on the user centre: those that passed review (all of them to their owner);
+        // deleting and pricing touch only the signed-in account's own uploads (ids are upload ids).
+        for (int k = VIDEO; k <= WALLPAPER; k++) {
+            int kind = k;
+            s.handle(new String[] {"", "video/getUserUploadVideosByUserId", "ring/getUserUploadRingsByUserId", "wallpaper/getUserUploadWallpapersByUserId"}[kind], req -> {
+                JsonObject body = req.json().getAsJsonObject();
+                int userId = intOf(body, "userId", -1);
+                BackendState.Account account = req.account();
+                List<Map<String, Object>> theirs = new ArrayList<>();
+                for (Map<String, Object> u : uploads) {
+                    if (Integer.valueOf(userId).equals(u.get("userId")) && Integer.valueOf(kind).equals(u.get("type"))
+                            && (account != null && account.id == userId || Integer.valueOf(1).equals(u.get("auditStatus")))) theirs.add(0, u);
+                }
+                return BackendServer.ok(page(theirs, intOf(body, "pageNum", intOf(body, "pageNo", 1)), intOf(body, "pageSize", 20), account));
+            });
+            s.handle(new String[] {"", "user/deleteUploadVideos", "user/deleteUploadRings", "user/deleteUploadWallpapers"}[kind], req -> {
+                BackendState.Account account = req.account();
+                if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+                List<Integer> ids = ids(req, "ids");
+                uploads.removeIf(u -> Integer.valueOf(account.id).equals(u.get("userId")) && Integer.valueOf(kind).equals(u.get("type")) && ids.contains(u.get("id")));
+                return BackendServer.ok(null);
+            });
+            // ModifyPriceData: the upload id comes in uploadId (video), ringtoneUploadId or photoUploadId.
+            s.handle(new String[] {"", "video/modifyPrice", "ring/modifyPrice", "wallpaper/modifyPrice"}[kind], req -> {
+                BackendState.Account account = req.account();
+                if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+                JsonObject b = req.json().getAsJsonObject();
+                int id = intOf(b, new String[] {"", "uploadId", "ringtoneUploadId", "photoUploadId"}[kind], -1);
+                if (!b.has("price") || b.get("price").isJsonNull()) return BackendServer.fail(BackendServer.FIELD_ERROR, "price needed");
+                for (Map<String, Object> u : uploads) {
+                    if (Integer.valueOf(id).equals(u.get("id")) && Integer.valueOf(account.id).equals(u.get("userId")) && Integer.valueOf(kind).equals(u.get("type"))) {
+                        u.put("price", b.get("price").getAsFloat());
+                        return BackendServer.ok(null);
+                    }
+                }
+                return BackendServer.fail(BackendServer.FIELD_ERROR, "no such upload");
+            });
+            // SubmitCommentData: the item's id in videoId, ringId or wallpaperId; the newest comment first.
+            s.handle(new String[] {"", "video/submitComment", "ring/submitComment", "wallpaper/submitComment"}[kind], req -> {
+                BackendState.Account account = req.account();
+                if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+                JsonObject b = req.json().getAsJsonObject();
+                int id = intOf(b, new String[] {"", "videoId", "ringId", "wallpaperId"}[kind], -1);
+                String text = b.has("commentContent") && !b.get("commentContent").isJsonNull() ? b.get("commentContent").getAsString() : "";
+                Map<String, Object> item = find(kind, id);
+                if (item == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such item");
+                if (text.trim().isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "comment needed");
+                Map<String, Object> c = new LinkedHashMap<>();
+                c.put("userName", String.valueOf(account.profile.getOrDefault("name", "")));
+                c.put("headUrl", String.valueOf(account.profile.getOrDefault("headUrl", "")));
+                c.put("content", text);
+                c.put("createDate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US).format(new java.util.Date()));
+                List<Map<String, Object>> list = comments.computeIfAbsent(kind + ":" + id, key -> new CopyOnWriteArrayList<>());
+                list.add(0, c);
+                item.put("commentCount", list.size());
+                return BackendServer.ok(null);
+            });
+        }
+        // CommentData of one item: type is the kind, callShowId the item's id.
+        s.handle("comment/getComments", req -> BackendServer.ok(comments.getOrDefault(req.intParam("type", VIDEO) + ":" + req.intParam("callShowId", -1), List.of())));
 
         // The catalogue's files (linkUrl, coverUrl) and the head pictures: made from the path, typed by the extension.
         for (int kind = VIDEO; kind <= WALLPAPER; kind++) {
@@ -223,8 +287,8 @@ public final class CatalogueEndpoints {
     private static Map<String, Object> page(List<Map<String, Object>> all, int pageNum, int pageSize, BackendState.Account account) {
         pageNum = Math.max(1, pageNum);
         pageSize = Math.max(1, pageSize);
-        int from = Math.min(all.size(), (pageNum - 1) * pageSize);
-        int to = Math.min(all.size(), from + pageSize);
+        int from = (int) Math.min(all.size(), (pageNum - 1L) * pageSize);
+        int to = (int) Math.min(all.size(), (long) from + pageSize);
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> item : all.subList(from, to)) {
             Map<String, Object> copy = new LinkedHashMap<>(item);
@@ -236,7 +300,7 @@ public final class CatalogueEndpoints {
         page.put("pageNum", pageNum);
         page.put("pageSize", pageSize);
         page.put("total", all.size());
-        page.put("pages", (all.size() + pageSize - 1) / pageSize);
+        page.put("pages", (int) ((all.size() - 1L + pageSize) / pageSize));
         page.put("list", list);
         return page;
     }
@@ -252,6 +316,7 @@ public final class CatalogueEndpoints {
 
     /** Every upload (UserUploadVideoData fields plus "type"), oldest first. */
     public static final List<Map<String, Object>> uploads = new CopyOnWriteArrayList<>();
+    private static final java.util.concurrent.atomic.AtomicInteger nextUpload = new java.util.concurrent.atomic.AtomicInteger(90000);
 
     private static Object upload(BackendServer.Request req, int kind) {
         BackendState.Account account = req.account();
@@ -261,7 +326,7 @@ public final class CatalogueEndpoints {
         String link = b.has("resourceUrl") && !b.get("resourceUrl").isJsonNull() ? b.get("resourceUrl").getAsString() : "";
         if (name.trim().isEmpty() || link.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "name and file needed");
         Map<String, Object> u = new LinkedHashMap<>();
-        u.put("id", 90000 + uploads.size());
+        u.put("id", nextUpload.getAndIncrement());
         u.put("name", name);
         u.put("linkUrl", link);
         u.put("coverUrl", b.has("coverImageUrl") && !b.get("coverImageUrl").isJsonNull() ? b.get("coverImageUrl").getAsString() : "");
