@@ -3,8 +3,10 @@
  * state, account cancel; one-key and WeChat sign-in can't be checked without the operator's and
  * WeChat's servers and are refused), the wallet (diamond balance, recharge packages, pay limit,
  * orders, transaction records) and the task centre (task list, daily sign-in and its week of
- * rewards). The balance is the account's "diamond" profile field. Orders stay unpaid: only a test's
- * own call to markPaid credits them (the pay stand-ins answer unpaid).
+ * rewards, the ad/window/location task rewards), the points sign-in of the mine page, the current
+ * withdrawal and bind state, the message-center read state and the replies to the user's feedback.
+ * The balance is the account's "diamond" profile field, the points its "integralNum". Orders stay
+ * unpaid: only a test's own call to markPaid credits them (the pay stand-ins answer unpaid).
  */
 package com.zendezo.stub.server;
 
@@ -69,6 +71,16 @@ public final class AccountEndpoints {
 
     private static final Map<Integer, Order> orders = new ConcurrentHashMap<>();
     private static final Map<Integer, SignState> signs = new ConcurrentHashMap<>();
+    /** The mine page's points sign-in (user/userSignIn), kept apart from the task centre's. */
+    private static final Map<Integer, SignState> pointSigns = new ConcurrentHashMap<>();
+    /** Points of a picture (type 1) and a video (type 2) sign-in: the app's imgIntegral/videoIntegral defaults. */
+    public static final int[] signPoints = {1, 3};
+    /** Rewarded tasks besides the sign-in: id, diamonds, times allowed, 1 daily / 0 once (1010 ad, 1015 window, 1016 location). */
+    public static final int[][] rewardTasks = {{1010, 10, 3, 1}, {1015, 20, 1, 0}, {1016, 20, 1, 0}};
+    /** Days each account finished each rewarded task on ("taskId@date"). */
+    private static final Map<Integer, List<String>> tasksDone = new ConcurrentHashMap<>();
+    /** Replies to feedback (FeedbackData fields), by the feedback's id. */
+    private static final Map<Integer, Map<String, Object>> feedbackReplies = new ConcurrentHashMap<>();
     private static final Map<Integer, List<Map<String, Object>>> records = new ConcurrentHashMap<>();
     private static final AtomicInteger nextOrder = new AtomicInteger(80000);
     private static final AtomicInteger nextRecord = new AtomicInteger(1);
@@ -591,8 +603,22 @@ public final class AccountEndpoints {
             sign.put("rewardType", 1);
             List<Map<String, Object>> daily = new ArrayList<>();
             daily.add(sign);
+            List<Map<String, Object>> beginner = new ArrayList<>();
+            for (int[] t : rewardTasks) {
+                Map<String, Object> task = new LinkedHashMap<>();
+                int done = timesDone(account, t);
+                task.put("id", t[0]);
+                task.put("name", t[0] == 1010 ? "Watch an ad" : t[0] == 1015 ? "Allow the floating window" : "Allow location");
+                task.put("titleName", t[3] == 1 ? "Daily tasks" : "Beginner tasks");
+                task.put("awardText", "+" + t[1]);
+                task.put("state", done >= t[2] ? 1 : 0);
+                task.put("limitNum", t[2]);
+                task.put("finishedNum", done);
+                task.put("rewardType", 1);
+                (t[3] == 1 ? daily : beginner).add(task);
+            }
             Map<String, Object> data = new LinkedHashMap<>();
-            data.put("beginnerTask", new ArrayList<>());
+            data.put("beginnerTask", beginner);
             data.put("dailyTask", daily);
             return BackendServer.ok(data);
         });
@@ -632,6 +658,213 @@ public final class AccountEndpoints {
             data.put("rewardJson", BackendServer.GSON.toJson(rewards));
             return BackendServer.ok(data);
         });
+
+        // The ad, floating-window and location tasks: each credits its diamonds while the task has times left.
+        server.handle("user/task/getAdReward", req -> finishTask(req.account(), 1010));
+        server.handle("user/task/finishHoverWindowReward", req -> finishTask(req.account(), 1015));
+        server.handle("user/task/finishPositionReward", req -> finishTask(req.account(), 1016));
+
+        // The mine page's sign-in (type 1 picture, 2 video): once a day, credits the type's points
+        // and marks the account signed (User.isSigned) with the days signed in a row.
+        server.handle("user/userSignIn", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            int type = req.intParam("type", 1);
+            if (type != 1 && type != 2) return BackendServer.fail(BackendServer.FIELD_ERROR, "unknown sign-in type");
+            SignState s = pointSigns.computeIfAbsent(account.id, k -> new SignState());
+            LocalDate today = LocalDate.now();
+            synchronized (s) {
+                if (today.equals(s.lastDay)) return BackendServer.fail(BackendServer.FIELD_ERROR, "already signed in today");
+                s.inRow = s.lastDay != null && s.lastDay.plusDays(1).equals(today) ? s.inRow + 1 : 1;
+                s.lastDay = today;
+                Object n = account.profile.get("integralNum");
+                account.profile.put("integralNum", (n instanceof Number ? ((Number) n).intValue() : 0) + signPoints[type - 1]);
+                account.profile.put("isSigned", 1);
+                account.profile.put("signDays", s.inRow);
+            }
+            return BackendServer.ok(null);
+        });
+
+        // The account's newest withdrawal (PickCashData), or none.
+        server.handle("user/getUserCurrentWithdrawal", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            for (Map<String, Object> r : records.getOrDefault(account.id, new ArrayList<>())) {
+                if (!Integer.valueOf(2).equals(r.get("type"))) continue;
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("id", r.get("flowId"));
+                d.put("withdrawalNo", String.valueOf(r.get("flowId")));
+                d.put("amount", (float) money(r.get("amount")));
+                d.put("createTime", r.get("createDate"));
+                d.put("auditStatus", r.get("auditStatus"));
+                d.put("exchangeCode", String.valueOf(r.getOrDefault("exchangeCode", "")));
+                return BackendServer.ok(d);
+            }
+            return BackendServer.ok(null);
+        });
+
+        // Where withdrawals may go (BindInfoBean): the account's WeChat (bindWx) and Alipay (bindAli) binding.
+        server.handle("pay/getBindInfo", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("aliBindState", account.profile.getOrDefault("bindAli", 0));
+            d.put("wxBindState", account.profile.getOrDefault("bindWx", 0));
+            d.put("aliImage", String.valueOf(account.profile.getOrDefault("aliImage", "")));
+            d.put("wxImage", String.valueOf(account.profile.getOrDefault("wxImage", "")));
+            d.put("aliName", String.valueOf(account.profile.getOrDefault("aliName", "")));
+            d.put("wxName", String.valueOf(account.profile.getOrDefault("wxName", "")));
+            return BackendServer.ok(d);
+        });
+
+        registerMessages(server);
+        registerFeedbackReplies(server);
+    }
+
+    // ---- message center: the messages ChatEndpoints keeps for each mobile (Msg fields, read 0/1)
+
+    private static List<Map<String, Object>> messagesOf(BackendState.Account account) {
+        return ChatEndpoints.centerMessages.getOrDefault(account.mobile, List.of());
+    }
+
+    private static void registerMessages(BackendServer server) {
+        server.handle("message/getUserUnreadMessageCount", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            int num = 0;
+            for (Map<String, Object> m : messagesOf(account)) if (!Integer.valueOf(1).equals(m.get("read"))) num++;
+            return BackendServer.ok(Map.of("num", num));
+        });
+        // Marks read the messages of that messageType; a negative type marks them all.
+        server.handle("message/readMessageByType", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            int type = req.intParam("type", -1);
+            for (Map<String, Object> m : messagesOf(account)) {
+                if (type < 0 || Integer.valueOf(type).equals(m.get("messageType"))) m.put("read", 1);
+            }
+            return BackendServer.ok(null);
+        });
+        server.handle("message/readMessageById", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            Map<String, Object> m = message(account, req.param("messageId"));
+            if (m == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such message");
+            m.put("read", 1);
+            return BackendServer.ok(null);
+        });
+        // One message of the account (MsgDetail fields).
+        server.handle("message/getMessageDetails", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            Map<String, Object> m = message(account, req.param("messageId"));
+            if (m == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such message");
+            Map<String, Object> d = new LinkedHashMap<>();
+            for (String k : new String[] {"id", "serviceId", "title", "createTime", "content", "messageType", "read", "serviceData"}) {
+                if (m.get(k) != null) d.put(k, m.get(k));
+            }
+            return BackendServer.ok(d);
+        });
+    }
+
+    private static Map<String, Object> message(BackendState.Account account, String id) {
+        for (Map<String, Object> m : messagesOf(account)) if (String.valueOf(m.get("id")).equals(id)) return m;
+        return null;
+    }
+
+    // ---- feedback replies: the user's feedback (ProfileEndpoints) with the reply each got, if any
+
+    /** Answers a feedback as the service staff would: the user sees it among the replies. */
+    public static void replyFeedback(int feedbackId, String text) {
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("id", nextRecord.getAndIncrement());
+        r.put("content", text);
+        r.put("createTime", java.time.LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        r.put("read", 0);
+        feedbackReplies.put(feedbackId, r);
+    }
+
+    /** A feedback as FeedbackData: the user's text and time, with the reply's fields when answered. */
+    private static Map<String, Object> feedbackData(ProfileEndpoints.FeedbackEntry f) {
+        Map<String, Object> d = new LinkedHashMap<>();
+        Map<String, Object> reply = feedbackReplies.get(f.id);
+        if (reply != null) d.putAll(reply);
+        d.put("feedbackId", f.id);
+        d.put("feedBackText", String.valueOf(f.values.getOrDefault("content", "")));
+        d.put("feedbackCreateTime", f.createTime);
+        return d;
+    }
+
+    private static ProfileEndpoints.FeedbackEntry feedbackOf(BackendState.Account account, int id) {
+        for (ProfileEndpoints.FeedbackEntry f : ProfileEndpoints.feedbacks()) if (f.id == id && f.accountId == account.id) return f;
+        return null;
+    }
+
+    private static void registerFeedbackReplies(BackendServer server) {
+        // type 1: the replies of the last 7 days; otherwise all the account's feedback; newest first.
+        server.handle("feedback/pageFeedbackRepliesV2", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            JsonObject body = req.body.isEmpty() ? new JsonObject() : req.json().getAsJsonObject();
+            String weekAgo = java.time.LocalDateTime.now().minusDays(7).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+            List<Map<String, Object>> all = new ArrayList<>();
+            for (ProfileEndpoints.FeedbackEntry f : ProfileEndpoints.feedbacks()) {
+                if (f.accountId != account.id) continue;
+                Map<String, Object> reply = feedbackReplies.get(f.id);
+                if (intOf(body.get("type"), 2) == 1 && (reply == null || String.valueOf(reply.get("createTime")).compareTo(weekAgo) < 0)) continue;
+                all.add(0, feedbackData(f));
+            }
+            return BackendServer.ok(page(all, intOf(body.get("pageNum"), 1), intOf(body.get("pageSize"), 20)));
+        });
+        // One feedback with its reply; reading it marks the reply read.
+        server.handle("feedback/getFeedbackReplyDetails", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            ProfileEndpoints.FeedbackEntry f = feedbackOf(account, req.intParam("feedbackId", -1));
+            if (f == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such feedback");
+            Map<String, Object> reply = feedbackReplies.get(f.id);
+            if (reply != null) reply.put("read", 1);
+            return BackendServer.ok(feedbackData(f));
+        });
+        // The user's rating of a reply (isSolve 1 solved, 0 not), once.
+        server.handle("feedback/confirmFeedbackReplySolve", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            int replyId = req.intParam("replyId", -1);
+            for (Map.Entry<Integer, Map<String, Object>> e : feedbackReplies.entrySet()) {
+                Map<String, Object> reply = e.getValue();
+                if (!Integer.valueOf(replyId).equals(reply.get("id")) || feedbackOf(account, e.getKey()) == null) continue;
+                synchronized (reply) {
+                    if (reply.containsKey("isSolve")) return BackendServer.fail(BackendServer.FIELD_ERROR, "already rated");
+                    reply.put("isSolve", req.intParam("isSolve", 0) == 1 ? 1 : 0);
+                }
+                return BackendServer.ok(null);
+            }
+            return BackendServer.fail(BackendServer.FIELD_ERROR, "no such reply");
+        });
+    }
+
+    /** Times the account did a rewarded task: today for a daily one, ever for a once one. */
+    private static int timesDone(BackendState.Account account, int[] task) {
+        int n = 0;
+        for (String d : tasksDone.getOrDefault(account.id, List.of())) {
+            if (task[3] == 1 ? d.equals(task[0] + "@" + LocalDate.now()) : d.startsWith(task[0] + "@")) n++;
+        }
+        return n;
+    }
+
+    private static Map<String, Object> finishTask(BackendState.Account account, int id) {
+        if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+        for (int[] t : rewardTasks) {
+            if (t[0] != id) continue;
+            synchronized (account) {
+                if (timesDone(account, t) >= t[2]) return BackendServer.fail(BackendServer.FIELD_ERROR, "task already done");
+                tasksDone.computeIfAbsent(account.id, k -> new CopyOnWriteArrayList<>()).add(id + "@" + LocalDate.now());
+                credit(account, t[1], "task " + id, "+" + t[1]);
+            }
+            return BackendServer.ok(null);
+        }
+        return BackendServer.fail(BackendServer.FIELD_ERROR, "no such task");
     }
 
     private static boolean signedToday(BackendState.Account account) {
