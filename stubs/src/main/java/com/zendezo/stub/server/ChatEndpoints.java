@@ -57,6 +57,8 @@ public final class ChatEndpoints {
     public static final Map<String, Map<String, Object>> groupBoards = new ConcurrentHashMap<>();
     /** Mobile to the kinds of use the account is barred from (checkUserLimiting); none by default. */
     public static final Map<String, List<Integer>> userLimits = new ConcurrentHashMap<>();
+    /** Friend remarks: the mobile that set them to (the friend's mobile to the remark). */
+    public static final Map<String, Map<String, String>> remarks = new ConcurrentHashMap<>();
     /** Voice calls by id. */
     public static final Map<String, Call> calls = new ConcurrentHashMap<>();
     /** The conversation list switches (ConversationListConfig). */
@@ -369,6 +371,79 @@ public final class ChatEndpoints {
         });
         // Whether joining needs the admins' confirmation: 0 confirm, 1 free (as setGroupInvitationType sends).
         server.handle("im/getGroupInvitationType", req -> BackendServer.ok(groupTypes.getOrDefault(req.param("groupId"), 1) == 0 ? 0 : 1));
+        // 1 when the signed-in user is a member of the group, else 0.
+        server.handle("im/validateUserInGroup", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            return BackendServer.ok(members(req.param("groupId")).contains(me.mobile) ? 1 : 0);
+        });
+        // My groups (MyGroupEntity): the group chats the signed-in user is a member of (not the party rooms).
+        server.handle("user/getMyGroup", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            List<Map<String, Object>> groups = new ArrayList<>();
+            for (com.tencent.imsdk.v2.V2TIMGroupInfo g : V2TIMLocalStore.get().groupInfos()) {
+                boolean party = false;
+                for (Map<String, Object> p : parties) party |= g.getGroupID().equals(String.valueOf(p.get("groupId")));
+                if (party || !g.getGroupID().matches("\\d{1,9}") || !members(g.getGroupID()).contains(me.mobile)) continue;
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("faceUrl", g.getFaceUrl() == null ? "" : g.getFaceUrl());
+                m.put("memberNum", g.getMemberCount());
+                m.put("name", g.getGroupName() == null ? "" : g.getGroupName());
+                m.put("id", Integer.parseInt(g.getGroupID()));
+                m.put("introduction", g.getIntroduction());
+                groups.add(m);
+            }
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("groups", groups);
+            out.put("num", groups.size());
+            return BackendServer.ok(out);
+        });
+        // The owner dismisses the group: it leaves the IM service (its members hear of it) with its admins, type and board.
+        server.handle("im/destroyGroup", req -> {
+            BackendState.Account me = req.account();
+            com.tencent.imsdk.v2.V2TIMGroupInfo g = groupInfo(req.param("groupId"));
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (g == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "群不存在");
+            if (!me.mobile.equals(g.getOwner())) return BackendServer.fail(BackendServer.FIELD_ERROR, "无权限");
+            String[] error = {null};
+            V2TIMManager.getInstance().dismissGroup(g.getGroupID(), new com.tencent.imsdk.v2.V2TIMCallback() {
+                @Override public void onSuccess() { }
+                @Override public void onError(int code, String desc) { error[0] = desc; }
+            });
+            if (error[0] != null) return BackendServer.fail(BackendServer.FIELD_ERROR, error[0]);
+            groupAdmins.remove(g.getGroupID());
+            groupTypes.remove(g.getGroupID());
+            groupBoards.remove(g.getGroupID());
+            return BackendServer.ok(true);
+        });
+        // The owner hands the group to another member, who takes the owner's place among the admins; the old owner stays as a member.
+        server.handle("im/changeGroupOwner", req -> {
+            BackendState.Account me = req.account();
+            com.tencent.imsdk.v2.V2TIMGroupInfo g = groupInfo(req.param("groupId"));
+            String owner = req.param("newOwnerAccount");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (g == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "群不存在");
+            if (!me.mobile.equals(g.getOwner())) return BackendServer.fail(BackendServer.FIELD_ERROR, "无权限");
+            if (owner == null || owner.equals(me.mobile) || !members(g.getGroupID()).contains(owner)) return BackendServer.fail(BackendServer.FIELD_ERROR, "不是群成员");
+            V2TIMLocalStore.get().createGroup(g.getGroupID(), g.getGroupType(), null, owner, List.of(me.mobile));
+            List<String> admins = new CopyOnWriteArrayList<>(List.of(owner));
+            for (String a : groupAdmins.getOrDefault(g.getGroupID(), List.of())) if (!a.equals(me.mobile) && !a.equals(owner)) admins.add(a);
+            groupAdmins.put(g.getGroupID(), admins);
+            return BackendServer.ok(true);
+        });
+        // A friend's remark, kept per user: mobile of the one who set it to (friend's mobile to remark).
+        server.handle("im/setUserRemark", req -> {
+            BackendState.Account me = req.account();
+            String friend = req.param("mobile");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (friend == null || friend.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such user");
+            String remark = req.param("remark") == null ? "" : req.param("remark");
+            Map<String, String> mine = remarks.computeIfAbsent(me.mobile, k -> new ConcurrentHashMap<>());
+            if (remark.isEmpty()) mine.remove(friend);
+            else mine.put(friend, remark);
+            return BackendServer.ok(null);
+        });
 
         // ---- voice chat
 
@@ -686,6 +761,23 @@ public final class ChatEndpoints {
     private static com.tencent.imsdk.v2.V2TIMGroupInfo groupInfo(String id) {
         for (com.tencent.imsdk.v2.V2TIMGroupInfo g : V2TIMLocalStore.get().groupInfos()) if (g.getGroupID().equals(id)) return g;
         return null;
+    }
+
+    /** The members' IM accounts (mobiles) of a group; none when it is not held. */
+    private static List<String> members(String groupId) {
+        List<String> out = new ArrayList<>();
+        long[] next = {0};
+        do {
+            V2TIMManager.getGroupManager().getGroupMemberList(groupId == null ? "" : groupId, 0, next[0],
+                    new com.tencent.imsdk.v2.V2TIMValueCallback<com.tencent.imsdk.v2.V2TIMGroupMemberInfoResult>() {
+                        @Override public void onSuccess(com.tencent.imsdk.v2.V2TIMGroupMemberInfoResult r) {
+                            for (com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo m : r.getMemberInfoList()) out.add(m.getUserID());
+                            next[0] = r.getNextSeq();
+                        }
+                        @Override public void onError(int code, String desc) { next[0] = 0; }
+                    });
+        } while (next[0] != 0);
+        return out;
     }
 
     private static List<String> strings(JsonElement e) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend, part J (J1): profile changes of the signed-in user (the fields of
  * ChangeUserBean go into the account's User JSON) and the feedback the user sends (kept in order,
- * for the tests to read), who follows whom (following and fans lists) and the conduct quiz. All but another user's
+ * for the tests to read), who follows whom (following and fans lists), the tags a user may pick and the conduct quiz. All but another user's
  * profile need a signed-in user, like the real server.
  */
 package com.zendezo.stub.server;
@@ -148,6 +148,22 @@ public final class ProfileEndpoints {
             if (love != null && !love.isJsonNull()) changed.put("interest", love.getAsString());
             JsonElement idea = change.get("content");
             if (idea != null && !idea.isJsonNull()) changed.put("emotionalView", idea.getAsString());
+            // The album (photo wall) as a whole, and the picked tags by their catalogue ids.
+            JsonElement album = change.get("albumPaths");
+            if (album != null && album.isJsonArray()) changed.put("photoWallArray", BackendServer.GSON.fromJson(album, List.class));
+            JsonElement tags = change.get("tags");
+            if (tags != null && tags.isJsonArray()) {
+                List<Map<String, Object>> picked = new ArrayList<>();
+                List<String> names = new ArrayList<>();
+                for (JsonElement t : tags.getAsJsonArray()) {
+                    int id = t.getAsInt();
+                    if (id < 1 || id > TAGS.length) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such tag");
+                    picked.add(new LinkedHashMap<>(Map.of("id", id, "name", TAGS[id - 1], "uigName", TAGS[id - 1])));
+                    names.add(TAGS[id - 1]);
+                }
+                changed.put("tags", picked);
+                changed.put("userTagList", names);
+            }
             JsonElement name = change.get("name");
             if (name != null && !name.isJsonNull() && name.getAsString().trim().isEmpty()) {
                 return BackendServer.fail(BackendServer.FIELD_ERROR, "the nickname is empty");
@@ -155,6 +171,25 @@ public final class ProfileEndpoints {
             account.profile.putAll(changed);
             return BackendServer.ok(null);
         });
+
+        // The tags a user may pick (TagResBean): the catalogue, its ids counted from 1.
+        server.handle("user/getSelectiveUserTagList", req -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (int i = 0; i < TAGS.length; i++) out.add(new LinkedHashMap<>(Map.of("id", i + 1, "tagName", TAGS[i])));
+            return BackendServer.ok(out);
+        });
+        // Deleting one picture of the album, the head picture or the nickname of the signed-in user.
+        server.handle("user/deletePhotoWall", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            Object wall = account.profile.get("photoWallArray");
+            List<Object> left = wall instanceof List ? new ArrayList<>((List<?>) wall) : new ArrayList<>();
+            if (!left.remove(req.param("photoWallUrl"))) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such picture");
+            account.profile.put("photoWallArray", left);
+            return BackendServer.ok(null);
+        });
+        server.handle("user/deleteUserHeadUrl", req -> clear(req.account(), "headUrl"));
+        server.handle("user/deleteUserName", req -> clear(req.account(), "name"));
 
         // A feedback or a report about another user: kept with its sender.
         server.handle("feedback/submitFeedback", req -> {
@@ -170,6 +205,15 @@ public final class ProfileEndpoints {
             feedbacks.add(entry);
             return BackendServer.ok(null);
         });
+    }
+
+    /** The tag catalogue; a tag's id is its place counted from 1. */
+    public static final String[] TAGS = {"爱运动", "宅", "吃货", "旅行", "音乐", "电影", "读书", "摄影"};
+
+    private static Object clear(BackendState.Account account, String field) {
+        if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+        account.profile.put(field, "");
+        return BackendServer.ok(null);
     }
 
     /** Who follows whom: account id to the ids it follows, in the order followed. */
@@ -310,6 +354,20 @@ public final class ProfileEndpoints {
             followed(me.id).remove(user.id);
             return BackendServer.ok(null);
         });
+        // The user centre's follow and unfollow (AttentionReqBean): the signed-in user and the mobile followed.
+        for (String path : new String[] {"chat/attention", "chat/cancelAttention"}) {
+            server.handle(path, req -> {
+                BackendState.Account me = req.account();
+                if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+                JsonElement body = req.json();
+                JsonElement to = body.isJsonObject() ? body.getAsJsonObject().get("attentionUser") : null;
+                BackendState.Account user = to == null || to.isJsonNull() ? null : state.account(to.getAsString());
+                if (user == null || user == me) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such user");
+                if (path.equals("chat/attention")) followed(me.id).add(user.id);
+                else followed(me.id).remove(user.id);
+                return BackendServer.ok(null);
+            });
+        }
         // The chat tab's following and fans lists (GET, paged by query).
         server.handle("chat/attentionList", req -> focusOrFans(state, req, true));
         server.handle("chat/fansList", req -> focusOrFans(state, req, false));
