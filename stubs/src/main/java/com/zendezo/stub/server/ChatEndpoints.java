@@ -406,12 +406,8 @@ public final class ChatEndpoints {
             if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
             if (g == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "群不存在");
             if (!me.mobile.equals(g.getOwner())) return BackendServer.fail(BackendServer.FIELD_ERROR, "无权限");
-            String[] error = {null};
-            V2TIMManager.getInstance().dismissGroup(g.getGroupID(), new com.tencent.imsdk.v2.V2TIMCallback() {
-                @Override public void onSuccess() { }
-                @Override public void onError(int code, String desc) { error[0] = desc; }
-            });
-            if (error[0] != null) return BackendServer.fail(BackendServer.FIELD_ERROR, error[0]);
+            // The IM listeners the dismissal reaches run on the main thread, as with the SDK.
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> V2TIMManager.getInstance().dismissGroup(g.getGroupID(), null));
             groupAdmins.remove(g.getGroupID());
             groupTypes.remove(g.getGroupID());
             groupBoards.remove(g.getGroupID());
