@@ -96,8 +96,14 @@ class H2OneToOneChatTest {
         val send = chat.binding.javaClass.getDeclaredField("mboundView36")
             .apply { isAccessible = true }.get(chat.binding) as View
         assertTrue("no send button for a typed text", send.isShown)
+        // A text with a word the server's filter refuses is not sent, and the input is cleared.
+        chat.binding.etContent.setText("来赌博吗")
         send.performClick()
-        idle()
+        repeat(20) { if (!chat.binding.etContent.text.isNullOrEmpty()) idle() }
+        assertEquals(emptyList<String?>(), history())
+        chat.binding.etContent.setText("see you at six")
+        send.performClick()
+        repeat(20) { if (history().isEmpty()) idle() }
 
         // The chat list, as the screen lays it out between the title and the input bar.
         val list = chat.binding.rvConversation

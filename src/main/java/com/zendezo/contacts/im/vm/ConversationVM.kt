@@ -414,7 +414,8 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
     }
 
     fun sendMsgClick(v: View) {
-        sendIMText(inputTextField.get()?.toString().orEmpty())
+        val text = inputTextField.get()?.toString().orEmpty()
+        if (text.isNotBlank()) launch { performSendMsg(text, this@ConversationVM) }
     }
 
     fun sendIMAtText(text: String, atUserList: List<String?>) {

@@ -40,6 +40,8 @@ public final class ChatEndpoints {
     public static final Map<String, List<Map<String, Object>>> centerMessages = new ConcurrentHashMap<>();
     /** Words that mark a message as a possible fraud. */
     public static final List<String> antiFraudWords = new CopyOnWriteArrayList<>(List.of("转账", "验证码", "银行卡"));
+    /** Words that the sensitive-word filter refuses in a chat message. */
+    public static final List<String> sensitiveWords = new CopyOnWriteArrayList<>(List.of("赌博", "代开发票"));
     /** Sticker groups (ImageEmoticons fields). */
     public static final List<Map<String, Object>> emoticonGroups = new CopyOnWriteArrayList<>();
     /** The gift catalogue (GiftData fields); price in diamonds. */
@@ -651,6 +653,12 @@ public final class ChatEndpoints {
                 out.add(m);
             }
             return BackendServer.ok(out);
+        });
+
+        // true when the text holds none of the sensitive words
+        server.handle("sensitive/sensitiveWordFiltering", req -> {
+            String text = String.valueOf(req.param("text"));
+            return BackendServer.ok(sensitiveWords.stream().noneMatch(text::contains));
         });
 
         // ---- gifts: paid from the sender's diamond balance (the wallet's "diamond" field)
