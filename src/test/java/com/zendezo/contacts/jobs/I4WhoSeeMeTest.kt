@@ -108,7 +108,8 @@ class I4WhoSeeMeTest {
         val guest = activity.viewModel.items.first().wellChosen
         cards.getChildAt(0).performClick()
         fun pay() = activity.supportFragmentManager.fragments.filterIsInstance<PayForWellChosenDialog>().firstOrNull()
-        waitFor { pay()?.view != null }
+        // The price shows once the pay config arrives; a tap before it does nothing.
+        waitFor { pay()?.view != null && activity.viewModel.wellChosenPayConfigResult.value != null }
         pay()!!.binding.tvBuyNow.performClick()
         waitFor { pay() == null }
         assertEquals(100 - DiscoverEndpoints.UNLOCK_PRICE.toInt(), BackendServer.get().state().account("13800000033").profile["diamond"])
