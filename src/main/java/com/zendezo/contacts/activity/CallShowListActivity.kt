@@ -116,15 +116,15 @@ class CallShowListActivity : BaseActivity<ActivityCallShowListBinding, PersonalV
     private val tabs = ArrayList<HomeTab>()
     private val mFragments = ArrayList<Fragment>()
 
-    /** 当前选中的标签位置 */
+    /** 当前显示的标签位置（select 参数的取值） */
     var currentIndex = 0
         private set
 
-    /** 上次切换到的标签位置，即当前显示的标签 */
+    /** 同一个值：拨号页和联系人页的页面上报按这个名字读 */
     val lastIndex: Int
         get() = currentIndex
 
-    /** 当前选中的标签位置（select 参数的取值） */
+    /** 同一个值：消息提醒和播放列表的跳转按这个名字读 */
     val currentPosition: Int
         get() = currentIndex
 
@@ -166,9 +166,13 @@ class CallShowListActivity : BaseActivity<ActivityCallShowListBinding, PersonalV
 
     override fun initViewObservable() {
         binding.rlCeMenu.setOnClickListener { binding.drawerHome.openDrawer(drawerLayoutStart) }
-        // 侧滑菜单里的退出登录，确认后登出并关闭菜单
+        // 侧滑菜单里的退出登录，确认后登出、关闭菜单和对话框（退出键只回报，不关对话框）
         viewModel.fetchLogout.observe(this) {
-            ExitAppDialog.show(this).listener = LogoutObserver(this)
+            val dialog = ExitAppDialog.show(this)
+            dialog.listener = { exit ->
+                LogoutObserver(this)(exit)
+                if (exit) dialog.dismissAllowingStateLoss()
+            }
         }
         LiveEventBus.get("key_show_play_view").observe(this) {
             binding.btPlayer.visible(this)
@@ -179,7 +183,7 @@ class CallShowListActivity : BaseActivity<ActivityCallShowListBinding, PersonalV
     }
 
     /**
-     * 首页配置 ConfigUtils.homeTab 决定标签和顺序，最多 5 个
+     * 首页配置 ConfigUtils.homeTab 决定标签和顺序，每种一个，最多 6 个
      */
     private fun initTabs() {
         tabs.clear()

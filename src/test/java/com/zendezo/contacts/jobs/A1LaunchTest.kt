@@ -2,9 +2,13 @@ package com.zendezo.contacts.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import com.alibaba.android.arouter.exception.InitException
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -13,10 +17,13 @@ import com.tencent.bugly.crashreport.CrashReport
 import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.CallShowListActivity
 import com.zendezo.contacts.activity.SplashActivity
+import com.zendezo.contacts.dialog.ExitAppDialog
+import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.presentation.dialog.ProtocolDialog
 import com.zendezo.contacts.service.CallListenerService
 import com.zendezo.stub.server.BackendServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
@@ -130,13 +137,35 @@ class A1LaunchTest {
         assertTrue(first.contains("3s"))
         assertTrue(jump.text.toString().contains("2s"))
         assertNull(shadowOf(app).nextStartedActivity)
+        val state = BackendServer.get().state()
+        J2ProfileAboutMeTest.signIn(state.signIn(state.account("13800000091")))
         jump.performClick()
         assertTrue(splash.isFinishing)
-        assertHome(nextActivity(splash)!!)
+        val shown = assertHome(nextActivity(splash)!!)
+
+        // The menu button opens the slide menu; 退出登录 and 退出 sign out, closing dialog and menu.
+        val drawer = shown.findViewById<DrawerLayout>(R.id.drawerHome)!!
+        // The drawer slides as the screen draws its frames.
+        val canvas = Canvas(Bitmap.createBitmap(1080, 2340, Bitmap.Config.ARGB_8888))
+        fun frames(done: () -> Boolean) = repeat(60) {
+            if (!done()) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); shown.window.decorView.draw(canvas) }
+        }
+        shown.findViewById<View>(R.id.rl_ce_menu)!!.performClick()
+        frames { drawer.isDrawerOpen(GravityCompat.START) }
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START))
+        shown.findViewById<View>(R.id.btnExit)!!.performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val exit = shown.supportFragmentManager.findFragmentByTag("ExitAppDialog") as ExitAppDialog
+        exit.dialog!!.findViewById<View>(R.id.tv_exit)!!.performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals("", ApiService.token)
+        assertNull(shown.supportFragmentManager.findFragmentByTag("ExitAppDialog"))
+        frames { !drawer.isDrawerOpen(GravityCompat.START) }
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START))
     }
 
     /** The home screen: CallShowListActivity with its five bottom tabs. */
-    private fun assertHome(intent: Intent) {
+    private fun assertHome(intent: Intent): CallShowListActivity {
         assertEquals(CallShowListActivity::class.java.name, intent.component!!.className)
         val home = Robolectric.buildActivity(CallShowListActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper()
@@ -147,5 +176,6 @@ class A1LaunchTest {
         // With consent, home starts the resident call-listener service.
         val services = generateSequence { shadowOf(app).nextStartedService }.map { it.component!!.className }.toList()
         assertTrue(services.toString(), CallListenerService::class.java.name in services)
+        return home
     }
 }
