@@ -23,6 +23,7 @@ import com.zendezo.contacts.databinding.ActivityBillBindingImpl;
 import com.zendezo.contacts.databinding.ActivityBlockListBindingImpl;
 import com.zendezo.contacts.databinding.ActivityBuyDimBindingImpl;
 import com.zendezo.contacts.databinding.ActivityCallShowListBindingImpl;
+import com.zendezo.contacts.databinding.ActivityCollectionBindingImpl;
 import com.zendezo.contacts.databinding.ActivityChangeGroupOwnerBindingImpl;
 import com.zendezo.contacts.databinding.ActivityChannelInfoBindingImpl;
 import com.zendezo.contacts.databinding.ActivityChatAddMuteMemberBindingImpl;
@@ -1614,6 +1615,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // prefix add up to it: activity 153, dialog 66, fragment 30, header 1, item 235, layout 3,
     // setting 1, view 4 and window 3. That gives 153 + 66 + 30 + 1 + 235 + 3 + 1 + 4 + 3 = 496.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zendezo.contacts.R.layout.window_im_message_popup, 496);
+    // Added after the generated run: CollectionActivity's layout.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zendezo.contacts.R.layout.activity_collection, 497);
   }
 
   /**
@@ -4964,9 +4967,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for window_im_message_popup is invalid. Received: " + tag);
       }
+      case  497: {
+        if ("layout/activity_collection_0".equals(tag)) {
+          return new ActivityCollectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_collection is invalid. Received: " + tag);
+      }
     }
     // Reached only for ids without a case here. getDataBinder routes only 451–500 to this method,
-    // so currently only 497–500 can get here.
+    // so currently only 498–500 can get here.
     return null;
   }
 
@@ -5162,6 +5171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_block_list_0", com.zendezo.contacts.R.layout.activity_block_list);
       sKeys.put("layout/activity_buy_dim_0", com.zendezo.contacts.R.layout.activity_buy_dim);
       sKeys.put("layout/activity_call_show_list_0", com.zendezo.contacts.R.layout.activity_call_show_list);
+      sKeys.put("layout/activity_collection_0", com.zendezo.contacts.R.layout.activity_collection);
       sKeys.put("layout/activity_change_group_owner_0", com.zendezo.contacts.R.layout.activity_change_group_owner);
       sKeys.put("layout/activity_channel_info_0", com.zendezo.contacts.R.layout.activity_channel_info);
       sKeys.put("layout/activity_chat_add_mute_member_0", com.zendezo.contacts.R.layout.activity_chat_add_mute_member);

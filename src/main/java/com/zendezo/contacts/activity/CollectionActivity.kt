@@ -3,19 +3,27 @@ package com.zendezo.contacts.activity
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import android.widget.TextView
-import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
 import com.zendezo.contacts.R
+import com.zendezo.contacts.databinding.ActivityCollectionBinding
+import com.zendezo.contacts.presentation.callshow.ILikeSongListFragment
 import com.zendezo.contacts.presentation.callshow.RemoteVideoListFragment
+import com.zendezo.contacts.presentation.callshow.RemoteWallpaperListFragment
 import com.zendezo.contacts.viewmodel.CollectionVM
 import com.base.mvvm.base.BaseActivity
 
 /**
- * 我的收藏/下载/上传/购买记录（路由 /home/collectDownPage，参数 page 和 data_type）
+ * 我的收藏/下载/上传/购买记录（路由 /home/collectDownPage，参数 page 和 data_type：1 视频、2 歌单、3 壁纸）
  */
-class CollectionActivity : BaseActivity<ViewDataBinding, CollectionVM>() {
+class CollectionActivity : BaseActivity<ActivityCollectionBinding, CollectionVM>() {
 
-    private val fragment by lazy { RemoteVideoListFragment.create(viewModel.page) }
+    private val fragment: Fragment by lazy {
+        when (viewModel.type) {
+            2 -> ILikeSongListFragment.create()
+            3 -> RemoteWallpaperListFragment.create(viewModel.page)
+            else -> RemoteVideoListFragment.create(viewModel.page)
+        }
+    }
 
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.activity_collection
@@ -38,15 +46,15 @@ class CollectionActivity : BaseActivity<ViewDataBinding, CollectionVM>() {
                 else -> "我的收藏"
             }
         )
-        findViewById<TextView>(R.id.tv_title).text = viewModel.title.get()
-        findViewById<TextView>(R.id.tv_edit).apply {
+        binding.tvTitle.text = viewModel.title.get()
+        binding.tvEdit.apply {
             text = viewModel.editText
             visibility = viewModel.editVisible.get()!!
             setOnClickListener(viewModel::editClick)
         }
-        findViewById<View>(R.id.tv_del).setOnClickListener(viewModel::clickDel)
-        findViewById<View>(R.id.iv_back).setOnClickListener(viewModel::backPress)
-        findViewById<View>(R.id.tv_buy_record).apply {
+        binding.tvDel.setOnClickListener(viewModel::clickDel)
+        binding.ivBack.setOnClickListener(viewModel::backPress)
+        binding.tvBuyRecord.apply {
             visibility = if (viewModel.page == 6) View.VISIBLE else View.GONE
             setOnClickListener { viewModel.clickBuyRecord() }
         }
@@ -56,8 +64,12 @@ class CollectionActivity : BaseActivity<ViewDataBinding, CollectionVM>() {
     override fun initViewObservable() {
         // 多选删除：标题栏显示“完成”，列表进入选择状态
         viewModel.uc.dellState.observe(this) { del ->
-            findViewById<TextView>(R.id.tv_del).text = if (del) "完成" else "删除"
-            fragment.delState(del)
+            binding.tvDel.text = if (del) "完成" else "删除"
+            when (val list = fragment) {
+                is RemoteVideoListFragment -> list.delState(del)
+                is RemoteWallpaperListFragment -> list.delState(del)
+                is ILikeSongListFragment -> list.delState(del)
+            }
         }
     }
 }

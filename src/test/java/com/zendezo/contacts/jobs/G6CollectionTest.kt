@@ -1,9 +1,14 @@
 package com.zendezo.contacts.jobs
 
 import android.content.Intent
+import android.view.View
+import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.CollectionActivity
+import com.zendezo.contacts.activity.MaterialManageActivity
+import com.zendezo.contacts.presentation.callshow.ILikeSongListFragment
 import com.zendezo.contacts.presentation.callshow.RemoteVideoListFragment
 import com.zendezo.stub.server.BackendServer
+import com.zendezo.stub.server.PlayListEndpoints
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -15,7 +20,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Job G6 (my collection and records): the personal side menu's row opens /home/collectDownPage. */
+/**
+ * Job G6 (my collection and records): the personal side menu's row opens /home/collectDownPage; the
+ * link's data_type picks the list (素材管理's 我的歌单 shows the sheets the user collected).
+ */
 @RunWith(RobolectricTestRunner::class)
 class G6CollectionTest {
 
@@ -37,22 +45,36 @@ class G6CollectionTest {
     }
 
     @Test
-    fun buyRecordFromTheSideMenuOpensTheCollectionPage() {
+    fun sideMenuAndMaterialManageOpenTheCollectionPageOfTheirLink() {
         val app = RuntimeEnvironment.getApplication()
         val state = BackendServer.get().state()
-        J2ProfileAboutMeTest.signIn(state.signIn(state.account("13800000601")))
+        val me = state.account("13800000601")
+        J2ProfileAboutMeTest.signIn(state.signIn(me))
+        // Two sheets of another user, which this user collected.
+        val other = state.account("13800000603")
+        listOf("雨天的歌", "路上听").forEach { PlayListEndpoints.createSheet(other, it).collectors.add(me.id) }
+        fun opened(cls: Class<*>): Intent {
+            var next: Intent? = null
+            waitFor {
+                next = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == cls.name } ?: next
+                next != null
+            }
+            return next!!
+        }
 
         // The home's side menu (the personal rows): 购买记录 goes to /home/collectDownPage?page=6.
-        val home = F1ContactsTabTest.launchHome("我的")
+        val home = F1ContactsTabTest.launchHome("来电秀")
         home.binding.rlBuyRecord.performClick()
-        var opened: Intent? = null
-        waitFor {
-            opened = generateSequence { shadowOf(app).nextStartedActivity }
-                .firstOrNull { it.component?.className == CollectionActivity::class.java.name } ?: opened
-            opened != null
-        }
-        val page = Robolectric.buildActivity(CollectionActivity::class.java, opened).setup().get()
+        var page = Robolectric.buildActivity(CollectionActivity::class.java, opened(CollectionActivity::class.java)).setup().get()
         assertTrue(H1ConversationListTest.texts(page.window.decorView).contains("购买记录"))
         assertTrue(page.supportFragmentManager.fragments.single() is RemoteVideoListFragment)
+
+        // The call-show tab's 素材管理, then its 我的歌单 row (/home/collectDownPage?page=1&data_type=2).
+        home.findViewById<View>(R.id.iv_material_ic)!!.performClick()
+        val manage = Robolectric.buildActivity(MaterialManageActivity::class.java, opened(MaterialManageActivity::class.java)).setup().get()
+        manage.findViewById<View>(R.id.rlSongSheet)!!.performClick()
+        page = Robolectric.buildActivity(CollectionActivity::class.java, opened(CollectionActivity::class.java)).setup().get()
+        assertTrue(page.supportFragmentManager.fragments.single() is ILikeSongListFragment)
+        waitFor { H1ConversationListTest.texts(page.window.decorView).containsAll(listOf("雨天的歌", "路上听")) }
     }
 }
