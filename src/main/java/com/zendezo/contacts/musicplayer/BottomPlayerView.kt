@@ -13,15 +13,21 @@ import com.zendezo.bigData.ReportBigDataHelper
 import com.zendezo.contacts.R
 import com.zendezo.contacts.adapter.BottomMusicAdapter
 import com.zendezo.contacts.databinding.LayoutBottomPlayersBinding
+import com.zendezo.contacts.dialog.AddEditSongListDialog
 import com.zendezo.contacts.dialog.MusicListDialog
 import com.zendezo.contacts.presentation.dialog.SongSheetDialog
+import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.Permission
 import com.zendezo.contacts.utils.getResColor
+import com.zendezo.contacts.utils.getResString
+import com.zendezo.contacts.utils.net.iSuccess
+import com.zendezo.data.AddSheetData
 import com.zendezo.data.bigdata.ClickData
 import com.zendezo.musicplayer.MusicPlayerController
 import com.zendezo.musicplayer.MusicState
 import com.zendezo.musicplayer.musicplayer.IMusic
 import com.zendezo.musicplayer.musicplayer.IPlayerListener
+import com.zendezo.utils.Toasts
 import com.zendezo.utils.dp2px
 import com.zendezo.view.MarqueeTextView
 import com.zendezo.view.recycler.HorizontalLayoutManager
@@ -74,8 +80,14 @@ class BottomPlayerView @JvmOverloads constructor(context: Context, attrs: Attrib
         mBinding.ivList.setOnClickListener {
             // The view must be hosted in a FragmentActivity context, or this cast throws.
             val act = context as FragmentActivity
-            MusicListDialog.show(act).setShowSheetDialog {
-                SongSheetDialog.show(act, it).dismissListener = {
+            MusicListDialog.show(act).setShowSheetDialog { songs ->
+                SongSheetDialog.show(act, songs).dismissListener = { newSheet ->
+                    // 新建歌单：建好后把这些歌加进新歌单
+                    if (newSheet) AddEditSongListDialog.show(act, 0).setIdListener { sheetId ->
+                        ApiService.INSTANCE.addRingsToSheet(AddSheetData(sheetId, songs.map { it.id })).observe(act) {
+                            if (it.iSuccess()) Toasts.showShort(getResString(R.string.string_add_song_sheet_success_s, songs.size))
+                        }
+                    }
                 }
             }
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -12,12 +13,16 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.CallShowListActivity
 import com.zendezo.contacts.adapter.BottomMusicAdapter
+import com.zendezo.contacts.dialog.AddEditSongListDialog
 import com.zendezo.contacts.dialog.MusicListDialog
 import com.zendezo.contacts.jobs.J2ProfileAboutMeTest.Companion.waitFor
 import com.zendezo.contacts.musicplayer.AlloMusicService
 import com.zendezo.contacts.musicplayer.data.Music
 import com.zendezo.contacts.presentation.dialog.SongSheetDialog
 import com.zendezo.data.RemoteData
+import com.zendezo.data.User
+import com.zendezo.platform.parser.GsonParser
+import com.zendezo.utils.SPUtils
 import com.zendezo.musicplayer.MusicPlayerController
 import com.zendezo.musicplayer.MusicPlayerService
 import com.zendezo.stub.server.BackendServer
@@ -39,8 +44,8 @@ import org.robolectric.shadows.util.DataSource
 /**
  * Job G4 (song sheets and the music player): a ring list plays on the home screen; the bottom
  * player and the service's notification show the song; the player's button pauses it and the
- * notification's next goes to the next song; from the play list the user adds the songs to one of
- * their song sheets, and the server holds them in that sheet.
+ * notification's next goes to the next song; from the play list the user makes new song sheets
+ * (添加到歌单, then 新建歌单) and the songs go into each; the server holds them.
  */
 @RunWith(RobolectricTestRunner::class)
 class G4SongSheetPlayerTest {
@@ -76,7 +81,8 @@ class G4SongSheetPlayerTest {
         val server = BackendServer.get()
         val account = server.state().account("13800000741")
         J2ProfileAboutMeTest.signIn(server.state().signIn(account))
-        val sheet = PlayListEndpoints.createSheet(account, "Morning rings")
+        // As sign-in leaves it: the new-sheet form names a sheet after the user.
+        SPUtils.with().put("user_info", GsonParser.get().toJson(User().apply { id = account.id; name = "小林" }))
 
         // The phone hands the app's music service to the screen that binds it.
         val service = Robolectric.buildService(AlloMusicService::class.java).create().get()
@@ -112,22 +118,32 @@ class G4SongSheetPlayerTest {
         assertEquals("Harbour bells", shownSong())
         assertEquals("Harbour bells", notifiedTitle(service))
 
-        // The play list, then "add to a song sheet", then the user's sheet.
-        player.findViewById<View>(R.id.iv_list)!!.performClick()
-        waitFor { home.supportFragmentManager.fragments.any { it is MusicListDialog && it.view != null } }
-        val list = home.supportFragmentManager.fragments.filterIsInstance<MusicListDialog>().single()
-        ((list.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(4).performClick()
-        waitFor { home.supportFragmentManager.fragments.any { it is SongSheetDialog && it.view != null } }
-        val sheets = home.supportFragmentManager.fragments.filterIsInstance<SongSheetDialog>().single()
-            .requireView().findViewById<RecyclerView>(R.id.rvSongSheet)!!
-        fun sheetRow() = (0 until (sheets.adapter?.itemCount ?: 0)).mapNotNull { sheets.findViewHolderForAdapterPosition(it)?.itemView }
-            .firstOrNull { row -> row.allTexts().contains("Morning rings") }
-        waitFor { sheets.measure(1080, 2000); sheets.layout(0, 0, 1080, 2000); sheetRow() != null }
-        sheetRow()!!.performClick()
-        waitFor { sheet.ringIds.size == 2 }
-        assertEquals(listOf(9101, 9102), sheet.ringIds.toList())
+        // The play list, "add to a song sheet", 新建歌单: the form makes the sheet, the songs go in.
+        fun newSheet(name: String) {
+            player.findViewById<View>(R.id.iv_list)!!.performClick()
+            waitFor { home.supportFragmentManager.fragments.any { it is MusicListDialog && it.view != null } }
+            val list = home.supportFragmentManager.fragments.filterIsInstance<MusicListDialog>().single()
+            ((list.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(4).performClick()
+            waitFor { home.supportFragmentManager.fragments.any { it is SongSheetDialog && it.view != null } }
+            val sheetDialog = home.supportFragmentManager.fragments.filterIsInstance<SongSheetDialog>().single().requireView()
+            val newRow = ((sheetDialog as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1) as TextView
+            assertEquals("新建歌单", newRow.text.toString())
+            newRow.performClick()
+            waitFor { home.supportFragmentManager.fragments.any { it is AddEditSongListDialog && it.view != null } }
+            val form = home.supportFragmentManager.fragments.filterIsInstance<AddEditSongListDialog>().single().requireView()
+            form.findViewById<EditText>(R.id.et_input_title)!!.setText(name)
+            form.findViewById<View>(R.id.btnSave)!!.performClick()
+            waitFor { PlayListEndpoints.sheetsOf(account).any { it.name == name && it.ringIds.size == 2 } }
+        }
+        newSheet("Morning rings")
+        newSheet("Evening rings")
+        val mine = PlayListEndpoints.sheetsOf(account)
+        assertEquals(listOf("Morning rings", "Evening rings"), mine.map { it.name })
+        mine.forEach { assertEquals(listOf(9101, 9102), it.ringIds.toList()) }
+        assertTrue(server.state().requests().any { it.endsWith("/playList/userCreatePlayList") })
         assertTrue(server.state().requests().any { it.endsWith("/playList/addRingsToPlayList") })
     }
+
 
     private fun View.allTexts(): List<String> = when (this) {
         is TextView -> listOf(text.toString())

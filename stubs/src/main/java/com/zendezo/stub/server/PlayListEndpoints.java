@@ -45,11 +45,18 @@ public final class PlayListEndpoints {
     private PlayListEndpoints() {
     }
 
-    /** A sheet the account made (the app's create-sheet screen is not part of the tests). */
+    /** A new sheet of the account (the app makes one through playList/userCreatePlayList). */
     public static Sheet createSheet(BackendState.Account owner, String name) {
         Sheet sheet = new Sheet(nextId.incrementAndGet(), owner.id, name);
         sheets.add(sheet);
         return sheet;
+    }
+
+    /** The account's own sheets, oldest first. */
+    public static List<Sheet> sheetsOf(BackendState.Account owner) {
+        List<Sheet> mine = new ArrayList<>();
+        for (Sheet sheet : sheets) if (sheet.ownerId == owner.id) mine.add(sheet);
+        return mine;
     }
 
     public static void register(BackendServer s) {
