@@ -212,9 +212,8 @@ class ContactSettingVM(app: Application) : BaseViewModel<BaseModel>(app) {
         val currentMode = i % 3 + 1 // 范围：0-3 : 1-3
         this.initSwitchMode(currentMode)
         SPUtils.with().put("key_sync_contacts_mode", currentMode)
-        // Only the last switch counts: moving past mode 1 clears the flag, so onDestroy sends
-        // AUTO_SYNC_CONTACTS only if this screen was left on mode 1.
-        hasAutoSync = currentMode == 1
+        // onDestroy sends AUTO_SYNC_CONTACTS, which syncs in the mode this screen was left on.
+        hasAutoSync = true
     }
 
     private var localCount: Int = 0

@@ -1,68 +1,90 @@
 package com.zendezo.contacts.jobs
 
-import com.zendezo.contacts.presentation.contacts.ContactsViewModel
-
-import android.os.Looper
-import androidx.lifecycle.LiveData
+import android.Manifest
+import android.content.ContentUris
+import android.provider.ContactsContract
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.zendezo.contacts.R
+import com.zendezo.contacts.activity.ContactsSettingActivity
+import com.zendezo.contacts.jobs.J2ProfileAboutMeTest.Companion.waitFor
 import com.zendezo.contacts.phone.FakeContactsProvider
-import com.zendezo.contacts.utils.ApiService
-import com.zendezo.data.ContactSync
-import com.zendezo.stub.server.BackendServer
 import com.zendezo.stub.server.AddressBookEndpoints
+import com.zendezo.stub.server.BackendServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
- * Job F4: on the user's word the phone's address book goes up to the server, the server's copy
- * comes back in a flush, and an entry the user declines is deleted there.
+ * Job F4: in the contacts settings the user picks a sync mode (同步方式); on leaving them the dial
+ * tab syncs in that mode. 本地覆盖云端 asks first, uploads the address book and shows the result;
+ * 云端覆盖本地 downloads it with a progress dialog and a result, and a contact deleted on the phone
+ * comes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class F4ContactBookSyncTest {
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (System.currentTimeMillis() > end) throw AssertionError("no $what")
-            Thread.sleep(10)
-        }
-    }
-
-    private fun <T> LiveData<T>.next(): T {
-        var got: T? = null
-        observeForever { got = it }
-        waitFor("value") { got != null }
-        return got!!
-    }
-
     @Test
-    fun uploadFlushAndDeleteTheCloudCopy() {
+    fun syncModesOfTheContactsSettingsUploadAndDownloadWithTheirDialogs() {
+        val app = RuntimeEnvironment.getApplication()
         val server = BackendServer.start()
         val account = server.state().account("13800000001")
         J2ProfileAboutMeTest.signIn(server.state().signIn(account))
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
         val phone = FakeContactsProvider.install()
         phone.addContact("张三", "13800138000")
-        phone.addContact("Alice", "13900001111")
+        val alice = phone.addContact("Alice", "13900001111")
+        val home = F1ContactsTabTest.launchHome("联系人")
 
-        val vm = ContactsViewModel()
-        vm.syncUpload.observeForever { }
-        val uploaded = vm.syncUploadResult
-        vm.syncUpload("manualUpdate")
-        assertEquals(true, uploaded.next())
-        assertEquals(2, vm.syncContactsCount)
+        // 联系人管理 from the contacts page's menu; 同步方式 steps through the modes (1, 2, 3, 1, ...).
+        fun leaveSettingsOn(taps: Int) {
+            home.findViewById<View>(R.id.sdv_more)!!.performClick()
+            shadowOf(app).latestPopupWindow!!.contentView.findViewById<View>(R.id.tv_contact_manage)!!.performClick()
+            val settings = Robolectric.buildActivity(ContactsSettingActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+            val mode = settings.get().findViewById<View>(R.id.flBackupContacts)!!.let { backup ->
+                backup.performClick()
+                (settings.get().findViewById<View>(R.id.contacts_layout) as android.view.ViewGroup).getChildAt(0)
+            }
+            repeat(taps) { mode.performClick() }
+            settings.get().finish()
+            settings.pause().stop().destroy()
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        }
+        fun dialog(tag: String) = home.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
+        val shown = mutableListOf<String?>()
+        home.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentStarted(fm: FragmentManager, f: Fragment) { shown += f.tag }
+        }, false)
+
+        leaveSettingsOn(3)
+        waitFor { dialog("ContactsSyncTipsDialog") != null }
+        dialog("ContactsSyncTipsDialog")!!.dialog!!.findViewById<View>(R.id.tv_agree)!!.performClick()
+        waitFor { dialog("SyncResultTipsDialog") != null }
         val book = AddressBookEndpoints.directories[account.id]!!
         assertEquals(setOf("张三", "Alice"), book.values.map { it["name"].asString }.toSet())
+        dialog("SyncResultTipsDialog")!!.dismissAllowingStateLoss()
 
-        val flushed = ApiService.INSTANCE.flushTelDirectory().next()
-        assertEquals(2, flushed.data!!.size)
-        val alice = flushed.data!!.first { it.name == "Alice" }
-        assertEquals("13900001111", alice.info!!.first { it.data?.startsWith("139") == true }.data)
-
-        vm.webDeleteContact(ContactSync(telId = alice.telId))
-        waitFor("deletion") { book.size == 1 }
-        assertEquals("张三", book.values.single()["name"].asString)
+        app.contentResolver.delete(ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, alice), null, null)
+        leaveSettingsOn(2)
+        waitFor { dialog("SyncResultTipsDialog") != null && dialog("SyncProgressDialog") == null }
+        // The progress dialog showed and closed at the last contact, then the result.
+        assertEquals(listOf("SyncProgressDialog", "SyncResultTipsDialog"), shown.takeLast(2))
+        assertNull(dialog("SyncProgressDialog"))
+        assertEquals(true, phoneNames(app).containsAll(listOf("张三", "Alice")))
     }
+
+
+
+    private fun phoneNames(app: android.content.Context): List<String> =
+        app.contentResolver.query(ContactsContract.Contacts.CONTENT_URI, arrayOf(ContactsContract.Contacts.DISPLAY_NAME), null, null, null)!!
+            .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
 }

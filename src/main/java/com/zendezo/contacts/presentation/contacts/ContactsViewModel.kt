@@ -296,9 +296,15 @@ class ContactsViewModel : BaseViewModel() {
             }
         }
 
-        // Any "AUTO_SYNC_CONTACTS" message starts a sync, which only proceeds in sync mode 1.
+        // "AUTO_SYNC_CONTACTS" (sent when the contacts settings close on a new sync mode) syncs in
+        // that mode: 1 silently, 2 (云端覆盖本地) downloads with progress, 3 (本地覆盖云端) uploads
+        // once the user confirms. The dialogs come from the screen that observes this model.
         Messenger.getDefault().register(this, "AUTO_SYNC_CONTACTS") {
-            autoSyncContacts()
+            when (SPUtils.with().getInt("key_sync_contacts_mode", 0)) {
+                2 -> flushContactsRequest.call()
+                3 -> queryAllContacts()
+                else -> autoSyncContacts()
+            }
         }
     }
 
@@ -641,9 +647,10 @@ class ContactsViewModel : BaseViewModel() {
             syncFlushProgress.value = 0
 
             viewModelScope.launch(Dispatchers.IO) {
+                // Progress counts the contacts written, so the dialog closes at the last one.
                 response.data?.forEachIndexed { index, sync ->
-                    launch(Dispatchers.Main) { syncFlushProgress.value = index }
                     sync.info?.let { mContactModel.insertContact(it, true) }
+                    launch(Dispatchers.Main) { syncFlushProgress.value = index + 1 }
                 }
                 launch(Dispatchers.Main) { syncFlushResult.value = true }
             }
