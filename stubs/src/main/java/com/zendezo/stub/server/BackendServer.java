@@ -125,13 +125,13 @@ public final class BackendServer {
                 if (f.isFile()) answer = Files.readAllBytes(f.toPath());
                 else {
                     status = 404;
-                    answer = fail(404, "no file " + path);
+                    answer = fail(404, "文件不存在：" + path);
                 }
             } else if (handler == null) {
                 // Answered in the app's envelope (HTTP 200, code 404) so that callers see a failed
                 // response rather than an exception; the path is kept in the state.
                 state.recordMissing(exchange.getRequestMethod() + " /" + path);
-                answer = fail(404, "no endpoint " + path);
+                answer = fail(404, "接口不存在：" + path);
             } else {
                 Request request = new Request(exchange, path, state);
                 state.recordRequest(exchange.getRequestMethod() + " /" + path);

@@ -80,7 +80,7 @@ public final class CatalogueEndpoints {
         s.handle("wallpaper/wallpaperCancelCollect", req -> cancel(req, WALLPAPER, "wallpaperIds"));
         s.handle("ring/batchRingCollect", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             for (int id : ids(req, "ringIds")) collect(req, RING, id);
             return BackendServer.ok(null);
         });
@@ -102,7 +102,7 @@ public final class CatalogueEndpoints {
             int kind = k;
             s.handle(new String[] {"", "video/myUploadVideos", "ring/myUploadRings", "wallpaper/myUploadWallpapers"}[kind], req -> {
                 BackendState.Account account = req.account();
-                if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+                if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
                 List<Map<String, Object>> mine = new ArrayList<>();
                 for (Map<String, Object> u : uploads) if (Integer.valueOf(account.id).equals(u.get("userId")) && Integer.valueOf(kind).equals(u.get("type"))) mine.add(0, u);
                 JsonObject body = req.json().getAsJsonObject();
@@ -110,7 +110,7 @@ public final class CatalogueEndpoints {
             });
             s.handle(new String[] {"", "video/pageUserCollectionVideos", "ring/pageUserCollectionRings", "wallpaper/pageUserCollectionWallpapers"}[kind], req -> {
                 BackendState.Account account = req.account();
-                if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+                if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
                 Set<Integer> ids = collectedOf(account, kind);
                 List<Map<String, Object>> mine = new ArrayList<>();
                 for (Map<String, Object> item : items.getOrDefault(kind, List.of())) {
@@ -138,7 +138,7 @@ public final class CatalogueEndpoints {
             });
             s.handle(new String[] {"", "user/deleteUploadVideos", "user/deleteUploadRings", "user/deleteUploadWallpapers"}[kind], req -> {
                 BackendState.Account account = req.account();
-                if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+                if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
                 List<Integer> ids = ids(req, "ids");
                 uploads.removeIf(u -> Integer.valueOf(account.id).equals(u.get("userId")) && Integer.valueOf(kind).equals(u.get("type")) && ids.contains(u.get("id")));
                 return BackendServer.ok(null);
@@ -146,28 +146,28 @@ public final class CatalogueEndpoints {
             // ModifyPriceData: the upload id comes in uploadId (video), ringtoneUploadId or photoUploadId.
             s.handle(new String[] {"", "video/modifyPrice", "ring/modifyPrice", "wallpaper/modifyPrice"}[kind], req -> {
                 BackendState.Account account = req.account();
-                if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+                if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
                 JsonObject b = req.json().getAsJsonObject();
                 int id = intOf(b, new String[] {"", "uploadId", "ringtoneUploadId", "photoUploadId"}[kind], -1);
-                if (!b.has("price") || b.get("price").isJsonNull()) return BackendServer.fail(BackendServer.FIELD_ERROR, "price needed");
+                if (!b.has("price") || b.get("price").isJsonNull()) return BackendServer.fail(BackendServer.FIELD_ERROR, "请设置价格");
                 for (Map<String, Object> u : uploads) {
                     if (Integer.valueOf(id).equals(u.get("id")) && Integer.valueOf(account.id).equals(u.get("userId")) && Integer.valueOf(kind).equals(u.get("type"))) {
                         u.put("price", b.get("price").getAsFloat());
                         return BackendServer.ok(null);
                     }
                 }
-                return BackendServer.fail(BackendServer.FIELD_ERROR, "no such upload");
+                return BackendServer.fail(BackendServer.FIELD_ERROR, "作品不存在");
             });
             // SubmitCommentData: the item's id in videoId, ringId or wallpaperId; the newest comment first.
             s.handle(new String[] {"", "video/submitComment", "ring/submitComment", "wallpaper/submitComment"}[kind], req -> {
                 BackendState.Account account = req.account();
-                if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+                if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
                 JsonObject b = req.json().getAsJsonObject();
                 int id = intOf(b, new String[] {"", "videoId", "ringId", "wallpaperId"}[kind], -1);
                 String text = b.has("commentContent") && !b.get("commentContent").isJsonNull() ? b.get("commentContent").getAsString() : "";
                 Map<String, Object> item = find(kind, id);
-                if (item == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such item");
-                if (text.trim().isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "comment needed");
+                if (item == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "内容不存在");
+                if (text.trim().isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "评论不能为空");
                 Map<String, Object> c = new LinkedHashMap<>();
                 c.put("userName", String.valueOf(account.profile.getOrDefault("name", "")));
                 c.put("headUrl", String.valueOf(account.profile.getOrDefault("headUrl", "")));
@@ -212,9 +212,9 @@ public final class CatalogueEndpoints {
             int price = priceOf(s, req.param("integralConsumeCode"));
             if (price <= 0) return BackendServer.ok(null);
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             synchronized (account) {
-                if (integralOf(account) < price) return BackendServer.fail(BackendServer.FIELD_ERROR, "not enough integral");
+                if (integralOf(account) < price) return BackendServer.fail(BackendServer.FIELD_ERROR, "积分不足");
                 account.profile.put("integralNum", integralOf(account) - price);
             }
             return BackendServer.ok(null);
@@ -307,9 +307,9 @@ public final class CatalogueEndpoints {
 
     private static Object collect(BackendServer.Request req, int kind, int id) {
         BackendState.Account account = req.account();
-        if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+        if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
         Map<String, Object> item = find(kind, id);
-        if (item == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such item");
+        if (item == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "内容不存在");
         if (collectedOf(account, kind).add(id)) item.put("collectionNum", (Integer) item.get("collectionNum") + 1);
         return BackendServer.ok(null);
     }
@@ -320,11 +320,11 @@ public final class CatalogueEndpoints {
 
     private static Object upload(BackendServer.Request req, int kind) {
         BackendState.Account account = req.account();
-        if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+        if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
         JsonObject b = req.json().getAsJsonObject();
         String name = b.has("name") ? b.get("name").getAsString() : "";
         String link = b.has("resourceUrl") && !b.get("resourceUrl").isJsonNull() ? b.get("resourceUrl").getAsString() : "";
-        if (name.trim().isEmpty() || link.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "name and file needed");
+        if (name.trim().isEmpty() || link.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "请填写名称并选择文件");
         Map<String, Object> u = new LinkedHashMap<>();
         u.put("id", nextUpload.getAndIncrement());
         u.put("name", name);
@@ -367,7 +367,7 @@ public final class CatalogueEndpoints {
 
     private static Object cancel(BackendServer.Request req, int kind, String field) {
         BackendState.Account account = req.account();
-        if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+        if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
         for (int id : ids(req, field)) {
             Map<String, Object> item = find(kind, id);
             if (collectedOf(account, kind).remove(id) && item != null) {

@@ -158,7 +158,7 @@ public final class ChatEndpoints {
 
         server.handle("im/createGroup", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject body = req.json().getAsJsonObject();
             List<String> members = strings(body.get("memberList"));
             members.remove(me.mobile);
@@ -222,7 +222,7 @@ public final class ChatEndpoints {
         // Joining a group by oneself (invitation link, QR code, face-to-face room).
         server.handle("im/addGroupMemberBySelf", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject body = req.json().getAsJsonObject();
             String groupId = body.has("groupId") ? body.get("groupId").getAsString() : "";
             boolean[] exists = {false};
@@ -242,7 +242,7 @@ public final class ChatEndpoints {
         // "enter" makes the room's group, the others join it.
         server.handle("im/faceToFaceGroup", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             F2FRoom room = f2fRooms.computeIfAbsent(req.json().getAsJsonObject().get("number").getAsInt(), k -> new F2FRoom());
             synchronized (room) {
                 if (!room.users.contains(me)) room.users.add(me);
@@ -264,7 +264,7 @@ public final class ChatEndpoints {
 
         server.handle("im/faceToFaceCreateGroup", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             F2FRoom room = f2fRooms.get(req.json().getAsJsonObject().get("number").getAsInt());
             if (room == null || !room.users.contains(me)) return BackendServer.fail(BackendServer.FIELD_ERROR, "房间不存在");
             synchronized (room) {
@@ -290,7 +290,7 @@ public final class ChatEndpoints {
         server.handle("im/getGroupBoards", req -> BackendServer.ok(groupBoards.get(String.valueOf(req.param("groupId")))));
         server.handle("im/updateGroupBoards", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             String groupId = String.valueOf(req.param("groupId"));
             String boards = req.param("boards") == null ? "" : req.param("boards");
             if (!groupAdmins.getOrDefault(groupId, List.of()).contains(me.mobile)) return BackendServer.fail(BackendServer.FIELD_ERROR, "无权限");
@@ -315,7 +315,7 @@ public final class ChatEndpoints {
         server.handle("im/applyForGroupMemberBySelf", req -> {
             BackendState.Account me = req.account();
             com.tencent.imsdk.v2.V2TIMGroupInfo g = groupInfo(req.param("groupId"));
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             if (g == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "群不存在");
             Map<String, Object> m = addCenterMessage(String.valueOf(g.getOwner()), "入群申请", me.mobile + ": " + req.param("reason"), 3);
             applications.put((Integer) m.get("id"), new String[] {g.getGroupID(), me.mobile});
@@ -348,7 +348,7 @@ public final class ChatEndpoints {
         server.handle("im/validate", req -> {
             BackendState.Account me = req.account();
             com.tencent.imsdk.v2.V2TIMGroupInfo g = groupInfo(req.param("groupId"));
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             if (g == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "群不存在");
             if (!groupAdmins.getOrDefault(g.getGroupID(), List.of()).contains(me.mobile)) return BackendServer.fail(BackendServer.FIELD_ERROR, "无权限");
             if ("3".equals(req.param("type"))) g.setIntroduction(req.param("str"));
@@ -360,7 +360,7 @@ public final class ChatEndpoints {
             BackendState.Account me = req.account();
             JsonObject body = req.json().getAsJsonObject();
             com.tencent.imsdk.v2.V2TIMGroupInfo g = groupInfo(body.has("groupId") ? body.get("groupId").getAsString() : null);
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             if (g == null || !me.mobile.equals(g.getOwner())) return BackendServer.fail(BackendServer.FIELD_ERROR, "无权限");
             List<String> admins = new CopyOnWriteArrayList<>(List.of(me.mobile));
             admins.addAll(strings(body.get("accountList")));
@@ -376,13 +376,13 @@ public final class ChatEndpoints {
         // 1 when the signed-in user is a member of the group, else 0.
         server.handle("im/validateUserInGroup", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             return BackendServer.ok(members(req.param("groupId")).contains(me.mobile) ? 1 : 0);
         });
         // My groups (MyGroupEntity): the group chats the signed-in user is a member of (not the party rooms).
         server.handle("user/getMyGroup", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             List<Map<String, Object>> groups = new ArrayList<>();
             for (com.tencent.imsdk.v2.V2TIMGroupInfo g : V2TIMLocalStore.get().groupInfos()) {
                 boolean party = false;
@@ -405,7 +405,7 @@ public final class ChatEndpoints {
         server.handle("im/destroyGroup", req -> {
             BackendState.Account me = req.account();
             com.tencent.imsdk.v2.V2TIMGroupInfo g = groupInfo(req.param("groupId"));
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             if (g == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "群不存在");
             if (!me.mobile.equals(g.getOwner())) return BackendServer.fail(BackendServer.FIELD_ERROR, "无权限");
             // The IM listeners the dismissal reaches run on the main thread, as with the SDK.
@@ -420,7 +420,7 @@ public final class ChatEndpoints {
             BackendState.Account me = req.account();
             com.tencent.imsdk.v2.V2TIMGroupInfo g = groupInfo(req.param("groupId"));
             String owner = req.param("newOwnerAccount");
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             if (g == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "群不存在");
             if (!me.mobile.equals(g.getOwner())) return BackendServer.fail(BackendServer.FIELD_ERROR, "无权限");
             if (owner == null || owner.equals(me.mobile) || !members(g.getGroupID()).contains(owner)) return BackendServer.fail(BackendServer.FIELD_ERROR, "不是群成员");
@@ -434,8 +434,8 @@ public final class ChatEndpoints {
         server.handle("im/setUserRemark", req -> {
             BackendState.Account me = req.account();
             String friend = req.param("mobile");
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
-            if (friend == null || friend.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such user");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            if (friend == null || friend.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "用户不存在");
             String remark = req.param("remark") == null ? "" : req.param("remark");
             Map<String, String> mine = remarks.computeIfAbsent(me.mobile, k -> new ConcurrentHashMap<>());
             if (remark.isEmpty()) mine.remove(friend);
@@ -448,7 +448,7 @@ public final class ChatEndpoints {
         // A day's free matches, then bought ones (MATCH_PRICE diamonds each); each start uses one.
         server.handle("voice/chat/check/match", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("freeTimes", Math.max(0, FREE_MATCHES - matchesToday.getOrDefault(me.mobile + "|" + java.time.LocalDate.now(), 0)));
             m.put("buyTimes", boughtMatches.getOrDefault(me.mobile, 0));
@@ -463,23 +463,23 @@ public final class ChatEndpoints {
         // users shown while matching are the others waiting.
         server.handle("voice/chat/start/match", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             String today = me.mobile + "|" + java.time.LocalDate.now();
             if (matchesToday.getOrDefault(today, 0) < FREE_MATCHES) matchesToday.merge(today, 1, Integer::sum);
             else if (boughtMatches.getOrDefault(me.mobile, 0) > 0) boughtMatches.merge(me.mobile, -1, Integer::sum);
-            else return BackendServer.fail(BackendServer.FIELD_ERROR, "no matches left");
+            else return BackendServer.fail(BackendServer.FIELD_ERROR, "匹配次数已用完");
             if (!matchQueue.contains(me)) matchQueue.add(me);
             return BackendServer.ok(null);
         });
         server.handle("voice/chat/cancel", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             matchQueue.remove(me);
             return BackendServer.ok(null);
         });
         server.handle("voicechatmatching/getUserByNum", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             int num = Math.max(0, req.intParam("num", 1));
             List<Map<String, Object>> out = new ArrayList<>();
             for (BackendState.Account a : matchQueue) {
@@ -491,7 +491,7 @@ public final class ChatEndpoints {
         // The voice chat square: every other account, a page at a time.
         server.handle("voicechatmatching/voiceChatSquare", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             int size = Math.max(1, req.intParam("pageSize", 20));
             int from = (Math.max(1, req.intParam("pageNum", 1)) - 1) * size;
             List<Map<String, Object>> out = new ArrayList<>();
@@ -504,9 +504,9 @@ public final class ChatEndpoints {
         // A call: the callee gets the incoming call (voice_type 1) with the caller's card.
         server.handle("voice/chat/startConnectVoice", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             String to = req.param("toUid");
-            if (to == null || to.isEmpty() || to.equals(me.mobile)) return BackendServer.fail(11002, "invalid callee");
+            if (to == null || to.isEmpty() || to.equals(me.mobile)) return BackendServer.fail(11002, "无法呼叫该用户");
             Call call = new Call(String.valueOf(nextCallId.getAndIncrement()), me.mobile, to);
             call.fromMatch = matchQueue.contains(me);
             calls.put(call.id, call);
@@ -521,7 +521,7 @@ public final class ChatEndpoints {
         server.handle("voice/chat/connectVoiceAction", req -> {
             BackendState.Account me = req.account();
             Call call = calls.get(String.valueOf(req.param("id")));
-            if (me == null || call == null || call.state == 2) return BackendServer.fail(11010, "no such call");
+            if (me == null || call == null || call.state == 2) return BackendServer.fail(11010, "通话不存在");
             int action = req.intParam("action", 0);
             switch (action) {
                 case 1: {
@@ -545,7 +545,7 @@ public final class ChatEndpoints {
                     break;
                 }
                 default:
-                    return BackendServer.fail(BackendServer.FIELD_ERROR, "unknown action");
+                    return BackendServer.fail(BackendServer.FIELD_ERROR, "操作不正确");
             }
             return BackendServer.ok(null);
         });
@@ -554,7 +554,7 @@ public final class ChatEndpoints {
         server.handle("voice/chat/user/hang/up", req -> {
             BackendState.Account me = req.account();
             Call call = calls.get(String.valueOf(req.param("id")));
-            if (call == null || call.state == 2) return BackendServer.fail(1001, "ended");
+            if (call == null || call.state == 2) return BackendServer.fail(1001, "通话已结束");
             call.state = 2;
             int seconds = (int) ((System.currentTimeMillis() - call.createTime) / 1000);
             for (String user : List.of(call.caller, call.callee)) {
@@ -569,15 +569,15 @@ public final class ChatEndpoints {
         server.handle("fingerGuessGame/stopAllGame", req -> BackendServer.ok(null));
         server.handle("voice/chat/buy/match/times", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
-            if (!AccountEndpoints.charge(me, MATCH_PRICE, "voice match")) return BackendServer.fail(BackendServer.FIELD_ERROR, "钻石不足");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            if (!AccountEndpoints.charge(me, MATCH_PRICE, "语音匹配")) return BackendServer.fail(BackendServer.FIELD_ERROR, "钻石不足");
             boughtMatches.merge(me.mobile, 1, Integer::sum);
             return BackendServer.ok(null);
         });
         // Whether the signed-in user has a minute of call (MINUTE_PRICE diamonds) left.
         server.handle("voice/chat/hasEnoughDiamond", req -> {
             BackendState.Account me = req.account();
-            return me == null ? BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in")
+            return me == null ? BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录")
                     : BackendServer.ok(AccountEndpoints.diamonds(me) >= MINUTE_PRICE);
         });
         // 1 (offer a call) when the other user takes calls (voiceChatReceive not 0) from strangers
@@ -594,7 +594,7 @@ public final class ChatEndpoints {
         // A chat red packet: what a test put in redPackets for the account, taken once (0 when none).
         server.handle("chat/chatRedPacket", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             Integer amount = redPackets.remove(me.mobile);
             return BackendServer.ok(amount == null ? 0 : amount);
         });
@@ -605,7 +605,7 @@ public final class ChatEndpoints {
         server.handle("channel/getChannelInfo", req -> {
             BackendState.Account a = null;
             for (BackendState.Account x : state.accounts()) if (String.valueOf(x.id).equals(req.param("channelAccountId")) || x.mobile.equals(req.param("channelAccountId"))) a = x;
-            if (a == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such channel");
+            if (a == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "频道不存在");
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("channelName", a.profile.get("name"));
             m.put("channelId", a.mobile);
@@ -632,7 +632,7 @@ public final class ChatEndpoints {
 
         server.handle("message/readMessages", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             String ids = req.param("messageIds");
             for (Map<String, Object> m : centerMessages.getOrDefault(me.mobile, List.of())) {
                 if (ids != null && List.of(ids.split(",")).contains(String.valueOf(m.get("id")))) m.put("read", 1);
@@ -668,13 +668,13 @@ public final class ChatEndpoints {
         // Answers the balance left; 10301 when the balance is short.
         server.handle("gift/sendGift", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             int id = req.intParam("giftId", 0);
             Map<String, Object> gift = null;
             for (Map<String, Object> g : gifts) if (((Number) g.get("id")).intValue() == id) gift = g;
-            if (gift == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such gift");
+            if (gift == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "礼物不存在");
             // Taken through the wallet, so the gift shows in the diamond records.
-            if (!AccountEndpoints.charge(me, ((Number) gift.get("price")).intValue(), "gift " + gift.get("name"))) return BackendServer.fail(10301, "钻石不足");
+            if (!AccountEndpoints.charge(me, ((Number) gift.get("price")).intValue(), "礼物" + gift.get("name"))) return BackendServer.fail(10301, "钻石不足");
             giftsSent.add(new String[]{me.mobile, req.param("toUid"), String.valueOf(id)});
             return BackendServer.ok(AccountEndpoints.diamonds(me));
         });
@@ -682,7 +682,7 @@ public final class ChatEndpoints {
         server.handle("im/getEmoticonGroupInfo", req -> BackendServer.ok(new ArrayList<>(emoticonGroups)));
 
         // No translation service stands in: the request fails and the chat says so.
-        server.handle("im/translateWords", req -> BackendServer.fail(BackendServer.FIELD_ERROR, "translation unavailable"));
+        server.handle("im/translateWords", req -> BackendServer.fail(BackendServer.FIELD_ERROR, "暂不支持翻译"));
     }
 
     private static Map<String, Object> gift(int id, String name, int price) {

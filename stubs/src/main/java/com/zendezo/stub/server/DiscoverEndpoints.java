@@ -191,7 +191,7 @@ public final class DiscoverEndpoints {
         // A greeting marks the pair, so the user shows "chat" instead of "say hi" from then on.
         server.handle("user/greet/byPosition", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject b = req.json().getAsJsonObject();
             String uid = b.has("uid") ? b.get("uid").getAsString() : "";
             for (BackendState.Account a : others(state, me)) {
@@ -206,7 +206,7 @@ public final class DiscoverEndpoints {
         // City match: the first user of my city not excluded.
         server.handle("intracity/intraCityMatching", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             List<String> excluded = new ArrayList<>();
             JsonElement b = req.json();
             if (b.isJsonObject() && b.getAsJsonObject().has("excludedUser"))
@@ -228,7 +228,7 @@ public final class DiscoverEndpoints {
         // Today's fate: someone of the other sex I have no conversation with (imIdList).
         server.handle("match/todayFateMatch", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             List<String> talked = new ArrayList<>();
             JsonElement b = req.json();
             if (b.isJsonObject() && b.getAsJsonObject().has("imIdList"))
@@ -259,7 +259,7 @@ public final class DiscoverEndpoints {
         });
         server.handle("selectedGuest/me", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             return BackendServer.ok(wellChosen(me, me));
         });
         // The guests I unlocked, latest first.
@@ -276,7 +276,7 @@ public final class DiscoverEndpoints {
         // State: 1 featured already, 3 applied (in review), 2 may apply.
         server.handle("selectedGuest/getState", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("state", featured.contains(me.mobile) ? 1 : applied.contains(me.mobile) ? 3 : 2);
             m.put("limitedFeatures", null);
@@ -284,7 +284,7 @@ public final class DiscoverEndpoints {
         });
         server.handle("selectedGuest/apply", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             applied.add(me.mobile);
             // The app counts a success with no data payload as submitted.
             return BackendServer.ok(null);
@@ -299,11 +299,11 @@ public final class DiscoverEndpoints {
         // Paying diamonds to see a featured guest (type 7) or a visitor (type 8).
         server.handle("selectedGuest/unlockIdentityInfo", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject b = req.json().getAsJsonObject();
             int target = b.has("targetUserId") ? b.get("targetUserId").getAsInt() : 0;
             // At this stand-in's price, whatever price the app sends.
-            if (!AccountEndpoints.charge(me, (int) UNLOCK_PRICE, "unlock identity")) return BackendServer.fail(10507, "钻石不足");
+            if (!AccountEndpoints.charge(me, (int) UNLOCK_PRICE, "解锁身份")) return BackendServer.fail(10507, "钻石不足");
             unlocked.add(me.mobile + "|" + target);
             // Success carries no data (the featured-guest screen counts only that as paid).
             return BackendServer.ok(null);
@@ -333,7 +333,7 @@ public final class DiscoverEndpoints {
         // type 1 today, 2 yesterday, 3 earlier; one row per visitor, latest visit first.
         server.handle("visitRecord/pageList", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             int type = req.intParam("type", 1);
             long startOfToday = System.currentTimeMillis() - System.currentTimeMillis() % DAY;
             List<Map<String, Object>> out = new ArrayList<>();
@@ -362,11 +362,11 @@ public final class DiscoverEndpoints {
         // SaveVisit {visitUserId}: the signed-in user viewed that user's profile.
         server.handle("visitRecord/save", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject b = req.json().getAsJsonObject();
             BackendState.Account seen = null;
             for (BackendState.Account a : state.accounts()) if (b.has("visitUserId") && a.id == b.get("visitUserId").getAsInt()) seen = a;
-            if (seen == null || seen == me) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such user");
+            if (seen == null || seen == me) return BackendServer.fail(BackendServer.FIELD_ERROR, "用户不存在");
             visits.add(new Visit(me, seen.mobile));
             return BackendServer.ok(null);
         });
@@ -413,12 +413,12 @@ public final class DiscoverEndpoints {
         // ---- my greeting texts
         server.handle("user/greetTextList", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             return BackendServer.ok(new ArrayList<>(greetTexts.getOrDefault(me.mobile, new ArrayList<>())));
         });
         server.handle("user/insertGreetText", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             String text = req.param("text");
             if (text == null || text.trim().isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "内容不能为空");
             Map<String, Object> t = new LinkedHashMap<>();
@@ -430,7 +430,7 @@ public final class DiscoverEndpoints {
         // ids "3,7,12"
         server.handle("user/deleteGreetText", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject b = req.json().getAsJsonObject();
             List<String> ids = new ArrayList<>();
             if (b.has("ids")) for (String s : b.get("ids").getAsString().split(",")) ids.add(s.trim());

@@ -71,7 +71,7 @@ public final class DriftBottleEndpoints {
     static void register(BackendServer server) {
         server.handle("driftBottle/getSurplusNum", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             int[] c = countsOf(me.mobile);
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("pickSurplusNum", c[0]);
@@ -83,7 +83,7 @@ public final class DriftBottleEndpoints {
         // A scoop: the oldest bottle someone else threw; none left answers success without data.
         server.handle("driftBottle/pick", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             int[] c = countsOf(me.mobile);
             if (c[0] < 1) return BackendServer.fail(BackendServer.FIELD_ERROR, "今日捞瓶子次数已用完");
             Map<String, Object> found = null;
@@ -106,7 +106,7 @@ public final class DriftBottleEndpoints {
 
         server.handle("driftBottle/throw", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             int[] c = countsOf(me.mobile);
             if (c[1] < 1) return BackendServer.fail(BackendServer.FIELD_ERROR, "今日扔瓶子次数已用完");
             JsonElement body = req.json();
@@ -138,7 +138,7 @@ public final class DriftBottleEndpoints {
             } catch (NumberFormatException e) {
                 b = null;
             }
-            if (b == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such bottle");
+            if (b == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "瓶子不存在");
             sea.add(b);
             return BackendServer.ok(null);
         });
@@ -157,13 +157,13 @@ public final class DriftBottleEndpoints {
         // Unlocking turns the session into a relation both ways.
         server.handle("driftBottle/unlock", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonElement body = req.json();
             String to = body.isJsonObject() && body.getAsJsonObject().has("toUserId")
                     ? body.getAsJsonObject().get("toUserId").getAsString() : "";
-            if (to.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "toUserId missing");
+            if (to.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "请选择对方");
             // At this stand-in's price, whatever quantity the app sends.
-            if (!AccountEndpoints.charge(me, (int) UNLOCK_PRICE, "drift bottle unlock")) return BackendServer.fail(10507, "钻石不足");
+            if (!AccountEndpoints.charge(me, (int) UNLOCK_PRICE, "解锁漂流瓶")) return BackendServer.fail(10507, "钻石不足");
             relations.add(pair(me.mobile, to));
             relations.add(pair(to, me.mobile));
             return BackendServer.envelope(null, BackendServer.SUCCESS, "解锁成功");

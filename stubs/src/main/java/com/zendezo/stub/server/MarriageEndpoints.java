@@ -1,6 +1,6 @@
 /*
- * Stand-in for the app's backend: the marriage (seek/marriage/*) endpoints of part I, answered
- * from in-memory state. A post is published unpaid (state 1) and waits for its payment; the pay
+ * Stand-in for the app's marriage-seeking API (seek/marriage/*): posts, the square, applications,
+ * answered from in-memory state. A post is published unpaid (state 1) and waits for its payment; the pay
  * stand-ins never pay, so only posts put in the square by others (state 4, open) are listed there.
  * States: 1/2 waiting for payment, 3 in review, 4 open, 5 rejected, 6 cancelled, 7 taken down,
  * 8 expired.
@@ -190,7 +190,7 @@ public final class MarriageEndpoints {
 
         server.handle("seek/marriage/my/seek/marriage/list", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             int state = req.intParam("state", -1);
             List<Map<String, Object>> out = new ArrayList<>();
             for (int i = posts.size() - 1; i >= 0; i--) {
@@ -207,7 +207,7 @@ public final class MarriageEndpoints {
         // Publishing (action 1 new, 2/3 edit): unpaid posts wait for payment, free ones go to review.
         server.handle("seek/marriage/publish", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject b = req.json().getAsJsonObject();
             String title = jsonStr(b, "title");
             if (title == null || title.trim().isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "标题不能为空");
@@ -248,7 +248,7 @@ public final class MarriageEndpoints {
         });
         server.handle("seek/marriage/add/time", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject b = req.json().getAsJsonObject();
             Map<String, Object> p = find(jsonInt(b, "id", -1));
             if (p == null || !me.mobile.equals(p.get("mobile"))) return BackendServer.fail(BackendServer.FIELD_ERROR, "该征婚不存在");
@@ -258,7 +258,7 @@ public final class MarriageEndpoints {
         // Applying needs a signed-in user who is not the author and has not applied yet.
         server.handle("seek/marriage/apply/check", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             Map<String, Object> p = find(jsonInt(req.json().getAsJsonObject(), "id", -1));
             if (p == null || intOf(p, "state") != OPEN) return BackendServer.fail(BackendServer.FIELD_ERROR, "该征婚已结束");
             if (me.mobile.equals(p.get("mobile"))) return BackendServer.fail(BackendServer.FIELD_ERROR, "不能申请自己的征婚");
@@ -267,7 +267,7 @@ public final class MarriageEndpoints {
 
         server.handle("seek/marriage/apply", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject b = req.json().getAsJsonObject();
             Map<String, Object> p = find(jsonInt(b, "id", -1));
             if (p == null || intOf(p, "state") != OPEN) return BackendServer.fail(BackendServer.FIELD_ERROR, "该征婚已结束");
@@ -302,7 +302,7 @@ public final class MarriageEndpoints {
 
     private static Object ownPost(BackendServer.Request req, PostAction action) {
         BackendState.Account me = req.account();
-        if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+        if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
         Map<String, Object> p = find(jsonInt(req.json().getAsJsonObject(), "id", -1));
         if (p == null || !me.mobile.equals(p.get("mobile"))) return BackendServer.fail(BackendServer.FIELD_ERROR, "该征婚不存在");
         action.apply(p);

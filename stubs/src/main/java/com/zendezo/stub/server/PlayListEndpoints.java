@@ -55,7 +55,7 @@ public final class PlayListEndpoints {
     public static void register(BackendServer s) {
         s.handle("playList/listUserPlayLists", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             List<Map<String, Object>> mine = new ArrayList<>();
             for (Sheet sheet : sheets) {
                 if (sheet.ownerId != account.id) continue;
@@ -71,19 +71,19 @@ public final class PlayListEndpoints {
         // CreateSongListBody: a new sheet, or (with id) a new name for one of the account's own.
         s.handle("playList/userCreatePlayList", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject body = req.json().getAsJsonObject();
             String name = body.has("name") && !body.get("name").isJsonNull() ? body.get("name").getAsString().trim() : "";
-            if (name.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "name needed");
+            if (name.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "请输入名称");
             if (!body.has("id") || body.get("id").isJsonNull()) return BackendServer.ok(describe(createSheet(account, name), body).id);
             return edit(account, body, name);
         });
         s.handle("playList/userModifyPlayList", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject body = req.json().getAsJsonObject();
             String name = body.has("name") && !body.get("name").isJsonNull() ? body.get("name").getAsString().trim() : "";
-            if (name.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "name needed");
+            if (name.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "请输入名称");
             return edit(account, body, name);
         });
 
@@ -91,12 +91,12 @@ public final class PlayListEndpoints {
         s.handle("playList/getPlayListInfoById", req -> {
             BackendState.Account account = req.account();
             Sheet sheet = find(req.intParam("playListId", -1));
-            if (sheet == null || sheet.privated == 1 && (account == null || sheet.ownerId != account.id)) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such sheet");
+            if (sheet == null || sheet.privated == 1 && (account == null || sheet.ownerId != account.id)) return BackendServer.fail(BackendServer.FIELD_ERROR, "歌单不存在");
             return BackendServer.ok(info(sheet));
         });
         s.handle("playList/deletePlaylist", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             List<Integer> ids = ids(req.param("playlistIds"));
             sheets.removeIf(sheet -> sheet.ownerId == account.id && ids.contains(sheet.id));
             return BackendServer.ok(null);
@@ -104,18 +104,18 @@ public final class PlayListEndpoints {
         // MoveSheetData: the rings go from sheet id to sheet moveRingPlayListId, both the account's own.
         s.handle("playList/movePlaylistRings", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject body = req.json().getAsJsonObject();
             Sheet from = find(body.has("id") ? body.get("id").getAsInt() : -1);
             Sheet to = find(body.has("moveRingPlayListId") ? body.get("moveRingPlayListId").getAsInt() : -1);
-            if (from == null || to == null || from.ownerId != account.id || to.ownerId != account.id) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such sheet");
+            if (from == null || to == null || from.ownerId != account.id || to.ownerId != account.id) return BackendServer.fail(BackendServer.FIELD_ERROR, "歌单不存在");
             List<Integer> ids = new ArrayList<>();
             if (body.has("ringIds")) {
                 for (JsonElement e : body.getAsJsonArray("ringIds")) ids.add(e.getAsInt());
             }
             synchronized (PlayListEndpoints.class) {
                 ids.retainAll(from.ringIds);
-                if (ids.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such rings in the sheet");
+                if (ids.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "歌单中没有这些铃声");
                 from.ringIds.removeAll(ids);
                 to.ringIds.addAll(ids);
             }
@@ -124,7 +124,7 @@ public final class PlayListEndpoints {
         // The sheets the account collected, as a page of CreateSongList.
         s.handle("playList/pageUserCollectionPlaylists", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             List<Map<String, Object>> liked = new ArrayList<>();
             for (Sheet sheet : sheets) {
                 if (sheet.collectors.contains(account.id) && (sheet.privated != 1 || sheet.ownerId == account.id)) liked.add(info(sheet));
@@ -134,7 +134,7 @@ public final class PlayListEndpoints {
         });
         s.handle("playList/playlistCancelCollect", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             List<Integer> ids = ids(req.param("playlistIds"));
             for (Sheet sheet : sheets) {
                 if (ids.contains(sheet.id)) sheet.collectors.remove(account.id);
@@ -165,21 +165,21 @@ public final class PlayListEndpoints {
         // Body: {"id": sheet id, "ringIds": [...]}. Rings already in the sheet make it fail.
         s.handle("playList/addRingsToPlayList", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject body = req.json().getAsJsonObject();
             int id = body.has("id") ? body.get("id").getAsInt() : -1;
             Sheet sheet = null;
             for (Sheet s1 : sheets) {
                 if (s1.id == id && s1.ownerId == account.id) sheet = s1;
             }
-            if (sheet == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such sheet");
+            if (sheet == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "歌单不存在");
             List<Integer> ids = new ArrayList<>();
             if (body.has("ringIds")) {
                 for (JsonElement e : body.getAsJsonArray("ringIds")) ids.add(e.getAsInt());
             }
-            if (ids.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "no rings");
+            if (ids.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "请选择铃声");
             synchronized (PlayListEndpoints.class) {
-                if (sheet.ringIds.containsAll(ids)) return BackendServer.fail(BackendServer.FIELD_ERROR, "already in the sheet");
+                if (sheet.ringIds.containsAll(ids)) return BackendServer.fail(BackendServer.FIELD_ERROR, "已在歌单中");
                 sheet.ringIds.addAll(ids);
             }
             return BackendServer.ok(null);
@@ -197,7 +197,7 @@ public final class PlayListEndpoints {
     /** A new name (and the rest of the body) for one of the account's own sheets. */
     private static Object edit(BackendState.Account account, JsonObject body, String name) {
         Sheet sheet = find(body.has("id") && !body.get("id").isJsonNull() ? body.get("id").getAsInt() : -1);
-        if (sheet == null || sheet.ownerId != account.id) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such sheet");
+        if (sheet == null || sheet.ownerId != account.id) return BackendServer.fail(BackendServer.FIELD_ERROR, "歌单不存在");
         sheet.name = name;
         return BackendServer.ok(describe(sheet, body).id);
     }

@@ -123,7 +123,7 @@ final class StartEndpoints {
         // The signed-in user, found by the token of the request.
         server.handle("login/getLoginUserInfo", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             return BackendServer.ok(new LinkedHashMap<>(account.profile));
         });
     }
