@@ -96,5 +96,17 @@ class J3WalletBuyDiamondTest {
         val progress = Robolectric.buildActivity(DepositProgressActivity::class.java, shadowOf(records).nextStartedActivity).setup().get()
         waitFor { progress.viewModel.depositProgress.value != null }
         assertEquals("10.00", progress.viewModel.depositProgress.value!!.amount)
+        assertEquals(0, progress.viewModel.depositProgress.value!!.withdrawalShowStatus) // in review
+    }
+
+    /** The mine tab offers the beginner rewards while the account's beginner tasks are still open. */
+    @Test
+    fun mineTabOffersBeginnerRewardsWhileBeginnerTasksAreOpen() {
+        H1ConversationListTest.login("13800000303")
+        val home = F1ContactsTabTest.launchHome("我的")
+        val prizes = home.findViewById<View>(R.id.ivReceivePrizes)!!
+        waitFor { BackendServer.get().state().requests().any { it.endsWith("/user/task/getBeginnerReward") } }
+        waitFor(3) { prizes.visibility != View.VISIBLE } // the answer shown: hidden when no beginner reward is open
+        assertEquals(View.VISIBLE, prizes.visibility)
     }
 }

@@ -1,12 +1,14 @@
 /*
- * Stand-in for the app's backend, part J (J2): sign-in by phone code (codes sent, login, account
- * state, account cancel; one-key and WeChat sign-in can't be checked without the operator's and
- * WeChat's servers and are refused), the wallet (diamond balance, recharge packages, pay limit,
+ * Stand-in for the app's account, wallet and settings API: sign-in by phone code (codes sent, login,
+ * account state, account cancel; one-key and WeChat sign-in can't be checked without the operator's
+ * and WeChat's servers and are refused), the wallet (diamond balance, recharge packages, pay limit,
  * orders, transaction records) and the task centre (task list, daily sign-in and its week of
- * rewards, the ad/window/location task rewards), the points sign-in of the mine page, the current
- * withdrawal and bind state, the message-center read state and the replies to the user's feedback.
- * The balance is the account's "diamond" profile field, the points its "integralNum". Orders stay
- * unpaid: only a test's own call to markPaid credits them (the pay stand-ins answer unpaid).
+ * rewards, the ad/window/location task rewards, the beginner rewards still open), the points
+ * sign-in of the mine page, withdrawals (kept in review) and the bind state, the chat settings
+ * (who may message the user, matching, the voice-call switches), the message-center read state and
+ * the replies to the user's feedback. The balance is the account's "diamond" profile field, the
+ * points its "integralNum". Orders stay unpaid: only a test's own call to markPaid credits them
+ * (the pay stand-ins answer unpaid).
  */
 package com.zendezo.stub.server;
 
@@ -77,6 +79,11 @@ public final class AccountEndpoints {
     public static final int[] signPoints = {1, 3};
     /** Rewarded tasks besides the sign-in: id, diamonds, times allowed, 1 daily / 0 once (1010 ad, 1015 window, 1016 location). */
     public static final int[][] rewardTasks = {{1010, 10, 3, 1}, {1015, 20, 1, 0}, {1016, 20, 1, 0}};
+
+    /** The name a rewarded task shows in the task centre and its records. */
+    static String taskName(int id) {
+        return id == 1010 ? "观看广告" : id == 1015 ? "开启悬浮窗" : id == 1016 ? "开启定位" : "任务" + id;
+    }
     /** Days each account finished each rewarded task on ("taskId@date"). */
     private static final Map<Integer, List<String>> tasksDone = new ConcurrentHashMap<>();
     /** Replies to feedback (FeedbackData fields), by the feedback's id. */
@@ -158,7 +165,7 @@ public final class AccountEndpoints {
         BackendState.Account account = ACCOUNTS.get(order.accountId);
         if (account == null) return;
         int diamonds = ((Number) order.pack.get("diamond")).intValue() + ((Number) order.pack.get("giveDiamond")).intValue();
-        credit(account, diamonds, "recharge", "+" + diamonds);
+        credit(account, diamonds, "充值", "+" + diamonds);
     }
 
     /** The accounts that made orders, by id. */
@@ -223,12 +230,12 @@ public final class AccountEndpoints {
         // ApproveIdCardReqBean {name, idCard, cardImage}: a valid number marks the account real-name verified.
         server.handle("user/validateIdCard", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject body = req.json().getAsJsonObject();
             String name = str(body, "name");
             String idCard = str(body, "idCard");
-            if (name == null || name.trim().isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "name is required");
-            if (!isIdCard18(idCard)) return BackendServer.fail(BackendServer.FIELD_ERROR, "invalid ID card number");
+            if (name == null || name.trim().isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "请输入姓名");
+            if (!isIdCard18(idCard)) return BackendServer.fail(BackendServer.FIELD_ERROR, "身份证号码不正确");
             account.profile.put("verification", 1);
             account.profile.put("realName", name.trim());
             return BackendServer.ok(null);
@@ -237,7 +244,7 @@ public final class AccountEndpoints {
         // ApproveReqBean {industry, name, pictures "[url, ...]", type}: kept on the account, under review (auditStatus 1).
         server.handle("user/submitAuthentication", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject body = req.json().getAsJsonObject();
             String industry = str(body, "industry");
             String name = str(body, "name");
@@ -250,11 +257,11 @@ public final class AccountEndpoints {
                 }
             }
             if (industry == null || industry.isEmpty() || name == null || name.trim().isEmpty() || pictures.isEmpty()) {
-                return BackendServer.fail(BackendServer.FIELD_ERROR, "industry, name and pictures are required");
+                return BackendServer.fail(BackendServer.FIELD_ERROR, "请选择行业、填写姓名并上传图片");
             }
             Object verified = account.profile.get("verification");
             if (!(verified instanceof Number) || ((Number) verified).intValue() != 1) {
-                return BackendServer.fail(NOT_REAL_NAME, "real-name authentication not passed");
+                return BackendServer.fail(NOT_REAL_NAME, "请先完成实名认证");
             }
             Map<String, Object> a = new LinkedHashMap<>();
             a.put("industry", industry);
@@ -289,7 +296,7 @@ public final class AccountEndpoints {
         // The account's approval of that type, or no data when none was submitted.
         server.handle("user/getCurrentAuthentication", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             return BackendServer.ok(approval(account, req.intParam("type", 1)));
         });
     }
@@ -309,7 +316,7 @@ public final class AccountEndpoints {
         // (lastCode gives it to a test).
         server.handle("login/sendMobileVerificationCode", req -> {
             String mobile = req.param("mobile");
-            if (!isMobile(mobile)) return BackendServer.fail(BackendServer.FIELD_ERROR, "invalid phone number");
+            if (!isMobile(mobile)) return BackendServer.fail(BackendServer.FIELD_ERROR, "手机号格式不正确");
             String code = String.format("%06d", random.nextInt(1_000_000));
             codes.put(mobile, new SentCode(code));
             System.out.println("SMS to " + mobile + ": " + code);
@@ -319,7 +326,7 @@ public final class AccountEndpoints {
         // state 0: usable; 2: cancelled; 3: frozen (BackendState's accountStatus 2 and 1).
         server.handle("user/checkCancelStateByMobile", req -> {
             String mobile = req.param("mobile");
-            if (!isMobile(mobile)) return BackendServer.fail(BackendServer.FIELD_ERROR, "invalid phone number");
+            if (!isMobile(mobile)) return BackendServer.fail(BackendServer.FIELD_ERROR, "手机号格式不正确");
             int status = state.account(mobile).accountStatus;
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("state", status == 2 ? 2 : status == 1 ? 3 : 0);
@@ -331,11 +338,11 @@ public final class AccountEndpoints {
             JsonObject body = req.json().getAsJsonObject();
             String mobile = strOf(body.get("mobile"));
             String code = strOf(body.get("code"));
-            if (!isMobile(mobile)) return BackendServer.fail(BackendServer.FIELD_ERROR, "invalid phone number");
-            if (!useCode(mobile, code)) return BackendServer.fail(BackendServer.FIELD_ERROR, "wrong or expired code");
+            if (!isMobile(mobile)) return BackendServer.fail(BackendServer.FIELD_ERROR, "手机号格式不正确");
+            if (!useCode(mobile, code)) return BackendServer.fail(BackendServer.FIELD_ERROR, "验证码错误或已过期");
             BackendState.Account bound = owner(state, mobile); // the number may be bound to another account
             BackendState.Account account = bound != null ? bound : state.account(mobile);
-            if (account.accountStatus != 0) return BackendServer.fail(BackendServer.FIELD_ERROR, "account not usable");
+            if (account.accountStatus != 0) return BackendServer.fail(BackendServer.FIELD_ERROR, "账号不可用");
             account.profile.put("bindMobile", 1);
             return signedIn(state, account);
         });
@@ -343,28 +350,28 @@ public final class AccountEndpoints {
         // One-key (operator token) and WeChat (auth code) sign-in need the operator's and WeChat's
         // servers to check the token, which can't be had: refused.
         server.handle("login/quickLogin", req ->
-                BackendServer.fail(BackendServer.FIELD_ERROR, "one-key sign-in is not available"));
+                BackendServer.fail(BackendServer.FIELD_ERROR, "暂不支持一键登录"));
         server.handle("user/checkCancelStateByToken", req ->
-                BackendServer.fail(BackendServer.FIELD_ERROR, "one-key sign-in is not available"));
+                BackendServer.fail(BackendServer.FIELD_ERROR, "暂不支持一键登录"));
         server.handle("login/wxLogin", req ->
-                BackendServer.fail(BackendServer.FIELD_ERROR, "WeChat sign-in is not available"));
+                BackendServer.fail(BackendServer.FIELD_ERROR, "暂不支持微信登录"));
 
         // BindPhoneReq {mobile, verifyCode}: the code sent to the number binds it to the signed-in
         // account (one signed in by WeChat has none). A number that already has an account of its
         // own answers 10004 with that number, and the accounts may then be merged.
         server.handle("user/mobileBind", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject body = req.json().getAsJsonObject();
             String mobile = strOf(body.get("mobile"));
-            if (!isMobile(mobile)) return BackendServer.fail(BackendServer.FIELD_ERROR, "invalid phone number");
+            if (!isMobile(mobile)) return BackendServer.fail(BackendServer.FIELD_ERROR, "手机号格式不正确");
             if (!useCode(mobile, strOf(body.get("verifyCode")))) {
-                return BackendServer.fail(BackendServer.FIELD_ERROR, "wrong or expired code");
+                return BackendServer.fail(BackendServer.FIELD_ERROR, "验证码错误或已过期");
             }
             BackendState.Account owner = owner(state, mobile);
             if (owner != null && owner != account) {
                 mergeable.put(account.id, mobile);
-                Map<String, Object> m = BackendServer.fail(MOBILE_TAKEN, "the number has an account");
+                Map<String, Object> m = BackendServer.fail(MOBILE_TAKEN, "该手机号已注册");
                 Map<String, Object> user = new LinkedHashMap<>();
                 user.put("mobile", mobile);
                 m.put("data", user);
@@ -379,13 +386,13 @@ public final class AccountEndpoints {
         // goes into the number's account; that account is signed in and the other one closes.
         server.handle("user/combineUserAccount", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             String mobile = strOf(req.json().getAsJsonObject().get("mobile"));
             if (mobile == null || !mobile.equals(mergeable.get(account.id))) {
-                return BackendServer.fail(BackendServer.FIELD_ERROR, "the number was not verified");
+                return BackendServer.fail(BackendServer.FIELD_ERROR, "该手机号未验证");
             }
             BackendState.Account owner = owner(state, mobile);
-            if (owner == null || owner.accountStatus != 0) return BackendServer.fail(BackendServer.FIELD_ERROR, "account not usable");
+            if (owner == null || owner.accountStatus != 0) return BackendServer.fail(BackendServer.FIELD_ERROR, "账号不可用");
             mergeable.remove(account.id);
             for (Map.Entry<String, Object> e : account.profile.entrySet()) {
                 if (!"id".equals(e.getKey()) && !"mobile".equals(e.getKey())) owner.profile.putIfAbsent(e.getKey(), e.getValue());
@@ -399,7 +406,7 @@ public final class AccountEndpoints {
         // Cancels the signed-in account: it can't sign in again, and its session ends.
         server.handle("user/cancelAccount", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             account.accountStatus = 2;
             state.signOut(account);
             Map<String, Object> data = new LinkedHashMap<>(); // the app takes a cancel without data as not done
@@ -411,7 +418,7 @@ public final class AccountEndpoints {
 
         server.handle("recharge/getRechargeRuleList", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("diamond", diamonds(account));
             data.put("rechargeConfigList", new ArrayList<>(packages));
@@ -419,14 +426,14 @@ public final class AccountEndpoints {
         });
 
         server.handle("checkPayLimit", req -> {
-            if (req.account() == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (req.account() == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             return BackendServer.ok(payLimitState);
         });
 
         // CreatePayRequestBean {payType 1 WeChat / 2 Alipay, rechargeConfigId}: a new unpaid order.
         server.handle("recharge/createOrder", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject body = req.body.isEmpty() ? new JsonObject() : req.json().getAsJsonObject();
             int payType = intOf(body.get("payType"), 1);
             int configId = intOf(body.get("rechargeConfigId"), -1);
@@ -434,7 +441,7 @@ public final class AccountEndpoints {
             for (Map<String, Object> p : packages) {
                 if (((Number) p.get("id")).intValue() == configId) pack = p;
             }
-            if (pack == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such package");
+            if (pack == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "充值套餐不存在");
             ACCOUNTS.put(account.id, account);
             Order order = new Order(nextOrder.incrementAndGet(), account.id, payType, pack);
             orders.put(order.orderId, order);
@@ -456,7 +463,7 @@ public final class AccountEndpoints {
         // Transaction records of the account, newest first, paged (PageRequestData pageNum/pageSize).
         server.handle("user/pageUserTransactionRecords", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject body = req.body.isEmpty() ? new JsonObject() : req.json().getAsJsonObject();
             return BackendServer.ok(page(records.getOrDefault(account.id, new ArrayList<>()),
                     intOf(body.get("pageNum"), 1), intOf(body.get("pageSize"), 20)));
@@ -467,7 +474,7 @@ public final class AccountEndpoints {
         // The account's spending (records with diamonds taken), paged by PageRequestData.
         server.handle("user/pageSecondUserOrders", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             List<Map<String, Object>> spent = new ArrayList<>();
             for (Map<String, Object> r : records.getOrDefault(account.id, new ArrayList<>())) {
                 if (r.get("diamonds") instanceof Number && ((Number) r.get("diamonds")).intValue() < 0) spent.add(r);
@@ -478,7 +485,7 @@ public final class AccountEndpoints {
         // One record of the account (TradeRecordDetail fields), by its flowId.
         server.handle("user/getUserTransactionRecordDetail", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             for (Map<String, Object> r : records.getOrDefault(account.id, new ArrayList<>())) {
                 if (!Integer.valueOf(req.intParam("flowId", -1)).equals(r.get("flowId"))) continue;
                 Map<String, Object> d = new LinkedHashMap<>();
@@ -492,18 +499,18 @@ public final class AccountEndpoints {
                 d.put("callShowType", 0);
                 return BackendServer.ok(d);
             }
-            return BackendServer.fail(BackendServer.FIELD_ERROR, "no such record");
+            return BackendServer.fail(BackendServer.FIELD_ERROR, "记录不存在");
         });
         server.handle("callCash/getUserIntegral", req -> req.account() == null
-                ? BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in")
+                ? BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录")
                 : BackendServer.ok(req.account().profile.getOrDefault("integralNum", 0)));
         // Face verification needs Tencent's face service, which can't be had: refused.
-        server.handle("face/getAdvFaceId", req -> BackendServer.fail(BackendServer.FIELD_ERROR, "face verification unavailable"));
+        server.handle("face/getAdvFaceId", req -> BackendServer.fail(BackendServer.FIELD_ERROR, "暂不支持人脸认证"));
 
         // The diamond income and spending of the account (the diamond records), by day, newest first.
         server.handle("recharge/getDiamondRevenueExpensesList", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             Map<String, List<Map<String, Object>>> byDay = new LinkedHashMap<>();
             for (Map<String, Object> r : records.getOrDefault(account.id, new ArrayList<>())) {
                 if (!r.containsKey("diamonds")) continue;
@@ -534,15 +541,15 @@ public final class AccountEndpoints {
         // in review) goes into the transaction records; its flowId names the withdrawal.
         server.handle("withdrawal/submitWithdrawal", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject body = req.body.isEmpty() ? new JsonObject() : req.json().getAsJsonObject();
             double amount = body.has("amount") ? body.get("amount").getAsDouble() : 0;
             if (!(Integer.valueOf(1).equals(account.profile.get("bindWx")))) {
-                return BackendServer.fail(BackendServer.FIELD_ERROR, "bind WeChat first");
+                return BackendServer.fail(BackendServer.FIELD_ERROR, "请先绑定微信");
             }
             synchronized (account) {
                 double may = money(account.profile.get("withdrawalBalance"));
-                if (amount <= 0 || amount > may) return BackendServer.fail(BackendServer.FIELD_ERROR, "more than may be withdrawn");
+                if (amount <= 0 || amount > may) return BackendServer.fail(BackendServer.FIELD_ERROR, "超出可提现金额");
                 account.profile.put("withdrawalBalance", String.format("%.2f", may - amount));
                 account.profile.put("accountBalance", money(account.profile.get("accountBalance")) - amount);
                 Map<String, Object> r = new LinkedHashMap<>();
@@ -551,13 +558,13 @@ public final class AccountEndpoints {
                 r.put("showMoney", String.format("-%.2f", amount));
                 r.put("createDate", LocalDate.now().format(DateTimeFormatter.ISO_LOCAL_DATE));
                 r.put("time", r.get("createDate"));
-                r.put("desc", "withdrawal");
-                r.put("title", "withdrawal");
+                r.put("desc", "提现");
+                r.put("title", "提现");
                 r.put("type", 2);
                 r.put("auditStatus", 0);
                 r.put("exchangeStatus", 0);
-                r.put("withdrawalShowStatus", 1);
-                r.put("withdrawalShowStatusName", "in review");
+                r.put("withdrawalShowStatus", 0);
+                r.put("withdrawalShowStatusName", "审核中");
                 r.put("amount", String.format("%.2f", amount));
                 records.computeIfAbsent(account.id, k -> new CopyOnWriteArrayList<>()).add(0, r);
                 return BackendServer.ok(String.valueOf(flowId));
@@ -567,7 +574,7 @@ public final class AccountEndpoints {
         // The progress of one of the account's withdrawals, by its record (flowId) or id.
         BackendServer.Handler progress = req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             String id = req.param("flowId") != null ? req.param("flowId") : req.param("withdrawalId");
             for (Map<String, Object> r : records.getOrDefault(account.id, new ArrayList<>())) {
                 if (Integer.valueOf(2).equals(r.get("type")) && String.valueOf(r.get("flowId")).equals(id)) {
@@ -582,7 +589,7 @@ public final class AccountEndpoints {
                     return BackendServer.ok(d);
                 }
             }
-            return BackendServer.fail(BackendServer.FIELD_ERROR, "no such withdrawal");
+            return BackendServer.fail(BackendServer.FIELD_ERROR, "提现记录不存在");
         };
         server.handle("user/getUserWithdrawalDetails", progress);
         server.handle("user/getUserWithdrawalDetailsById", progress);
@@ -591,11 +598,11 @@ public final class AccountEndpoints {
 
         server.handle("user/task/list", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             Map<String, Object> sign = new LinkedHashMap<>();
             sign.put("id", 1009); // the id TaskCenterActivity opens the daily sign-in for
-            sign.put("name", "Daily sign-in");
-            sign.put("titleName", "Daily tasks");
+            sign.put("name", "每日签到");
+            sign.put("titleName", "每日任务");
             sign.put("awardText", "+" + (int) signRewards[0]);
             sign.put("state", signedToday(account) ? 1 : 0);
             sign.put("limitNum", 1);
@@ -608,8 +615,8 @@ public final class AccountEndpoints {
                 Map<String, Object> task = new LinkedHashMap<>();
                 int done = timesDone(account, t);
                 task.put("id", t[0]);
-                task.put("name", t[0] == 1010 ? "Watch an ad" : t[0] == 1015 ? "Allow the floating window" : "Allow location");
-                task.put("titleName", t[3] == 1 ? "Daily tasks" : "Beginner tasks");
+                task.put("name", taskName(t[0]));
+                task.put("titleName", t[3] == 1 ? "每日任务" : "新手任务");
                 task.put("awardText", "+" + t[1]);
                 task.put("state", done >= t[2] ? 1 : 0);
                 task.put("limitNum", t[2]);
@@ -627,28 +634,34 @@ public final class AccountEndpoints {
         // most), a gap starts again at day 1; the day's reward is credited.
         server.handle("user/task/signIn", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             SignState s = signs.computeIfAbsent(account.id, k -> new SignState());
             LocalDate today = LocalDate.now();
             synchronized (s) {
-                if (today.equals(s.lastDay)) return BackendServer.fail(BackendServer.FIELD_ERROR, "already signed in today");
+                if (today.equals(s.lastDay)) return BackendServer.fail(BackendServer.FIELD_ERROR, "今天已经签到过了");
                 boolean inRow = s.lastDay != null && s.lastDay.plusDays(1).equals(today) && s.inRow < 7;
                 s.inRow = inRow ? s.inRow + 1 : 1;
                 s.lastDay = today;
                 double reward = signRewards[s.inRow - 1] + (s.inRow == 7 ? signWeekExtra : 0);
-                credit(account, reward, "sign-in day " + s.inRow, "+" + (int) reward);
+                credit(account, reward, "签到第" + s.inRow + "天", "+" + (int) reward);
             }
             return BackendServer.ok(null);
         });
 
-        // The rewards of the beginner tasks (the task list has none).
-        server.handle("user/task/getBeginnerReward", req -> req.account() == null
-                ? BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in")
-                : BackendServer.ok(Map.of("rewards", new ArrayList<>())));
+        // The rewards of the beginner tasks the account has not done yet (taskCategory: the task's id).
+        server.handle("user/task/getBeginnerReward", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            List<Map<String, Object>> open = new ArrayList<>();
+            for (int[] t : rewardTasks) {
+                if (t[3] == 0 && timesDone(account, t) < t[2]) open.add(Map.of("taskCategory", String.valueOf(t[0]), "rewardText", t[1] + "钻石"));
+            }
+            return BackendServer.ok(Map.of("rewards", open));
+        });
 
         server.handle("user/task/getSignInInfo", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             Map<String, Object> rewards = new LinkedHashMap<>();
             for (int d = 1; d <= 7; d++) rewards.put(String.valueOf(d), signRewards[d - 1]);
             rewards.put("7reward", signWeekExtra);
@@ -668,13 +681,13 @@ public final class AccountEndpoints {
         // and marks the account signed (User.isSigned) with the days signed in a row.
         server.handle("user/userSignIn", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             int type = req.intParam("type", 1);
-            if (type != 1 && type != 2) return BackendServer.fail(BackendServer.FIELD_ERROR, "unknown sign-in type");
+            if (type != 1 && type != 2) return BackendServer.fail(BackendServer.FIELD_ERROR, "签到方式不正确");
             SignState s = pointSigns.computeIfAbsent(account.id, k -> new SignState());
             LocalDate today = LocalDate.now();
             synchronized (s) {
-                if (today.equals(s.lastDay)) return BackendServer.fail(BackendServer.FIELD_ERROR, "already signed in today");
+                if (today.equals(s.lastDay)) return BackendServer.fail(BackendServer.FIELD_ERROR, "今天已经签到过了");
                 s.inRow = s.lastDay != null && s.lastDay.plusDays(1).equals(today) ? s.inRow + 1 : 1;
                 s.lastDay = today;
                 Object n = account.profile.get("integralNum");
@@ -688,7 +701,7 @@ public final class AccountEndpoints {
         // The account's newest withdrawal (PickCashData), or none.
         server.handle("user/getUserCurrentWithdrawal", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             for (Map<String, Object> r : records.getOrDefault(account.id, new ArrayList<>())) {
                 if (!Integer.valueOf(2).equals(r.get("type"))) continue;
                 Map<String, Object> d = new LinkedHashMap<>();
@@ -706,7 +719,7 @@ public final class AccountEndpoints {
         // Where withdrawals may go (BindInfoBean): the account's WeChat (bindWx) and Alipay (bindAli) binding.
         server.handle("pay/getBindInfo", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("aliBindState", account.profile.getOrDefault("bindAli", 0));
             d.put("wxBindState", account.profile.getOrDefault("bindWx", 0));
@@ -719,6 +732,93 @@ public final class AccountEndpoints {
 
         registerMessages(server);
         registerFeedbackReplies(server);
+        registerSettings(server);
+    }
+
+    // ---- chat settings, kept on the account's profile: receiveMsgStatus (1 only mutual follows may
+    // message the user, 0 everyone), allowMatch, and the voice-call switches that the chat check
+    // (voice/chat/checkButtonState) reads: voiceChatReceive (on unless 0) and allowStrangerCallVoice (off unless 1).
+
+    /** The account of an IM id (a mobile), or null: numbers with no account are not made one. */
+    private static BackendState.Account known(BackendState state, String mobile) {
+        for (BackendState.Account a : state.accounts()) if (a.mobile.equals(mobile)) return a;
+        return null;
+    }
+
+    private static int receiveStatus(BackendState.Account a) {
+        return "1".equals(String.valueOf(a.profile.get("receiveMsgStatus"))) ? 1 : 0;
+    }
+
+    /** A switch value of a form: 0 or 1, or null when not sent or not a switch value. */
+    private static Integer flag(BackendServer.Request req, String name) {
+        String v = req.param(name);
+        return "0".equals(v) || "1".equals(v) ? Integer.valueOf(v) : null;
+    }
+
+    private static void registerSettings(BackendServer server) {
+        BackendState state = server.state();
+        server.handle("user/getUserReceiveMsgStatus", req -> {
+            BackendState.Account a = known(state, String.valueOf(req.param("mobile")));
+            return a == null ? BackendServer.fail(BackendServer.FIELD_ERROR, "用户不存在") : BackendServer.ok(receiveStatus(a));
+        });
+        server.handle("user/modifyUserReceiveStatus", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            Integer status = flag(req, "status");
+            if (status == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "设置不正确");
+            account.profile.put("receiveMsgStatus", status);
+            return BackendServer.ok(true);
+        });
+        // IMUserStatus of each known number: 1 when the signed-in user may message it (it takes
+        // messages from everyone, or the two follow each other), else 0.
+        server.handle("user/batchGetReceiveMsgStatus", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            List<Map<String, Object>> out = new ArrayList<>();
+            JsonElement body = req.json();
+            if (!body.isJsonArray()) return BackendServer.fail(BackendServer.FIELD_ERROR, "请选择联系人");
+            for (JsonElement e : body.getAsJsonArray()) {
+                BackendState.Account a = known(state, e.getAsString());
+                if (a == null) continue;
+                boolean may = receiveStatus(a) == 0 || (ProfileEndpoints.follows(me, a) && ProfileEndpoints.follows(a, me));
+                out.add(Map.of("mobile", a.mobile, "status", may ? 1 : 0));
+            }
+            return BackendServer.ok(out);
+        });
+        server.handle("user/updateAllowMatch", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            Integer type = flag(req, "type");
+            if (type == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "设置不正确");
+            account.profile.put("allowMatch", type);
+            return BackendServer.ok(null);
+        });
+        server.handle("user/getPersonalSwitch", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("allowStrangerCallVoice", "1".equals(String.valueOf(account.profile.get("allowStrangerCallVoice"))) ? 1 : 0);
+            d.put("voiceChatReceive", "0".equals(String.valueOf(account.profile.get("voiceChatReceive"))) ? 0 : 1);
+            return BackendServer.ok(d);
+        });
+        // Either switch may come alone; the one not sent stays.
+        server.handle("user/updatePersonalSwitch", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            Integer strangers = flag(req, "allowStrangerCallVoice"), receive = flag(req, "voiceChatReceive");
+            if (strangers == null && receive == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "设置不正确");
+            if (strangers != null) account.profile.put("allowStrangerCallVoice", strangers);
+            if (receive != null) account.profile.put("voiceChatReceive", receive);
+            return BackendServer.ok(null);
+        });
+        // The Alipay authorisation request for binding the account's Alipay (what AuthTask is handed);
+        // target_id names the account. Unsigned: the stand-in holds no Alipay key.
+        server.handle("getAuthInfo", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            return BackendServer.ok("apiname=com.alipay.account.auth&app_name=mc&biz_type=openservice&product_id=APP_FAST_LOGIN"
+                    + "&scope=kuaijie&target_id=" + account.id + "_" + System.currentTimeMillis() + "&auth_type=AUTHACCOUNT");
+        });
     }
 
     // ---- message center: the messages ChatEndpoints keeps for each mobile (Msg fields, read 0/1)
@@ -730,7 +830,7 @@ public final class AccountEndpoints {
     private static void registerMessages(BackendServer server) {
         server.handle("message/getUserUnreadMessageCount", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             int num = 0;
             for (Map<String, Object> m : messagesOf(account)) if (!Integer.valueOf(1).equals(m.get("read"))) num++;
             return BackendServer.ok(Map.of("num", num));
@@ -738,7 +838,7 @@ public final class AccountEndpoints {
         // Marks read the messages of that messageType; a negative type marks them all.
         server.handle("message/readMessageByType", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             int type = req.intParam("type", -1);
             for (Map<String, Object> m : messagesOf(account)) {
                 if (type < 0 || Integer.valueOf(type).equals(m.get("messageType"))) m.put("read", 1);
@@ -747,18 +847,18 @@ public final class AccountEndpoints {
         });
         server.handle("message/readMessageById", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             Map<String, Object> m = message(account, req.param("messageId"));
-            if (m == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such message");
+            if (m == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "消息不存在");
             m.put("read", 1);
             return BackendServer.ok(null);
         });
         // One message of the account (MsgDetail fields).
         server.handle("message/getMessageDetails", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             Map<String, Object> m = message(account, req.param("messageId"));
-            if (m == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such message");
+            if (m == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "消息不存在");
             Map<String, Object> d = new LinkedHashMap<>();
             for (String k : new String[] {"id", "serviceId", "title", "createTime", "content", "messageType", "read", "serviceData"}) {
                 if (m.get(k) != null) d.put(k, m.get(k));
@@ -800,13 +900,52 @@ public final class AccountEndpoints {
         return null;
     }
 
+    private static String weekAgo() {
+        return java.time.LocalDateTime.now().minusDays(7).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
+
     private static void registerFeedbackReplies(BackendServer server) {
+        // Unread replies to the account's feedback: those of the last 7 days, and all of them.
+        server.handle("feedback/getUnReadFeedbackMessageNum", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            int latest = 0, all = 0;
+            for (ProfileEndpoints.FeedbackEntry f : ProfileEndpoints.feedbacks()) {
+                Map<String, Object> reply = feedbackReplies.get(f.id);
+                if (f.accountId != account.id || reply == null || !Integer.valueOf(0).equals(reply.get("read"))) continue;
+                all++;
+                if (String.valueOf(reply.get("createTime")).compareTo(weekAgo()) >= 0) latest++;
+            }
+            return BackendServer.ok(Map.of("latestNum", latest, "historicalNum", all));
+        });
+        // One feedback as MsgReply: the user's text with the reply, if any (solve: the user's rating,
+        // -1 before it); reading it marks the reply read.
+        server.handle("feedback/getFeedbackDetails", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            ProfileEndpoints.FeedbackEntry f = feedbackOf(account, req.intParam("feedbackId", -1));
+            if (f == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "反馈不存在");
+            Map<String, Object> reply = feedbackReplies.get(f.id);
+            List<Map<String, Object>> replies = new ArrayList<>();
+            if (reply != null) {
+                reply.put("read", 1);
+                replies.add(Map.of("replyId", reply.get("id"), "content", reply.get("content"), "createTime", reply.get("createTime")));
+            }
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("feedbackId", f.id);
+            d.put("text", String.valueOf(f.values.getOrDefault("content", "")));
+            d.put("createTime", f.createTime);
+            d.put("userHeadUrl", account.profile.get("headUrl"));
+            d.put("solve", reply != null && reply.get("isSolve") != null ? reply.get("isSolve") : -1);
+            d.put("replies", replies);
+            return BackendServer.ok(d);
+        });
         // type 1: the replies of the last 7 days; otherwise all the account's feedback; newest first.
         server.handle("feedback/pageFeedbackRepliesV2", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject body = req.body.isEmpty() ? new JsonObject() : req.json().getAsJsonObject();
-            String weekAgo = java.time.LocalDateTime.now().minusDays(7).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+            String weekAgo = weekAgo();
             List<Map<String, Object>> all = new ArrayList<>();
             for (ProfileEndpoints.FeedbackEntry f : ProfileEndpoints.feedbacks()) {
                 if (f.accountId != account.id) continue;
@@ -819,9 +958,9 @@ public final class AccountEndpoints {
         // One feedback with its reply; reading it marks the reply read.
         server.handle("feedback/getFeedbackReplyDetails", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             ProfileEndpoints.FeedbackEntry f = feedbackOf(account, req.intParam("feedbackId", -1));
-            if (f == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such feedback");
+            if (f == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "反馈不存在");
             Map<String, Object> reply = feedbackReplies.get(f.id);
             if (reply != null) reply.put("read", 1);
             return BackendServer.ok(feedbackData(f));
@@ -829,18 +968,18 @@ public final class AccountEndpoints {
         // The user's rating of a reply (isSolve 1 solved, 0 not), once.
         server.handle("feedback/confirmFeedbackReplySolve", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             int replyId = req.intParam("replyId", -1);
             for (Map.Entry<Integer, Map<String, Object>> e : feedbackReplies.entrySet()) {
                 Map<String, Object> reply = e.getValue();
                 if (!Integer.valueOf(replyId).equals(reply.get("id")) || feedbackOf(account, e.getKey()) == null) continue;
                 synchronized (reply) {
-                    if (reply.containsKey("isSolve")) return BackendServer.fail(BackendServer.FIELD_ERROR, "already rated");
+                    if (reply.containsKey("isSolve")) return BackendServer.fail(BackendServer.FIELD_ERROR, "已经评价过了");
                     reply.put("isSolve", req.intParam("isSolve", 0) == 1 ? 1 : 0);
                 }
                 return BackendServer.ok(null);
             }
-            return BackendServer.fail(BackendServer.FIELD_ERROR, "no such reply");
+            return BackendServer.fail(BackendServer.FIELD_ERROR, "回复不存在");
         });
     }
 
@@ -854,17 +993,17 @@ public final class AccountEndpoints {
     }
 
     private static Map<String, Object> finishTask(BackendState.Account account, int id) {
-        if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+        if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
         for (int[] t : rewardTasks) {
             if (t[0] != id) continue;
             synchronized (account) {
-                if (timesDone(account, t) >= t[2]) return BackendServer.fail(BackendServer.FIELD_ERROR, "task already done");
+                if (timesDone(account, t) >= t[2]) return BackendServer.fail(BackendServer.FIELD_ERROR, "任务已完成");
                 tasksDone.computeIfAbsent(account.id, k -> new CopyOnWriteArrayList<>()).add(id + "@" + LocalDate.now());
-                credit(account, t[1], "task " + id, "+" + t[1]);
+                credit(account, t[1], taskName(id), "+" + t[1]);
             }
             return BackendServer.ok(null);
         }
-        return BackendServer.fail(BackendServer.FIELD_ERROR, "no such task");
+        return BackendServer.fail(BackendServer.FIELD_ERROR, "任务不存在");
     }
 
     private static boolean signedToday(BackendState.Account account) {

@@ -1,8 +1,11 @@
 /*
- * Stand-in for the app's backend, part J (J1): profile changes of the signed-in user (the fields of
- * ChangeUserBean go into the account's User JSON) and the feedback the user sends (kept in order,
- * for the tests to read), who follows whom (following and fans lists), the tags a user may pick and the conduct quiz. All but another user's
- * profile need a signed-in user, like the real server.
+ * Stand-in for the app's profile API: profile changes of the signed-in user (the fields of
+ * ChangeUserBean go into the account's User JSON), the feedback the user sends (kept in order, for
+ * the tests to read), who follows whom (following and fans lists), another user's profile with the
+ * counts of their reviewed uploads, the tags a user may pick, random names, head pictures and voice
+ * signature texts, the free greetings of a newly completed profile and the conduct quiz (the
+ * convention learning) with who passed it. All but another user's profile need a signed-in user,
+ * like the real server.
  */
 package com.zendezo.stub.server;
 
@@ -20,6 +23,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import com.tencent.imsdk.v2.V2TIMLocalStore;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 public final class ProfileEndpoints {
 
@@ -86,14 +92,34 @@ public final class ProfileEndpoints {
             for (String[] g : ChatEndpoints.giftsSent) if ((g[0].equals(a.mobile) && g[1].equals(b.mobile)) || (g[0].equals(b.mobile) && g[1].equals(a.mobile))) gifts++;
             return BackendServer.ok(Map.of("heat", (float) gifts, "attention", followed(a.id).contains(b.id)));
         });
-        // Nobody answers feedback on this stand-in, so no reply is ever unread.
-        server.handle("feedback/getUnReadFeedbackMessageNum", req -> req.account() == null
-                ? BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in")
-                : BackendServer.ok(Map.of("latestNum", 0, "historicalNum", 0)));
+        // A text to read out for a voice signature, picked at random.
+        server.handle("voiceSignature/randomOne", req -> {
+            int i = random.nextInt(VOICE_TEXTS.length);
+            return BackendServer.ok(Map.of("id", i + 1, "content", VOICE_TEXTS[i]));
+        });
+        // After a completed profile: greets (a text message) up to freeGreets users of the other sex
+        // not greeted yet, with the user's first greeting text; marks them greeted.
+        server.handle("user/greet/freeGreetMsg", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            List<Map<String, Object>> mine = DiscoverEndpoints.greetTexts.getOrDefault(me.mobile, List.of());
+            String text = mine.isEmpty() ? "你好，很高兴认识你" : String.valueOf(mine.get(0).get("text"));
+            Object sex = me.profile.get("sex");
+            int sent = 0;
+            for (BackendState.Account a : state.accounts()) {
+                if (sent >= freeGreets) break;
+                Object theirs = a.profile.get("sex");
+                if (a == me || a.accountStatus != 0 || !(theirs instanceof Number) || ((Number) theirs).intValue() == 0
+                        || theirs.equals(sex) || !DiscoverEndpoints.greeted.add(me.mobile + "|" + a.mobile)) continue;
+                V2TIMLocalStore.get().deliverAs(me.mobile, V2TIMManager.getMessageManager().createTextMessage(text), a.mobile, null);
+                sent++;
+            }
+            return BackendServer.ok(sent);
+        });
         registerQuiz(server);
         // Temporary upload credentials (QCloudData) for the COS stand-in: fresh for each signed-in request, valid 30 minutes.
         server.handle("config/getOssTmpAuthInfo", req -> {
-            if (req.account() == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (req.account() == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             long now = System.currentTimeMillis() / 1000;
             Map<String, Object> c = new LinkedHashMap<>(Map.of("bucket", "zendezo-upload", "region", "ap-guangzhou",
                     "tmpSecretId", java.util.UUID.randomUUID().toString(), "tmpSecretKey", java.util.UUID.randomUUID().toString(),
@@ -103,7 +129,7 @@ public final class ProfileEndpoints {
         // The gift wall of a user (AllGiftRes): the gifts sent to their mobile, one row per gift with its count.
         server.handle("gift/giftWall", req -> {
             BackendState.Account user = byId(server.state(), req.param("userId"));
-            if (user == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such user");
+            if (user == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "用户不存在");
             Map<String, Map<String, Object>> rows = new LinkedHashMap<>();
             int all = 0;
             for (String[] sent : ChatEndpoints.giftsSent) {
@@ -124,9 +150,9 @@ public final class ProfileEndpoints {
         // A profile change: each field the app sends (not null) replaces the account's value.
         server.handle("user/uploadUserInfoNew", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonElement body = req.json();
-            if (!body.isJsonObject()) return BackendServer.fail(BackendServer.FIELD_ERROR, "no fields");
+            if (!body.isJsonObject()) return BackendServer.fail(BackendServer.FIELD_ERROR, "没有要修改的资料");
             JsonObject change = body.getAsJsonObject();
             Map<String, Object> changed = new LinkedHashMap<>();
             for (String field : SAME_NAME) {
@@ -157,7 +183,7 @@ public final class ProfileEndpoints {
                 List<String> names = new ArrayList<>();
                 for (JsonElement t : tags.getAsJsonArray()) {
                     int id = t.getAsInt();
-                    if (id < 1 || id > TAGS.length) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such tag");
+                    if (id < 1 || id > TAGS.length) return BackendServer.fail(BackendServer.FIELD_ERROR, "标签不存在");
                     picked.add(new LinkedHashMap<>(Map.of("id", id, "name", TAGS[id - 1], "uigName", TAGS[id - 1])));
                     names.add(TAGS[id - 1]);
                 }
@@ -166,7 +192,7 @@ public final class ProfileEndpoints {
             }
             JsonElement name = change.get("name");
             if (name != null && !name.isJsonNull() && name.getAsString().trim().isEmpty()) {
-                return BackendServer.fail(BackendServer.FIELD_ERROR, "the nickname is empty");
+                return BackendServer.fail(BackendServer.FIELD_ERROR, "昵称不能为空");
             }
             account.profile.putAll(changed);
             return BackendServer.ok(null);
@@ -181,10 +207,10 @@ public final class ProfileEndpoints {
         // Deleting one picture of the album, the head picture or the nickname of the signed-in user.
         server.handle("user/deletePhotoWall", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             Object wall = account.profile.get("photoWallArray");
             List<Object> left = wall instanceof List ? new ArrayList<>((List<?>) wall) : new ArrayList<>();
-            if (!left.remove(req.param("photoWallUrl"))) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such picture");
+            if (!left.remove(req.param("photoWallUrl"))) return BackendServer.fail(BackendServer.FIELD_ERROR, "图片不存在");
             account.profile.put("photoWallArray", left);
             return BackendServer.ok(null);
         });
@@ -194,12 +220,12 @@ public final class ProfileEndpoints {
         // A feedback or a report about another user: kept with its sender.
         server.handle("feedback/submitFeedback", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             @SuppressWarnings("unchecked")
             Map<String, Object> values = req.json(Map.class);
             Object content = values.get("content");
             if (content == null || String.valueOf(content).trim().isEmpty()) {
-                return BackendServer.fail(BackendServer.FIELD_ERROR, "the feedback is empty");
+                return BackendServer.fail(BackendServer.FIELD_ERROR, "反馈内容不能为空");
             }
             FeedbackEntry entry = new FeedbackEntry(nextFeedback.getAndIncrement(), account.id, values);
             feedbacks.add(entry);
@@ -211,7 +237,7 @@ public final class ProfileEndpoints {
     public static final String[] TAGS = {"爱运动", "宅", "吃货", "旅行", "音乐", "电影", "读书", "摄影"};
 
     private static Object clear(BackendState.Account account, String field) {
-        if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+        if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
         account.profile.put(field, "");
         return BackendServer.ok(null);
     }
@@ -252,10 +278,18 @@ public final class ProfileEndpoints {
     private static final java.util.Random random = new java.util.Random();
     private static final String[] NAME_FIRST = {"快乐的", "安静的", "勇敢的", "温柔的", "阳光的"};
     private static final String[] NAME_LAST = {"小鱼", "星星", "白云", "松树", "月亮"};
+    private static final String[] VOICE_TEXTS = {
+            "你好，很高兴在这里遇见你，愿我们都能成为彼此的好朋友。",
+            "我喜欢在安静的夜晚听一首老歌，你呢？",
+            "生活不止眼前的忙碌，还有远方和身边的你。",
+            "如果你也喜欢旅行和美食，不妨和我聊聊吧。"
+    };
+    /** How many users a newly completed profile greets for free. */
+    public static volatile int freeGreets = 3;
 
     private static Object focusOrFans(BackendState state, BackendServer.Request req, boolean focus) {
         BackendState.Account me = req.account();
-        if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+        if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
         List<Map<String, Object>> all = new ArrayList<>();
         for (BackendState.Account a : state.accounts()) {
             if (focus ? followed(me.id).contains(a.id) : followed(a.id).contains(me.id)) all.add(listed(a, me.id));
@@ -282,19 +316,27 @@ public final class ProfileEndpoints {
 
     /** The platform-conduct quiz: question, options A-D and the right letter; tests may change it. */
     public static final List<String[]> quiz = new CopyOnWriteArrayList<>();
+    /** The score (of 100) that passes the quiz, and the accounts that passed it. */
+    public static volatile int conventionPass = 60;
+    public static final Set<Integer> conventionPassed = ConcurrentHashMap.newKeySet();
+
+    /** Whether the account passed the convention learning (the chat check answers 11006 until it has). */
+    public static boolean learnedConvention(BackendState.Account account) {
+        return conventionPassed.contains(account.id);
+    }
 
     static {
         String[][] q = {
-                {"A stranger asks for a bank code. You:", "Refuse and report", "Send it", "Ask a friend", "Wait", "A"},
-                {"Someone asks you to pay to unlock a chat. You:", "Pay at once", "Refuse and report", "Pay half", "Lend money", "B"},
-                {"A user sends insults. You:", "Insult back", "Share them", "Block and report", "Ignore forever", "C"},
-                {"Your photo should be:", "Someone else's", "A star's", "Offensive", "Your own", "D"},
-                {"A link promises free diamonds. It is:", "Likely a fraud", "A gift", "Safe", "Official", "A"},
-                {"Sharing another user's number without consent is:", "Fine", "Not allowed", "Polite", "Required", "B"},
-                {"Adult content in public rooms is:", "Welcome", "Fine at night", "Not allowed", "Paid only", "C"},
-                {"Meeting a new friend offline, choose:", "A dark place", "Their home", "A late hour", "A public place", "D"},
-                {"Someone claims to be staff and asks your code:", "Refuse and report", "Give it", "Give half", "Call back later", "A"},
-                {"Spam advertising in chats is:", "Encouraged", "Not allowed", "Paid", "Fine", "B"},
+                {"陌生人向你索要银行卡验证码，你应该：", "拒绝并举报", "发给对方", "问问朋友", "先等等", "A"},
+                {"有人要求付费才能继续聊天，你应该：", "马上付款", "拒绝并举报", "先付一半", "借钱给对方", "B"},
+                {"有用户发来辱骂信息，你应该：", "骂回去", "转发给别人", "拉黑并举报", "一直忍着", "C"},
+                {"你的头像应该使用：", "别人的照片", "明星的照片", "不雅图片", "本人的照片", "D"},
+                {"有链接说能免费领钻石，它多半是：", "诈骗", "礼物", "安全的", "官方活动", "A"},
+                {"未经同意公开他人的手机号：", "没关系", "不允许", "很礼貌", "必须这样做", "B"},
+                {"在公共房间发布色情内容：", "受欢迎", "晚上可以", "不允许", "付费才行", "C"},
+                {"和网友线下见面，应选择：", "偏僻的地方", "对方家里", "深夜", "公共场所", "D"},
+                {"有人自称客服并索要验证码：", "拒绝并举报", "告诉对方", "只说一半", "稍后回电", "A"},
+                {"在聊天中发送垃圾广告：", "值得鼓励", "不允许", "付费可以", "没问题", "B"},
         };
         quiz.addAll(java.util.Arrays.asList(q));
     }
@@ -325,13 +367,14 @@ public final class ProfileEndpoints {
         });
         // SubmitBean {answers: [{id, answer}]}: the score, ten points for each right answer.
         server.handle("makeFriendGuide/submitAnswer", req -> {
-            if (req.account() == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (req.account() == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             int score = 0;
             for (JsonElement e : req.json().getAsJsonObject().getAsJsonArray("answers")) {
                 JsonObject a = e.getAsJsonObject();
                 int id = a.get("id").getAsInt();
                 if (id >= 1 && id <= quiz.size() && quiz.get(id - 1)[5].equals(a.get("answer").getAsString())) score += 10;
             }
+            if (score >= conventionPass) conventionPassed.add(req.account().id);
             return BackendServer.ok(score);
         });
     }
@@ -340,17 +383,17 @@ public final class ProfileEndpoints {
         BackendState state = server.state();
         server.handle("user/setUserFocus", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             BackendState.Account user = byId(state, req.param("userId"));
-            if (user == null || user == me) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such user");
+            if (user == null || user == me) return BackendServer.fail(BackendServer.FIELD_ERROR, "用户不存在");
             followed(me.id).add(user.id);
             return BackendServer.ok(null);
         });
         server.handle("user/cancelUserFocus", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             BackendState.Account user = byId(state, req.param("userId"));
-            if (user == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such user");
+            if (user == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "用户不存在");
             followed(me.id).remove(user.id);
             return BackendServer.ok(null);
         });
@@ -358,11 +401,11 @@ public final class ProfileEndpoints {
         for (String path : new String[] {"chat/attention", "chat/cancelAttention"}) {
             server.handle(path, req -> {
                 BackendState.Account me = req.account();
-                if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+                if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
                 JsonElement body = req.json();
                 JsonElement to = body.isJsonObject() ? body.getAsJsonObject().get("attentionUser") : null;
                 BackendState.Account user = to == null || to.isJsonNull() ? null : state.account(to.getAsString());
-                if (user == null || user == me) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such user");
+                if (user == null || user == me) return BackendServer.fail(BackendServer.FIELD_ERROR, "用户不存在");
                 if (path.equals("chat/attention")) followed(me.id).add(user.id);
                 else followed(me.id).remove(user.id);
                 return BackendServer.ok(null);
@@ -373,7 +416,7 @@ public final class ProfileEndpoints {
         server.handle("chat/fansList", req -> focusOrFans(state, req, false));
         server.handle("user/pageUserFocus", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             List<Map<String, Object>> all = new ArrayList<>();
             for (int id : followed(me.id)) {
                 BackendState.Account a = byId(state, String.valueOf(id));
@@ -383,7 +426,7 @@ public final class ProfileEndpoints {
         });
         server.handle("user/pageUserFans", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             List<Map<String, Object>> all = new ArrayList<>();
             for (BackendState.Account a : state.accounts()) {
                 if (followed(a.id).contains(me.id)) all.add(listed(a, me.id));
@@ -393,7 +436,7 @@ public final class ProfileEndpoints {
         // Another user's profile, with whether the signed-in user follows them and their counts.
         server.handle("user/getUserInfoById", req -> {
             BackendState.Account user = byId(state, req.param("userId"));
-            if (user == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such user");
+            if (user == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "用户不存在");
             BackendState.Account me = req.account();
             Map<String, Object> m = new LinkedHashMap<>(user.profile);
             m.put("focused", me != null && followed(me.id).contains(user.id) ? 1 : 0);
@@ -401,8 +444,14 @@ public final class ProfileEndpoints {
             int fans = 0;
             for (BackendState.Account a : state.accounts()) if (followed(a.id).contains(user.id)) fans++;
             m.put("fansCount", fans);
-            // Their reviewed uploads (none unless the account has some).
-            for (String n : new String[] {"auditVideoNum", "auditRingNum", "auditWallpaperNum"}) m.putIfAbsent(n, 0);
+            // Their uploads of each kind that passed review (all of them when they are mine), as their works list them.
+            int[] works = new int[4];
+            for (Map<String, Object> u : CatalogueEndpoints.uploads) {
+                if (Integer.valueOf(user.id).equals(u.get("userId")) && (user == me || Integer.valueOf(1).equals(u.get("auditStatus")))) works[((Number) u.get("type")).intValue()]++;
+            }
+            m.put("auditVideoNum", works[CatalogueEndpoints.VIDEO]);
+            m.put("auditRingNum", works[CatalogueEndpoints.RING]);
+            m.put("auditWallpaperNum", works[CatalogueEndpoints.WALLPAPER]);
             return BackendServer.ok(m);
         });
     }
