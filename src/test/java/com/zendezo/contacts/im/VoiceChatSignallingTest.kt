@@ -2,6 +2,7 @@ package com.zendezo.contacts.im
 
 import android.os.Looper
 import com.zendezo.stub.server.BackendServer
+import com.zendezo.stub.server.ProfileEndpoints
 import com.google.gson.JsonParser
 import com.tencent.imsdk.v2.V2TIMLocalStore
 import com.tencent.imsdk.v2.V2TIMManager
@@ -75,6 +76,7 @@ class VoiceChatSignallingTest {
     @Test
     fun callAnswerAndHangUpReachBothSidesThroughIM() {
         val callerToken = token(caller)
+        ProfileEndpoints.conventionPassed.add(server.state().account(caller).id) // a caller has passed the convention learning
         val calleeToken = token(callee)
         assertEquals(BackendServer.SUCCESS, post("voice/chat/startConnectVoice", callerToken, mapOf("toUid" to callee)))
 

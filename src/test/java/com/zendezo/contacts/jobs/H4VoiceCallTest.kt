@@ -23,6 +23,7 @@ import com.zendezo.data.ChatVoiceUserInfo
 import com.zendezo.platform.parser.GsonParser
 import com.zendezo.stub.server.BackendServer
 import com.zendezo.stub.server.ChatEndpoints
+import com.zendezo.stub.server.ProfileEndpoints
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -79,6 +80,7 @@ class H4VoiceCallTest {
         login(ME)
         // The friend's phone starts the call on the server.
         val state = BackendServer.get().state()
+        ProfileEndpoints.conventionPassed.add(state.account(FRIEND).id) // callers have passed the convention learning
         post("voice/chat/startConnectVoice", "toUid=$ME", state.signIn(state.account(FRIEND)))
 
         val ring = voiceSignals(ChatEndpoints.VOICE_CHAT_ACCOUNT).last { it.get("voice_type").asInt == 1 }
@@ -105,6 +107,7 @@ class H4VoiceCallTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val state = BackendServer.get().state()
         state.account(FRIEND).profile["name"] = "Lily"
+        ProfileEndpoints.conventionPassed.add(state.account(ME).id) // callers have passed the convention learning
         V2TIMLocalStore.get().deliverAs(FRIEND, V2TIMManager.getMessageManager().createTextMessage("call me"), ME, null)
         val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
         VoiceChatListActivity.startActivity(host)

@@ -1,11 +1,30 @@
 package com.zendezo.contacts.jobs
 
+import android.Manifest
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.tencent.imsdk.v2.V2TIMLocalStore
+import com.tencent.imsdk.v2.V2TIMManager
+import com.zendezo.contacts.R
+import com.zendezo.contacts.activity.ConventionLearningActivity
 import com.zendezo.contacts.activity.FeedbackActivity
+import com.zendezo.contacts.activity.VoiceChatListActivity
+import com.zendezo.contacts.dialog.TitleContentCancelSureDialog
+import com.zendezo.contacts.dialog.TitleContentSureDialog
+import com.zendezo.contacts.im.activity.ChatSettingsActivity
+import com.zendezo.contacts.im.activity.ConversationVoiceChatDialedActivity
+import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.login
+import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.texts
 import com.zendezo.contacts.jobs.J2ProfileAboutMeTest.Companion.waitFor
 import com.zendezo.stub.server.BackendServer
 import com.zendezo.stub.server.ProfileEndpoints
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +34,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Job J5 (settings, feedback and help): a signed-in user opens feedback, the contact number is
  * filled in from the profile, the user writes the problem and sends it; the server receives it
- * with that number and text, and the form is cleared for the next one.
+ * with that number and text, and the form is cleared for the next one. Chat settings keep their
+ * switches on the server; a voice call before the convention learning offers it.
  */
 @RunWith(RobolectricTestRunner::class)
 class J5SettingsFeedbackTest {
@@ -49,5 +69,66 @@ class J5SettingsFeedbackTest {
         assertEquals("13800000501", sent.values["phone"])
         waitFor { activity.binding.etContent.text.isNullOrEmpty() }
         assertTrue(activity.binding.etContent.text.isNullOrEmpty())
+    }
+
+    /** Chat settings: the switches turned here are kept on the server and read back when the screen opens again. */
+    @Test
+    fun chatSettingsSwitchesAreKeptOnTheServer() {
+        login("13800000502")
+        val account = BackendServer.get().state().account("13800000502")
+        fun open() = Robolectric.buildActivity(ChatSettingsActivity::class.java).setup().get()
+        fun tap(screen: ChatSettingsActivity, check: String) = ReflectionHelpers.getField<View>(screen.binding, check).performClick()
+        val settings = open()
+        waitFor { settings.viewModel.voiceCallSwitchField.get() } // voice answering is on until turned off
+        tap(settings, "strangerCallCheck")
+        tap(settings, "allowMatchCheck")
+        waitFor { account.profile["allowStrangerCallVoice"] == 1 && !settings.viewModel.allowMatchChecked.get() }
+        assertEquals(0, account.profile["allowMatch"])
+        tap(settings, "allowMsgPhoneCheck") // only mutual follows may message me
+        waitFor { account.profile["receiveMsgStatus"] == 1 }
+
+        val again = open()
+        waitFor { again.viewModel.visibleAllowStrangerCall.get() && !again.viewModel.allowMsgPhoneField.get() }
+        assertTrue(again.viewModel.visibleAllowStrangerCall.get())
+        assertFalse(again.viewModel.allowMsgPhoneField.get())
+    }
+
+    /** A call from the voice square before the convention learning offers it; with the quiz passed, the call goes out. */
+    @Test
+    fun aCallBeforeConventionLearningOffersItAndGoesOutOncePassed() {
+        val me = "13800000503"
+        val friend = "13800000504"
+        login(me)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        BackendServer.get().state().account(friend)
+        V2TIMLocalStore.get().deliverAs(friend, V2TIMManager.getMessageManager().createTextMessage("hi"), me, null)
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        VoiceChatListActivity.startActivity(host)
+        val square = Robolectric.buildActivity(VoiceChatListActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        fun rows(v: View): List<View> = if (v is RecyclerView) (0 until v.childCount).map { v.getChildAt(it) }
+            else if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { rows(v.getChildAt(it)) } else emptyList()
+        var row: View? = null
+        waitFor { row = rows(square.window.decorView).firstOrNull { friend.takeLast(4) in texts(it) }; row != null }
+        row!!.performClick()
+        waitFor { square.supportFragmentManager.fragments.any { it is TitleContentCancelSureDialog } }
+        val offer = square.supportFragmentManager.fragments.filterIsInstance<TitleContentCancelSureDialog>().single()
+        offer.requireDialog().findViewById<View>(R.id.tv_confirm)!!.performClick() // 去学习
+
+        val learn = Robolectric.buildActivity(ConventionLearningActivity::class.java, shadowOf(square).nextStartedActivity).setup().get()
+        val vm = learn.viewModel
+        waitFor { vm.questionList.isNotEmpty() }
+        val options = listOf(R.id.tvAns1, R.id.tvAns2, R.id.tvAns3, R.id.tvAns4)
+        vm.questionList.forEachIndexed { i, q ->
+            waitFor { vm.currentPosition == i }
+            val right = learn.findViewById<View>(options[ProfileEndpoints.quiz[q.id - 1][5][0] - 'A'])
+            waitFor { if (q.selected == 0) right.performClick(); q.selected != 0 } // a tap within a second of the last is not taken
+        }
+        learn.findViewById<View>(R.id.tv_submit)!!.performClick()
+        waitFor { learn.supportFragmentManager.fragments.any { it is TitleContentSureDialog } }
+
+        row!!.performClick()
+        val started = mutableListOf<String?>()
+        waitFor { while (true) started.add((shadowOf(square).nextStartedActivity ?: break).component?.className); ConversationVoiceChatDialedActivity::class.java.name in started }
+        assertTrue(started.toString(), ConversationVoiceChatDialedActivity::class.java.name in started)
     }
 }

@@ -507,6 +507,8 @@ public final class ChatEndpoints {
             if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             String to = req.param("toUid");
             if (to == null || to.isEmpty() || to.equals(me.mobile)) return BackendServer.fail(11002, "无法呼叫该用户");
+            // A caller who has not passed the convention learning is sent to it (the app offers the quiz on 11006).
+            if (!ProfileEndpoints.learnedConvention(me)) return BackendServer.fail(11006, "请先学习平台文明公约");
             Call call = new Call(String.valueOf(nextCallId.getAndIncrement()), me.mobile, to);
             call.fromMatch = matchQueue.contains(me);
             calls.put(call.id, call);
