@@ -23,6 +23,7 @@ import com.zendezo.data.ChatVoiceUserInfo
 import com.zendezo.platform.parser.GsonParser
 import com.zendezo.stub.server.BackendServer
 import com.zendezo.stub.server.ChatEndpoints
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -109,14 +110,15 @@ class H4VoiceCallTest {
         val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
         VoiceChatListActivity.startActivity(host)
         val square = Robolectric.buildActivity(VoiceChatListActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val started = mutableListOf<android.content.Intent>()
         /** Waits until the screen opens (the app opens others on the way). */
         fun opens(screen: Class<*>): Boolean {
-            val seen = mutableListOf<String?>()
+            fun seen() = started.any { it.component?.className == screen.name }
             repeat(20) {
-                if (screen.name !in seen) idle()
-                while (true) seen.add((shadowOf(square).nextStartedActivity ?: break).component?.className)
+                if (!seen()) idle()
+                while (true) started.add(shadowOf(square).nextStartedActivity ?: break)
             }
-            return screen.name in seen
+            return seen()
         }
         var row: android.view.View? = null
         repeat(20) { if (row == null) { idle(); row = rows(square.window.decorView).firstOrNull { FRIEND.takeLast(4) in texts(it) } } }
@@ -127,6 +129,15 @@ class H4VoiceCallTest {
         val call = ChatEndpoints.calls.values.last { it.caller == ME && it.callee == FRIEND && it.state == 0 }
         post("voice/chat/connectVoiceAction", "id=${call.id}&action=1", state.signIn(state.account(FRIEND)))
         assertTrue(opens(ConversationVoiceChatActivity::class.java))
+
+        // On the call screen the user hangs up with its worded button; the server ends the call.
+        val callScreen = Robolectric.buildActivity(ConversationVoiceChatActivity::class.java,
+            started.last { it.component?.className == ConversationVoiceChatActivity::class.java.name }).setup().get()
+        idle()
+        assertTrue("挂断" in texts(callScreen.binding.root))
+        callScreen.binding.tvCancel.performClick()
+        repeat(20) { if (call.state != 2) idle() }
+        assertEquals(2, call.state)
     }
 
     private fun rows(v: android.view.View): List<android.view.View> =
