@@ -1,7 +1,8 @@
 /*
- * Stand-in for the app's backend (part F): the cloud copy of the signed-in user's address book
+ * Stand-in for the app's backend: the cloud copy of the signed-in user's address book
  * (telDirectory: upload, flush, count, batch delete) and the shared phone-number marks
- * (phoneSign: submit, cancel, list), answered from in-memory state.
+ * (phoneSign: submit, cancel, list), answered from in-memory state, and the account id of a
+ * contact's number.
  */
 package com.zendezo.stub.server;
 
@@ -32,11 +33,16 @@ public final class AddressBookEndpoints {
     }
 
     public static void register(BackendServer server) {
+        // The account id of a number (a contact's profile row); a number with no account has none.
+        server.handle("user/getUserIdByMobile", r -> {
+            BackendState.Account a = server.state().find(r.param("mobile"));
+            return a == null ? BackendServer.fail(BackendServer.FIELD_ERROR, "该号码未注册") : BackendServer.ok(a.id);
+        });
         server.handle("telDirectory/uploadTelDirectory", r -> {
             BackendState.Account account = r.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonElement list = r.json().getAsJsonObject().get("telDirectories");
-            if (list == null || !list.isJsonArray()) return BackendServer.fail(BackendServer.FIELD_ERROR, "telDirectories missing");
+            if (list == null || !list.isJsonArray()) return BackendServer.fail(BackendServer.FIELD_ERROR, "通讯录不能为空");
             // The upload is the whole address book: it replaces the account's copy. Entries keep
             // their telId (the phone's raw contact id); entries without one get a new id.
             Map<Long, JsonObject> book = new ConcurrentSkipListMap<>();
@@ -53,21 +59,21 @@ public final class AddressBookEndpoints {
         });
         server.handle("telDirectory/flushTelDirectory", r -> {
             BackendState.Account account = r.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonArray out = new JsonArray();
             for (JsonObject entry : directories.getOrDefault(account.id, Map.of()).values()) out.add(entry.deepCopy());
             return BackendServer.ok(out);
         });
         server.handle("telDirectory/countTelDirectory", r -> {
             BackendState.Account account = r.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             return BackendServer.ok(directories.getOrDefault(account.id, Map.of()).size());
         });
         server.handle("telDirectory/batchDeleteTelDirectory", r -> {
             BackendState.Account account = r.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             List<Long> ids = longFields(r.body, "telIds");
-            if (ids.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "telIds missing");
+            if (ids.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "请选择要删除的联系人");
             Map<Long, JsonObject> book = directories.get(account.id);
             int removed = 0;
             if (book != null) for (Long id : ids) if (book.remove(id) != null) removed++;
@@ -79,7 +85,7 @@ public final class AddressBookEndpoints {
             String phone = text(mark, "phone");
             String code = text(mark, "signCode");
             String device = text(mark, "equipmentNumber");
-            if (phone.isEmpty() || code.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "phone and signCode are needed");
+            if (phone.isEmpty() || code.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "号码和标记不能为空");
             // A device holds one mark per number: a new code replaces its earlier one.
             Map<String, Set<String>> byCode = marks.computeIfAbsent(phone, p -> new ConcurrentHashMap<>());
             for (Set<String> devices : byCode.values()) devices.remove(device);
@@ -91,7 +97,7 @@ public final class AddressBookEndpoints {
             Map<String, Set<String>> byCode = marks.get(text(mark, "phone"));
             Set<String> devices = byCode == null ? null : byCode.get(text(mark, "signCode"));
             if (devices == null || !devices.remove(text(mark, "equipmentNumber"))) {
-                return BackendServer.fail(BackendServer.FIELD_ERROR, "no such mark");
+                return BackendServer.fail(BackendServer.FIELD_ERROR, "标记不存在");
             }
             return BackendServer.ok(null);
         });

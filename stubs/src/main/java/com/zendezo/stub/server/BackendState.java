@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend: the in-memory state of BackendServer (accounts and their tokens,
- * devices seen, config entries, home tabs, ad positions, yellow pages, the published app version and
- * the usage reports received). Thread-safe; tests and other parts read and change it directly.
+ * devices seen, config entries, home tabs, ad positions, yellow pages, customer service links, hint
+ * texts, the published app version and the usage reports received). Thread-safe; tests and other
+ * parts read and change it directly.
  */
 package com.zendezo.stub.server;
 
@@ -79,21 +80,30 @@ public final class BackendState {
     public final List<Map<String, Object>> adPositions = new CopyOnWriteArrayList<>();
     /** Ads served per ad position code; none unless a test adds one (the ad stand-in shows no ad). */
     public final Map<String, List<Map<String, Object>>> adsByPosition = new ConcurrentHashMap<>();
-    /** Yellow pages (numbers of businesses), each with the version it was published in. */
+    /** Yellow pages (numbers of businesses: name, phone, headUrl, address), each with the version it was published in. */
     public final List<Map<String, Object>> yellowPages = new CopyOnWriteArrayList<>();
     /** Which product a device belongs to (checkUserProductV2): 0 BanBan, 1 Allo. */
     public volatile int product = 1;
     /** The newest published app version (the AppUpdate JSON), or empty when none is published. */
     public final Map<String, Object> appVersion = new ConcurrentHashMap<>();
+    /** The customer service links (CustomService: positionOne..positionFour); none unless published. */
+    public final Map<String, String> customService = new ConcurrentHashMap<>();
+    /** Hint texts by type (DefaultHint: type, content, uigContent); none unless published. */
+    public final List<Map<String, Object>> defaultHints = new CopyOnWriteArrayList<>();
 
     private final List<Report> reports = new CopyOnWriteArrayList<>();
     private final List<String> requests = new CopyOnWriteArrayList<>();
 
     // ---- accounts
 
-    /** The account of a phone number, created on first use. */
+    /** The account of a phone number, created on first use (signing in, seeding). */
     public Account account(String mobile) {
         return accountsByMobile.computeIfAbsent(mobile, m -> new Account(nextId.incrementAndGet(), m));
+    }
+
+    /** The account of a phone number, or null when it has none: a lookup creates nothing. */
+    public Account find(String mobile) {
+        return mobile == null ? null : accountsByMobile.get(mobile);
     }
 
     /** Every account, in the order they were made. */

@@ -1,12 +1,13 @@
 /*
- * Stand-in for the app's backend: the call-show catalogue endpoints (part G) — home templates,
+ * Stand-in for the app's backend: the call-show catalogue endpoints — home templates,
  * categories, the paged video / ring / wallpaper flows and collecting — answered from an in-memory
  * catalogue. Each kind (1 video, 2 ring, 3 wallpaper) has its categories and items; a page is cut
  * from the items of the asked category, and collecting is kept per signed-in account. Each item's
  * file and cover are served at its linkUrl and coverUrl, made from code on first request (pictures
  * with javax.imageio, clips and rings with the bundled ffmpeg); users' uploads wait in review
  * (their owner prices or deletes them); each item keeps its comments; an
- * integral consume code is priced by the configs.
+ * integral consume code is priced by the configs. Purchase records list what an account bought
+ * (payments stay unpaid, so nothing here adds one); downloads no longer held are offline.
  */
 package com.zendezo.stub.server;
 
@@ -37,6 +38,8 @@ public final class CatalogueEndpoints {
     public static final Map<String, List<Map<String, Object>>> comments = new ConcurrentHashMap<>();
     /** Collected item ids per account mobile and kind. */
     public static final Map<String, Map<Integer, Set<Integer>>> collected = new ConcurrentHashMap<>();
+    /** Purchases (BuyOrderData fields plus "buyerId"), oldest first. */
+    public static final List<Map<String, Object>> purchases = new CopyOnWriteArrayList<>();
 
     private CatalogueEndpoints() {
     }
@@ -80,9 +83,44 @@ public final class CatalogueEndpoints {
         s.handle("wallpaper/wallpaperCancelCollect", req -> cancel(req, WALLPAPER, "wallpaperIds"));
         s.handle("ring/batchRingCollect", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             for (int id : ids(req, "ringIds")) collect(req, RING, id);
             return BackendServer.ok(null);
+        });
+        // Downloaded items no longer held (neither in the catalogue nor among the uploads): the app drops them.
+        for (int k = VIDEO; k <= WALLPAPER; k++) {
+            int kind = k;
+            String field = new String[] {"", "videoIds", "ringIds", "wallpaperIds"}[kind];
+            s.handle(new String[] {"", "video/getOffLineVideoIdsByIds", "ring/getOffLineRingIdsByIds", "wallpaper/getOffLineWallpaperIdsByIds"}[kind], req -> {
+                List<Integer> offline = new ArrayList<>();
+                for (int id : ids(req, field)) {
+                    boolean held = find(kind, id) != null;
+                    for (Map<String, Object> u : uploads) held |= Integer.valueOf(id).equals(u.get("id")) && Integer.valueOf(kind).equals(u.get("type"));
+                    if (!held) offline.add(id);
+                }
+                return BackendServer.ok(offline);
+            });
+        }
+        // The signed-in account's purchases of the kind asked, newest first: the kind comes as buyType
+        // (wallpapers), type or mContentType (videos) or scope (rings).
+        s.handle("user/pageUserOrders", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            JsonObject body = req.json().getAsJsonObject();
+            int kind = intOf(body, "buyType", intOf(body, "type", intOf(body, "mContentType", intOf(body, "scope", -1))));
+            List<Map<String, Object>> mine = new ArrayList<>();
+            for (Map<String, Object> p : purchases) {
+                if (Integer.valueOf(account.id).equals(p.get("buyerId")) && Integer.valueOf(kind).equals(p.get("callShowType"))) mine.add(0, p);
+            }
+            int size = Math.max(1, intOf(body, "pageSize", 20)), num = Math.max(1, intOf(body, "pageNum", 1));
+            int from = (int) Math.min(mine.size(), (num - 1L) * size);
+            Map<String, Object> page = new LinkedHashMap<>();
+            page.put("pageNum", num);
+            page.put("pageSize", size);
+            page.put("total", mine.size());
+            page.put("pages", (int) ((mine.size() - 1L + size) / size));
+            page.put("list", new ArrayList<>(mine.subList(from, (int) Math.min(mine.size(), (long) from + size))));
+            return BackendServer.ok(page);
         });
         s.handle("video/listVideoDetails", req -> details(req, VIDEO, "videoIds"));
         s.handle("ring/listRingDetails", req -> details(req, RING, "ringIds"));
@@ -102,7 +140,7 @@ public final class CatalogueEndpoints {
             int kind = k;
             s.handle(new String[] {"", "video/myUploadVideos", "ring/myUploadRings", "wallpaper/myUploadWallpapers"}[kind], req -> {
                 BackendState.Account account = req.account();
-                if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+                if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
                 List<Map<String, Object>> mine = new ArrayList<>();
                 for (Map<String, Object> u : uploads) if (Integer.valueOf(account.id).equals(u.get("userId")) && Integer.valueOf(kind).equals(u.get("type"))) mine.add(0, u);
                 JsonObject body = req.json().getAsJsonObject();
@@ -110,7 +148,7 @@ public final class CatalogueEndpoints {
             });
             s.handle(new String[] {"", "video/pageUserCollectionVideos", "ring/pageUserCollectionRings", "wallpaper/pageUserCollectionWallpapers"}[kind], req -> {
                 BackendState.Account account = req.account();
-                if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+                if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
                 Set<Integer> ids = collectedOf(account, kind);
                 List<Map<String, Object>> mine = new ArrayList<>();
                 for (Map<String, Object> item : items.getOrDefault(kind, List.of())) {
@@ -138,7 +176,7 @@ public final class CatalogueEndpoints {
             });
             s.handle(new String[] {"", "user/deleteUploadVideos", "user/deleteUploadRings", "user/deleteUploadWallpapers"}[kind], req -> {
                 BackendState.Account account = req.account();
-                if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+                if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
                 List<Integer> ids = ids(req, "ids");
                 uploads.removeIf(u -> Integer.valueOf(account.id).equals(u.get("userId")) && Integer.valueOf(kind).equals(u.get("type")) && ids.contains(u.get("id")));
                 return BackendServer.ok(null);
@@ -146,28 +184,28 @@ public final class CatalogueEndpoints {
             // ModifyPriceData: the upload id comes in uploadId (video), ringtoneUploadId or photoUploadId.
             s.handle(new String[] {"", "video/modifyPrice", "ring/modifyPrice", "wallpaper/modifyPrice"}[kind], req -> {
                 BackendState.Account account = req.account();
-                if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+                if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
                 JsonObject b = req.json().getAsJsonObject();
                 int id = intOf(b, new String[] {"", "uploadId", "ringtoneUploadId", "photoUploadId"}[kind], -1);
-                if (!b.has("price") || b.get("price").isJsonNull()) return BackendServer.fail(BackendServer.FIELD_ERROR, "price needed");
+                if (!b.has("price") || b.get("price").isJsonNull()) return BackendServer.fail(BackendServer.FIELD_ERROR, "请填写价格");
                 for (Map<String, Object> u : uploads) {
                     if (Integer.valueOf(id).equals(u.get("id")) && Integer.valueOf(account.id).equals(u.get("userId")) && Integer.valueOf(kind).equals(u.get("type"))) {
                         u.put("price", b.get("price").getAsFloat());
                         return BackendServer.ok(null);
                     }
                 }
-                return BackendServer.fail(BackendServer.FIELD_ERROR, "no such upload");
+                return BackendServer.fail(BackendServer.FIELD_ERROR, "作品不存在");
             });
             // SubmitCommentData: the item's id in videoId, ringId or wallpaperId; the newest comment first.
             s.handle(new String[] {"", "video/submitComment", "ring/submitComment", "wallpaper/submitComment"}[kind], req -> {
                 BackendState.Account account = req.account();
-                if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+                if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
                 JsonObject b = req.json().getAsJsonObject();
                 int id = intOf(b, new String[] {"", "videoId", "ringId", "wallpaperId"}[kind], -1);
                 String text = b.has("commentContent") && !b.get("commentContent").isJsonNull() ? b.get("commentContent").getAsString() : "";
                 Map<String, Object> item = find(kind, id);
-                if (item == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such item");
-                if (text.trim().isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "comment needed");
+                if (item == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "内容不存在");
+                if (text.trim().isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "评论不能为空");
                 Map<String, Object> c = new LinkedHashMap<>();
                 c.put("userName", String.valueOf(account.profile.getOrDefault("name", "")));
                 c.put("headUrl", String.valueOf(account.profile.getOrDefault("headUrl", "")));
@@ -212,9 +250,9 @@ public final class CatalogueEndpoints {
             int price = priceOf(s, req.param("integralConsumeCode"));
             if (price <= 0) return BackendServer.ok(null);
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             synchronized (account) {
-                if (integralOf(account) < price) return BackendServer.fail(BackendServer.FIELD_ERROR, "not enough integral");
+                if (integralOf(account) < price) return BackendServer.fail(BackendServer.FIELD_ERROR, "积分不足");
                 account.profile.put("integralNum", integralOf(account) - price);
             }
             return BackendServer.ok(null);
@@ -307,9 +345,9 @@ public final class CatalogueEndpoints {
 
     private static Object collect(BackendServer.Request req, int kind, int id) {
         BackendState.Account account = req.account();
-        if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+        if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
         Map<String, Object> item = find(kind, id);
-        if (item == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such item");
+        if (item == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "内容不存在");
         if (collectedOf(account, kind).add(id)) item.put("collectionNum", (Integer) item.get("collectionNum") + 1);
         return BackendServer.ok(null);
     }
@@ -320,11 +358,11 @@ public final class CatalogueEndpoints {
 
     private static Object upload(BackendServer.Request req, int kind) {
         BackendState.Account account = req.account();
-        if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+        if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
         JsonObject b = req.json().getAsJsonObject();
         String name = b.has("name") ? b.get("name").getAsString() : "";
         String link = b.has("resourceUrl") && !b.get("resourceUrl").isJsonNull() ? b.get("resourceUrl").getAsString() : "";
-        if (name.trim().isEmpty() || link.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "name and file needed");
+        if (name.trim().isEmpty() || link.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "请填写名称并选择文件");
         Map<String, Object> u = new LinkedHashMap<>();
         u.put("id", nextUpload.getAndIncrement());
         u.put("name", name);
@@ -367,7 +405,7 @@ public final class CatalogueEndpoints {
 
     private static Object cancel(BackendServer.Request req, int kind, String field) {
         BackendState.Account account = req.account();
-        if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+        if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
         for (int id : ids(req, field)) {
             Map<String, Object> item = find(kind, id);
             if (collectedOf(account, kind).remove(id) && item != null) {

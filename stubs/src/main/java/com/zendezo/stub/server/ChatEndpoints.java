@@ -1,8 +1,8 @@
 /*
- * Stand-in for the app's backend: the chat (IM), voice chat, party and message-center endpoints
- * (part H), answered from in-memory state. Groups it creates and the voice chat signalling it
- * sends go into the local IM service (V2TIMLocalStore), as the real server does with Tencent IM:
- * voice chat messages come from the "vocie_chat" account as custom messages of msg_type 26.
+ * Stand-in for the app's backend: the chat (IM), group, channel, voice chat, party and
+ * message-center endpoints, answered from in-memory state. Groups it creates and the voice chat
+ * signalling it sends go into the local IM service (V2TIMLocalStore), as the real server does with
+ * Tencent IM: voice chat messages come from the "vocie_chat" account as custom messages of msg_type 26.
  */
 package com.zendezo.stub.server;
 
@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -63,6 +64,9 @@ public final class ChatEndpoints {
     public static final Map<String, Map<String, String>> remarks = new ConcurrentHashMap<>();
     /** Voice calls by id. */
     public static final Map<String, Call> calls = new ConcurrentHashMap<>();
+    /** A channel's messages (ChannelMessage fields), oldest first, and its followers' mobiles, by the channel's IM account. */
+    public static final Map<String, List<Map<String, Object>>> channelMessages = new ConcurrentHashMap<>();
+    public static final Map<String, Set<String>> channelFollowers = new ConcurrentHashMap<>();
     /** The conversation list switches (ConversationListConfig). */
     public static final Map<String, Object> listConfig = new ConcurrentHashMap<>();
 
@@ -80,6 +84,8 @@ public final class ChatEndpoints {
         /** Started by a caller in the match queue (a voice match), not from a list or profile. */
         public volatile boolean fromMatch;
         public final long createTime = System.currentTimeMillis();
+        /** The recordings of the call its sides uploaded. */
+        public final List<String> voiceFileUrls = new CopyOnWriteArrayList<>();
 
         Call(String id, String caller, String callee) {
             this.id = id;
@@ -149,16 +155,34 @@ public final class ChatEndpoints {
 
         // 0 normal, 1 closed, 2 and 3 logged out (the account's status).
         server.handle("user/checkUserStatus", req -> {
-            String mobile = req.param("mobile");
-            BackendState.Account a = mobile == null ? null : state.account(mobile);
+            BackendState.Account a = state.find(req.param("mobile"));
             return BackendServer.ok(a == null ? 0 : a.accountStatus);
+        });
+        // Which of the numbers (a JSON array) belong to a usable account, as they were sent.
+        server.handle("user/getRegisteredUserV2", req -> {
+            List<String> out = new ArrayList<>();
+            for (String n : strings(req.json())) {
+                BackendState.Account a = state.find(n.replaceAll("[^0-9]", "").replaceFirst("^86(?=1\\d{10}$)", ""));
+                if (a != null && a.accountStatus == 0) out.add(n);
+            }
+            return BackendServer.ok(out);
+        });
+        // The reward for completing the basic info (FullInfoConfig): none is credited here, so 0 diamonds.
+        server.handle("user/task/getCompleteBasicInfoTaskData", req -> BackendServer.ok(Map.of("num", 0, "rewardType", 1)));
+        // Chat backgrounds: the catalogue's still wallpapers (the first is the default).
+        server.handle("im/getSystemBackgroundImage", req -> {
+            List<String> out = new ArrayList<>();
+            for (Map<String, Object> w : CatalogueEndpoints.items.getOrDefault(CatalogueEndpoints.WALLPAPER, List.of())) {
+                if (String.valueOf(w.get("linkUrl")).endsWith(".jpg")) out.add(String.valueOf(w.get("linkUrl")));
+            }
+            return BackendServer.ok(out);
         });
 
         // ---- groups
 
         server.handle("im/createGroup", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject body = req.json().getAsJsonObject();
             List<String> members = strings(body.get("memberList"));
             members.remove(me.mobile);
@@ -213,16 +237,21 @@ public final class ChatEndpoints {
                         @Override public void onError(int code, String desc) { }
                     });
             out.put("memberList", members);
-            out.put("inviterName", "");
+            BackendState.Account inviter = null, me = req.account();
+            for (BackendState.Account a : state.accounts()) if (a.id == req.intParam("inviterUserId", -1)) inviter = a;
+            out.put("inviterName", inviter == null ? "" : inviter.profile.getOrDefault("name", ""));
             // A private group (type 0) takes applications; a public one lets the invited join at once.
             out.put("invitationConfirmType", groupTypes.getOrDefault(groupId, 1) == 0 ? 1 : 2);
-            out.put("applied", 0);
+            // 1 while the signed-in user's application to the group waits for the owner.
+            boolean applied = false;
+            for (String[] a : applications.values()) applied |= me != null && a[0].equals(groupId) && a[1].equals(me.mobile);
+            out.put("applied", applied ? 1 : 0);
             return BackendServer.ok(out);
         });
         // Joining a group by oneself (invitation link, QR code, face-to-face room).
         server.handle("im/addGroupMemberBySelf", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject body = req.json().getAsJsonObject();
             String groupId = body.has("groupId") ? body.get("groupId").getAsString() : "";
             boolean[] exists = {false};
@@ -242,7 +271,7 @@ public final class ChatEndpoints {
         // "enter" makes the room's group, the others join it.
         server.handle("im/faceToFaceGroup", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             F2FRoom room = f2fRooms.computeIfAbsent(req.json().getAsJsonObject().get("number").getAsInt(), k -> new F2FRoom());
             synchronized (room) {
                 if (!room.users.contains(me)) room.users.add(me);
@@ -264,7 +293,7 @@ public final class ChatEndpoints {
 
         server.handle("im/faceToFaceCreateGroup", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             F2FRoom room = f2fRooms.get(req.json().getAsJsonObject().get("number").getAsInt());
             if (room == null || !room.users.contains(me)) return BackendServer.fail(BackendServer.FIELD_ERROR, "房间不存在");
             synchronized (room) {
@@ -290,7 +319,7 @@ public final class ChatEndpoints {
         server.handle("im/getGroupBoards", req -> BackendServer.ok(groupBoards.get(String.valueOf(req.param("groupId")))));
         server.handle("im/updateGroupBoards", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             String groupId = String.valueOf(req.param("groupId"));
             String boards = req.param("boards") == null ? "" : req.param("boards");
             if (!groupAdmins.getOrDefault(groupId, List.of()).contains(me.mobile)) return BackendServer.fail(BackendServer.FIELD_ERROR, "无权限");
@@ -315,7 +344,7 @@ public final class ChatEndpoints {
         server.handle("im/applyForGroupMemberBySelf", req -> {
             BackendState.Account me = req.account();
             com.tencent.imsdk.v2.V2TIMGroupInfo g = groupInfo(req.param("groupId"));
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             if (g == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "群不存在");
             Map<String, Object> m = addCenterMessage(String.valueOf(g.getOwner()), "入群申请", me.mobile + ": " + req.param("reason"), 3);
             applications.put((Integer) m.get("id"), new String[] {g.getGroupID(), me.mobile});
@@ -348,7 +377,7 @@ public final class ChatEndpoints {
         server.handle("im/validate", req -> {
             BackendState.Account me = req.account();
             com.tencent.imsdk.v2.V2TIMGroupInfo g = groupInfo(req.param("groupId"));
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             if (g == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "群不存在");
             if (!groupAdmins.getOrDefault(g.getGroupID(), List.of()).contains(me.mobile)) return BackendServer.fail(BackendServer.FIELD_ERROR, "无权限");
             if ("3".equals(req.param("type"))) g.setIntroduction(req.param("str"));
@@ -360,7 +389,7 @@ public final class ChatEndpoints {
             BackendState.Account me = req.account();
             JsonObject body = req.json().getAsJsonObject();
             com.tencent.imsdk.v2.V2TIMGroupInfo g = groupInfo(body.has("groupId") ? body.get("groupId").getAsString() : null);
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             if (g == null || !me.mobile.equals(g.getOwner())) return BackendServer.fail(BackendServer.FIELD_ERROR, "无权限");
             List<String> admins = new CopyOnWriteArrayList<>(List.of(me.mobile));
             admins.addAll(strings(body.get("accountList")));
@@ -376,13 +405,13 @@ public final class ChatEndpoints {
         // 1 when the signed-in user is a member of the group, else 0.
         server.handle("im/validateUserInGroup", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             return BackendServer.ok(members(req.param("groupId")).contains(me.mobile) ? 1 : 0);
         });
         // My groups (MyGroupEntity): the group chats the signed-in user is a member of (not the party rooms).
         server.handle("user/getMyGroup", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             List<Map<String, Object>> groups = new ArrayList<>();
             for (com.tencent.imsdk.v2.V2TIMGroupInfo g : V2TIMLocalStore.get().groupInfos()) {
                 boolean party = false;
@@ -401,11 +430,36 @@ public final class ChatEndpoints {
             out.put("num", groups.size());
             return BackendServer.ok(out);
         });
+        // Picking members from another group (InvitationGroupBean): my other group chats whose name or
+        // intro holds the search text, paged.
+        server.handle("im/getInvitationGroupList", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            String q = req.param("searchInfo") == null ? "" : req.param("searchInfo");
+            List<Map<String, Object>> all = new ArrayList<>();
+            for (com.tencent.imsdk.v2.V2TIMGroupInfo g : V2TIMLocalStore.get().groupInfos()) {
+                boolean party = false;
+                for (Map<String, Object> p : parties) party |= g.getGroupID().equals(String.valueOf(p.get("groupId")));
+                String name = g.getGroupName() == null ? "" : g.getGroupName(), intro = g.getIntroduction() == null ? "" : g.getIntroduction();
+                if (party || !g.getGroupID().matches("\\d{1,9}") || g.getGroupID().equals(req.param("groupId"))
+                        || !(name.contains(q) || intro.contains(q)) || !members(g.getGroupID()).contains(me.mobile)) continue;
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("id", g.getGroupID());
+                m.put("name", name);
+                m.put("introduction", intro);
+                m.put("num", g.getMemberCount());
+                m.put("faceUrl", g.getFaceUrl() == null ? "" : g.getFaceUrl());
+                all.add(m);
+            }
+            int num = Math.max(1, req.intParam("pageNum", 1)), size = Math.max(1, req.intParam("pageSize", 20));
+            int from = Math.min(all.size(), (num - 1) * size);
+            return BackendServer.ok(page(num, size, all.size(), all.subList(from, Math.min(all.size(), from + size))));
+        });
         // The owner dismisses the group: it leaves the IM service (its members hear of it) with its admins, type and board.
         server.handle("im/destroyGroup", req -> {
             BackendState.Account me = req.account();
             com.tencent.imsdk.v2.V2TIMGroupInfo g = groupInfo(req.param("groupId"));
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             if (g == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "群不存在");
             if (!me.mobile.equals(g.getOwner())) return BackendServer.fail(BackendServer.FIELD_ERROR, "无权限");
             // The IM listeners the dismissal reaches run on the main thread, as with the SDK.
@@ -420,7 +474,7 @@ public final class ChatEndpoints {
             BackendState.Account me = req.account();
             com.tencent.imsdk.v2.V2TIMGroupInfo g = groupInfo(req.param("groupId"));
             String owner = req.param("newOwnerAccount");
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             if (g == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "群不存在");
             if (!me.mobile.equals(g.getOwner())) return BackendServer.fail(BackendServer.FIELD_ERROR, "无权限");
             if (owner == null || owner.equals(me.mobile) || !members(g.getGroupID()).contains(owner)) return BackendServer.fail(BackendServer.FIELD_ERROR, "不是群成员");
@@ -434,8 +488,8 @@ public final class ChatEndpoints {
         server.handle("im/setUserRemark", req -> {
             BackendState.Account me = req.account();
             String friend = req.param("mobile");
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
-            if (friend == null || friend.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such user");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            if (friend == null || friend.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "用户不存在");
             String remark = req.param("remark") == null ? "" : req.param("remark");
             Map<String, String> mine = remarks.computeIfAbsent(me.mobile, k -> new ConcurrentHashMap<>());
             if (remark.isEmpty()) mine.remove(friend);
@@ -446,9 +500,9 @@ public final class ChatEndpoints {
         // ---- voice chat
 
         // A day's free matches, then bought ones (MATCH_PRICE diamonds each); each start uses one.
-        server.handle("voice/chat/check/match", req -> {
+        BackendServer.Handler matchTimes = req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("freeTimes", Math.max(0, FREE_MATCHES - matchesToday.getOrDefault(me.mobile + "|" + java.time.LocalDate.now(), 0)));
             m.put("buyTimes", boughtMatches.getOrDefault(me.mobile, 0));
@@ -457,29 +511,31 @@ public final class ChatEndpoints {
             m.put("voiceChatSpeedUpCardDiamond", 10);
             m.put("voiceChatTime", 60);
             return BackendServer.ok(m);
-        });
+        };
+        server.handle("voice/chat/check/match", matchTimes);
+        server.handle("voice/chat/check/match/times", matchTimes);
 
         // The voice match queue: starting puts the user in it, cancelling takes them out; the
         // users shown while matching are the others waiting.
         server.handle("voice/chat/start/match", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             String today = me.mobile + "|" + java.time.LocalDate.now();
             if (matchesToday.getOrDefault(today, 0) < FREE_MATCHES) matchesToday.merge(today, 1, Integer::sum);
             else if (boughtMatches.getOrDefault(me.mobile, 0) > 0) boughtMatches.merge(me.mobile, -1, Integer::sum);
-            else return BackendServer.fail(BackendServer.FIELD_ERROR, "no matches left");
+            else return BackendServer.fail(BackendServer.FIELD_ERROR, "匹配次数已用完");
             if (!matchQueue.contains(me)) matchQueue.add(me);
             return BackendServer.ok(null);
         });
         server.handle("voice/chat/cancel", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             matchQueue.remove(me);
             return BackendServer.ok(null);
         });
         server.handle("voicechatmatching/getUserByNum", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             int num = Math.max(0, req.intParam("num", 1));
             List<Map<String, Object>> out = new ArrayList<>();
             for (BackendState.Account a : matchQueue) {
@@ -491,7 +547,7 @@ public final class ChatEndpoints {
         // The voice chat square: every other account, a page at a time.
         server.handle("voicechatmatching/voiceChatSquare", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             int size = Math.max(1, req.intParam("pageSize", 20));
             int from = (Math.max(1, req.intParam("pageNum", 1)) - 1) * size;
             List<Map<String, Object>> out = new ArrayList<>();
@@ -504,9 +560,9 @@ public final class ChatEndpoints {
         // A call: the callee gets the incoming call (voice_type 1) with the caller's card.
         server.handle("voice/chat/startConnectVoice", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             String to = req.param("toUid");
-            if (to == null || to.isEmpty() || to.equals(me.mobile)) return BackendServer.fail(11002, "invalid callee");
+            if (to == null || to.isEmpty() || to.equals(me.mobile)) return BackendServer.fail(11002, "对方号码无效");
             Call call = new Call(String.valueOf(nextCallId.getAndIncrement()), me.mobile, to);
             call.fromMatch = matchQueue.contains(me);
             calls.put(call.id, call);
@@ -521,7 +577,7 @@ public final class ChatEndpoints {
         server.handle("voice/chat/connectVoiceAction", req -> {
             BackendState.Account me = req.account();
             Call call = calls.get(String.valueOf(req.param("id")));
-            if (me == null || call == null || call.state == 2) return BackendServer.fail(11010, "no such call");
+            if (me == null || call == null || call.state == 2) return BackendServer.fail(11010, "通话不存在");
             int action = req.intParam("action", 0);
             switch (action) {
                 case 1: {
@@ -545,8 +601,18 @@ public final class ChatEndpoints {
                     break;
                 }
                 default:
-                    return BackendServer.fail(BackendServer.FIELD_ERROR, "unknown action");
+                    return BackendServer.fail(BackendServer.FIELD_ERROR, "未知操作");
             }
+            return BackendServer.ok(null);
+        });
+
+        // A call's recording, uploaded by one of its two sides (the channel is the call id).
+        server.handle("voice/chat/uploadVoiceFileUrl", req -> {
+            BackendState.Account me = req.account();
+            Call call = calls.get(String.valueOf(req.param("channel")));
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            if (call == null || !(me.mobile.equals(call.caller) || me.mobile.equals(call.callee))) return BackendServer.fail(11010, "通话不存在");
+            call.voiceFileUrls.add(String.valueOf(req.param("voiceFileUrl")));
             return BackendServer.ok(null);
         });
 
@@ -554,7 +620,7 @@ public final class ChatEndpoints {
         server.handle("voice/chat/user/hang/up", req -> {
             BackendState.Account me = req.account();
             Call call = calls.get(String.valueOf(req.param("id")));
-            if (call == null || call.state == 2) return BackendServer.fail(1001, "ended");
+            if (call == null || call.state == 2) return BackendServer.fail(1001, "通话已结束");
             call.state = 2;
             int seconds = (int) ((System.currentTimeMillis() - call.createTime) / 1000);
             for (String user : List.of(call.caller, call.callee)) {
@@ -569,15 +635,15 @@ public final class ChatEndpoints {
         server.handle("fingerGuessGame/stopAllGame", req -> BackendServer.ok(null));
         server.handle("voice/chat/buy/match/times", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
-            if (!AccountEndpoints.charge(me, MATCH_PRICE, "voice match")) return BackendServer.fail(BackendServer.FIELD_ERROR, "钻石不足");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            if (!AccountEndpoints.charge(me, MATCH_PRICE, "语音匹配次数")) return BackendServer.fail(BackendServer.FIELD_ERROR, "钻石不足");
             boughtMatches.merge(me.mobile, 1, Integer::sum);
             return BackendServer.ok(null);
         });
         // Whether the signed-in user has a minute of call (MINUTE_PRICE diamonds) left.
         server.handle("voice/chat/hasEnoughDiamond", req -> {
             BackendState.Account me = req.account();
-            return me == null ? BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in")
+            return me == null ? BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录")
                     : BackendServer.ok(AccountEndpoints.diamonds(me) >= MINUTE_PRICE);
         });
         // 1 (offer a call) when the other user takes calls (voiceChatReceive not 0) from strangers
@@ -586,7 +652,8 @@ public final class ChatEndpoints {
             BackendState.Account me = req.account();
             String to = req.param("toUser");
             if (me == null || to == null || to.isEmpty() || to.equals(me.mobile)) return BackendServer.ok(0);
-            BackendState.Account callee = state.account(to);
+            BackendState.Account callee = state.find(to);
+            if (callee == null) return BackendServer.ok(0);
             boolean takes = !"0".equals(String.valueOf(callee.profile.getOrDefault("voiceChatReceive", 1)));
             boolean strangers = "1".equals(String.valueOf(callee.profile.getOrDefault("allowStrangerCallVoice", 0)));
             return BackendServer.ok(takes && (strangers || ProfileEndpoints.follows(callee, me)) ? 1 : 0);
@@ -594,27 +661,49 @@ public final class ChatEndpoints {
         // A chat red packet: what a test put in redPackets for the account, taken once (0 when none).
         server.handle("chat/chatRedPacket", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             Integer amount = redPackets.remove(me.mobile);
             return BackendServer.ok(amount == null ? 0 : amount);
         });
         // The party rooms' top hint: the newest of topHints, or none.
         server.handle("chatRoomTop/getChatRoomTopHint", req ->
                 BackendServer.ok(topHints.isEmpty() ? null : topHints.get(topHints.size() - 1)));
-        // A channel (an official account) is shown from the account of that id.
+        // A channel (an official account) is shown from the account of that id; attention 1 when the
+        // signed-in user follows it.
         server.handle("channel/getChannelInfo", req -> {
-            BackendState.Account a = null;
-            for (BackendState.Account x : state.accounts()) if (String.valueOf(x.id).equals(req.param("channelAccountId")) || x.mobile.equals(req.param("channelAccountId"))) a = x;
-            if (a == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such channel");
+            BackendState.Account a = channel(state, req.param("channelAccountId"));
+            if (a == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "频道不存在");
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("channelName", a.profile.get("name"));
             m.put("channelId", a.mobile);
             m.put("channelHeadUrl", a.profile.get("headUrl"));
-            m.put("attention", 0);
+            BackendState.Account me = req.account();
+            m.put("attention", me != null && channelFollowers.getOrDefault(a.mobile, Set.of()).contains(me.mobile) ? 1 : 0);
             m.put("channelIntroduction", a.profile.get("selfSignature"));
-            m.put("channelMsgNum", String.valueOf(centerMessages.getOrDefault(a.mobile, List.of()).size()));
-            m.put("address", a.profile.get("address"));
+            m.put("channelMsgNum", String.valueOf(channelMessages.getOrDefault(a.mobile, List.of()).size()));
+            m.put("address", a.profile.getOrDefault("address", "未知"));
             return BackendServer.ok(m);
+        });
+        // The channel's messages (ChannelMessage fields), newest first, paged.
+        server.handle("channel/getChannelMsgList", req -> {
+            BackendState.Account a = channel(state, req.param("channelAccountId"));
+            if (a == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "频道不存在");
+            List<Map<String, Object>> all = new ArrayList<>(channelMessages.getOrDefault(a.mobile, List.of()));
+            java.util.Collections.reverse(all);
+            int num = Math.max(1, req.intParam("pageNum", 1)), size = Math.max(1, req.intParam("pageSize", 20));
+            int from = Math.min(all.size(), (num - 1) * size);
+            return BackendServer.ok(page(num, size, all.size(), all.subList(from, Math.min(all.size(), from + size))));
+        });
+        // Following (attention 1) or leaving (0) a channel; answers the attention kept.
+        server.handle("channel/likeChannel", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            BackendState.Account a = channel(state, req.param("channelAccountId"));
+            if (a == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "频道不存在");
+            Set<String> followers = channelFollowers.computeIfAbsent(a.mobile, k -> ConcurrentHashMap.newKeySet());
+            if (req.intParam("attention", 0) == 1) followers.add(me.mobile);
+            else followers.remove(me.mobile);
+            return BackendServer.ok(followers.contains(me.mobile) ? 1 : 0);
         });
 
         // ---- message center
@@ -632,7 +721,7 @@ public final class ChatEndpoints {
 
         server.handle("message/readMessages", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             String ids = req.param("messageIds");
             for (Map<String, Object> m : centerMessages.getOrDefault(me.mobile, List.of())) {
                 if (ids != null && List.of(ids.split(",")).contains(String.valueOf(m.get("id")))) m.put("read", 1);
@@ -668,13 +757,13 @@ public final class ChatEndpoints {
         // Answers the balance left; 10301 when the balance is short.
         server.handle("gift/sendGift", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             int id = req.intParam("giftId", 0);
             Map<String, Object> gift = null;
             for (Map<String, Object> g : gifts) if (((Number) g.get("id")).intValue() == id) gift = g;
-            if (gift == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such gift");
+            if (gift == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "礼物不存在");
             // Taken through the wallet, so the gift shows in the diamond records.
-            if (!AccountEndpoints.charge(me, ((Number) gift.get("price")).intValue(), "gift " + gift.get("name"))) return BackendServer.fail(10301, "钻石不足");
+            if (!AccountEndpoints.charge(me, ((Number) gift.get("price")).intValue(), "礼物" + gift.get("name"))) return BackendServer.fail(10301, "钻石不足");
             giftsSent.add(new String[]{me.mobile, req.param("toUid"), String.valueOf(id)});
             return BackendServer.ok(AccountEndpoints.diamonds(me));
         });
@@ -682,7 +771,7 @@ public final class ChatEndpoints {
         server.handle("im/getEmoticonGroupInfo", req -> BackendServer.ok(new ArrayList<>(emoticonGroups)));
 
         // No translation service stands in: the request fails and the chat says so.
-        server.handle("im/translateWords", req -> BackendServer.fail(BackendServer.FIELD_ERROR, "translation unavailable"));
+        server.handle("im/translateWords", req -> BackendServer.fail(BackendServer.FIELD_ERROR, "暂不支持翻译"));
     }
 
     private static Map<String, Object> gift(int id, String name, int price) {
@@ -762,6 +851,12 @@ public final class ChatEndpoints {
     /** Group applications by their message-center message id: group id and applicant. */
     private static final Map<Integer, String[]> applications = new ConcurrentHashMap<>();
 
+    /** The account of a channel, by its id or IM account; null when none. */
+    private static BackendState.Account channel(BackendState state, String id) {
+        for (BackendState.Account x : state.accounts()) if (String.valueOf(x.id).equals(id) || x.mobile.equals(id)) return x;
+        return null;
+    }
+
     private static com.tencent.imsdk.v2.V2TIMGroupInfo groupInfo(String id) {
         for (com.tencent.imsdk.v2.V2TIMGroupInfo g : V2TIMLocalStore.get().groupInfos()) if (g.getGroupID().equals(id)) return g;
         return null;
@@ -818,7 +913,7 @@ public final class ChatEndpoints {
 
     /** A ChatVoiceUserInfo of mobile for the call. */
     private static JsonObject card(String callId, String mobile, BackendState state) {
-        BackendState.Account a = state.account(mobile);
+        BackendState.Account a = state.find(mobile);
         JsonObject c = new JsonObject();
         c.addProperty("id", callId);
         c.addProperty("uid", a == null ? nextUid.getAndIncrement() : a.id);

@@ -1,8 +1,9 @@
 /*
- * Stand-in for the app's backend: the discover endpoints of part I (online / nearby / recommended
- * users, city match, today's fate, featured guests, who viewed me, greeting texts), answered from
- * the accounts in BackendState. A few users are seeded so the lists are not empty. Opening
- * someone's profile (user/getOtherUserInfo) records a visit that "who viewed me" lists.
+ * Stand-in for the app's backend: the discover endpoints (online / nearby / recommended users,
+ * people nearby from the points users upload, city match, today's fate, featured guests, who viewed
+ * me, greetings and greeting texts), answered from the accounts in BackendState. A few users are
+ * seeded so the lists are not empty. Opening someone's profile (user/getOtherUserInfo) records a
+ * visit that "who viewed me" lists.
  */
 package com.zendezo.stub.server;
 
@@ -50,6 +51,10 @@ public final class DiscoverEndpoints {
     /** "from|to" greetings sent. */
     public static final Set<String> greeted = ConcurrentHashMap.newKeySet();
     public static final double UNLOCK_PRICE = 20;
+    /** Greetings from this many users make a user "hot": greeting them first asks for a gift. */
+    public static final int HOT_GREETINGS = 5;
+    /** Mobile to the last point the user uploaded: longitude, latitude. */
+    public static final Map<String, double[]> points = new ConcurrentHashMap<>();
 
     private static final AtomicInteger nextTextId = new AtomicInteger(1);
     private static final long DAY = 24L * 60 * 60 * 1000;
@@ -99,8 +104,9 @@ public final class DiscoverEndpoints {
         return out;
     }
 
-    private static int sayHello(BackendState.Account me, BackendState.Account a) {
-        return me != null && greeted.contains(me.mobile + "|" + a.mobile) ? 0 : 1;
+    /** 1 when I greeted the user, 0 while not (isSayHello, greetState). */
+    static int sayHello(BackendState.Account me, BackendState.Account a) {
+        return me != null && greeted.contains(me.mobile + "|" + a.mobile) ? 1 : 0;
     }
 
     /** OnLineUserItemBean / RecommendUserItemBean fields (both uid and id, phone and mobile). */
@@ -135,6 +141,43 @@ public final class DiscoverEndpoints {
         m.put("photoWall", new ArrayList<String>());
         m.put("payState", me != null && unlocked.contains(me.mobile + "|" + a.id) ? 1 : 0);
         return m;
+    }
+
+    /** Longitude and latitude from their fields (precision, dimension); null when either is not a number. */
+    private static double[] point(JsonElement lng, JsonElement lat) {
+        try {
+            double x = Double.parseDouble(lng.getAsString()), y = Double.parseDouble(lat.getAsString());
+            return Double.isNaN(x) || Double.isNaN(y) ? null : new double[] {x, y};
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The other usable users with a point (User fields) that [keep] passes, nearest to [at] first. */
+    private static List<Map<String, Object>> nearby(BackendState state, BackendState.Account me, double[] at, java.util.function.Predicate<Map<String, Object>> keep) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (BackendState.Account a : state.accounts()) {
+            double[] p = points.get(a.mobile);
+            if (p == null || a.accountStatus != 0 || (me != null && a.mobile.equals(me.mobile))) continue;
+            // Haversine distance in metres.
+            double dLat = Math.toRadians(p[1] - at[1]), dLng = Math.toRadians(p[0] - at[0]);
+            double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(at[1])) * Math.cos(Math.toRadians(p[1])) * Math.pow(Math.sin(dLng / 2), 2);
+            Map<String, Object> u = new LinkedHashMap<>();
+            u.put("id", a.id);
+            u.put("mobile", a.mobile);
+            u.put("name", p(a, "name", ""));
+            u.put("headUrl", p(a, "headUrl", ""));
+            u.put("sex", intP(a, "sex"));
+            u.put("age", intP(a, "age"));
+            u.put("selfSignature", p(a, "selfSignature", ""));
+            u.put("authentication", intP(a, "authentication"));
+            u.put("authenticationName", p(a, "authenticationName", ""));
+            u.put("userTagList", p(a, "userTagList", new ArrayList<String>()));
+            u.put("distance", Math.round(2 * 6371000 * Math.asin(Math.sqrt(h)) * 10) / 10.0);
+            if (keep.test(u)) out.add(u);
+        }
+        out.sort((x, y) -> Double.compare((Double) x.get("distance"), (Double) y.get("distance")));
+        return out;
     }
 
     private static Map<String, Object> page(int pageNum, int pageSize, List<?> all) {
@@ -184,14 +227,14 @@ public final class DiscoverEndpoints {
         server.handle("home/getRecommendUser", req -> {
             BackendState.Account me = req.account();
             List<Map<String, Object>> out = new ArrayList<>();
-            for (BackendState.Account a : others(state, me)) if (sayHello(me, a) == 1) out.add(userItem(me, a));
+            for (BackendState.Account a : others(state, me)) if (sayHello(me, a) == 0) out.add(userItem(me, a));
             return BackendServer.ok(out);
         });
 
         // A greeting marks the pair, so the user shows "chat" instead of "say hi" from then on.
         server.handle("user/greet/byPosition", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject b = req.json().getAsJsonObject();
             String uid = b.has("uid") ? b.get("uid").getAsString() : "";
             for (BackendState.Account a : others(state, me)) {
@@ -203,10 +246,49 @@ public final class DiscoverEndpoints {
             return BackendServer.fail(BackendServer.FIELD_ERROR, "用户不存在");
         });
 
+        // 1 when the user is hot (HOT_GREETINGS others greeted them) and I have not greeted them: the
+        // app asks for a gift first; 0 lets the greeting or chat go on.
+        server.handle("user/checkHotUser", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            String mobile = String.valueOf(req.param("mobile"));
+            int by = 0;
+            for (String g : greeted) if (g.endsWith("|" + mobile) && !g.startsWith(me.mobile + "|")) by++;
+            return BackendServer.ok(by >= HOT_GREETINGS && !greeted.contains(me.mobile + "|" + mobile) ? 1 : 0);
+        });
+
+        // ---- people nearby: the point each user uploaded last, the others listed nearest first
+        // with their distance in metres from the point asked about.
+        server.handle("user/addUserPoint", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            double[] at = point(req.json().getAsJsonObject().get("precision"), req.json().getAsJsonObject().get("dimension"));
+            if (at == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "位置无效");
+            points.put(me.mobile, at);
+            return BackendServer.ok(true);
+        });
+        server.handle("user/getAdjacentUser", req -> {
+            BackendState.Account me = req.account();
+            double[] at = point(req.json().getAsJsonObject().get("precision"), req.json().getAsJsonObject().get("dimension"));
+            if (at == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "位置无效");
+            return BackendServer.ok(nearby(state, me, at, u -> true));
+        });
+        // The nearby search: type 1 the authenticated users, else those whose name holds the text, paged.
+        server.handle("user/getAdjacentUserList", req -> {
+            BackendState.Account me = req.account();
+            double[] at = point(new com.google.gson.JsonPrimitive(String.valueOf(req.param("precision"))), new com.google.gson.JsonPrimitive(String.valueOf(req.param("dimension"))));
+            if (at == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "位置无效");
+            String text = req.param("searchInfo") == null ? "" : req.param("searchInfo");
+            boolean authenticated = req.intParam("type", -1) == 1;
+            List<Map<String, Object>> found = nearby(state, me, at, u -> authenticated
+                    ? !Integer.valueOf(0).equals(u.get("authentication")) : String.valueOf(u.get("name")).contains(text));
+            return BackendServer.ok(page(Math.max(1, req.intParam("pageNum", 1)), Math.max(1, req.intParam("pageSize", 20)), found));
+        });
+
         // City match: the first user of my city not excluded.
         server.handle("intracity/intraCityMatching", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             List<String> excluded = new ArrayList<>();
             JsonElement b = req.json();
             if (b.isJsonObject() && b.getAsJsonObject().has("excludedUser"))
@@ -228,7 +310,7 @@ public final class DiscoverEndpoints {
         // Today's fate: someone of the other sex I have no conversation with (imIdList).
         server.handle("match/todayFateMatch", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             List<String> talked = new ArrayList<>();
             JsonElement b = req.json();
             if (b.isJsonObject() && b.getAsJsonObject().has("imIdList"))
@@ -259,7 +341,7 @@ public final class DiscoverEndpoints {
         });
         server.handle("selectedGuest/me", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             return BackendServer.ok(wellChosen(me, me));
         });
         // The guests I unlocked, latest first.
@@ -276,7 +358,7 @@ public final class DiscoverEndpoints {
         // State: 1 featured already, 3 applied (in review), 2 may apply.
         server.handle("selectedGuest/getState", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("state", featured.contains(me.mobile) ? 1 : applied.contains(me.mobile) ? 3 : 2);
             m.put("limitedFeatures", null);
@@ -284,7 +366,7 @@ public final class DiscoverEndpoints {
         });
         server.handle("selectedGuest/apply", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             applied.add(me.mobile);
             // The app counts a success with no data payload as submitted.
             return BackendServer.ok(null);
@@ -299,11 +381,11 @@ public final class DiscoverEndpoints {
         // Paying diamonds to see a featured guest (type 7) or a visitor (type 8).
         server.handle("selectedGuest/unlockIdentityInfo", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject b = req.json().getAsJsonObject();
             int target = b.has("targetUserId") ? b.get("targetUserId").getAsInt() : 0;
             // At this stand-in's price, whatever price the app sends.
-            if (!AccountEndpoints.charge(me, (int) UNLOCK_PRICE, "unlock identity")) return BackendServer.fail(10507, "钻石不足");
+            if (!AccountEndpoints.charge(me, (int) UNLOCK_PRICE, "解锁身份信息")) return BackendServer.fail(10507, "钻石不足");
             unlocked.add(me.mobile + "|" + target);
             // Success carries no data (the featured-guest screen counts only that as paid).
             return BackendServer.ok(null);
@@ -327,13 +409,13 @@ public final class DiscoverEndpoints {
             m.put("loginUser", a.token == null ? 0 : 1);
             m.putIfAbsent("userTagList", new ArrayList<String>());
             m.putIfAbsent("selfSignature", "");
-            m.put("greetState", me != null && greeted.contains(me.mobile + "|" + a.mobile) ? 2 : 1);
+            m.put("greetState", sayHello(me, a));
             return BackendServer.ok(m);
         });
         // type 1 today, 2 yesterday, 3 earlier; one row per visitor, latest visit first.
         server.handle("visitRecord/pageList", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             int type = req.intParam("type", 1);
             long startOfToday = System.currentTimeMillis() - System.currentTimeMillis() % DAY;
             List<Map<String, Object>> out = new ArrayList<>();
@@ -362,11 +444,11 @@ public final class DiscoverEndpoints {
         // SaveVisit {visitUserId}: the signed-in user viewed that user's profile.
         server.handle("visitRecord/save", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject b = req.json().getAsJsonObject();
             BackendState.Account seen = null;
             for (BackendState.Account a : state.accounts()) if (b.has("visitUserId") && a.id == b.get("visitUserId").getAsInt()) seen = a;
-            if (seen == null || seen == me) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such user");
+            if (seen == null || seen == me) return BackendServer.fail(BackendServer.FIELD_ERROR, "用户不存在");
             visits.add(new Visit(me, seen.mobile));
             return BackendServer.ok(null);
         });
@@ -413,12 +495,12 @@ public final class DiscoverEndpoints {
         // ---- my greeting texts
         server.handle("user/greetTextList", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             return BackendServer.ok(new ArrayList<>(greetTexts.getOrDefault(me.mobile, new ArrayList<>())));
         });
         server.handle("user/insertGreetText", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             String text = req.param("text");
             if (text == null || text.trim().isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "内容不能为空");
             Map<String, Object> t = new LinkedHashMap<>();
@@ -430,7 +512,7 @@ public final class DiscoverEndpoints {
         // ids "3,7,12"
         server.handle("user/deleteGreetText", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject b = req.json().getAsJsonObject();
             List<String> ids = new ArrayList<>();
             if (b.has("ids")) for (String s : b.get("ids").getAsString().split(",")) ids.add(s.trim());

@@ -1,8 +1,9 @@
 /*
- * Stand-in for the app's backend: the drift bottle endpoints (part I, /driftBottle/*), answered
+ * Stand-in for the app's backend: the drift bottle endpoints (/driftBottle/*), answered
  * from in-memory state. Bottles thrown go into the sea; a scoop takes a bottle someone else threw
  * and opens a drift bottle session between the two users that ends after SESSION_MILLIS. Each
- * account has DAILY_COUNT scoops and throws; once out of scoops, one throw earns one more scoop.
+ * account has DAILY_COUNT scoops and throws a day; once out of scoops, one throw earns one more
+ * scoop. The other side of a bottle chat shows under an alias the server keeps for that user.
  */
 package com.zendezo.stub.server;
 
@@ -32,12 +33,17 @@ public final class DriftBottleEndpoints {
     public static final List<Map<String, Object>> sea = new CopyOnWriteArrayList<>();
     /** Bottles taken out of the sea, by id, so one can be thrown back. */
     public static final Map<Integer, Map<String, Object>> picked = new ConcurrentHashMap<>();
-    /** Per mobile: scoops left, throws left, and whether the extra scoop was given. */
+    /** Per "mobile|day": scoops left, throws left, and whether the extra scoop was given. */
     public static final Map<String, int[]> counts = new ConcurrentHashMap<>();
     /** "mobileA|mobileB" to the end time of their drift bottle session. */
     public static final Map<String, Long> sessions = new ConcurrentHashMap<>();
     /** "mobileA|mobileB" pairs that unlocked each other (a normal chat from then on). */
     public static final Set<String> relations = ConcurrentHashMap.newKeySet();
+    /** The alias of each user (by the text the app asks with, its IM account), made once. */
+    public static final Map<String, String> aliases = new ConcurrentHashMap<>();
+    private static final String[] ALIAS_FIRST = {"海边的", "远方的", "路过的", "安静的", "迷路的"};
+    private static final String[] ALIAS_LAST = {"贝壳", "海鸥", "浪花", "灯塔", "水手"};
+    private static final java.util.Random random = new java.util.Random();
 
     private static final AtomicInteger nextId = new AtomicInteger(1);
 
@@ -61,7 +67,7 @@ public final class DriftBottleEndpoints {
     }
 
     private static int[] countsOf(String mobile) {
-        return counts.computeIfAbsent(mobile, m -> new int[]{DAILY_COUNT, DAILY_COUNT, 0});
+        return counts.computeIfAbsent(mobile + "|" + java.time.LocalDate.now(), m -> new int[]{DAILY_COUNT, DAILY_COUNT, 0});
     }
 
     private static String pair(String a, String b) {
@@ -71,7 +77,7 @@ public final class DriftBottleEndpoints {
     static void register(BackendServer server) {
         server.handle("driftBottle/getSurplusNum", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             int[] c = countsOf(me.mobile);
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("pickSurplusNum", c[0]);
@@ -83,7 +89,7 @@ public final class DriftBottleEndpoints {
         // A scoop: the oldest bottle someone else threw; none left answers success without data.
         server.handle("driftBottle/pick", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             int[] c = countsOf(me.mobile);
             if (c[0] < 1) return BackendServer.fail(BackendServer.FIELD_ERROR, "今日捞瓶子次数已用完");
             Map<String, Object> found = null;
@@ -106,7 +112,7 @@ public final class DriftBottleEndpoints {
 
         server.handle("driftBottle/throw", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             int[] c = countsOf(me.mobile);
             if (c[1] < 1) return BackendServer.fail(BackendServer.FIELD_ERROR, "今日扔瓶子次数已用完");
             JsonElement body = req.json();
@@ -138,7 +144,7 @@ public final class DriftBottleEndpoints {
             } catch (NumberFormatException e) {
                 b = null;
             }
-            if (b == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "no such bottle");
+            if (b == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "瓶子不存在");
             sea.add(b);
             return BackendServer.ok(null);
         });
@@ -157,13 +163,13 @@ public final class DriftBottleEndpoints {
         // Unlocking turns the session into a relation both ways.
         server.handle("driftBottle/unlock", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonElement body = req.json();
             String to = body.isJsonObject() && body.getAsJsonObject().has("toUserId")
                     ? body.getAsJsonObject().get("toUserId").getAsString() : "";
-            if (to.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "toUserId missing");
+            if (to.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "对方不存在");
             // At this stand-in's price, whatever quantity the app sends.
-            if (!AccountEndpoints.charge(me, (int) UNLOCK_PRICE, "drift bottle unlock")) return BackendServer.fail(10507, "钻石不足");
+            if (!AccountEndpoints.charge(me, (int) UNLOCK_PRICE, "漂流瓶解锁")) return BackendServer.fail(10507, "钻石不足");
             relations.add(pair(me.mobile, to));
             relations.add(pair(to, me.mobile));
             return BackendServer.envelope(null, BackendServer.SUCCESS, "解锁成功");
@@ -190,6 +196,21 @@ public final class DriftBottleEndpoints {
             return BackendServer.ok(out);
         });
 
+        // RandomName {text, name}: each text gets its alias.
+        server.handle("user/getRandomUserNameV2", req -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            JsonElement body = req.json();
+            if (body.isJsonArray()) {
+                for (JsonElement e : body.getAsJsonArray()) {
+                    if (!e.isJsonObject() || !e.getAsJsonObject().has("text")) continue;
+                    String text = e.getAsJsonObject().get("text").getAsString();
+                    out.add(Map.of("text", text, "name", aliases.computeIfAbsent(text,
+                            t -> ALIAS_FIRST[random.nextInt(ALIAS_FIRST.length)] + ALIAS_LAST[random.nextInt(ALIAS_LAST.length)])));
+                }
+            }
+            return BackendServer.ok(out);
+        });
+
         server.handle("driftBottle/clearSession", req -> {
             BackendState.Account me = req.account();
             JsonElement body = req.json();
@@ -209,5 +230,6 @@ public final class DriftBottleEndpoints {
         counts.clear();
         sessions.clear();
         relations.clear();
+        aliases.clear();
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's backend: the dynamics (updates/*) endpoints of part I, answered from
+ * Stand-in for the app's backend: the dynamics (updates/*) endpoints, answered from
  * in-memory state: posts with their likes and comments, the posts a user looked at (footprints),
  * and the comment / like / gift notices of each author with their unread counts.
  */
@@ -116,7 +116,8 @@ public final class DynamicEndpoints {
         m.put("topics", new ArrayList<>());
         m.put("userVO", user(p.author));
         m.put("userTagList", new ArrayList<>());
-        m.put("isSayHello", me != null && !me.mobile.equals(p.author.mobile) ? 1 : 0);
+        // 1 once I greeted the author, 0 while not.
+        m.put("isSayHello", DiscoverEndpoints.sayHello(me, p.author));
         m.put("sex", profile(p.author, "sex", 0));
         m.put("age", profile(p.author, "age", 0));
         return m;
@@ -175,7 +176,7 @@ public final class DynamicEndpoints {
 
         server.handle("updates/insertUpdates", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject b = req.json().getAsJsonObject();
             List<String> imgs = new ArrayList<>();
             if (b.has("imgs") && b.get("imgs").isJsonArray()) for (JsonElement e : b.getAsJsonArray("imgs")) imgs.add(e.getAsString());
@@ -268,7 +269,7 @@ public final class DynamicEndpoints {
 
         server.handle("updates/history", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             List<Map<String, Object>> out = new ArrayList<>();
             List<Integer> h = history.getOrDefault(me.mobile, new ArrayList<>());
             for (int i = h.size() - 1; i >= 0; i--) {
@@ -281,7 +282,7 @@ public final class DynamicEndpoints {
         // mode "1" likes, "-1" takes the like back; answers the number of likes.
         server.handle("updates/likeUpdates", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject b = req.json().getAsJsonObject();
             Post p = find(str(b, "dynamicId"));
             if (p == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "动态不存在");
@@ -296,7 +297,7 @@ public final class DynamicEndpoints {
         // A comment's like, mode as for posts; answers the comment's number of likes.
         server.handle("updates/likeComment", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject b = req.json().getAsJsonObject();
             for (Post p : posts) {
                 for (Map<String, Object> c : p.comments) {
@@ -314,7 +315,7 @@ public final class DynamicEndpoints {
 
         server.handle("updates/insertComment", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject b = req.json().getAsJsonObject();
             Post p = find(str(b, "dynamicId"));
             if (p == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "动态不存在");
@@ -342,7 +343,7 @@ public final class DynamicEndpoints {
 
         server.handle("updates/deleteComment", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             String id = str(req.json().getAsJsonObject(), "commentId");
             for (Post p : posts) {
                 for (Map<String, Object> c : p.comments) {
@@ -371,7 +372,7 @@ public final class DynamicEndpoints {
 
         server.handle("updates/deleteUpdates", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             Post p = find(str(req.json().getAsJsonObject(), "dynamicId"));
             if (p == null || !p.author.mobile.equals(me.mobile)) return BackendServer.fail(BackendServer.FIELD_ERROR, "动态不存在");
             posts.remove(p);
@@ -380,7 +381,7 @@ public final class DynamicEndpoints {
 
         server.handle("updates/updatesMsg", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             int type = req.intParam("type", COMMENT);
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> n : notices.getOrDefault(me.mobile, new ArrayList<>())) {

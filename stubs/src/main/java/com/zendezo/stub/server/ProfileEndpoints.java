@@ -81,7 +81,7 @@ public final class ProfileEndpoints {
         });
         // The chat heat of two users: the gifts sent between them; attention: the first follows the second.
         server.handle("user/getChatHotValue", req -> {
-            BackendState.Account a = state.account(String.valueOf(req.param("mobile1"))), b = state.account(String.valueOf(req.param("mobile2")));
+            BackendState.Account a = state.find(req.param("mobile1")), b = state.find(req.param("mobile2")); if (a == null || b == null) return BackendServer.ok(Map.of("heat", 0f, "attention", false));
             int gifts = 0;
             for (String[] g : ChatEndpoints.giftsSent) if ((g[0].equals(a.mobile) && g[1].equals(b.mobile)) || (g[0].equals(b.mobile) && g[1].equals(a.mobile))) gifts++;
             return BackendServer.ok(Map.of("heat", (float) gifts, "attention", followed(a.id).contains(b.id)));

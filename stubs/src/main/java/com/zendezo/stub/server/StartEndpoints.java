@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's backend: the endpoints the start calls (config, product check, version
- * check, yellow pages, ads, the signed-in user), answered from BackendState.
+ * check, yellow pages and their search, customer service links, hint texts, ads, the signed-in
+ * user), answered from BackendState.
  */
 package com.zendezo.stub.server;
 
@@ -60,6 +61,33 @@ final class StartEndpoints {
             }
             return BackendServer.ok(out);
         });
+        // The yellow-page search (YellowPageSearchData): the pages whose name or number holds the text, paged.
+        server.handle("yellowPage/searchNumber", req -> {
+            String key = req.param("searchInfo") == null ? "" : req.param("searchInfo").trim();
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> page : state.yellowPages) {
+                if (key.isEmpty() || !(String.valueOf(page.get("name")).contains(key) || String.valueOf(page.get("phone")).contains(key))) continue;
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("name", page.get("name"));
+                m.put("picture", page.get("headUrl"));
+                m.put("tel", page.get("phone"));
+                m.put("address", page.get("address"));
+                m.put("from", 1);
+                found.add(m);
+            }
+            int num = Math.max(1, req.intParam("pageNum", 1)), size = Math.max(1, req.intParam("pageSize", 20));
+            int from = Math.min(found.size(), (num - 1) * size);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("pageNum", num);
+            m.put("pageSize", size);
+            m.put("total", found.size());
+            m.put("pages", (found.size() + size - 1) / size);
+            m.put("list", new ArrayList<>(found.subList(from, Math.min(found.size(), from + size))));
+            return BackendServer.ok(m);
+        });
+        // The customer service links of the four places that show one, and the hint texts by type, as published.
+        server.handle("onlineCustomerService/query", req -> BackendServer.ok(new LinkedHashMap<>(state.customService)));
+        server.handle("defaultHint/getHint", req -> BackendServer.ok(new ArrayList<>(state.defaultHints)));
 
         // The activity of an app position (ActiveGift / ActiveBanner): isConfig 1 with the activity's
         // details when activities holds one for the position, else isConfig 0.
@@ -78,7 +106,7 @@ final class StartEndpoints {
             List<Map<String, Object>> ads = state.adsByPosition.getOrDefault(req.param("adPosCode"), new ArrayList<>());
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("result", ads.isEmpty() ? 501001 : 501000);
-            m.put("msg", ads.isEmpty() ? "no ad" : "success");
+            m.put("msg", ads.isEmpty() ? "暂无广告" : "成功");
             m.put("data", new ArrayList<>(ads));
             return m;
         });
@@ -123,7 +151,7 @@ final class StartEndpoints {
         // The signed-in user, found by the token of the request.
         server.handle("login/getLoginUserInfo", req -> {
             BackendState.Account account = req.account();
-            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             return BackendServer.ok(new LinkedHashMap<>(account.profile));
         });
     }
