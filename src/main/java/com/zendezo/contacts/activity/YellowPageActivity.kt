@@ -33,6 +33,12 @@ class YellowPageActivity : BaseActivity<ActivityYellowPageBinding, YellowPageVM>
                 ?.hideSoftInputFromWindow(binding.etSearch.windowToken, 0)
         }
         binding.searchRecycler.visibility = View.GONE
+        // While a keyword is typed its results show, as the platform search shows them.
+        viewModel.searchStr.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
+                binding.searchRecycler.visibility = if (viewModel.keyWord.isEmpty()) View.GONE else View.VISIBLE
+            }
+        })
         viewModel.getData()
     }
 
