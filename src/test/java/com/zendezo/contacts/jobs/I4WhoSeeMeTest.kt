@@ -23,6 +23,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.robolectric.RuntimeEnvironment
 import com.zendezo.contacts.activity.WhoSeeMeActivity
+import com.zendezo.contacts.activity.ChatNearbyActivity
+import com.zendezo.contacts.im.activity.ConversationActivity
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.viewmodel.WhoSeeMeItemVM
 import com.zendezo.stub.server.BackendServer
@@ -40,7 +42,8 @@ import java.time.Duration
 /**
  * Job I4 from "who viewed me" (/page/whoSeeMe): someone who opened my profile today is listed.
  * Featured guests: paying diamonds for one opens them and puts them in the history; my greeting
- * words can be added and deleted.
+ * words can be added and deleted. A profile's say-hi greets once, then opens the chat; people
+ * nearby are those who uploaded a point, with their distance.
  */
 @RunWith(RobolectricTestRunner::class)
 class I4WhoSeeMeTest {
@@ -154,5 +157,57 @@ class I4WhoSeeMeTest {
         activity.binding.tvCommit.performClick()
         waitFor { activity.isFinishing && BackendServer.get().state().account("13800000035").profile["interest"] != null }
         assertEquals("喜欢爬山和摄影", BackendServer.get().state().account("13800000035").profile["interest"])
+    }
+
+    @Test
+    fun sayHiGreetsOnceThenOpensTheChat() {
+        startSignedIn("13800000036", "sex" to 1)
+        val other = BackendServer.get().state().account("13800000037").apply { profile.putAll(mapOf("name" to "小林", "sex" to 2)) }
+        fun open(): UserInfoActivity {
+            val intent = android.content.Intent(RuntimeEnvironment.getApplication(), UserInfoActivity::class.java)
+                .putExtra("userId", "${other.id}").putExtra("phone", other.mobile)
+            return Robolectric.buildActivity(UserInfoActivity::class.java, intent).setup().get().also { p -> waitFor { p.viewModel.nickName.get() == "小林" } }
+        }
+        // The say-hi button: the first clickable frame of the bottom bar (the second is the voice call).
+        fun sayHi(p: UserInfoActivity) = F3DialerCallLogTest.find(p.binding.root) { it is android.widget.FrameLayout && it.hasOnClickListeners() }!!
+        val profile = open()
+        sayHi(profile).performClick()
+        waitFor { "13800000036|13800000037" in DiscoverEndpoints.greeted }
+        assertTrue("13800000036|13800000037" in DiscoverEndpoints.greeted)
+        assertEquals(null, shadowOf(profile).nextStartedActivity)
+        // Opened again, the profile knows the greeting: the same button opens the chat.
+        val again = open()
+        waitFor { again.viewModel.greetState.get() == 1 }
+        sayHi(again).performClick()
+        waitFor { shadowOf(again).peekNextStartedActivity() != null }
+        assertEquals(ConversationActivity::class.java.name, shadowOf(again).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun someoneWhoUploadedTheirPointIsNearby() {
+        val server = BackendServer.get()
+        val near = server.state().account("13800000039").apply { profile.putAll(mapOf("name" to "阿杰", "sex" to 1)) }
+        // Their app uploads where they are.
+        (URL(server.baseUrl() + "user/addUserPoint").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Authorization", server.state().signIn(near))
+            setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write("{\"precision\":\"116.4\",\"dimension\":\"39.91\",\"userId\":\"${near.id}\"}".toByteArray()) }
+            inputStream.readBytes()
+        }
+        startSignedIn("13800000038")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        val lm = app.getSystemService(android.location.LocationManager::class.java)
+        shadowOf(lm).simulateLocation(android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
+            longitude = 116.4; latitude = 39.9; time = System.currentTimeMillis()
+        })
+        val activity = Robolectric.buildActivity(ChatNearbyActivity::class.java).setup().get()
+        val list = activity.binding.rvContent
+        fun row() = (0 until list.childCount).map { texts(list.getChildAt(it)) }.firstOrNull { "阿杰" in it }
+        waitFor { row() != null }
+        // About 1.1 km away.
+        assertTrue("rows: ${(0 until list.childCount).map { texts(list.getChildAt(it)) }}", row()?.contains("2km") == true)
     }
 }
