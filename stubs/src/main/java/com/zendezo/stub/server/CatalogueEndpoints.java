@@ -1,12 +1,13 @@
 /*
- * Stand-in for the app's backend: the call-show catalogue endpoints (part G) — home templates,
+ * Stand-in for the app's backend: the call-show catalogue endpoints — home templates,
  * categories, the paged video / ring / wallpaper flows and collecting — answered from an in-memory
  * catalogue. Each kind (1 video, 2 ring, 3 wallpaper) has its categories and items; a page is cut
  * from the items of the asked category, and collecting is kept per signed-in account. Each item's
  * file and cover are served at its linkUrl and coverUrl, made from code on first request (pictures
  * with javax.imageio, clips and rings with the bundled ffmpeg); users' uploads wait in review
  * (their owner prices or deletes them); each item keeps its comments; an
- * integral consume code is priced by the configs.
+ * integral consume code is priced by the configs. Purchase records list what an account bought
+ * (payments stay unpaid, so nothing here adds one); downloads no longer held are offline.
  */
 package com.zendezo.stub.server;
 
@@ -37,6 +38,8 @@ public final class CatalogueEndpoints {
     public static final Map<String, List<Map<String, Object>>> comments = new ConcurrentHashMap<>();
     /** Collected item ids per account mobile and kind. */
     public static final Map<String, Map<Integer, Set<Integer>>> collected = new ConcurrentHashMap<>();
+    /** Purchases (BuyOrderData fields plus "buyerId"), oldest first. */
+    public static final List<Map<String, Object>> purchases = new CopyOnWriteArrayList<>();
 
     private CatalogueEndpoints() {
     }
@@ -83,6 +86,41 @@ public final class CatalogueEndpoints {
             if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             for (int id : ids(req, "ringIds")) collect(req, RING, id);
             return BackendServer.ok(null);
+        });
+        // Downloaded items no longer held (neither in the catalogue nor among the uploads): the app drops them.
+        for (int k = VIDEO; k <= WALLPAPER; k++) {
+            int kind = k;
+            String field = new String[] {"", "videoIds", "ringIds", "wallpaperIds"}[kind];
+            s.handle(new String[] {"", "video/getOffLineVideoIdsByIds", "ring/getOffLineRingIdsByIds", "wallpaper/getOffLineWallpaperIdsByIds"}[kind], req -> {
+                List<Integer> offline = new ArrayList<>();
+                for (int id : ids(req, field)) {
+                    boolean held = find(kind, id) != null;
+                    for (Map<String, Object> u : uploads) held |= Integer.valueOf(id).equals(u.get("id")) && Integer.valueOf(kind).equals(u.get("type"));
+                    if (!held) offline.add(id);
+                }
+                return BackendServer.ok(offline);
+            });
+        }
+        // The signed-in account's purchases of the kind asked, newest first: the kind comes as buyType
+        // (wallpapers), type or mContentType (videos) or scope (rings).
+        s.handle("user/pageUserOrders", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            JsonObject body = req.json().getAsJsonObject();
+            int kind = intOf(body, "buyType", intOf(body, "type", intOf(body, "mContentType", intOf(body, "scope", -1))));
+            List<Map<String, Object>> mine = new ArrayList<>();
+            for (Map<String, Object> p : purchases) {
+                if (Integer.valueOf(account.id).equals(p.get("buyerId")) && Integer.valueOf(kind).equals(p.get("callShowType"))) mine.add(0, p);
+            }
+            int size = Math.max(1, intOf(body, "pageSize", 20)), num = Math.max(1, intOf(body, "pageNum", 1));
+            int from = (int) Math.min(mine.size(), (num - 1L) * size);
+            Map<String, Object> page = new LinkedHashMap<>();
+            page.put("pageNum", num);
+            page.put("pageSize", size);
+            page.put("total", mine.size());
+            page.put("pages", (int) ((mine.size() - 1L + size) / size));
+            page.put("list", new ArrayList<>(mine.subList(from, (int) Math.min(mine.size(), (long) from + size))));
+            return BackendServer.ok(page);
         });
         s.handle("video/listVideoDetails", req -> details(req, VIDEO, "videoIds"));
         s.handle("ring/listRingDetails", req -> details(req, RING, "ringIds"));
@@ -149,7 +187,7 @@ public final class CatalogueEndpoints {
                 if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
                 JsonObject b = req.json().getAsJsonObject();
                 int id = intOf(b, new String[] {"", "uploadId", "ringtoneUploadId", "photoUploadId"}[kind], -1);
-                if (!b.has("price") || b.get("price").isJsonNull()) return BackendServer.fail(BackendServer.FIELD_ERROR, "请设置价格");
+                if (!b.has("price") || b.get("price").isJsonNull()) return BackendServer.fail(BackendServer.FIELD_ERROR, "请填写价格");
                 for (Map<String, Object> u : uploads) {
                     if (Integer.valueOf(id).equals(u.get("id")) && Integer.valueOf(account.id).equals(u.get("userId")) && Integer.valueOf(kind).equals(u.get("type"))) {
                         u.put("price", b.get("price").getAsFloat());

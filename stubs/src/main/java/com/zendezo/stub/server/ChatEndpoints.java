@@ -1,8 +1,8 @@
 /*
- * Stand-in for the app's backend: the chat (IM), voice chat, party and message-center endpoints
- * (part H), answered from in-memory state. Groups it creates and the voice chat signalling it
- * sends go into the local IM service (V2TIMLocalStore), as the real server does with Tencent IM:
- * voice chat messages come from the "vocie_chat" account as custom messages of msg_type 26.
+ * Stand-in for the app's backend: the chat (IM), group, channel, voice chat, party and
+ * message-center endpoints, answered from in-memory state. Groups it creates and the voice chat
+ * signalling it sends go into the local IM service (V2TIMLocalStore), as the real server does with
+ * Tencent IM: voice chat messages come from the "vocie_chat" account as custom messages of msg_type 26.
  */
 package com.zendezo.stub.server;
 
@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -63,6 +64,9 @@ public final class ChatEndpoints {
     public static final Map<String, Map<String, String>> remarks = new ConcurrentHashMap<>();
     /** Voice calls by id. */
     public static final Map<String, Call> calls = new ConcurrentHashMap<>();
+    /** A channel's messages (ChannelMessage fields), oldest first, and its followers' mobiles, by the channel's IM account. */
+    public static final Map<String, List<Map<String, Object>>> channelMessages = new ConcurrentHashMap<>();
+    public static final Map<String, Set<String>> channelFollowers = new ConcurrentHashMap<>();
     /** The conversation list switches (ConversationListConfig). */
     public static final Map<String, Object> listConfig = new ConcurrentHashMap<>();
 
@@ -80,6 +84,8 @@ public final class ChatEndpoints {
         /** Started by a caller in the match queue (a voice match), not from a list or profile. */
         public volatile boolean fromMatch;
         public final long createTime = System.currentTimeMillis();
+        /** The recordings of the call its sides uploaded. */
+        public final List<String> voiceFileUrls = new CopyOnWriteArrayList<>();
 
         Call(String id, String caller, String callee) {
             this.id = id;
@@ -149,9 +155,27 @@ public final class ChatEndpoints {
 
         // 0 normal, 1 closed, 2 and 3 logged out (the account's status).
         server.handle("user/checkUserStatus", req -> {
-            String mobile = req.param("mobile");
-            BackendState.Account a = mobile == null ? null : state.account(mobile);
+            BackendState.Account a = state.find(req.param("mobile"));
             return BackendServer.ok(a == null ? 0 : a.accountStatus);
+        });
+        // Which of the numbers (a JSON array) belong to a usable account, as they were sent.
+        server.handle("user/getRegisteredUserV2", req -> {
+            List<String> out = new ArrayList<>();
+            for (String n : strings(req.json())) {
+                BackendState.Account a = state.find(n.replaceAll("[^0-9]", "").replaceFirst("^86(?=1\\d{10}$)", ""));
+                if (a != null && a.accountStatus == 0) out.add(n);
+            }
+            return BackendServer.ok(out);
+        });
+        // The reward for completing the basic info (FullInfoConfig): none is credited here, so 0 diamonds.
+        server.handle("user/task/getCompleteBasicInfoTaskData", req -> BackendServer.ok(Map.of("num", 0, "rewardType", 1)));
+        // Chat backgrounds: the catalogue's still wallpapers (the first is the default).
+        server.handle("im/getSystemBackgroundImage", req -> {
+            List<String> out = new ArrayList<>();
+            for (Map<String, Object> w : CatalogueEndpoints.items.getOrDefault(CatalogueEndpoints.WALLPAPER, List.of())) {
+                if (String.valueOf(w.get("linkUrl")).endsWith(".jpg")) out.add(String.valueOf(w.get("linkUrl")));
+            }
+            return BackendServer.ok(out);
         });
 
         // ---- groups
@@ -213,10 +237,15 @@ public final class ChatEndpoints {
                         @Override public void onError(int code, String desc) { }
                     });
             out.put("memberList", members);
-            out.put("inviterName", "");
+            BackendState.Account inviter = null, me = req.account();
+            for (BackendState.Account a : state.accounts()) if (a.id == req.intParam("inviterUserId", -1)) inviter = a;
+            out.put("inviterName", inviter == null ? "" : inviter.profile.getOrDefault("name", ""));
             // A private group (type 0) takes applications; a public one lets the invited join at once.
             out.put("invitationConfirmType", groupTypes.getOrDefault(groupId, 1) == 0 ? 1 : 2);
-            out.put("applied", 0);
+            // 1 while the signed-in user's application to the group waits for the owner.
+            boolean applied = false;
+            for (String[] a : applications.values()) applied |= me != null && a[0].equals(groupId) && a[1].equals(me.mobile);
+            out.put("applied", applied ? 1 : 0);
             return BackendServer.ok(out);
         });
         // Joining a group by oneself (invitation link, QR code, face-to-face room).
@@ -401,6 +430,31 @@ public final class ChatEndpoints {
             out.put("num", groups.size());
             return BackendServer.ok(out);
         });
+        // Picking members from another group (InvitationGroupBean): my other group chats whose name or
+        // intro holds the search text, paged.
+        server.handle("im/getInvitationGroupList", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            String q = req.param("searchInfo") == null ? "" : req.param("searchInfo");
+            List<Map<String, Object>> all = new ArrayList<>();
+            for (com.tencent.imsdk.v2.V2TIMGroupInfo g : V2TIMLocalStore.get().groupInfos()) {
+                boolean party = false;
+                for (Map<String, Object> p : parties) party |= g.getGroupID().equals(String.valueOf(p.get("groupId")));
+                String name = g.getGroupName() == null ? "" : g.getGroupName(), intro = g.getIntroduction() == null ? "" : g.getIntroduction();
+                if (party || !g.getGroupID().matches("\\d{1,9}") || g.getGroupID().equals(req.param("groupId"))
+                        || !(name.contains(q) || intro.contains(q)) || !members(g.getGroupID()).contains(me.mobile)) continue;
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("id", g.getGroupID());
+                m.put("name", name);
+                m.put("introduction", intro);
+                m.put("num", g.getMemberCount());
+                m.put("faceUrl", g.getFaceUrl() == null ? "" : g.getFaceUrl());
+                all.add(m);
+            }
+            int num = Math.max(1, req.intParam("pageNum", 1)), size = Math.max(1, req.intParam("pageSize", 20));
+            int from = Math.min(all.size(), (num - 1) * size);
+            return BackendServer.ok(page(num, size, all.size(), all.subList(from, Math.min(all.size(), from + size))));
+        });
         // The owner dismisses the group: it leaves the IM service (its members hear of it) with its admins, type and board.
         server.handle("im/destroyGroup", req -> {
             BackendState.Account me = req.account();
@@ -446,7 +500,7 @@ public final class ChatEndpoints {
         // ---- voice chat
 
         // A day's free matches, then bought ones (MATCH_PRICE diamonds each); each start uses one.
-        server.handle("voice/chat/check/match", req -> {
+        BackendServer.Handler matchTimes = req -> {
             BackendState.Account me = req.account();
             if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             Map<String, Object> m = new LinkedHashMap<>();
@@ -457,7 +511,9 @@ public final class ChatEndpoints {
             m.put("voiceChatSpeedUpCardDiamond", 10);
             m.put("voiceChatTime", 60);
             return BackendServer.ok(m);
-        });
+        };
+        server.handle("voice/chat/check/match", matchTimes);
+        server.handle("voice/chat/check/match/times", matchTimes);
 
         // The voice match queue: starting puts the user in it, cancelling takes them out; the
         // users shown while matching are the others waiting.
@@ -506,7 +562,7 @@ public final class ChatEndpoints {
             BackendState.Account me = req.account();
             if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             String to = req.param("toUid");
-            if (to == null || to.isEmpty() || to.equals(me.mobile)) return BackendServer.fail(11002, "无法呼叫该用户");
+            if (to == null || to.isEmpty() || to.equals(me.mobile)) return BackendServer.fail(11002, "对方号码无效");
             // A caller who has not passed the convention learning is sent to it (the app offers the quiz on 11006).
             if (!ProfileEndpoints.learnedConvention(me)) return BackendServer.fail(11006, "请先学习平台文明公约");
             Call call = new Call(String.valueOf(nextCallId.getAndIncrement()), me.mobile, to);
@@ -547,8 +603,18 @@ public final class ChatEndpoints {
                     break;
                 }
                 default:
-                    return BackendServer.fail(BackendServer.FIELD_ERROR, "操作不正确");
+                    return BackendServer.fail(BackendServer.FIELD_ERROR, "未知操作");
             }
+            return BackendServer.ok(null);
+        });
+
+        // A call's recording, uploaded by one of its two sides (the channel is the call id).
+        server.handle("voice/chat/uploadVoiceFileUrl", req -> {
+            BackendState.Account me = req.account();
+            Call call = calls.get(String.valueOf(req.param("channel")));
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            if (call == null || !(me.mobile.equals(call.caller) || me.mobile.equals(call.callee))) return BackendServer.fail(11010, "通话不存在");
+            call.voiceFileUrls.add(String.valueOf(req.param("voiceFileUrl")));
             return BackendServer.ok(null);
         });
 
@@ -572,7 +638,7 @@ public final class ChatEndpoints {
         server.handle("voice/chat/buy/match/times", req -> {
             BackendState.Account me = req.account();
             if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
-            if (!AccountEndpoints.charge(me, MATCH_PRICE, "语音匹配")) return BackendServer.fail(BackendServer.FIELD_ERROR, "钻石不足");
+            if (!AccountEndpoints.charge(me, MATCH_PRICE, "语音匹配次数")) return BackendServer.fail(BackendServer.FIELD_ERROR, "钻石不足");
             boughtMatches.merge(me.mobile, 1, Integer::sum);
             return BackendServer.ok(null);
         });
@@ -588,7 +654,8 @@ public final class ChatEndpoints {
             BackendState.Account me = req.account();
             String to = req.param("toUser");
             if (me == null || to == null || to.isEmpty() || to.equals(me.mobile)) return BackendServer.ok(0);
-            BackendState.Account callee = state.account(to);
+            BackendState.Account callee = state.find(to);
+            if (callee == null) return BackendServer.ok(0);
             boolean takes = !"0".equals(String.valueOf(callee.profile.getOrDefault("voiceChatReceive", 1)));
             boolean strangers = "1".equals(String.valueOf(callee.profile.getOrDefault("allowStrangerCallVoice", 0)));
             return BackendServer.ok(takes && (strangers || ProfileEndpoints.follows(callee, me)) ? 1 : 0);
@@ -603,20 +670,42 @@ public final class ChatEndpoints {
         // The party rooms' top hint: the newest of topHints, or none.
         server.handle("chatRoomTop/getChatRoomTopHint", req ->
                 BackendServer.ok(topHints.isEmpty() ? null : topHints.get(topHints.size() - 1)));
-        // A channel (an official account) is shown from the account of that id.
+        // A channel (an official account) is shown from the account of that id; attention 1 when the
+        // signed-in user follows it.
         server.handle("channel/getChannelInfo", req -> {
-            BackendState.Account a = null;
-            for (BackendState.Account x : state.accounts()) if (String.valueOf(x.id).equals(req.param("channelAccountId")) || x.mobile.equals(req.param("channelAccountId"))) a = x;
+            BackendState.Account a = channel(state, req.param("channelAccountId"));
             if (a == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "频道不存在");
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("channelName", a.profile.get("name"));
             m.put("channelId", a.mobile);
             m.put("channelHeadUrl", a.profile.get("headUrl"));
-            m.put("attention", 0);
+            BackendState.Account me = req.account();
+            m.put("attention", me != null && channelFollowers.getOrDefault(a.mobile, Set.of()).contains(me.mobile) ? 1 : 0);
             m.put("channelIntroduction", a.profile.get("selfSignature"));
-            m.put("channelMsgNum", String.valueOf(centerMessages.getOrDefault(a.mobile, List.of()).size()));
-            m.put("address", a.profile.get("address"));
+            m.put("channelMsgNum", String.valueOf(channelMessages.getOrDefault(a.mobile, List.of()).size()));
+            m.put("address", a.profile.getOrDefault("address", "未知"));
             return BackendServer.ok(m);
+        });
+        // The channel's messages (ChannelMessage fields), newest first, paged.
+        server.handle("channel/getChannelMsgList", req -> {
+            BackendState.Account a = channel(state, req.param("channelAccountId"));
+            if (a == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "频道不存在");
+            List<Map<String, Object>> all = new ArrayList<>(channelMessages.getOrDefault(a.mobile, List.of()));
+            java.util.Collections.reverse(all);
+            int num = Math.max(1, req.intParam("pageNum", 1)), size = Math.max(1, req.intParam("pageSize", 20));
+            int from = Math.min(all.size(), (num - 1) * size);
+            return BackendServer.ok(page(num, size, all.size(), all.subList(from, Math.min(all.size(), from + size))));
+        });
+        // Following (attention 1) or leaving (0) a channel; answers the attention kept.
+        server.handle("channel/likeChannel", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            BackendState.Account a = channel(state, req.param("channelAccountId"));
+            if (a == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "频道不存在");
+            Set<String> followers = channelFollowers.computeIfAbsent(a.mobile, k -> ConcurrentHashMap.newKeySet());
+            if (req.intParam("attention", 0) == 1) followers.add(me.mobile);
+            else followers.remove(me.mobile);
+            return BackendServer.ok(followers.contains(me.mobile) ? 1 : 0);
         });
 
         // ---- message center
@@ -764,6 +853,12 @@ public final class ChatEndpoints {
     /** Group applications by their message-center message id: group id and applicant. */
     private static final Map<Integer, String[]> applications = new ConcurrentHashMap<>();
 
+    /** The account of a channel, by its id or IM account; null when none. */
+    private static BackendState.Account channel(BackendState state, String id) {
+        for (BackendState.Account x : state.accounts()) if (String.valueOf(x.id).equals(id) || x.mobile.equals(id)) return x;
+        return null;
+    }
+
     private static com.tencent.imsdk.v2.V2TIMGroupInfo groupInfo(String id) {
         for (com.tencent.imsdk.v2.V2TIMGroupInfo g : V2TIMLocalStore.get().groupInfos()) if (g.getGroupID().equals(id)) return g;
         return null;
@@ -820,7 +915,7 @@ public final class ChatEndpoints {
 
     /** A ChatVoiceUserInfo of mobile for the call. */
     private static JsonObject card(String callId, String mobile, BackendState state) {
-        BackendState.Account a = state.account(mobile);
+        BackendState.Account a = state.find(mobile);
         JsonObject c = new JsonObject();
         c.addProperty("id", callId);
         c.addProperty("uid", a == null ? nextUid.getAndIncrement() : a.id);

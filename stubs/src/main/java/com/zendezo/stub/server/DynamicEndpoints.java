@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's backend: the dynamics (updates/*) endpoints of part I, answered from
+ * Stand-in for the app's backend: the dynamics (updates/*) endpoints, answered from
  * in-memory state: posts with their likes and comments, the posts a user looked at (footprints),
  * and the comment / like / gift notices of each author with their unread counts.
  */
@@ -116,7 +116,8 @@ public final class DynamicEndpoints {
         m.put("topics", new ArrayList<>());
         m.put("userVO", user(p.author));
         m.put("userTagList", new ArrayList<>());
-        m.put("isSayHello", me != null && !me.mobile.equals(p.author.mobile) ? 1 : 0);
+        // 1 once I greeted the author, 0 while not.
+        m.put("isSayHello", DiscoverEndpoints.sayHello(me, p.author));
         m.put("sex", profile(p.author, "sex", 0));
         m.put("age", profile(p.author, "age", 0));
         return m;
