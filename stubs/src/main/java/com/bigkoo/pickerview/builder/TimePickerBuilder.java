@@ -26,8 +26,8 @@ public class TimePickerBuilder {
     public int bgColor = Color.WHITE;
     public int outSideColor = 0x80000000;
     public int contentTextSize = 18;
-    public String submitText = "OK";
-    public String cancelText = "Cancel";
+    public String submitText = "确定";
+    public String cancelText = "取消";
     public String titleText = "";
 
     public TimePickerBuilder(Context context, OnTimeSelectListener listener) {

@@ -60,9 +60,9 @@ public class AddressPicker extends Dialog {
         contentView.setBackgroundColor(Color.WHITE);
         headerView = new LinearLayout(activity);
         cancelView = new TextView(activity);
-        cancelView.setText(android.R.string.cancel);
+        cancelView.setText("取消");
         okView = new TextView(activity);
-        okView.setText(android.R.string.ok);
+        okView.setText("确定");
         okView.setGravity(Gravity.END);
         int pad = (int) (16 * activity.getResources().getDisplayMetrics().density);
         cancelView.setPadding(pad, pad, pad, pad);
