@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.widget.TextView
 import com.zendezo.contacts.R
 import com.zendezo.contacts.databinding.ActivityTeenModeDetailBinding
 import com.zendezo.contacts.dialog.YoungManModeDialog
@@ -88,6 +89,8 @@ class TeenModeDetailActivity : BaseActivity<ActivityTeenModeDetailBinding, TeenM
         binding.title.ivBack.setOnClickListener {
             finish()
         }
+        findViewById<TextView>(R.id.tv_teen_mode_switch).setOnClickListener { viewModel.clickBan18(it) }
+        showModeSwitch()
 
         ImmersionBar.with(this)
             .statusBarColor(R.color.color_FFFFFF)
@@ -96,6 +99,12 @@ class TeenModeDetailActivity : BaseActivity<ActivityTeenModeDetailBinding, TeenM
             .navigationBarDarkIcon(true)
             .fitsSystemWindows(true)
             .init()
+    }
+
+    /** The switch names what a tap does: turn teen mode on, or off with the password. */
+    private fun showModeSwitch() {
+        findViewById<TextView>(R.id.tv_teen_mode_switch).text = getResString(
+            if (checkOpenTeenMode()) R.string.string_teen_mode_close else R.string.string_teen_mode_open)
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -116,6 +125,7 @@ class TeenModeDetailActivity : BaseActivity<ActivityTeenModeDetailBinding, TeenM
                         if (!isOpened) {
                             finish()
                         }
+                        showModeSwitch()
                     } else {
                         launchPage(this@TeenModeDetailActivity)
                     }

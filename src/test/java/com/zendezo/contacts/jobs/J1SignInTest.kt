@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.zendezo.contacts.activity.LoginActivity
 import com.zendezo.contacts.activity.AccountManagerActivity
 import com.zendezo.contacts.activity.Setting2Activity
+import com.zendezo.contacts.activity.TeenModeDetailActivity
 import com.zendezo.contacts.dialog.AccountMergeDialog
 import com.zendezo.contacts.dialog.LoginDialog
 import com.zendezo.contacts.dialog.PhoneLoginDialog
@@ -21,10 +22,13 @@ import com.zendezo.data.User
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.zendezo.stub.server.BackendServer
 import com.zendezo.stub.server.AccountEndpoints
 import com.zendezo.utils.SPUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -159,5 +163,33 @@ class J1SignInTest {
         waitFor("the screen to close") { activity.isFinishing && account.accountStatus != 0 }
         assertEquals(2, account.accountStatus)
         assertEquals("", ApiService.token)
+    }
+
+    /** Teen mode, turned on in the account manager with a password, is turned off on its own screen with it. */
+    @Test
+    fun teenModeTurnedOnWithAPasswordTurnsOffOnItsScreen() {
+        fun enterPassword(host: FragmentActivity, password: String) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = host.supportFragmentManager.findFragmentByTag("YoungManModeDialog") as DialogFragment
+            dialog.requireView().findViewById<EditText>(R.id.ed_split)!!.setText(password)
+            dialog.requireView().findViewById<View>(R.id.confirem)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val manager = Robolectric.buildActivity(AccountManagerActivity::class.java).setup().get()
+        ((manager.binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).performClick() // teen mode
+        shadowOf(Looper.getMainLooper()).idle()
+        (manager.supportFragmentManager.findFragmentByTag("TitleContentCancelSureDialog") as DialogFragment)
+            .requireView().findViewById<View>(R.id.tv_confirm)!!.performClick()
+        enterPassword(manager, "1234")
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(TeenModeDetailActivity::class.java.name, next.component!!.className)
+
+        val teen = Robolectric.buildActivity(TeenModeDetailActivity::class.java, next).setup().get()
+        val switch = teen.findViewById<TextView>(R.id.tv_teen_mode_switch)
+        assertEquals(teen.getString(R.string.string_teen_mode_close), switch.text.toString())
+        switch.performClick()
+        enterPassword(teen, "1234")
+        assertFalse(TeenModeDetailActivity.checkOpenTeenMode())
+        assertEquals(teen.getString(R.string.string_teen_mode_open), switch.text.toString())
     }
 }
