@@ -167,7 +167,7 @@ class J1SignInTest {
 
     /** Teen mode, turned on in the account manager with a password, is turned off on its own screen with it. */
     @Test
-    fun teenModeTurnedOnWithAPasswordTurnsOffOnItsScreen() {
+    fun teenModeTurnsOffOnItsScreenWithThePasswordItWasTurnedOnWith() {
         fun enterPassword(host: FragmentActivity, password: String) {
             shadowOf(Looper.getMainLooper()).idle()
             val dialog = host.supportFragmentManager.findFragmentByTag("YoungManModeDialog") as DialogFragment
