@@ -2,14 +2,19 @@ package com.zendezo.contacts.jobs
 
 import android.Manifest
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.imsdk.v2.V2TIMLocalStore
 import com.tencent.imsdk.v2.V2TIMManager
 import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.ConventionLearningActivity
+import com.zendezo.contacts.activity.EducationActivity
 import com.zendezo.contacts.activity.FeedbackActivity
+import com.zendezo.contacts.activity.Setting2Activity
 import com.zendezo.contacts.activity.VoiceChatListActivity
+import com.zendezo.contacts.activity.WithdrawalSettingsActivity
 import com.zendezo.contacts.dialog.TitleContentCancelSureDialog
 import com.zendezo.contacts.dialog.TitleContentSureDialog
 import com.zendezo.contacts.im.activity.ChatSettingsActivity
@@ -23,13 +28,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Job J5 (settings, feedback and help): a signed-in user opens feedback, the contact number is
@@ -130,5 +135,20 @@ class J5SettingsFeedbackTest {
         val started = mutableListOf<String?>()
         waitFor { while (true) started.add((shadowOf(square).nextStartedActivity ?: break).component?.className); ConversationVoiceChatDialedActivity::class.java.name in started }
         assertTrue(started.toString(), ConversationVoiceChatDialedActivity::class.java.name in started)
+    }
+
+    /** The settings' withdrawal row opens the withdrawal settings, whose tutorial row opens the tutorial video. */
+    @Test
+    fun withdrawalSettingsRowOpensThePageAndItsTutorial() {
+        val state = BackendServer.get().state()
+        J2ProfileAboutMeTest.signIn(state.signIn(state.account("13800000502")))
+        fun withText(v: View, text: String): View? = if (v is TextView && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { withText(g.getChildAt(it), text) } }
+
+        val settings = Robolectric.buildActivity(Setting2Activity::class.java).setup().get()
+        withText(settings.window.decorView, settings.getString(R.string.string_withdrawal_tutorial_setting))!!.performClick()
+        val page = Robolectric.buildActivity(WithdrawalSettingsActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+        (withText(page.window.decorView, page.getString(R.string.set_education))!!.parent as View).performClick()
+        assertEquals(EducationActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }
 }
