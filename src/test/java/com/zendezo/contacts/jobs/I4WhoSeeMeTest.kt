@@ -171,6 +171,7 @@ class I4WhoSeeMeTest {
         // The say-hi button: the first clickable frame of the bottom bar (the second is the voice call).
         fun sayHi(p: UserInfoActivity) = F3DialerCallLogTest.find(p.binding.root) { it is android.widget.FrameLayout && it.hasOnClickListeners() }!!
         val profile = open()
+        assertEquals("打招呼", profile.viewModel.textHiChat.get())
         sayHi(profile).performClick()
         waitFor { "13800000036|13800000037" in DiscoverEndpoints.greeted }
         assertTrue("13800000036|13800000037" in DiscoverEndpoints.greeted)
@@ -178,6 +179,7 @@ class I4WhoSeeMeTest {
         // Opened again, the profile knows the greeting: the same button opens the chat.
         val again = open()
         waitFor { again.viewModel.greetState.get() == 1 }
+        assertEquals("聊天", again.viewModel.textHiChat.get())
         sayHi(again).performClick()
         waitFor { shadowOf(again).peekNextStartedActivity() != null }
         assertEquals(ConversationActivity::class.java.name, shadowOf(again).nextStartedActivity?.component?.className)
