@@ -1,14 +1,22 @@
 package com.zendezo.contacts.jobs
 
+import android.provider.Settings
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.BuyDiamondActivity
 import com.zendezo.contacts.activity.DepositProgressActivity
 import com.zendezo.contacts.activity.PickUpCashActivity
+import com.zendezo.contacts.activity.SplashActivity
 import com.zendezo.contacts.activity.TradeRecordActivity
+import com.zendezo.contacts.activity.WellChosenActivity
+import com.zendezo.contacts.dialog.BuyDiamondDialog
+import com.zendezo.contacts.jobs.F3DialerCallLogTest.Companion.find
 import com.zendezo.contacts.jobs.J2ProfileAboutMeTest.Companion.waitFor
+import com.zendezo.contacts.utils.ApiService
+import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.stub.server.BackendServer
 import com.zendezo.stub.server.AccountEndpoints
 import org.junit.Assert.assertEquals
@@ -18,6 +26,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -64,6 +74,32 @@ class J3WalletBuyDiamondTest {
         val credited = (order.pack["diamond"] as Number).toInt() + (order.pack["giveDiamond"] as Number).toInt()
         waitFor { vm.diamondField.get() == credited.toString() }
         assertEquals(credited.toString(), vm.diamondField.get())
+    }
+
+    /** Short of diamonds for a featured guest, the buy sheet opens; WeChat and pay make an unpaid order. */
+    @Test
+    fun buySheetFromAFeaturedGuestMakesAnOrder() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a4b3c4d5e6f70820")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        (splash.supportFragmentManager.findFragmentByTag("ProtocolDialog") as DialogFragment?)?.dialog?.findViewById<View>(R.id.iv_agree)?.performClick()
+        val state = BackendServer.get().state()
+        val account = state.account("13800000303").apply { profile.putAll(mapOf("completeBasicInfo" to 1, "bindMobile" to 1, "sex" to 1)) }
+        val token = state.signIn(account)
+        J2ProfileAboutMeTest.signIn(token)
+        LocalMediaUtils.loginSuccess(runBlocking { ApiService.INSTANCE.getUserInfoV2() }.data, null, token)
+
+        val activity = Robolectric.buildActivity(WellChosenActivity::class.java).setup().get()
+        waitFor { activity.binding.rvContent.childCount > 0 }
+        activity.binding.rvContent.getChildAt(0).performClick()
+        fun sheet() = activity.supportFragmentManager.fragments.filterIsInstance<BuyDiamondDialog>().firstOrNull()?.view
+        waitFor { (sheet()?.findViewById<RecyclerView>(R.id.recycler)?.adapter?.itemCount ?: 0) > 0 }
+        sheet()!!.findViewById<View>(R.id.tvWxPay)!!.performClick()
+        find(sheet()!!) { it is TextView && it.text.toString() == "立即支付" }!!.performClick()
+        waitFor { AccountEndpoints.orders().any { it.accountId == account.id } }
+        val order = AccountEndpoints.orders().single { it.accountId == account.id }
+        assertEquals(1, order.payType)
+        assertFalse(order.paid)
     }
 
     @Test
