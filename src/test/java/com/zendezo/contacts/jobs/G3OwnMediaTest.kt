@@ -86,6 +86,20 @@ class G3OwnMediaTest {
         assertEquals(app.getString(R.string.call_show_ring_info_add), upload.binding.tvTitle.text.toString())
     }
 
+    /** A local picture's upload form: the paid upload takes the price typed, with its currency sign. */
+    @Test
+    fun pictureUploadTakesATypedPrice() {
+        val picture = File(app.filesDir, "Neon.jpg").apply { writeBytes(ByteArray(64)) }
+        val bean = com.zendezo.data.LocalVideoBean(1, android.net.Uri.fromFile(picture), picture.path, 64, 0, "Neon", 0, 1)
+        val intent = android.content.Intent(app, com.zendezo.contacts.activity.UploadActivity::class.java)
+            .putExtra("video", bean).putExtra("type", 3).putExtra("state", 1)
+        val upload = Robolectric.buildActivity(com.zendezo.contacts.activity.UploadActivity::class.java, intent).setup().get()
+        upload.binding.rbPrice.performClick()
+        upload.binding.etPrice.setText("9.9")
+        assertEquals("9.9", upload.viewModel.price.get())
+        assertEquals(View.VISIBLE, upload.binding.tvPriceIcon.visibility)
+    }
+
     /**
      * The post page's picker offers a camera cell; it hands over to the camera screen, and the
      * shot taken there comes back into the post being written.
