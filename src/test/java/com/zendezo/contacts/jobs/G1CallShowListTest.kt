@@ -1,6 +1,7 @@
 package com.zendezo.contacts.jobs
 
 import android.media.RingtoneManager
+import android.net.ConnectivityManager
 import android.provider.Settings
 import android.view.View
 import android.widget.ImageView
@@ -17,6 +18,7 @@ import com.zendezo.contacts.presentation.callshow.SimpleCallShowListFragment
 import com.zendezo.contacts.utils.Permission
 import com.zendezo.contacts.presentation.callshow.CallShowListFragment
 import com.zendezo.contacts.presentation.callshow.MainHomeFragment
+import com.zendezo.contacts.presentation.callshow.data.PDPermission
 import com.zendezo.data.RemoteData
 import com.zendezo.platform.adapter.DataAdapter
 import com.zendezo.stub.server.BackendServer
@@ -56,7 +58,10 @@ class G1CallShowListTest {
     fun videoTabListsTheFirstCategorysVideos() {
         val activity = Robolectric.buildActivity(CallShowListActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
-        // The user taps the call-show tab (来电秀) of the bottom bar.
+        // Offline, the user taps the call-show tab (来电秀) of the bottom bar.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val network = connectivity.activeNetworkInfo
+        shadowOf(connectivity).setActiveNetworkInfo(null)
         val bar = activity.findViewById<BottomNavigationView>(R.id.bv_bottomNavigation)!!
         bar.selectedItemId = (0 until bar.menu.size()).map { bar.menu.getItem(it) }.single { it.title == "来电秀" }.itemId
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
@@ -66,6 +71,12 @@ class G1CallShowListTest {
         assertEquals(listOf(1, 3, 2), pages.map { it.requireArguments().getInt("CATEGORY_TYPE") })
         val fragment = pages.first()
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.rv_items)!!
+        // The no-network block offers a retry; back online, the retry loads the list in its place.
+        val retry = fragment.requireView().findViewById<View>(R.id.tv_retry)!!
+        val error = retry.parent as View
+        assertEquals(View.VISIBLE, error.visibility)
+        shadowOf(connectivity).setActiveNetworkInfo(network)
+        retry.performClick()
 
         fun shownVideos() = (list.adapter as DataAdapter).data.filterIsInstance<RemoteData>()
         fun waitForVideos(count: Int) {
@@ -83,10 +94,19 @@ class G1CallShowListTest {
             .filter { it["categoryId"] == firstCategory }.map { it["name"] }
         val flow = shownVideos().filter { it.categoryId == firstCategory }
         assertEquals(expected.take(10), flow.map { it.name })
+        assertEquals(View.GONE, error.visibility)
         // Pulling up loads the next page of the same category after the first.
         fragment.requireView().findViewById<SmartRefreshLayout>(R.id.src_refresh)!!.autoLoadMore()
         waitForVideos(expected.size)
         assertEquals(expected, shownVideos().filter { it.categoryId == firstCategory }.map { it.name })
+
+        // The local category (the phone's own videos) asks, in the list, for the storage permission.
+        var local: View = F3DialerCallLogTest.find(list.layoutAll()) { it is TextView && it.text.toString() == "本地" }!!
+        while (!local.hasOnClickListeners()) local = local.parent as View
+        local.performClick()
+        waitFor("permission row") { (list.adapter as DataAdapter).data.any { it is PDPermission } }
+        val open = RuntimeEnvironment.getApplication().getString(R.string.material_to_open)
+        assertTrue(F3DialerCallLogTest.find(list.layoutAll()) { it is TextView && it.text.toString() == open } != null)
 
         val asked = BackendServer.get().state().requests()
         assertTrue(asked.toString(), asked.any { it.endsWith("/template/listByPosition") })

@@ -744,6 +744,8 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
             binding.srcRefresh.run {
                 val data = it?.data
                 val templates = if (it == null || data == null) null else {
+                    // A list that arrives (as after a retry) takes the error block's place.
+                    viewModel.errorVisible.set(false)
                     val templates = viewModel.transformTemplateData(data)
                     mAdapter.setDatas(templates)
                     // Load-more is enabled only when the templates include the flow template

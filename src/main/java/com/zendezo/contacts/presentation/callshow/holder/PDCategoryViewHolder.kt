@@ -34,10 +34,8 @@ class PDCategoryViewHolder(root: ViewGroup) :
 
     private val mAdapter by lazy { DataAdapter(arrayOf(PDViewHolder::class.java)) }
 
-    /**
-     * The root passed in wraps the inflated layout, so the binding is made on its first child.
-     */
-    private val mBinding by lazy { ItemCallShowCategoryBinding.bind(root.children.first()) }
+    /** Binds the item layout, the row wrapper's first child. */
+    private val mBinding by lazy { ItemCallShowCategoryBinding.bind(viewWrapper.children.first()) }
 
     init {
         initAdapter()

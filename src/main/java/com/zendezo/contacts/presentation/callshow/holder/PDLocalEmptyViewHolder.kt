@@ -14,12 +14,9 @@ import com.zendezo.platform.adapter.holder.DataViewHolder
 
 class PDLocalEmptyViewHolder(val root: ViewGroup) : DataViewHolder<PDLocalEmpty>(root) {
 
-    /**
-     * Binds the first child of root, not root itself, so root must already hold the inflated item
-     * layout. first() throws if root has no children.
-     */
+    /** Binds the item layout, the row wrapper's first child. */
     private val mBinding: ItemNoPermissionBinding by lazy {
-        ItemNoPermissionBinding.bind(root.children.first())
+        ItemNoPermissionBinding.bind(viewWrapper.children.first())
     }
 
     override fun bindData(data: PDLocalEmpty) {

@@ -15,11 +15,9 @@ import com.zendezo.view.ShadowDrawable
 
 class PDPermissionViewHolder(val root: ViewGroup) : DataViewHolder<PDPermission>(root), View.OnClickListener {
 
-    /**
-     * Binds root's first child, so root must already contain the item layout.
-     */
+    /** Binds the item layout, the row wrapper's first child. */
     private val mBinding: ItemNoPermissionBinding by lazy {
-        ItemNoPermissionBinding.bind(root.children.first())
+        ItemNoPermissionBinding.bind(viewWrapper.children.first())
     }
 
     override fun bindData(data: PDPermission) {
