@@ -3,7 +3,10 @@ package com.zendezo.contacts.jobs
 import android.content.Intent
 import android.net.Uri
 import android.telecom.Call
+import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
+import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.InCallActivity
 import com.zendezo.contacts.service.PhoneCallService
 import com.zendezo.contacts.widget.InCallView
@@ -66,6 +69,19 @@ class F7InCallShowTest {
         val view = page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as InCallView
         val player = ReflectionHelpers.getField<Lazy<*>>(view, "mTxPlayer\$delegate").value
         assertEquals(path, ReflectionHelpers.getField<String>(player, "url"))
+
+        // The page gives the video its room; the user drags the ripple over to the answer button.
+        val root = page.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 2340)
+        assertTrue(view.findViewById<View>(R.id.player).height > 0)
+        com.zendezo.contacts.application.push.PushHelper.init(app) // usage reports, as once the privacy protocol is agreed
+        val wave = view.findViewById<View>(R.id.waveView)
+        val y = wave.height / 2f
+        wave.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, wave.width / 2f, y, 0))
+        repeat(30) { wave.dispatchTouchEvent(MotionEvent.obtain(0, 10L * it, MotionEvent.ACTION_MOVE, wave.width / 2f + 40, y, 0)) }
+        val reports = BackendServer.get().state().reports("event").filter { it.id == "callTagDisplayBtn" }
+        assertEquals(listOf("10086"), reports.map { it.values["targetId"] })
 
         // The caller hangs up: the page closes.
         shadowOf(call).triggerStateChanged(Call.STATE_DISCONNECTED)
