@@ -69,6 +69,8 @@ class F3DialerCallLogTest {
         val list = tab.findViewById<RecyclerView>(R.id.rv_call_log)!!
         waitFor { rows(list).flatten().containsAll(listOf("张三", "10086")) }
         assertTrue(rows(list).toString(), rows(list).flatten().containsAll(listOf("张三", "10086")))
+        // Each record shows its caller's name (the row's title gets room).
+        assertTrue(find(list) { it is TextView && it.text.toString() == "张三" && it.id == R.id.tv_title }!!.height > 0)
 
         // Dial pad: the user opens it and taps 9 and 7 (z s: zhang san).
         tab.findViewById<View>(R.id.iv_keyborad)!!.performClick()
