@@ -21,6 +21,9 @@ object ContactGroupTypeUtils {
             handleOPPOTypeName(group)
         if (RomUtils.isXiaomi())
             handleXIAOMITypeName(group)
+        // Other ROMs name the SIM accounts as AOSP does, as Xiaomi's do.
+        if (!RomUtils.isHuawei() && !RomUtils.isVivo() && !RomUtils.isOppo() && !RomUtils.isRealme() && !RomUtils.isXiaomi())
+            handleXIAOMITypeName(group)
 
         // Must run after the vendor rename, because getUyName matches the final name. A carrier
         // name from the SIM also matches if it is exactly one of the listed names.

@@ -123,6 +123,7 @@ class F2ContactEditTest {
         val groups = Robolectric.buildActivity(ContactGroupActivity::class.java).setup().get()
         val radio = groups.findViewById<RadioGroup>(R.id.radio)!!
         waitFor { radio.findViewById<RadioButton>(1) != null }
+        assertTrue(radio.findViewById<RadioButton>(1)!!.text.isNotEmpty()) // the SIM group has a label in Uyghur too
         radio.findViewById<RadioButton>(1)!!.performClick()
         groups.finish()
         F1ContactsTabTest.homeController.resume()
@@ -138,6 +139,8 @@ class F2ContactEditTest {
         FakeContactsProvider.install().addContact("张三", "13800138000")
         shadowOf(app.getSystemService(Context.TELECOM_SERVICE) as TelecomManager).setDefaultDialerPackage(app.packageName)
         val settings = Robolectric.buildActivity(ContactsSettingActivity::class.java).setup().get()
+        // The backup settings stay folded until the user opens them.
+        assertEquals(View.GONE, (settings.binding as ActivityContactsSettingBinding).contactsLayout.visibility)
         (settings.binding as ActivityContactsSettingBinding).flBlacklist.performClick()
         val screen = Robolectric.buildActivity(BlockListActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
         idle()
