@@ -107,6 +107,9 @@ class G1CallShowListTest {
         waitFor("permission row") { (list.adapter as DataAdapter).data.any { it is PDPermission } }
         val open = RuntimeEnvironment.getApplication().getString(R.string.material_to_open)
         assertTrue(F3DialerCallLogTest.find(list.layoutAll()) { it is TextView && it.text.toString() == open } != null)
+        // The chosen chip is marked: its indicator shows under its label.
+        val indicator = (F3DialerCallLogTest.find(list) { it is TextView && it.text.toString() == "本地" }!!.parent as View).findViewById<View>(R.id.v_indicator)!!
+        assertTrue(indicator.isShown && indicator.height > 0)
 
         val asked = BackendServer.get().state().requests()
         assertTrue(asked.toString(), asked.any { it.endsWith("/template/listByPosition") })
