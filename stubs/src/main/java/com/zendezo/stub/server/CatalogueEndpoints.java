@@ -67,7 +67,8 @@ public final class CatalogueEndpoints {
             flow.put("name", "瀑布流");
             flow.put("type", kind);
             flow.put("indexSort", 7);
-            flow.put("templateContent", Map.of("title", "瀑布流", "showTitle", 0));
+            // Its category labels in the app's language (textShowType "1" Uyghur, "2" Chinese).
+            flow.put("templateContent", Map.of("title", "瀑布流", "showTitle", 0, "textShowType", "ug".equals(req.header("language")) ? "1" : "2"));
             return BackendServer.ok(List.of(template, flow));
         });
 
