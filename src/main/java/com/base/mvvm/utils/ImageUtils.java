@@ -72,7 +72,8 @@ public final class ImageUtils {
         if (!dir.exists() && !dir.mkdirs()) {
             return source;
         }
-        File out = new File(dir, "img_" + System.currentTimeMillis() + ".jpg");
+        // A name of its own: several pictures are compressed at once.
+        File out = File.createTempFile("img_", ".jpg", dir);
         try (FileOutputStream fos = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
         }
