@@ -1,7 +1,9 @@
 package com.zendezo.contacts.jobs
 
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.DataBindingUtil
@@ -19,6 +21,7 @@ import com.zendezo.contacts.utils.ApiService
 import com.zendezo.data.RequestInsertComment
 import com.zendezo.data.RequestLikeDynamic
 import com.zendezo.stub.server.BackendServer
+import com.zendezo.stub.server.CatalogueEndpoints
 import com.zendezo.stub.server.DynamicEndpoints
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -76,13 +79,17 @@ class I3UserDynamicsTest {
         assertEquals("1", count.text.toString())
     }
 
-    /** Mended faults: a post with pictures crashed the feed (view_dynamic_list's recycler sat in a LinearLayout). */
+    /**
+     * Mended faults: a post with pictures crashed the feed (view_dynamic_list's recycler sat in a
+     * LinearLayout); its pictures (served by the stand-in) decode into their cells.
+     */
     @Test
     fun aPictureOpensThePreviewWithTheLikes() {
         val server = BackendServer.get()
         DynamicEndpoints.reset()
         val author = server.state().account("13800000025")
-        val post = DynamicEndpoints.addPost(author, "两张照片", listOf("http://127.0.0.1:9/a.jpg", "http://127.0.0.1:9/b.jpg"), null, null, "")
+        val photos = CatalogueEndpoints.items[CatalogueEndpoints.WALLPAPER]!!.take(2).map { it["coverUrl"] as String }
+        val post = DynamicEndpoints.addPost(author, "两张照片", photos, null, null, "")
         post.likes.add("13800000027")
         J2ProfileAboutMeTest.signIn(server.state().signIn(server.state().account("13800000026")))
 
@@ -93,6 +100,9 @@ class I3UserDynamicsTest {
         waitFor { recycler.childCount > 0 }
         val pictures = recycler.getChildAt(0).findViewById<RecyclerView>(R.id.recycler)!!
         assertEquals(2, pictures.childCount)
+        fun shown() = (0 until 2).map { ReflectionHelpers.getField<ImageView>(DataBindingUtil.getBinding<ViewDataBinding>(pictures.getChildAt(it)), "mboundView1").drawable }
+        waitFor { shown().all { it is BitmapDrawable } }
+        assertTrue(shown().all { it is BitmapDrawable })
         ReflectionHelpers.getField<View>(DataBindingUtil.getBinding<ViewDataBinding>(pictures.getChildAt(1)), "mboundView1").performClick()
         val next = shadowOf(feed).nextStartedActivity
         assertEquals(DynamicPreviewActivity::class.java.name, next.component!!.className)
