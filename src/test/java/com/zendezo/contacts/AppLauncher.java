@@ -2,11 +2,16 @@ package com.zendezo.contacts;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -24,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -32,9 +38,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: plays the phone. Robolectric creates ContactApplication from the manifest, this starts
- * the backend stand-in and the launcher activity, follows the activities it starts (on to MainActivity), then opens
- * -Dopen=ROUTE (an ARouter path or cytatec:// link) or -Dopen=ACTIVITY_CLASS if given, and prints
- * what the screen shows. As on a phone, a screen that opens another is paused and stopped.
+ * the backend stand-in and the launcher activity, follows the activities it starts (on to the home,
+ * CallShowListActivity), then opens -Dopen=ROUTE (an ARouter path or cytatec:// link) or
+ * -Dopen=ACTIVITY_CLASS if given, and prints what the user sees on top: the screen, or the dialog
+ * shown over it (such as the login dialog an interceptor shows instead of the route), and saves
+ * its picture. As on a phone, a screen that opens another is paused and stopped.
  * Run: mvn -B test -Dtest=AppLauncher [-Dopen=...] (see README).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,10 +83,32 @@ public class AppLauncher {
             current.startActivity(new Intent(current, Class.forName(open)));
         }
         if (!open.isEmpty()) current = follow(screen).get();
+        // Pictures and answers that arrive on other threads settle, as the user waits a moment.
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
         System.out.println("=== screen: " + current.getClass().getName());
         View root = current.getWindow().getDecorView();
-        print(root, "");
-        save(root, new File(System.getProperty("shot", "target/screen.png")));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("=== dialog: " + dialogName(current, dialog));
+            print(dialog.getWindow().getDecorView(), "");
+        } else {
+            dialog = null;
+            print(root, "");
+        }
+        save(root, dialog, new File(System.getProperty("shot", "target/screen.png")));
+    }
+
+    /** The DialogFragment that shows the dialog, else the dialog's own class. */
+    static String dialogName(Activity current, Dialog dialog) {
+        if (current instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) current).getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() == dialog) return f.getClass().getName();
+            }
+        }
+        return dialog.getClass().getName();
     }
 
     /** Runs the clock on and opens each activity that the current one (or the app) starts. */
@@ -144,15 +174,43 @@ public class AppLauncher {
     }
 
     static void save(View root, File file) throws Exception {
+        save(root, null, file);
+    }
+
+    /** The screen, and the dialog over it (dimmed behind, placed by its window's size and gravity) when given. */
+    static void save(View root, Dialog dialog, File file) throws Exception {
         int w = 1080, h = 2340;
-        root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, w, h);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(bitmap));
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        // A first drawing starts the pictures' fade-in (Fresco), which has run by the second.
+        for (int pass = 0; pass < 2; pass++) {
+            if (pass > 0) ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+            root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, w, h);
+            bitmap.eraseColor(Color.TRANSPARENT);
+            root.draw(canvas);
+        }
+        if (dialog != null) {
+            WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
+            if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
+            View top = dialog.getWindow().getDecorView();
+            top.measure(spec(lp.width, w), spec(lp.height, h));
+            Rect at = new Rect();
+            Gravity.apply(lp.gravity, top.getMeasuredWidth(), top.getMeasuredHeight(), new Rect(0, 0, w, h), lp.x, lp.y, at);
+            top.layout(0, 0, at.width(), at.height());
+            canvas.translate(at.left, at.top);
+            top.draw(canvas);
+        }
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("=== picture: " + file.getAbsolutePath());
+    }
+
+    static int spec(int size, int max) {
+        if (size == ViewGroup.LayoutParams.MATCH_PARENT) return View.MeasureSpec.makeMeasureSpec(max, View.MeasureSpec.EXACTLY);
+        if (size == ViewGroup.LayoutParams.WRAP_CONTENT) return View.MeasureSpec.makeMeasureSpec(max, View.MeasureSpec.AT_MOST);
+        return View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY);
     }
 }
