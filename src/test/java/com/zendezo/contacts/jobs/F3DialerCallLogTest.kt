@@ -72,12 +72,14 @@ class F3DialerCallLogTest {
         // Each record shows its caller's name (the row's title gets room).
         assertTrue(find(list) { it is TextView && it.text.toString() == "张三" && it.id == R.id.tv_title }!!.height > 0)
 
-        // Dial pad: the user opens it and taps 9 and 7 (z s: zhang san).
-        tab.findViewById<View>(R.id.iv_keyborad)!!.performClick()
+        // Dial pad: the user opens it from its button on the page and taps 9 and 7 (z s: zhang san).
+        val padButton = tab.findViewById<View>(R.id.iv_keyborad)!!
+        assertTrue("dial pad button has room", padButton.isShown && padButton.height > 0)
+        padButton.performClick()
         val pad = tab.findViewById<ViewGroup>(R.id.kbv_board)!!
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
-        pad.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
-        pad.layout(0, 0, 1080, pad.measuredHeight) // the dial tab's pager, laid out
+        // The pad rises at the foot of the page, over the list.
+        assertTrue("pad shown", pad.isShown && pad.height > 0 && pad.bottom == tab.height)
         fun tap(key: String) {
             val keyView = find(pad) { it is TextView && it.id == R.id.tv_key && it.text.toString() == key }!!
             var wrapper: View = keyView
