@@ -16,6 +16,7 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.zendezo.bigData.ReportBigDataHelper
 import com.zendezo.bigData.getReportPageId
+import com.zendezo.contacts.emoticon.EmoticonFun
 import com.zendezo.contacts.R
 import com.zendezo.contacts.chain.FunctionUtils
 import com.zendezo.contacts.databinding.ActivityCallShowListBinding
@@ -146,8 +147,8 @@ class CallShowListActivity : BaseActivity<ActivityCallShowListBinding, PersonalV
         loginIm()
         // 常驻通知服务：首页只在同意隐私政策后打开
         if (!ProtocolDialog.isDisagreedProtocol()) CallListenerService.start(this)
-        // 启动时拉取会话列表配置、派对列表、客服配置、默认提示语
-        listOf(::fetchConversationListConfig, ::fetchPartyList, ::fetchCustomServiceConfig, ::fetchDefaultHint, ::fetchGuestInChat)
+        // 启动时拉取会话列表配置、派对列表、客服配置、默认提示语、聊天表情包
+        listOf(::fetchConversationListConfig, ::fetchPartyList, ::fetchCustomServiceConfig, ::fetchDefaultHint, ::fetchGuestInChat, EmoticonFun::refresh)
             .forEach { fetch -> lifecycleScope.launch { runCatching { fetch() }.onFailure(FetchDefaultHintErrorHandler) } }
     }
 

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.media.MediaPlayer
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import com.zendezo.contacts.application.lifecycle.SimpleActivityLifeCycleCallBack
 import com.zendezo.contacts.controller.RTCController
 import com.zendezo.contacts.im.activity.ConversationVoiceChatActivity
@@ -63,6 +65,12 @@ object IMNotification {
         lifecycleRegistered = true
         V2TIMManager.getConversationManager().addConversationListener(OnlinePushConversationListener())
         V2TIMManager.getMessageManager().addAdvancedMsgListener(OnlinePushAdvancedMsgListener())
+        // Registered late (on the first run, once the privacy protocol is agreed) the screen
+        // already started counts too, or its stop would leave the app in the background.
+        startedActivities = AppManager.getActivityStack().count {
+            (it as? LifecycleOwner)?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.STARTED) == true
+        }
+        mAppForeground = startedActivities > 0
         Utils.getApp().registerActivityLifecycleCallbacks(object : SimpleActivityLifeCycleCallBack() {
             override fun onActivityStarted(activity: Activity) {
                 startedActivities++

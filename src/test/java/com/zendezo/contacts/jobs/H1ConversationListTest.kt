@@ -1,15 +1,23 @@
 package com.zendezo.contacts.jobs
 
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.imsdk.v2.V2TIMLocalStore
 import com.tencent.imsdk.v2.V2TIMManager
+import com.zendezo.contacts.R
+import com.zendezo.contacts.activity.CallShowListActivity
+import com.zendezo.contacts.activity.SplashActivity
 import com.zendezo.contacts.im.activity.ConversationChannelActivity
+import com.zendezo.contacts.im.vm.ConversationListVM
 import com.zendezo.contacts.im.vm.ItemConversationListVM
-import com.zendezo.contacts.presentation.callshow.MainChatFragment
+import com.zendezo.contacts.presentation.callshow.ChatHomeFragment
+import com.zendezo.contacts.presentation.dialog.ProtocolDialog
 import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.data.User
 import com.zendezo.stub.server.BackendServer
@@ -21,14 +29,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * Job H1: a user logs in (the app signs in to IM), a friend writes twice, and the chat tab's
- * conversation list shows the friend's conversation with its last message and an unread badge of 2.
+ * Job H1: a signed-in user starts the app for the first time and reaches the home's 消息 tab,
+ * whose rows all bind; a friend writes twice while the home is open: the in-app banner shows it
+ * (no system notification) and the list shows the friend's conversation with an unread badge of 2.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class H1ConversationListTest {
 
     companion object {
@@ -62,6 +78,42 @@ class H1ConversationListTest {
             }
         }
 
+        /**
+         * The home as a first run reaches it: the launcher's splash, the privacy protocol agreed, then
+         * the home on its 消息 tab; the splash stops once the home has started, as on a phone.
+         */
+        fun home(): CallShowListActivity {
+            val app = RuntimeEnvironment.getApplication()
+            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1d2c3b4a596877")
+            sounds()
+            val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+            (splash.get().supportFragmentManager.findFragmentByTag("ProtocolDialog") as ProtocolDialog)
+                .dialog!!.findViewById<View>(R.id.iv_agree).performClick()
+            var next: Intent? = null
+            val end = System.currentTimeMillis() + 15_000
+            while (next == null && System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+                next = shadowOf(splash.get()).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+                Thread.sleep(50)
+            }
+            splash.pause()
+            val home = Robolectric.buildActivity(CallShowListActivity::class.java, next).setup()
+            splash.stop().destroy()
+            idle()
+            return home.get()
+        }
+
+        /**
+         * The app's own sounds play on this phone (a message in the foreground rings). Each lasts
+         * ten minutes, longer than a test runs: Robolectric's player restarts a looping sound
+         * (the incoming-call ring) without end once it has played through.
+         */
+        fun sounds() {
+            val app = RuntimeEnvironment.getApplication()
+            for (raw in R.raw::class.java.fields) ShadowMediaPlayer.addMediaInfo(
+                DataSource.toDataSource("android.resource://${app.packageName}/${raw.getInt(null)}"), ShadowMediaPlayer.MediaInfo(600_000, 0))
+        }
+
         fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
             if (v.visibility != View.VISIBLE) return out
             if (v is TextView && v.text.isNotEmpty()) out.add(v.text.toString())
@@ -71,29 +123,35 @@ class H1ConversationListTest {
     }
 
     @Test
-    fun friendsMessagesShowInTheListWithUnreadCount() {
+    fun friendsMessagesShowInTheMessagesTabWithUnreadCount() {
         login(ME)
+        val home = home()
+        assertEquals(0, home.currentIndex)
+        val chat = home.supportFragmentManager.fragments.filterIsInstance<ChatHomeFragment>().single().mainChatFragment
+        val list: RecyclerView = chat.binding.rvConversation
+        fun rows() = (0 until list.childCount).map { texts(list.getChildAt(it)) }
         val mm = V2TIMManager.getMessageManager()
         V2TIMLocalStore.get().deliverAs(FRIEND, mm.createTextMessage("are you there"), ME, null)
         V2TIMLocalStore.get().deliverAs(FRIEND, mm.createTextMessage("hello again"), ME, null)
+        // With the home open the app is in the foreground: the in-app banner shows (for 3 s), and
+        // no system notification is raised.
+        ShadowLooper.idleMainLooper()
+        val windows = (Shadow.extract(home.windowManager) as ShadowWindowManagerImpl).views
+        assertTrue("no in-app banner", windows.any { texts(it).any { t -> t.contains("hello again") } })
         V2TIMLocalStore.get().deliverAs("channel#news", mm.createTextMessage("channel post"), ME, null)
-
-        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
-        val host = controller.get()
-        val chat = MainChatFragment.create(0)
-        host.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, chat, "chat").commitNow()
         idle()
-
-        val list: RecyclerView = chat.binding.rvConversation
-        val rows = (0 until list.childCount).map { texts(list.getChildAt(it)) }
-        val row = rows.firstOrNull { r -> r.any { it.contains("hello again") } }
-        assertTrue("no row with the friend's last message in $rows", row != null)
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertEquals(emptyList<Any>(), shadowOf(manager).allNotifications)
+        // The tab's own rows (hot chat, voice square, group square) are laid out, bound to their items.
+        val kinds = chat.viewModel.observableList.map { (it as ItemConversationListVM).itemType }
+        assertTrue("no square rows in $kinds", kinds.containsAll(listOf(ConversationListVM.ITEM_GROUP_HOT_CHAT, ConversationListVM.ITEM_VOICE_SQUARE)))
+        assertTrue("the tab's rows are not laid out", list.childCount >= 4)
+        val row = rows().firstOrNull { r -> r.any { it.contains("hello again") } }
+        assertTrue("no row with the friend's last message in ${rows()}", row != null)
         assertTrue("no unread badge 2 in $row", row!!.contains("2"))
         // A channel's row opens the channel screen, where its posts show.
         (chat.viewModel.observableList.first { (it as? ItemConversationListVM)?.cId == "channel#news" } as ItemConversationListVM).itemClick(list)
         idle()
-        assertEquals(ConversationChannelActivity::class.java.name, shadowOf(host).nextStartedActivity?.component?.className)
-        controller.pause().stop().destroy()
+        assertEquals(ConversationChannelActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
     }
 }

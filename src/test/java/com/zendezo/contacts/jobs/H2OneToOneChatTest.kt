@@ -26,6 +26,13 @@ import android.app.Activity
 import com.zendezo.contacts.activity.AddGroupMemberActivity
 import com.zendezo.contacts.phone.FakeContactsProvider
 import com.zendezo.contacts.im.dialog.ChatGiftDialog
+import android.location.Location
+import android.location.LocationManager
+import com.tencent.imsdk.v2.V2TIMLocalStore
+import com.zendezo.contacts.activity.PickContactActivity
+import com.zendezo.contacts.im.activity.SelectLocalRingActivity
+import com.zendezo.contacts.im.vm.ItemConversationListVM
+import com.zendezo.contacts.presentation.callshow.ChatHomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -132,41 +139,118 @@ class H2OneToOneChatTest {
         assertEquals(emptyList<String>(), history())
     }
 
-    /** The chat's emoticon panel holds the emoji tab; a tapped emoji goes into the input. */
+    /** Opens the chat with the friend from the home's 消息 tab, as the user does, after the friend wrote. */
+    private fun chatFromTheHome(): ConversationActivity {
+        val home = H1ConversationListTest.home()
+        V2TIMLocalStore.get().deliverAs(FRIEND, V2TIMManager.getMessageManager().createTextMessage("hi"), ME, null)
+        idle()
+        val tab = home.supportFragmentManager.fragments.filterIsInstance<ChatHomeFragment>().single().mainChatFragment
+        (tab.viewModel.observableList.first { (it as ItemConversationListVM).cId == FRIEND } as ItemConversationListVM).itemClick(tab.binding.rvConversation)
+        var intent: Intent? = null
+        repeat(20) { if (intent == null) { idle(); intent = Shadows.shadowOf(home).nextStartedActivity } }
+        return Robolectric.buildActivity(ConversationActivity::class.java, intent).setup().get().also { idle() }
+    }
+
+    /**
+     * The chat's emoticon panel holds the emoji tab and a tab for each sticker group the app
+     * fetched at its start; a tapped emoji goes into the input, a tapped sticker is sent.
+     */
     @Test
-    fun emojiFromThePanelGoesIntoTheInput() {
+    fun emojiAndStickersFromThePanel() {
         login(ME)
-        val chat = openChat()
+        val chat = chatFromTheHome()
         // The input bar's emoji button opens the panel.
         chat.findViewById<View>(R.id.iv_emoji)!!.performClick()
         assertTrue("the emoji panel did not open", chat.findViewById<View>(R.id.panel_emotion)!!.isShown)
         val panel = chat.findViewById<com.zendezo.emoticons.view.EmoticonsPanelLayout>(R.id.emoticons_container)!!
-        panel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-        panel.layout(0, 0, 1080, 800)
+        fun layout() {
+            panel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+            panel.layout(0, 0, 1080, 800)
+        }
+        layout()
         val grid = panel.getChildAt(0) as ViewGroup
-        val first = grid.getChildAt(0)
-        assertTrue("the emoticon panel has no emoji", first != null)
-        first.performClick()
+        val tabs = panel.getChildAt(1) as ViewGroup
+        assertEquals("no sticker tabs beside the emoji", 3, tabs.childCount)
+        grid.getChildAt(0).performClick()
         assertEquals(String(Character.toChars(0x1F600)), chat.binding.etContent.text.toString())
+        tabs.getChildAt(2).performClick()
+        layout()
+        grid.getChildAt(0).performClick()
+        idle()
+        var sticker: String? = null
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(FRIEND, 20, null, object : V2TIMValueCallback<List<V2TIMMessage>> {
+            override fun onSuccess(t: List<V2TIMMessage>) { sticker = t.firstOrNull()?.customElem?.data?.let { String(it) } }
+            override fun onError(code: Int, desc: String?) {}
+        })
+        assertTrue("no sticker sent: $sticker", org.json.JSONObject(sticker ?: "{}").optString("emoticon_url").endsWith("media/sticker/1-0.png"))
     }
 
-    /** The "more" panel's Location opens the place picker; the picked place is sent into the chat. */
+    /**
+     * The row under the input bar: 音频 picks a ring, 名片 lists the recent chats, and 位置 opens
+     * the place picker, which offers the phone's place; the picked place is sent into the chat.
+     */
     @Test
-    fun locationFromTheMorePanelIsSent() {
+    fun moreRowUnderTheInputBar() {
         login(ME)
+        val app = RuntimeEnvironment.getApplication()
+        V2TIMLocalStore.get().deliverAs(FRIEND, V2TIMManager.getMessageManager().createTextMessage("where are you"), ME, null)
         val chat = openChat()
-        chat.findViewById<View>(R.id.iv_more)!!.performClick()
-        val more = chat.findViewById<View>(R.id.panel_addition)!!
-        assertTrue("the more panel did not open", more.isShown)
-        more.findViewById<View>(R.id.tv_select_map)!!.performClick()
+        val row = chat.binding.clBottom
+        assertEquals(chat.getString(R.string.string_voice), (row.findViewById<View>(R.id.tv_select_video) as TextView).text.toString())
+        row.findViewById<View>(R.id.tv_select_audio)!!.performClick()
+        assertEquals(SelectLocalRingActivity::class.java.name, Shadows.shadowOf(chat).nextStartedActivityForResult?.intent?.component?.className)
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
+        FakeContactsProvider.install().addContact("Third", THIRD)
+        row.findViewById<View>(R.id.tv_select_card)!!.performClick()
+        val cards = Robolectric.buildActivity(PickContactActivity::class.java, Shadows.shadowOf(chat).nextStartedActivityForResult.intent).setup().get()
+        repeat(10) { if (FRIEND !in cards.viewModel.contactList.map { it.contact.get()?.phone }) idle() }
+        assertTrue("the friend is not among the recent chats", FRIEND in cards.viewModel.contactList.map { it.contact.get()?.phone })
+
+        // The phone knows where it is.
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        android.provider.Settings.Secure.putInt(app.contentResolver, android.provider.Settings.Secure.LOCATION_MODE, android.provider.Settings.Secure.LOCATION_MODE_HIGH_ACCURACY)
+        val lm = app.getSystemService(LocationManager::class.java)
+        Shadows.shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        Shadows.shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 39.9087; longitude = 116.3975; time = System.currentTimeMillis()
+        })
+        row.findViewById<View>(R.id.tv_select_map)!!.performClick()
         idle()
-        val picker = Shadows.shadowOf(chat).nextStartedActivityForResult
-        assertEquals(SearchPointActivity::class.java.name, picker?.intent?.component?.className)
-        Shadows.shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK, Intent()
-            .putExtra("latitude", 39.9).putExtra("longitude", 116.4).putExtra("lc_name", "Tower"))
+        val pick = Shadows.shadowOf(chat).nextStartedActivityForResult
+        assertEquals(SearchPointActivity::class.java.name, pick?.intent?.component?.className)
+        val picker = Robolectric.buildActivity(SearchPointActivity::class.java, pick.intent).setup().get()
+        repeat(10) { if ("我的位置" !in texts(picker.window.decorView)) idle() }
+        assertTrue(texts(picker.window.decorView).toString(), "我的位置" in texts(picker.window.decorView))
+        picker.findViewById<View>(R.id.tv_send)!!.performClick()
+        assertTrue(picker.isFinishing)
+        Shadows.shadowOf(chat).receiveResult(pick.intent, Shadows.shadowOf(picker).resultCode, Shadows.shadowOf(picker).resultIntent)
         idle()
-        assertEquals(1, chat.viewModel.observableList.size)
+        var place: V2TIMMessage? = null
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(FRIEND, 1, null, object : V2TIMValueCallback<List<V2TIMMessage>> {
+            override fun onSuccess(t: List<V2TIMMessage>) { place = t.firstOrNull() }
+            override fun onError(code: Int, desc: String?) {}
+        })
+        assertEquals(39.9087, place?.locationElem?.latitude ?: 0.0, 1e-6)
+    }
+
+    /** A friend's voice message, turned to text from its long-press menu: the recogniser's text shows under it, in Chinese. */
+    @Test
+    fun voiceMessageToText() {
+        login(ME)
+        // The friend's phone recorded 1.5 s of a tone.
+        val voice = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "tone.m4a")
+        val ffmpeg = org.bytedeco.javacpp.Loader.load(org.bytedeco.ffmpeg.ffmpeg::class.java)
+        ProcessBuilder(ffmpeg, "-y", "-f", "lavfi", "-i", "sine=frequency=440:duration=1.5", "-c:a", "aac", voice.path)
+            .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start().waitFor()
+        V2TIMLocalStore.get().deliverAs(FRIEND, V2TIMManager.getMessageManager().createSoundMessage(voice.path, 2), ME, null)
+        val chat = openChat()
+        val row = chat.viewModel.observableList.single() as ItemMessageVM
+        chat.viewModel.itemLongClick(row, chat.binding.rvConversation)
+        idle()
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.contentView.findViewById<View>(R.id.ivConvert)!!.performClick()
+        repeat(30) { if (!row.visibleTransLayout.get()) idle() }
+        assertTrue("no text: ${row.translateField.get()}", row.translateField.get().toString().contains("共 1 段语音"))
     }
 
     /** With the microphone and camera allowed, the voice switch asks for nothing and the gallery picks pictures. */

@@ -38,6 +38,26 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import com.zendezo.contacts.activity.AddGroupManagerActivity
+import com.zendezo.contacts.activity.QRScanActivity
+import com.zendezo.contacts.utils.LocalMediaUtils
+import com.zendezo.data.User
+import com.zendezo.stub.server.ChatEndpoints
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import android.content.ContentResolver
+import android.graphics.BitmapFactory
+import android.provider.MediaStore
+import java.io.File
+import java.io.FileOutputStream
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
@@ -46,9 +66,23 @@ import org.robolectric.RobolectricTestRunner
  * other member's group conversation ends with that text.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [H3GroupChatTest.PictureMediaStore::class])
 class H3GroupChatTest {
 
+    /** The phone's MediaStore reads a picture from its file, as Android's does (Robolectric's makes up a blank one). */
+    @Implements(MediaStore.Images.Media::class)
+    class PictureMediaStore {
+        companion object {
+            @JvmStatic
+            @Implementation
+            fun getBitmap(cr: ContentResolver, url: Uri): Bitmap = cr.openInputStream(url)!!.use { BitmapFactory.decodeStream(it) }
+        }
+    }
+
     companion object {
+        const val THIRD = "13700000003"
+
         @BeforeClass
         @JvmStatic
         fun backend() {
@@ -184,6 +218,48 @@ class H3GroupChatTest {
         // Its QR row opens the group's number and QR code.
         detail.findViewById<View>(R.id.rl_code)!!.performClick()
         assertEquals(ChatGroupNumberQrCodeActivity::class.java.name, shadowOf(detail).nextStartedActivity?.component?.className)
+    }
+
+    /** The owner adds a manager: the members who are not managers are offered, and the picked one becomes one. */
+    @Test
+    fun ownerAddsAManager() {
+        login(ME)
+        val group = createGroup(FRIEND)
+        val add = open { AddGroupManagerActivity.startActivity(it, group) } as AddGroupManagerActivity
+        repeat(10) { if (add.viewModel.groupMemberList.isEmpty()) idle() }
+        val friend = add.viewModel.groupMemberList.single()
+        friend.itemClick(add.window.decorView)
+        add.viewModel.clickSureAddMember(add.window.decorView)
+        idle()
+        assertTrue(ChatEndpoints.groupAdmins[group].orEmpty().contains(FRIEND))
+    }
+
+    /** The group's QR page holds its invitation; another user scans a picture of it and joins from the group page it opens. */
+    @Test
+    fun joinByScanningTheGroupQrCode() {
+        login(ME)
+        val group = createGroup(FRIEND)
+        val detail = open { ChatGroupDetailActivity.startActivity(it, group, "test") }
+        detail.findViewById<View>(R.id.rl_code)!!.performClick()
+        val qr = next(detail) as ChatGroupNumberQrCodeActivity
+        repeat(10) { if (qr.binding.ivQr.drawable == null) idle() }
+        val picture = File(RuntimeEnvironment.getApplication().cacheDir, "group-qr.png")
+        FileOutputStream(picture).use { (qr.binding.ivQr.drawable as BitmapDrawable).bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        // A third user, not in the group, picks that picture in the scanner.
+        val state = BackendServer.get().state()
+        LocalMediaUtils.loginSuccess(User().apply { mobile = THIRD; name = "third"; bindMobile = 1 }, null, state.signIn(state.account(THIRD)), "sig-$THIRD")
+        idle()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val scan = Robolectric.buildActivity(QRScanActivity::class.java).setup().get()
+        scan.findViewById<View>(R.id.iv_photo_album)!!.performClick()
+        val pick = shadowOf(scan).nextStartedActivityForResult
+        shadowOf(scan).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        idle()
+        val page = next(scan) as ChatGroupDetailActivity
+        page.viewModel.clickAddGroupChat(page.window.decorView)
+        idle()
+        assertTrue(members(group).contains(THIRD))
     }
 
     /** An invitation link shows the group; joining makes the user a member and opens the group chat. */

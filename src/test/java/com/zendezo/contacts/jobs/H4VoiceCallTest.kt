@@ -24,6 +24,16 @@ import com.zendezo.platform.parser.GsonParser
 import com.zendezo.stub.server.BackendServer
 import com.zendezo.stub.server.ChatEndpoints
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import android.content.Intent
+import com.zendezo.contacts.R
+import com.zendezo.contacts.activity.VoiceChatActivity
+import com.zendezo.contacts.controller.RTCController
+import com.zendezo.contacts.dialog.VoiceRecommendDialog
+import com.zendezo.contacts.im.activity.ConversationActivity
+import io.agora.rtc2.RtcEngine
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +44,8 @@ import java.net.URL
 
 /**
  * Job H4: a friend calls the user by voice; the incoming-call screen shows the caller, and when the
- * user hangs up there the caller is told the call was rejected (voice signal 3).
+ * user hangs up there the caller is told the call was rejected (voice signal 3). The user calls the
+ * friend from their chat and from the voice match; the friend answers, then hangs up.
  */
 @RunWith(RobolectricTestRunner::class)
 class H4VoiceCallTest {
@@ -73,6 +84,9 @@ class H4VoiceCallTest {
             m.customElem?.data?.let { runCatching { JsonParser.parseString(String(it)).asJsonObject }.getOrNull() }
         }.filter { it.has("voice_type") }
     }
+
+    @Before
+    fun phone() = H1ConversationListTest.sounds()
 
     @Test
     fun incomingCallShowsTheCallerAndHangingUpRejectsIt() {
@@ -133,16 +147,79 @@ class H4VoiceCallTest {
         if (v is RecyclerView) (0 until v.childCount).map { v.getChildAt(it) }
         else if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { rows(v.getChildAt(it)) } else emptyList()
 
-    /** Voice match from the chat tab: the match screen starts matching (the user waits in the server's queue) and stays open. */
+    /**
+     * In a chat with the friend, who takes calls, the call item under the input dials the friend;
+     * the friend answers and the call screen opens. The friend hangs up: the server's signal
+     * closes the call screen, and the friend leaving the channel ends the call.
+     */
     @Test
-    fun voiceMatchStartsMatching() {
+    fun callFromTheChatEndsWhenTheFriendHangsUp() {
         login(ME)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        IMNotification.initNotificationLifecycle() // as the app does once the privacy protocol is agreed
+        val state = BackendServer.get().state()
+        state.account(FRIEND).profile["allowStrangerCallVoice"] = 1
+        V2TIMLocalStore.get().deliverAs(FRIEND, V2TIMManager.getMessageManager().createTextMessage("call me"), ME, null)
+        val chat = Robolectric.buildActivity(ConversationActivity::class.java, Intent(app, ConversationActivity::class.java)
+            .putExtra("allo_user_id", FRIEND).putExtra("allo_user_name", "friend").putExtra("path_source", "test")).setup().get()
+        idle()
+        val call = chat.binding.clBottom.findViewById<android.view.View>(R.id.tv_select_video)
+        assertTrue("no call item for a friend who takes calls", call.isShown)
+        call.performClick()
+        idle()
+        val dialed = Robolectric.buildActivity(ConversationVoiceChatDialedActivity::class.java, shadowOf(chat).nextStartedActivity).setup().get()
+        val id = ChatEndpoints.calls.values.last { it.caller == ME && it.callee == FRIEND }.id
+        val friend = state.signIn(state.account(FRIEND))
+        post("voice/chat/connectVoiceAction", "id=$id&action=1", friend)
+        val talk = Robolectric.buildActivity(ConversationVoiceChatActivity::class.java, shadowOf(dialed).nextStartedActivity).setup().get()
+        RtcEngine.joinAs(id, state.account(FRIEND).id) // the friend's phone is in the call too
+        idle()
+        assertTrue(RTCController.mInstance.isConnect)
+
+        post("voice/chat/user/hang/up", "id=$id", friend)
+        assertTrue("the call screen stays after the friend hung up", talk.isFinishing)
+        RtcEngine.leaveAs(id, state.account(FRIEND).id)
+        idle()
+        assertFalse(RTCController.mInstance.isConnect)
+    }
+
+    /**
+     * Voice match from the chat tab: the match screen starts matching and, after 8 s, offers the
+     * friend, who waits too; the user calls the friend, who answers: the match's call screen opens,
+     * and it closes when the friend leaves the channel.
+     */
+    @Test
+    fun voiceMatchCallsTheFriendWaiting() {
+        login(ME)
+        // The friend's phone has signed in to IM too (IM knows the friend).
+        V2TIMManager.getInstance().login(FRIEND, "sig-$FRIEND", null)
+        V2TIMManager.getInstance().login(ME, "sig-$ME", null)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        IMNotification.initNotificationLifecycle()
+        val state = BackendServer.get().state()
+        val friend = state.signIn(state.account(FRIEND))
+        post("voice/chat/start/match", "", friend)
         val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
         com.zendezo.contacts.activity.VoiceChatMatchActivity.start(host, 10, 60)
-        val intent = org.robolectric.Shadows.shadowOf(host).nextStartedActivity
-        val match = Robolectric.buildActivity(com.zendezo.contacts.activity.VoiceChatMatchActivity::class.java, intent).setup().get()
+        val match = Robolectric.buildActivity(com.zendezo.contacts.activity.VoiceChatMatchActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         idle()
         assertTrue("the match screen closed at once", !match.isFinishing)
         assertTrue(ChatEndpoints.matchQueue.any { it.mobile == ME })
+        // After 8 s of matching the friend, who waits too, is offered; the user taps to talk.
+        val offer = match.supportFragmentManager.fragments.filterIsInstance<VoiceRecommendDialog>().single()
+        offer.requireView().findViewById<android.view.View>(R.id.con_voice).performClick()
+        idle()
+        val id = ChatEndpoints.calls.values.last { it.caller == ME && it.callee == FRIEND }.id
+        post("voice/chat/connectVoiceAction", "id=$id&action=1", friend)
+        val next = shadowOf(match).nextStartedActivity
+        assertEquals(VoiceChatActivity::class.java.name, next?.component?.className)
+        val talk = Robolectric.buildActivity(VoiceChatActivity::class.java, next).setup().get()
+        idle()
+        RtcEngine.joinAs(id, state.account(FRIEND).id)
+        RtcEngine.leaveAs(id, state.account(FRIEND).id)
+        idle()
+        assertTrue("the call stays after the friend left", talk.isFinishing)
+        assertFalse(RTCController.mInstance.isConnect)
     }
 }

@@ -18,7 +18,8 @@ import kotlin.math.sin
 
 /**
  * Job I5: the recorder's PCM (silence, then 1.2 s of a 440 Hz tone, then silence) is streamed to
- * the recogniser stand-in over its WebSocket, which reports the speech segment it detected.
+ * the recogniser stand-in over its WebSocket with a token made with the app secret; it reports the
+ * speech segment it detected, in Chinese.
  */
 @RunWith(RobolectricTestRunner::class)
 class I5VoiceRecognitionTest {
@@ -59,15 +60,16 @@ class I5VoiceRecognitionTest {
         }
         val app = RuntimeEnvironment.getApplication()
         JalnodorVoiceSdk.init(app)
-        val config = AudioConfig("cn", "4", "device-1", "app-key", "0123456789abcdef", url,
+        val secret = System.getProperty("zendezo.asr.secret")!!
+        val config = AudioConfig("cn", "4", "device-1", "app-key", secret, url,
             (System.currentTimeMillis() / 1000).toString(), "pcm", null, "3.10.8", 0, false)
         JalnodorVoiceSdk.startRecord(config, listener)
         val deadline = System.currentTimeMillis() + 8000
-        while (results.none { it.contains("speech") } && System.currentTimeMillis() < deadline) {
+        while (results.none { it.contains("语音") } && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
         }
         JalnodorVoiceSdk.stopRecord(false)
-        assertTrue("results $results errors $errors", results.any { it.startsWith("[speech ") })
+        assertTrue("results $results errors $errors", results.any { it.startsWith("【语音 ") })
     }
 }

@@ -1,12 +1,17 @@
 // Stand-in for the Agora RTC SDK (io.agora.rtc2; served as full-sdk 4.2.6, but its classes need
 // native .so that cannot load under Robolectric, so it is left out of deps): not the real SDK. A
-// channel on this device holds only the local user; joining and leaving are reported, no audio flows.
+// channel on this device holds the local user and the users another account on this device put in it
+// (joinAs/leaveAs); joining and leaving are reported, no audio flows.
 package io.agora.rtc2;
 
 import android.os.Handler;
 import android.os.Looper;
 import java.io.File;
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
 
 public class RtcEngine {
     private static RtcEngine instance;
@@ -23,7 +28,25 @@ public class RtcEngine {
     private IAudioFrameObserver audioFrameObserver;
     private String recordingPath;
 
+    /** The other users in each channel: those another account on this device joined as. */
+    private static final Map<String, Set<Integer>> others = new HashMap<>();
+
     private RtcEngine(IRtcEngineEventHandler h) { handlerCb = h; }
+
+    /** For a test or another account on this device: uid joins the channel; the local user there hears of it. */
+    public static synchronized void joinAs(String channelId, int uid) {
+        others.computeIfAbsent(channelId, k -> new LinkedHashSet<>()).add(uid);
+        RtcEngine e = instance;
+        if (e != null && channelId.equals(e.channel)) e.handler.post(() -> { if (e.handlerCb != null) e.handlerCb.onUserJoined(uid, 0); });
+    }
+
+    /** For a test or another account on this device: uid leaves the channel (reason 0, quit); the local user there hears of it. */
+    public static synchronized void leaveAs(String channelId, int uid) {
+        Set<Integer> in = others.get(channelId);
+        if (in == null || !in.remove(uid)) return;
+        RtcEngine e = instance;
+        if (e != null && channelId.equals(e.channel)) e.handler.post(() -> { if (e.handlerCb != null) e.handlerCb.onUserOffline(uid, 0); });
+    }
 
     public static synchronized RtcEngine create(RtcEngineConfig config) throws Exception {
         if (config == null || config.mAppId == null || config.mAppId.isEmpty()) throw new IllegalArgumentException("invalid app id");
@@ -55,6 +78,9 @@ public class RtcEngine {
             if (handlerCb == null || !channelId.equals(channel)) return;
             handlerCb.onConnectionStateChanged(Constants.CONNECTION_STATE_CONNECTED, Constants.CONNECTION_CHANGED_JOIN_SUCCESS);
             handlerCb.onJoinChannelSuccess(channelId, uid, 0);
+            java.util.List<Integer> there;
+            synchronized (RtcEngine.class) { there = new java.util.ArrayList<>(others.getOrDefault(channelId, Set.of())); }
+            for (int other : there) handlerCb.onUserJoined(other, 0);
         });
         return 0;
     }

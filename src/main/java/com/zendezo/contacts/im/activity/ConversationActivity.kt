@@ -614,6 +614,10 @@ class ConversationActivity : BaseActivity<ActivityConversationBinding, Conversat
         viewModel.selectBizCardEvent.observe(this, {
             PickContactActivity.startForResult(this, true)
         })
+        // The row under the input bar binds only its picture, call and gift items.
+        binding.clBottom.findViewById<View>(R.id.tv_select_audio).setOnClickListener(viewModel::selectAudioClick)
+        binding.clBottom.findViewById<View>(R.id.tv_select_map).setOnClickListener(viewModel::selectLocationClick)
+        binding.clBottom.findViewById<View>(R.id.tv_select_card).setOnClickListener(viewModel::selectBizCardClick)
         viewModel.selectGiftEvent.observe(this, {
             ChatGiftDialog.show(supportFragmentManager)
                     .presentCallback = {

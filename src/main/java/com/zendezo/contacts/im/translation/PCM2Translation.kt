@@ -36,7 +36,8 @@ class PCM2Translation(var sdkVersion: String, var sdkCloudUrl: String, var sdkLa
         const val sdk_platform = "4"
 
         const val appKey = "YOUR_APP_KEY"
-        const val appSecret = "YOUR_APP_SECRET"
+        /** The app secret (an AES key of 16 bytes), set beside the recogniser's address as "zendezo.asr.secret". */
+        val appSecret: String get() = System.getProperty("zendezo.asr.secret").orEmpty()
         var appVersion = AppUtils.getAppVersionName()
 
         const val TIME_OUT_CODE = 22000

@@ -60,34 +60,34 @@ class ConversationListVM(app: Application) : BaseConversationListVM(app) {
                 ITEM_CHAT -> binding.set(BR.itemViewModel, R.layout.item_conversation_list_chat)
                 ITEM_BANNER -> binding.set(BR.itemViewModel, R.layout.item_conversation_list_banner)
                 ITEM_DRIFT_BOTTLE -> binding.set(
-                    BR.viewModel,
+                    BR.itemViewModel,
                     R.layout.item_conversation_list_drift_bottle
                 )
 
                 ITEM_GROUP_HOT_CHAT -> binding.set(
-                    BR.viewModel,
+                    BR.itemViewModel,
                     R.layout.item_conversation_list_group_hot_chat
                 )
 
                 ITEM_GROUP_SQUARE -> binding.set(
-                    BR.viewModel,
+                    BR.itemViewModel,
                     R.layout.item_conversation_list_group_square
                 )
 
                 ITEM_COLLAPSE_CONVERSATION -> binding.set(
-                    BR.viewModel,
+                    BR.itemViewModel,
                     R.layout.item_conversation_list_collapse
                 )
 
                 ITEM_GUEST -> binding.set(BR.viewModel, R.layout.item_conversation_list_guest)
                 ITEM_CUSTOM -> binding.set(BR.itemViewModel, R.layout.item_conversation_list_custom)
                 ITEM_VOICE_SQUARE -> binding.set(
-                    BR.viewModel,
+                    BR.itemViewModel,
                     R.layout.item_conversation_list_voice_square
                 )
 
                 ITEM_MATCH_MAKING -> binding.set(
-                    BR.viewModel,
+                    BR.itemViewModel,
                     R.layout.item_conversation_list_match_making
                 )
             }

@@ -19,6 +19,7 @@ import com.zendezo.contacts.activity.MyInfoActivity
 import com.zendezo.contacts.activity.OtherInfoActivity
 import com.zendezo.contacts.emoticon.EmoticonFun
 import com.zendezo.contacts.im.IMFunction
+import com.zendezo.contacts.im.activity.ConversationVoiceChatDialedActivity
 import com.zendezo.contacts.model.ConversationModel
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.ConfigUtils
@@ -36,6 +37,7 @@ import com.zendezo.contacts.utils.removeIfCustom
 import com.zendezo.contacts.utils.toLongOrZero
 import com.zendezo.contacts.utils.toast
 import com.zendezo.contacts.utils.net.iSuccess
+import com.zendezo.data.ChatVoiceUserInfo
 import com.zendezo.data.CustomMessage
 import com.zendezo.data.ElemMessage
 import com.zendezo.data.GiftData
@@ -1254,6 +1256,27 @@ class ConversationSingleVM(app: Application) : ConversationVM(app) {
                 )
             } else {
                 visibleVoiceChatField.set(false)
+            }
+        }
+    }
+
+    /** Calls the chat's partner as the voice square does: the dialing screen opens once the server takes the call. */
+    override fun voiceChatClick(v: View) {
+        super.voiceChatClick(v)
+        val mobile = conversationUserId ?: return
+        launch {
+            val me = LocalMediaUtils.getUserInfo() ?: return@launch
+            when (val result = me.canMakeVoiceCallWithTargetUser(mobile, "聊天页面")) {
+                CheckResult.Success -> otherUserInfo.let {
+                    ConversationVoiceChatDialedActivity.start(v.context, ChatVoiceUserInfo(it?.id?.toString(), it?.id ?: 0,
+                        mobile, it?.name.orEmpty(), it?.headUrl, it?.sex ?: 0, it?.age ?: 0))
+                }
+                CheckResult.NoPermission -> audioRecordPermissionEvent.call()
+                CheckResult.NoMoreDiamond -> netEnoughDiamondEvent.value = 5
+                CheckResult.NoRealAuth -> realAuthEvent.call()
+                CheckResult.NoRealMan -> realManAuthEvent.call()
+                CheckResult.UserLogout -> toast(getResString(R.string.he_is_offline_pls_call_later))
+                is CheckResult.CheckFail -> if (result.code == 11000) toast(result.message)
             }
         }
     }

@@ -816,7 +816,7 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
         }
     }
 
-    fun voiceChatClick(v: View) {
+    open fun voiceChatClick(v: View) {
         bigDataReport("voice_chat", "语音聊天")
     }
 

@@ -27,7 +27,7 @@ public class V2TIMConversation {
     public String getGroupID() { return groupID; }
     public String getGroupType() { return groupType; }
     public String getShowName() { return showName; }
-    public String getFaceUrl() { return faceUrl; }
+    public String getFaceUrl() { return faceUrl == null ? "" : faceUrl; }
     public int getRecvOpt() { return recvOpt; }
     public int getUnreadCount() { return unreadCount; }
     public V2TIMMessage getLastMessage() { return lastMessage; }

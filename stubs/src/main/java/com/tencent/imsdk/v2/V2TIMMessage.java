@@ -45,6 +45,8 @@ public class V2TIMMessage {
     List<String> groupAtUserList = new ArrayList<>();
     boolean excludedFromUnreadCount;
     boolean excludedFromLastMessage;
+    /** Set on the copy that listeners hear: as the SDK's objects do, it keeps the read state it arrived with. */
+    private Boolean readWhenReceived;
 
     private Message getMessage() { return message; }
     private void setMessage(Message message) { this.message = message; }
@@ -116,7 +118,24 @@ public class V2TIMMessage {
         return message.isMessageSender();
     }
 
-    public boolean isRead() { return isSelf() || V2TIMLocalStore.get().isRead(this, V2TIMLocalStore.get().loginUser); }
+    public boolean isRead() {
+        if (readWhenReceived != null) return readWhenReceived;
+        return isSelf() || V2TIMLocalStore.get().isRead(this, V2TIMLocalStore.get().loginUser);
+    }
+
+    /** The message as new-message listeners get it: the same message, its read state taken now. */
+    V2TIMMessage received() {
+        V2TIMMessage r = new V2TIMMessage();
+        r.message = message;
+        r.priority = priority;
+        r.offlinePushInfo = offlinePushInfo;
+        r.groupAtUserList = groupAtUserList;
+        r.excludedFromUnreadCount = excludedFromUnreadCount;
+        r.excludedFromLastMessage = excludedFromLastMessage;
+        r.readWhenReceived = isRead();
+        return r;
+    }
+
     public boolean isPeerRead() {
         return isSelf() && getUserID() != null && V2TIMLocalStore.get().isRead(this, getUserID());
     }

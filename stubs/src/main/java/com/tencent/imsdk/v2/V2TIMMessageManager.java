@@ -29,7 +29,8 @@ public abstract class V2TIMMessageManager {
     public void removeAdvancedMsgListener(V2TIMAdvancedMsgListener listener) { listeners().remove(listener); }
 
     void fireNewMessage(V2TIMMessage m) {
-        V2TIMLocalStore.onMain(() -> { for (V2TIMAdvancedMsgListener l : listeners()) l.onRecvNewMessage(m); });
+        V2TIMMessage heard = m.received();
+        V2TIMLocalStore.onMain(() -> { for (V2TIMAdvancedMsgListener l : listeners()) l.onRecvNewMessage(heard); });
     }
 
     /**

@@ -9,5 +9,5 @@ public class V2TIMUserInfo {
 
     public String getUserID() { return userID; }
     public String getNickName() { return nickName; }
-    public String getFaceUrl() { return faceUrl; }
+    public String getFaceUrl() { return faceUrl == null ? "" : faceUrl; }
 }

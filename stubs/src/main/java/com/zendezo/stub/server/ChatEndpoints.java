@@ -52,6 +52,8 @@ public final class ChatEndpoints {
     public static final Map<Integer, F2FRoom> f2fRooms = new ConcurrentHashMap<>();
     /** Accounts waiting in the voice chat match, in the order they started. */
     public static final List<BackendState.Account> matchQueue = new CopyOnWriteArrayList<>();
+    /** Mobile to the mobiles the match offered it (the app leaves the queue before it calls one). */
+    static final Map<String, java.util.Set<String>> matchOffers = new ConcurrentHashMap<>();
     /** Group id to its admins' mobiles; group id to 0 private / 1 public. */
     public static final Map<String, List<String>> groupAdmins = new ConcurrentHashMap<>();
     public static final Map<String, Integer> groupTypes = new ConcurrentHashMap<>();
@@ -77,7 +79,7 @@ public final class ChatEndpoints {
         public final String caller;
         public final String callee;
         public volatile int state; // 0 ringing, 1 connected, 2 ended
-        /** Started by a caller in the match queue (a voice match), not from a list or profile. */
+        /** Started by a caller in the match queue or to a user the match offered it (a voice match), not from a list or profile. */
         public volatile boolean fromMatch;
         public final long createTime = System.currentTimeMillis();
 
@@ -485,6 +487,7 @@ public final class ChatEndpoints {
             for (BackendState.Account a : matchQueue) {
                 if (a == me || out.size() >= num) continue;
                 out.add(squareUser(a));
+                matchOffers.computeIfAbsent(me.mobile, k -> ConcurrentHashMap.newKeySet()).add(a.mobile);
             }
             return BackendServer.ok(out);
         });
@@ -508,7 +511,7 @@ public final class ChatEndpoints {
             String to = req.param("toUid");
             if (to == null || to.isEmpty() || to.equals(me.mobile)) return BackendServer.fail(11002, "invalid callee");
             Call call = new Call(String.valueOf(nextCallId.getAndIncrement()), me.mobile, to);
-            call.fromMatch = matchQueue.contains(me);
+            call.fromMatch = matchQueue.contains(me) || matchOffers.getOrDefault(me.mobile, java.util.Set.of()).contains(to);
             calls.put(call.id, call);
             JsonObject data = signal(1, me.mobile);
             data.add("user_info", card(call.id, me.mobile, state));
@@ -679,10 +682,66 @@ public final class ChatEndpoints {
             return BackendServer.ok(AccountEndpoints.diamonds(me));
         });
 
+        // Two sticker groups of eight, each sticker a picture drawn here (its group's shape on a disc of its own colour).
+        if (emoticonGroups.isEmpty()) {
+            String[] names = {"圆圆", "方方"};
+            for (int g = 0; g < names.length; g++) {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (int n = 0; n < 8; n++) list.add(emoticon(server, g, n, names[g] + (n + 1)));
+                Map<String, Object> group = emoticon(server, g, 0, names[g]);
+                group.put("list", list);
+                emoticonGroups.add(group);
+            }
+        }
+        for (int g = 0; g < 2; g++) {
+            for (int n = 0; n < 8; n++) {
+                int group = g, number = n;
+                server.handle("media/sticker/" + g + "-" + n + ".png", req -> sticker(group, number));
+            }
+        }
         server.handle("im/getEmoticonGroupInfo", req -> BackendServer.ok(new ArrayList<>(emoticonGroups)));
+        // The group's invitation (ActiveContent): the link its QR code holds, which a scan opens
+        // (the app reads the group id between "groupId=" and "&inviterName=").
+        server.handle("im/getShareGroupParam", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            JsonObject body = req.json().getAsJsonObject();
+            String group = body.get("groupId").getAsString(), name = body.get("groupName").getAsString();
+            String inviter = body.has("inviterName") ? body.get("inviterName").getAsString() : me.mobile;
+            if (!members(group).contains(me.mobile)) return BackendServer.fail(BackendServer.FIELD_ERROR, "你不在这个群里");
+            String link = server.baseUrl() + "h5/main/#/invitegroup?groupName=" + java.net.URLEncoder.encode(name, StandardCharsets.UTF_8)
+                    + "&groupId=" + group + "&inviterName=" + java.net.URLEncoder.encode(inviter, StandardCharsets.UTF_8);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("title", "邀请你加入群聊");
+            m.put("content", inviter + "邀请你加入群聊“" + name + "”");
+            m.put("url", link);
+            m.put("webpageUrl", link);
+            return BackendServer.ok(m);
+        });
 
         // No translation service stands in: the request fails and the chat says so.
         server.handle("im/translateWords", req -> BackendServer.fail(BackendServer.FIELD_ERROR, "translation unavailable"));
+    }
+
+    private static Map<String, Object> emoticon(BackendServer server, int group, int n, String name) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("serialNo", group + "-" + n);
+        m.put("name", name);
+        m.put("imageUrl", server.baseUrl() + "media/sticker/" + group + "-" + n + ".png");
+        return m;
+    }
+
+    private static byte[] sticker(int group, int n) throws java.io.IOException {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(160, 160, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        java.awt.Graphics2D d = img.createGraphics();
+        d.setColor(java.awt.Color.getHSBColor((group * 8 + n) / 16f, 0.6f, 0.9f));
+        d.fillOval(0, 0, 160, 160);
+        d.setColor(java.awt.Color.WHITE);
+        if (group == 0) d.fillOval(50, 50, 60, 60); else d.fillRect(50, 50, 60, 60);
+        d.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", out);
+        return out.toByteArray();
     }
 
     private static Map<String, Object> gift(int id, String name, int price) {

@@ -4,7 +4,8 @@
  * VoiceData.AsrFrom frames the voice SDK streams (16 kHz 16-bit mono PCM), finds the speech in them
  * by short-time energy and answers VoiceData.AsrResult frames describing the speech segments it
  * detected: one final result per closed segment, and an end result after the last frame (status 2).
- * It transcribes nothing. Its URL is in the system property "zendezo.asr".
+ * It transcribes nothing; its texts read in Chinese, as the app does. Its URL is in the system property
+ * "zendezo.asr", the app secret it checks the access token with in "zendezo.asr.secret".
  */
 package com.zendezo.stub.server;
 
@@ -29,6 +30,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class VoiceEndpoints extends WebSocketServer {
     public static final String PROPERTY = "zendezo.asr";
+    public static final String SECRET_PROPERTY = "zendezo.asr.secret";
+    /** The app secret (16 bytes, an AES-128 key) of this device's app, made once per process. */
+    static final String SECRET = String.format("%016x", new java.security.SecureRandom().nextLong());
     static final int SAMPLE_RATE = 16000;
     /** 30 ms analysis windows; RMS above this (of 32767) is speech. */
     static final int WINDOW = SAMPLE_RATE * 30 / 1000;
@@ -71,6 +75,7 @@ public final class VoiceEndpoints extends WebSocketServer {
             }
         }
         System.setProperty(PROPERTY, "ws://127.0.0.1:" + running.getPort() + "/ws");
+        System.setProperty(SECRET_PROPERTY, SECRET);
     }
 
     @Override
@@ -80,11 +85,25 @@ public final class VoiceEndpoints extends WebSocketServer {
 
     @Override
     public void onOpen(WebSocket conn, ClientHandshake handshake) {
-        if (!handshake.hasFieldValue("X-ASR-Access-Token") || handshake.getFieldValue("X-ASR-Access-Token").isEmpty()) {
-            conn.close(1008, "missing access token");
+        if (!tokenValid(handshake.getFieldValue("X-ASR-Access-Token"))) {
+            conn.close(1008, "bad access token");
             return;
         }
         conn.setAttachment(new Session("s" + sessions.incrementAndGet()));
+    }
+
+    /** The SDK's token: base64 of "<AES-ECB hex of appKey:path:seconds>:<appKey>", the AES key being the secret. */
+    static boolean tokenValid(String token) {
+        try {
+            String plain = new String(java.util.Base64.getDecoder().decode(token), java.nio.charset.StandardCharsets.UTF_8);
+            int sep = plain.lastIndexOf(':');
+            javax.crypto.Cipher c = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
+            c.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(SECRET.getBytes(java.nio.charset.StandardCharsets.UTF_8), "AES"));
+            byte[] inner = c.doFinal(java.util.HexFormat.of().parseHex(plain.substring(0, sep)));
+            return new String(inner, java.nio.charset.StandardCharsets.UTF_8).startsWith(plain.substring(sep + 1) + ":");
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     @Override
@@ -117,13 +136,13 @@ public final class VoiceEndpoints extends WebSocketServer {
             analyse(conn, s, id);
             if (status == 2) {
                 if (s.segmentStart >= 0) closeSegment(conn, s, id, s.lastSpeech + 1);
-                String summary = String.format(Locale.ROOT, "%d speech segment(s), %.2f s of speech in %.2f s",
+                String summary = String.format(Locale.ROOT, "共 %d 段语音，说话 %.2f 秒，录音 %.2f 秒",
                         s.segments, seconds(s.speechWindows), seconds(s.windows));
                 s.text.append(summary);
                 send(conn, result(200, s.text.toString(), true, true, id, s));
             }
         } catch (IOException e) {
-            send(conn, result(22500, "bad frame: " + e.getMessage(), false, true, 0, s));
+            send(conn, result(22500, "无法读取的音频帧：" + e.getMessage(), false, true, 0, s));
         }
     }
 
@@ -169,7 +188,7 @@ public final class VoiceEndpoints extends WebSocketServer {
     private void closeSegment(WebSocket conn, Session s, int id, long endWindow) {
         s.segments++;
         s.speechWindows += endWindow - s.segmentStart;
-        String segment = String.format(Locale.ROOT, "[speech %.2f-%.2f s] ", seconds(s.segmentStart), seconds(endWindow));
+        String segment = String.format(Locale.ROOT, "【语音 %.2f-%.2f 秒】", seconds(s.segmentStart), seconds(endWindow));
         s.text.append(segment);
         s.segmentStart = -1;
         send(conn, result(200, segment, true, false, id, s));

@@ -13,4 +13,5 @@ public class SuggestionParam {
     public SuggestionParam region(String region) { this.region = region; return this; }
     public SuggestionParam location(LatLng location) { this.location = location; return this; }
     public String getKeyword() { return keyword; }
+    public LatLng getLocation() { return location; }
 }
