@@ -1,5 +1,7 @@
 package com.zendezo.contacts.jobs
 
+import com.zendezo.contacts.activity.CallShowListActivity
+import com.zendezo.contacts.activity.SecurityCenterActivity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -11,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.zendezo.contacts.activity.LoginActivity
 import com.zendezo.contacts.activity.AccountManagerActivity
 import com.zendezo.contacts.activity.Setting2Activity
+import com.zendezo.contacts.activity.TeenModeDetailActivity
 import com.zendezo.contacts.dialog.AccountMergeDialog
 import com.zendezo.contacts.dialog.LoginDialog
 import com.zendezo.contacts.dialog.PhoneLoginDialog
@@ -21,10 +24,13 @@ import com.zendezo.data.User
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.zendezo.stub.server.BackendServer
 import com.zendezo.stub.server.AccountEndpoints
 import com.zendezo.utils.SPUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -32,6 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.junit.Before
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -42,6 +49,12 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class J1SignInTest {
+
+    /** Each test is a new user session: the login dialog's one-second double-tap guard starts clear. */
+    @Before
+    fun clearTapGuard() {
+        LoginFunction.lastClickTime = 0
+    }
 
     private fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -109,6 +122,16 @@ class J1SignInTest {
         assertTrue(settings.isFinishing)
     }
 
+    @Test
+    fun accountAndSafetyRowOfTheMineTabOpensTheSecurityCentre() {
+        BackendServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        val home = Robolectric.buildActivity(CallShowListActivity::class.java, Intent(app, CallShowListActivity::class.java).putExtra("select", 4)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        home.findViewById<View>(R.id.rl_safe)!!.performClick()
+        assertEquals(SecurityCenterActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+    }
+
     @After
     fun signOut() = LocalMediaUtils.logoutClearUser()
 
@@ -159,5 +182,33 @@ class J1SignInTest {
         waitFor("the screen to close") { activity.isFinishing && account.accountStatus != 0 }
         assertEquals(2, account.accountStatus)
         assertEquals("", ApiService.token)
+    }
+
+    /** Teen mode, turned on in the account manager with a password, is turned off on its own screen with it. */
+    @Test
+    fun teenModeTurnsOffOnItsScreenWithThePasswordItWasTurnedOnWith() {
+        fun enterPassword(host: FragmentActivity, password: String) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = host.supportFragmentManager.findFragmentByTag("YoungManModeDialog") as DialogFragment
+            dialog.requireView().findViewById<EditText>(R.id.ed_split)!!.setText(password)
+            dialog.requireView().findViewById<View>(R.id.confirem)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val manager = Robolectric.buildActivity(AccountManagerActivity::class.java).setup().get()
+        ((manager.binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).performClick() // teen mode
+        shadowOf(Looper.getMainLooper()).idle()
+        (manager.supportFragmentManager.findFragmentByTag("TitleContentCancelSureDialog") as DialogFragment)
+            .requireView().findViewById<View>(R.id.tv_confirm)!!.performClick()
+        enterPassword(manager, "1234")
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(TeenModeDetailActivity::class.java.name, next.component!!.className)
+
+        val teen = Robolectric.buildActivity(TeenModeDetailActivity::class.java, next).setup().get()
+        val switch = teen.findViewById<TextView>(R.id.tv_teen_mode_switch)
+        assertEquals(teen.getString(R.string.string_teen_mode_close), switch.text.toString())
+        switch.performClick()
+        enterPassword(teen, "1234")
+        assertFalse(TeenModeDetailActivity.checkOpenTeenMode())
+        assertEquals(teen.getString(R.string.string_teen_mode_open), switch.text.toString())
     }
 }
