@@ -38,6 +38,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
+import org.robolectric.annotation.Config
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -191,6 +192,7 @@ class H2OneToOneChatTest {
      * the place picker, which offers the phone's place; the picked place is sent into the chat.
      */
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi") // a phone's height: the place list under the map has room
     fun moreRowUnderTheInputBar() {
         login(ME)
         val app = RuntimeEnvironment.getApplication()
