@@ -601,9 +601,6 @@ class ChatGroupInfoVM(application: Application) : BaseViewModel<ChatGroupInfoMod
                 when (groupInfo.code) {
                     1001 -> {
                         groupInfo.data?.let {
-                            launch {
-                                setData(it.memberList.orEmpty())
-                            }
                             singleGroup.postValue(groupInfo.data)
                         }
                     }

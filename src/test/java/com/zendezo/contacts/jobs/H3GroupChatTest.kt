@@ -257,6 +257,7 @@ class H3GroupChatTest {
         shadowOf(scan).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         idle()
         val page = next(scan) as ChatGroupDetailActivity
+        assertEquals("each member once", 2, page.viewModel.showMemberList.size)
         page.viewModel.clickAddGroupChat(page.window.decorView)
         idle()
         assertTrue(members(group).contains(THIRD))
