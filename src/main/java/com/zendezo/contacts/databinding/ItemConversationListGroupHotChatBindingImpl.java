@@ -10,7 +10,7 @@ import com.zendezo.contacts.R;
 
 /**
  * Dirty bits: 0x1 gifResField, 0x2 squareHeadResField, 0x4 squareHeadField, 0x8 lastMsgField, 0x10
- * model replaced, 0x20 full rebind. Mask 0x36 covers both lists plus 0x30. Mask 0x34 leaves out
+ * model replaced, 0x20 full rebind, 0x40 nameField. Mask 0x36 covers both lists plus 0x30. Mask 0x34 leaves out
  * the resource list because member visibility depends only on squareHeadField.
  */
 public class ItemConversationListGroupHotChatBindingImpl extends ItemConversationListGroupHotChatBinding {
@@ -41,8 +41,8 @@ public class ItemConversationListGroupHotChatBindingImpl extends ItemConversatio
 
   private ItemConversationListGroupHotChatBindingImpl(
       androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // 4 observable slots: gif resource, the two head lists and the last message.
-    super(bindingComponent, root, 4, (android.widget.ImageView) bindings[1], (net.csdn.roundview.RoundImageView) bindings[4], (com.zendezo.contacts.widget.HorMoreImageView) bindings[3], (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (com.zendezo.contacts.widget.UyTextView) bindings[6], (com.zendezo.contacts.widget.UyTextView) bindings[5], (com.zendezo.contacts.widget.VerticalScrollTextView) bindings[2]);
+    // 5 observable slots: gif resource, the two head lists, the last message and the name.
+    super(bindingComponent, root, 5, (android.widget.ImageView) bindings[1], (net.csdn.roundview.RoundImageView) bindings[4], (com.zendezo.contacts.widget.HorMoreImageView) bindings[3], (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (com.zendezo.contacts.widget.UyTextView) bindings[6], (com.zendezo.contacts.widget.UyTextView) bindings[5], (com.zendezo.contacts.widget.VerticalScrollTextView) bindings[2]);
     this.ivGif.setTag(null);
     this.ivMember.setTag(null);
     this.mainRl.setTag(null);
@@ -104,6 +104,8 @@ public class ItemConversationListGroupHotChatBindingImpl extends ItemConversatio
         return onChangeItemViewModelSquareHeadField((androidx.databinding.ObservableArrayList<java.lang.String>) object, fieldId);
       case 3:
         return onChangeItemViewModelLastMsgField((androidx.databinding.ObservableField<java.lang.CharSequence>) object, fieldId);
+      case 4:
+        return onChangeItemViewModelNameField((androidx.databinding.ObservableField<java.lang.CharSequence>) object, fieldId);
     }
     return false;
   }
@@ -155,6 +157,18 @@ public class ItemConversationListGroupHotChatBindingImpl extends ItemConversatio
     return false;
   }
 
+  private boolean onChangeItemViewModelNameField(
+      androidx.databinding.ObservableField<java.lang.CharSequence> ItemViewModelNameField,
+      int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x40L;
+      }
+      return true;
+    }
+    return false;
+  }
+
   @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
@@ -166,6 +180,8 @@ public class ItemConversationListGroupHotChatBindingImpl extends ItemConversatio
     }
     int itemViewModelGifResFieldGet = 0;
     java.lang.CharSequence itemViewModelLastMsgGet = null;
+    java.lang.CharSequence itemViewModelNameGet = null;
+    androidx.databinding.ObservableField<java.lang.CharSequence> itemViewModelNameField = null;
     int itemViewModelSquareHeadGetSize = 0;
     com.zendezo.contacts.im.vm.ItemConversationListVM itemViewModel = mItemViewModel;
     androidx.databinding.ObservableInt itemViewModelGifResField = null;
@@ -175,7 +191,7 @@ public class ItemConversationListGroupHotChatBindingImpl extends ItemConversatio
     androidx.databinding.ObservableArrayList<java.lang.Integer> itemViewModelSquareHeadResField = null;
     androidx.databinding.ObservableArrayList<java.lang.String> itemViewModelSquareHeadField = null;
 
-    if ((dirtyFlags & 0x3fL) != 0) {
+    if ((dirtyFlags & 0x7fL) != 0) {
 
 
       if ((dirtyFlags & 0x31L) != 0) {
@@ -244,6 +260,20 @@ public class ItemConversationListGroupHotChatBindingImpl extends ItemConversatio
             itemViewModelLastMsgGet = itemViewModelLastMsgField.get();
           }
       }
+      if ((dirtyFlags & 0x70L) != 0) {
+
+          if (itemViewModel != null) {
+            // read itemViewModel.nameField
+            itemViewModelNameField = itemViewModel.getNameField();
+          }
+          updateRegistration(4, itemViewModelNameField);
+
+
+          if (itemViewModelNameField != null) {
+            // read itemViewModel.nameField.get()
+            itemViewModelNameGet = itemViewModelNameField.get();
+          }
+      }
     }
     if ((dirtyFlags & 0x31L) != 0) {
       com.base.mvvm.binding.viewadapter.image.ViewAdapter
@@ -263,6 +293,9 @@ public class ItemConversationListGroupHotChatBindingImpl extends ItemConversatio
     }
     if ((dirtyFlags & 0x38L) != 0) {
       this.tvScroll.setText(itemViewModelLastMsgGet);
+    }
+    if ((dirtyFlags & 0x70L) != 0) {
+      this.tvName.setText(itemViewModelNameGet);
     }
     // Only a full rebind reaches this call. Replacing the model leaves the animation setting as it
     // is.

@@ -43,6 +43,7 @@ public class ItemConversationListVoiceSquareBindingImpl extends ItemConversation
         flag 2 (0x4L): itemViewModel.lastMsgField
         flag 3 (0x8L): itemViewModel
         flag 4 (0x10L): null
+        flag 5 (0x20L): itemViewModel.nameField
     flag mapping end*/
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -50,7 +51,7 @@ public class ItemConversationListVoiceSquareBindingImpl extends ItemConversation
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemConversationListVoiceSquareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (ConstraintLayout) bindings[0]
             , (ImageView) bindings[5]
             , (ImageView) bindings[3]
@@ -115,6 +116,8 @@ public class ItemConversationListVoiceSquareBindingImpl extends ItemConversation
                 return onChangeItemViewModelCountMsgField((ObservableField<String>) object, fieldId);
             case 2 :
                 return onChangeItemViewModelLastMsgField((ObservableField<CharSequence>) object, fieldId);
+            case 3 :
+                return onChangeItemViewModelNameField((ObservableField<CharSequence>) object, fieldId);
         }
         return false;
     }
@@ -147,6 +150,15 @@ public class ItemConversationListVoiceSquareBindingImpl extends ItemConversation
         }
         return false;
     }
+    private boolean onChangeItemViewModelNameField(ObservableField<CharSequence> ObservableField, int fieldId){
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -165,8 +177,10 @@ public class ItemConversationListVoiceSquareBindingImpl extends ItemConversation
         ObservableBoolean itemViewModelVisibleUnreadField = null;
         ObservableField<String> itemViewModelCountMsgField = null;
         ObservableField<CharSequence> itemViewModelLastMsgField = null;
+        CharSequence itemViewModelNameFieldGet = null;
+        ObservableField<CharSequence> itemViewModelNameField = null;
 
-        if ((dirtyFlags & 0x1fL) != 0) {
+        if ((dirtyFlags & 0x3fL) != 0) {
 
             if ((dirtyFlags & 0x19L) != 0) {
                 if (itemViewModel != null) {
@@ -218,6 +232,19 @@ public class ItemConversationListVoiceSquareBindingImpl extends ItemConversation
                 // read !StringUtils.isEmpty(itemViewModel.lastMsgField.get())
                 itemViewModelLastMsgFieldNotEmpty = !StringUtils.isEmpty(itemViewModelLastMsgFieldGet);
             }
+
+            if ((dirtyFlags & 0x38L) != 0) {
+                if (itemViewModel != null) {
+                    // read itemViewModel.nameField
+                    itemViewModelNameField = itemViewModel.getNameField();
+                }
+                updateRegistration(3, itemViewModelNameField);
+
+                if (itemViewModelNameField != null) {
+                    // read itemViewModel.nameField.get()
+                    itemViewModelNameFieldGet = itemViewModelNameField.get();
+                }
+            }
         }
 
         if ((dirtyFlags & 0x18L) != 0) {
@@ -232,6 +259,9 @@ public class ItemConversationListVoiceSquareBindingImpl extends ItemConversation
         if ((dirtyFlags & 0x1cL) != 0) {
             TextViewBindingAdapter.setText(this.tvContent, itemViewModelLastMsgFieldGet);
             ViewAdapter.isVisible(this.tvContent, itemViewModelLastMsgFieldNotEmpty);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            TextViewBindingAdapter.setText(this.tvName, itemViewModelNameFieldGet);
         }
     }
     // Listener Stub Implementations

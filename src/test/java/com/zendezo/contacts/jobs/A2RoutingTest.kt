@@ -167,6 +167,6 @@ class A2RoutingTest {
         assertEquals("跳转失败，条件不符", route("/page/todayFate"))
         DiscoverEndpoints.fateToday.remove(today)
         assertNull(route("/page/todayFate"))
-        assertNotNull(opened(TodayFateActivity::class.java))
+        assertEquals("开启缘分", Robolectric.buildActivity(TodayFateActivity::class.java, opened(TodayFateActivity::class.java)).setup().get().binding.tvStart.text.toString())
     }
 }

@@ -131,6 +131,7 @@ class G4SongSheetPlayerTest {
             newRow.performClick()
             waitFor { home.supportFragmentManager.fragments.any { it is AddEditSongListDialog && it.view != null } }
             val form = home.supportFragmentManager.fragments.filterIsInstance<AddEditSongListDialog>().single().requireView()
+            assertTrue(form.findViewById<EditText>(R.id.et_input_title)!!.text.endsWith("的歌单"))
             form.findViewById<EditText>(R.id.et_input_title)!!.setText(name)
             form.findViewById<View>(R.id.btnSave)!!.performClick()
             waitFor { PlayListEndpoints.sheetsOf(account).any { it.name == name && it.ringIds.size == 2 } }

@@ -146,6 +146,7 @@ class H1ConversationListTest {
         val kinds = chat.viewModel.observableList.map { (it as ItemConversationListVM).itemType }
         assertTrue("no square rows in $kinds", kinds.containsAll(listOf(ConversationListVM.ITEM_GROUP_HOT_CHAT, ConversationListVM.ITEM_VOICE_SQUARE)))
         assertTrue("the tab's rows are not laid out", list.childCount >= 4)
+        assertTrue("the square rows show no name in ${rows()}", rows().flatten().containsAll(listOf("热聊广场", "语音广场")))
         val row = rows().firstOrNull { r -> r.any { it.contains("hello again") } }
         assertTrue("no row with the friend's last message in ${rows()}", row != null)
         assertTrue("no unread badge 2 in $row", row!!.contains("2"))

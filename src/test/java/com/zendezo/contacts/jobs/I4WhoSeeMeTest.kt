@@ -172,6 +172,7 @@ class I4WhoSeeMeTest {
         fun sayHi(p: UserInfoActivity) = F3DialerCallLogTest.find(p.binding.root) { it is android.widget.FrameLayout && it.hasOnClickListeners() }!!
         val profile = open()
         assertEquals("打招呼", profile.viewModel.textHiChat.get())
+        assertTrue("the say-hi frame has no room", sayHi(profile).height > 0)
         sayHi(profile).performClick()
         waitFor { "13800000036|13800000037" in DiscoverEndpoints.greeted }
         assertTrue("13800000036|13800000037" in DiscoverEndpoints.greeted)
