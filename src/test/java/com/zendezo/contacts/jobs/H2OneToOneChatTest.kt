@@ -253,6 +253,7 @@ class H2OneToOneChatTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.contentView.findViewById<View>(R.id.ivConvert)!!.performClick()
         repeat(30) { if (!row.visibleTransLayout.get()) idle() }
         assertTrue("no text: ${row.translateField.get()}", row.translateField.get().toString().contains("共 1 段语音"))
+        assertEquals(row.translateField.get().toString(), 1, Regex("【语音").findAll(row.translateField.get().toString()).count())
     }
 
     /** With the microphone and camera allowed, the voice switch asks for nothing and the gallery picks pictures. */

@@ -46,6 +46,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import com.zendezo.contacts.activity.AddGroupManagerActivity
 import com.zendezo.contacts.activity.QRScanActivity
+import com.zendezo.contacts.activity.RemoveGroupManagerActivity
 import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.data.User
 import com.zendezo.stub.server.ChatEndpoints
@@ -220,9 +221,9 @@ class H3GroupChatTest {
         assertEquals(ChatGroupNumberQrCodeActivity::class.java.name, shadowOf(detail).nextStartedActivity?.component?.className)
     }
 
-    /** The owner adds a manager: the members who are not managers are offered, and the picked one becomes one. */
+    /** The owner adds a manager: the members who are not managers are offered, and the picked one becomes one; removed again, they are not. */
     @Test
-    fun ownerAddsAManager() {
+    fun ownerAddsAndRemovesAManager() {
         login(ME)
         val group = createGroup(FRIEND)
         val add = open { AddGroupManagerActivity.startActivity(it, group) } as AddGroupManagerActivity
@@ -232,6 +233,13 @@ class H3GroupChatTest {
         add.viewModel.clickSureAddMember(add.window.decorView)
         idle()
         assertTrue(ChatEndpoints.groupAdmins[group].orEmpty().contains(FRIEND))
+
+        val remove = open { RemoveGroupManagerActivity.startActivity(it, group) } as RemoveGroupManagerActivity
+        remove.viewModel.groupMemberList.single().itemClick(remove.window.decorView)
+        remove.viewModel.clickSureAddMember(remove.window.decorView)
+        idle()
+        confirm(remove)
+        assertEquals(listOf(ME), ChatEndpoints.groupAdmins[group])
     }
 
     /** The group's QR page holds its invitation; another user scans a picture of it and joins from the group page it opens. */

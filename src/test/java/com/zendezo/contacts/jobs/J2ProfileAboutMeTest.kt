@@ -21,6 +21,7 @@ import com.zendezo.contacts.activity.ApproveActivity
 import com.zendezo.contacts.activity.ApproveIdActivity
 import com.zendezo.contacts.activity.MyAttentionFensActivity
 import com.zendezo.contacts.activity.UserCenterActivity
+import com.zendezo.contacts.activity.UserInfoActivity
 import com.zendezo.contacts.activity.UserProfileActivity
 import com.zendezo.contacts.activity.UserProfileTextEditActivity
 import com.zendezo.contacts.utils.AddressPickerV3
@@ -108,6 +109,19 @@ class J2ProfileAboutMeTest {
         val following = Robolectric.buildActivity(MyAttentionFensActivity::class.java).setup().get()
         waitFor { H1ConversationListTest.texts(following.window.decorView).contains("Nur") }
         assertTrue(H1ConversationListTest.texts(following.window.decorView).contains("Nur"))
+    }
+
+    /** Following from a chat user's profile: its 关注 button flips to followed. */
+    @Test
+    fun followingFromAChatUsersProfileFlipsItsButton() {
+        val state = BackendServer.get().state()
+        val other = state.account("13800000208")
+        signIn(state.signIn(state.account("13800000209")))
+        val info = Robolectric.buildActivity(UserInfoActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), UserInfoActivity::class.java).putExtra("phone", other.mobile)).setup().get()
+        info.binding.tvFollow.performClick()
+        waitFor { info.viewModel.followState.get() == 1 }
+        assertEquals(1, info.viewModel.followState.get())
     }
 
     @Test

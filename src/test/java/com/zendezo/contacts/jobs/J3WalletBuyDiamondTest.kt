@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.BuyDiamondActivity
 import com.zendezo.contacts.activity.DepositProgressActivity
+import com.zendezo.contacts.activity.PayRecordActivity
 import com.zendezo.contacts.activity.PickUpCashActivity
 import com.zendezo.contacts.activity.SplashActivity
 import com.zendezo.contacts.activity.TradeRecordActivity
@@ -19,8 +20,10 @@ import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.stub.server.BackendServer
 import com.zendezo.stub.server.AccountEndpoints
+import com.zendezo.utils.TimeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,11 +72,18 @@ class J3WalletBuyDiamondTest {
         assertFalse(order.paid)
         assertEquals(0, AccountEndpoints.diamonds(account))
 
+        val paidAt = TimeUtils.timeFormat(System.currentTimeMillis(), "HH:mm:ss")
         AccountEndpoints.markPaid(order.orderId)
         vm.getData()
         val credited = (order.pack["diamond"] as Number).toInt() + (order.pack["giveDiamond"] as Number).toInt()
         waitFor { vm.diamondField.get() == credited.toString() }
         assertEquals(credited.toString(), vm.diamondField.get())
+
+        // The pay records show the charge at the time it was made.
+        val records = Robolectric.buildActivity(PayRecordActivity::class.java).setup().get()
+        waitFor { records.viewModel.tradeRecordListItem.isNotEmpty() }
+        val shown = records.viewModel.tradeRecordListItem.first().textTime.get()!!
+        assertTrue(shown, shown in paidAt..TimeUtils.timeFormat(System.currentTimeMillis(), "HH:mm:ss"))
     }
 
     /** Short of diamonds for a featured guest, the buy sheet opens; WeChat and pay make an unpaid order. */

@@ -12,6 +12,7 @@ import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.ConventionLearningActivity
 import com.zendezo.contacts.activity.EducationActivity
 import com.zendezo.contacts.activity.FeedbackActivity
+import com.zendezo.contacts.activity.MessageReplyActivity
 import com.zendezo.contacts.activity.Setting2Activity
 import com.zendezo.contacts.activity.VoiceChatListActivity
 import com.zendezo.contacts.activity.WithdrawalSettingsActivity
@@ -22,6 +23,7 @@ import com.zendezo.contacts.im.activity.ConversationVoiceChatDialedActivity
 import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.login
 import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.texts
 import com.zendezo.contacts.jobs.J2ProfileAboutMeTest.Companion.waitFor
+import com.zendezo.stub.server.AccountEndpoints
 import com.zendezo.stub.server.BackendServer
 import com.zendezo.stub.server.ProfileEndpoints
 import org.junit.Assert.assertEquals
@@ -74,6 +76,16 @@ class J5SettingsFeedbackTest {
         assertEquals("13800000501", sent.values["phone"])
         waitFor { activity.binding.etContent.text.isNullOrEmpty() }
         assertTrue(activity.binding.etContent.text.isNullOrEmpty())
+
+        // The service replies; the user answers on the reply screen (as the feedback list opens it), and the answer shows under the reply.
+        AccountEndpoints.replyFeedback(sent.id, "请更新到最新版本")
+        val reply = Robolectric.buildActivity(MessageReplyActivity::class.java,
+            android.content.Intent(activity, MessageReplyActivity::class.java).putExtra("replyId", sent.id).putExtra("type", 1)).setup().get()
+        waitFor { reply.viewModel.replayEditVisible.get() }
+        reply.binding.etReplay.setText("更新后好了")
+        reply.binding.ivReplaySend.performClick()
+        waitFor { reply.viewModel.detail.value?.replies?.last()?.userReply != null }
+        assertEquals("更新后好了", reply.viewModel.detail.value?.replies?.last()?.userReply?.text)
     }
 
     /** Chat settings: the switches turned here are kept on the server and read back when the screen opens again. */

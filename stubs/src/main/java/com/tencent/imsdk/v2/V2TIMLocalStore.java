@@ -334,6 +334,12 @@ public final class V2TIMLocalStore {
         return g;
     }
 
+    /** Sets a member's role (the app's server names and drops a group's admins). */
+    public synchronized void setRole(String groupID, String userID, int role) {
+        Group g = groups.get(groupID);
+        if (g != null && g.members.containsKey(userID)) g.members.get(userID).role = role;
+    }
+
     /** The info of every group held, the live objects (the app's server side changes them in place). */
     public synchronized List<V2TIMGroupInfo> groupInfos() {
         List<V2TIMGroupInfo> out = new ArrayList<>();

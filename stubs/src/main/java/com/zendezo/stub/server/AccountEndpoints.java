@@ -194,6 +194,7 @@ public final class AccountEndpoints {
         r.put("showMoney", shown);
         r.put("createDate", LocalDate.now().format(DateTimeFormatter.ISO_LOCAL_DATE));
         r.put("time", r.get("createDate"));
+        r.put("createMillis", System.currentTimeMillis());
         r.put("desc", title);
         r.put("title", title);
         r.put("type", 1);
@@ -327,7 +328,8 @@ public final class AccountEndpoints {
         server.handle("user/checkCancelStateByMobile", req -> {
             String mobile = req.param("mobile");
             if (!isMobile(mobile)) return BackendServer.fail(BackendServer.FIELD_ERROR, "手机号格式不正确");
-            int status = state.account(mobile).accountStatus;
+            BackendState.Account a = state.find(mobile);
+            int status = a == null ? 0 : a.accountStatus;
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("state", status == 2 ? 2 : status == 1 ? 3 : 0);
             return BackendServer.ok(data);
@@ -516,7 +518,7 @@ public final class AccountEndpoints {
                 if (!r.containsKey("diamonds")) continue;
                 Map<String, Object> item = new LinkedHashMap<>();
                 int diamonds = ((Number) r.get("diamonds")).intValue();
-                item.put("createTime", r.get("createDate"));
+                item.put("createTime", String.valueOf(r.get("createMillis"))); // the app shows its time of day
                 item.put("type", diamonds >= 0 ? 1 : 2);
                 item.put("amount", Math.abs(diamonds));
                 item.put("balance", Math.round(((Number) r.get("balance")).floatValue()));
@@ -929,7 +931,9 @@ public final class AccountEndpoints {
             List<Map<String, Object>> replies = new ArrayList<>();
             if (reply != null) {
                 reply.put("read", 1);
-                replies.add(Map.of("replyId", reply.get("id"), "content", reply.get("content"), "createTime", reply.get("createTime")));
+                Map<String, Object> r = new LinkedHashMap<>(Map.of("replyId", reply.get("id"), "content", reply.get("content"), "createTime", reply.get("createTime")));
+                r.put("userReply", reply.get("userReply"));
+                replies.add(r);
             }
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("feedbackId", f.id);
@@ -964,6 +968,19 @@ public final class AccountEndpoints {
             Map<String, Object> reply = feedbackReplies.get(f.id);
             if (reply != null) reply.put("read", 1);
             return BackendServer.ok(feedbackData(f));
+        });
+        // RequestUserReplyBody: the user answers a reply to their feedback; it shows under that reply.
+        server.handle("feedback/userReplyFeedback", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            JsonObject body = req.json().getAsJsonObject();
+            for (Map.Entry<Integer, Map<String, Object>> e : feedbackReplies.entrySet()) {
+                if (!Integer.valueOf(intOf(body.get("replyId"), -1)).equals(e.getValue().get("id")) || feedbackOf(account, e.getKey()) == null) continue;
+                e.getValue().put("userReply", Map.of("text", strOf(body.get("content")),
+                        "createTime", java.time.LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))));
+                return BackendServer.ok(null);
+            }
+            return BackendServer.fail(BackendServer.FIELD_ERROR, "回复不存在");
         });
         // The user's rating of a reply (isSolve 1 solved, 0 not), once.
         server.handle("feedback/confirmFeedbackReplySolve", req -> {

@@ -139,7 +139,7 @@ public final class BackendServer {
             }
         } catch (Exception e) {
             status = 500;
-            answer = fail(500, String.valueOf(e));
+            answer = fail(500, "服务器错误");
         }
         // A file's bytes go as they are, typed by the path's extension; anything else as JSON.
         byte[] out = answer instanceof byte[] ? (byte[]) answer
@@ -155,7 +155,7 @@ public final class BackendServer {
     // ---- the app's envelope (ApiResponse: data, code, message, timestamp)
 
     public static Map<String, Object> ok(Object data) {
-        return envelope(data, SUCCESS, "success");
+        return envelope(data, SUCCESS, "成功");
     }
 
     public static Map<String, Object> fail(int code, String message) {

@@ -110,7 +110,8 @@ public final class ChatEndpoints {
         if (listConfig.isEmpty()) {
             listConfig.put("onlineChatSwitch", 1);
             listConfig.put("selectedGuestSwitch", 0);
-            listConfig.put("driftBottleSwitch", 0);
+            // The stand-in keeps the drift bottle (DriftBottleEndpoints): its row shows on the 消息 tab.
+            listConfig.put("driftBottleSwitch", 1);
             listConfig.put("chatSquareSwitch", 1);
             listConfig.put("voiceMatchSwitch", 1);
             listConfig.put("newUserGiveMax", 10);
@@ -352,6 +353,21 @@ public final class ChatEndpoints {
             applications.put((Integer) m.get("id"), new String[] {g.getGroupID(), me.mobile});
             return BackendServer.ok(true);
         });
+        // A member who is not a manager invites others (JoinGroupInviteRequestBean): each invitation goes to
+        // the owner's message center as an application, which agreeing to adds the invited.
+        server.handle("im/applyForGroupMemberByOther", req -> {
+            BackendState.Account me = req.account();
+            JsonObject body = req.json().getAsJsonObject();
+            com.tencent.imsdk.v2.V2TIMGroupInfo g = groupInfo(body.has("groupId") ? body.get("groupId").getAsString() : null);
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            if (g == null || !members(g.getGroupID()).contains(me.mobile)) return BackendServer.fail(BackendServer.FIELD_ERROR, "你不在这个群里");
+            String reason = body.has("reason") ? body.get("reason").getAsString() : "";
+            for (String m : strings(body.get("memberList"))) {
+                Map<String, Object> msg = addCenterMessage(String.valueOf(g.getOwner()), "入群邀请", me.mobile + "邀请" + m + ": " + reason, 3);
+                applications.put((Integer) msg.get("id"), new String[] {g.getGroupID(), m});
+            }
+            return BackendServer.ok(true);
+        });
         server.handle("im/agreeGroupApplication", req -> {
             String[] a = applications.remove(req.intParam("messageId", -1));
             if (a == null || groupInfo(a[0]) == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "申请不存在");
@@ -396,6 +412,21 @@ public final class ChatEndpoints {
             List<String> admins = new CopyOnWriteArrayList<>(List.of(me.mobile));
             admins.addAll(strings(body.get("accountList")));
             groupAdmins.put(g.getGroupID(), admins);
+            // As in the IM service, whose roles the app reads the managers from.
+            for (String a : strings(body.get("accountList"))) V2TIMLocalStore.get().setRole(g.getGroupID(), a, com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_ADMIN);
+            return BackendServer.ok(true);
+        });
+        // SetAdminRequestBean: the owner takes the named members off the group's admins.
+        server.handle("im/cancelGroupAdministrator", req -> {
+            BackendState.Account me = req.account();
+            JsonObject body = req.json().getAsJsonObject();
+            com.tencent.imsdk.v2.V2TIMGroupInfo g = groupInfo(body.has("groupId") ? body.get("groupId").getAsString() : null);
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            if (g == null || !me.mobile.equals(g.getOwner())) return BackendServer.fail(BackendServer.FIELD_ERROR, "无权限");
+            for (String a : strings(body.get("accountList"))) {
+                groupAdmins.getOrDefault(g.getGroupID(), new ArrayList<>()).remove(a);
+                V2TIMLocalStore.get().setRole(g.getGroupID(), a, com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_MEMBER);
+            }
             return BackendServer.ok(true);
         });
         server.handle("im/setGroupInvitationType", req -> {
@@ -456,6 +487,26 @@ public final class ChatEndpoints {
             int num = Math.max(1, req.intParam("pageNum", 1)), size = Math.max(1, req.intParam("pageSize", 20));
             int from = Math.min(all.size(), (num - 1) * size);
             return BackendServer.ok(page(num, size, all.size(), all.subList(from, Math.min(all.size(), from + size))));
+        });
+        // The members of my other group targetGroupId (InvitationGroupMemberBean), paged, to pick from.
+        server.handle("im/getInvitationMemberList", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            List<String> from = members(req.param("targetGroupId"));
+            if (!from.contains(me.mobile)) return BackendServer.fail(BackendServer.FIELD_ERROR, "你不在这个群里");
+            List<Map<String, Object>> all = new ArrayList<>();
+            for (String m : from) {
+                if (m.equals(me.mobile)) continue;
+                BackendState.Account a = state.find(m);
+                Map<String, Object> u = new LinkedHashMap<>();
+                u.put("mobile", m);
+                u.put("name", a == null || String.valueOf(a.profile.getOrDefault("name", "")).isEmpty() ? m : a.profile.get("name"));
+                u.put("headUrl", a == null ? "" : a.profile.getOrDefault("headUrl", ""));
+                all.add(u);
+            }
+            int num = Math.max(1, req.intParam("pageNum", 1)), size = Math.max(1, req.intParam("pageSize", 20));
+            int start = Math.min(all.size(), (num - 1) * size);
+            return BackendServer.ok(page(num, size, all.size(), all.subList(start, Math.min(all.size(), start + size))));
         });
         // The owner dismisses the group: it leaves the IM service (its members hear of it) with its admins, type and board.
         server.handle("im/destroyGroup", req -> {
@@ -569,7 +620,9 @@ public final class ChatEndpoints {
             // A caller who has not passed the convention learning is sent to it (the app offers the quiz on 11006).
             if (!ProfileEndpoints.learnedConvention(me)) return BackendServer.fail(11006, "请先学习平台文明公约");
             Call call = new Call(String.valueOf(nextCallId.getAndIncrement()), me.mobile, to);
-            call.fromMatch = matchQueue.contains(me) || matchOffers.getOrDefault(me.mobile, java.util.Set.of()).contains(to);
+            // The match's offers go with the first call after it: a later call from a list or chat is no match call.
+            java.util.Set<String> offered = matchOffers.remove(me.mobile);
+            call.fromMatch = matchQueue.contains(me) || offered != null && offered.contains(to);
             calls.put(call.id, call);
             JsonObject data = signal(1, me.mobile);
             data.add("user_info", card(call.id, me.mobile, state));
@@ -587,6 +640,9 @@ public final class ChatEndpoints {
             switch (action) {
                 case 1: {
                     call.state = 1;
+                    // Matched or not, the two are in a call: neither waits in the match any more.
+                    matchQueue.remove(state.find(call.caller));
+                    matchQueue.remove(state.find(call.callee));
                     JsonObject toCaller = signal(5, me.mobile);
                     toCaller.add("connection", connection(call, call.caller, call.callee, state));
                     toCaller.addProperty("from_voice_chat", call.fromMatch ? 0 : 1);
@@ -616,7 +672,8 @@ public final class ChatEndpoints {
             BackendState.Account me = req.account();
             Call call = calls.get(String.valueOf(req.param("channel")));
             if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
-            if (call == null || !(me.mobile.equals(call.caller) || me.mobile.equals(call.callee))) return BackendServer.fail(11010, "通话不存在");
+            // Not 11010, which the app reads as its version being too low for voice chat.
+            if (call == null || !(me.mobile.equals(call.caller) || me.mobile.equals(call.callee))) return BackendServer.fail(BackendServer.FIELD_ERROR, "通话不存在");
             call.voiceFileUrls.add(String.valueOf(req.param("voiceFileUrl")));
             return BackendServer.ok(null);
         });
@@ -795,7 +852,7 @@ public final class ChatEndpoints {
         // (the app reads the group id between "groupId=" and "&inviterName=").
         server.handle("im/getShareGroupParam", req -> {
             BackendState.Account me = req.account();
-            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "not signed in");
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             JsonObject body = req.json().getAsJsonObject();
             String group = body.get("groupId").getAsString(), name = body.get("groupName").getAsString();
             String inviter = body.has("inviterName") ? body.get("inviterName").getAsString() : me.mobile;

@@ -398,17 +398,19 @@ public final class ProfileEndpoints {
             return BackendServer.ok(null);
         });
         // The user centre's follow and unfollow (AttentionReqBean): the signed-in user and the mobile followed.
+        // Answers null when the other follows the signed-in user (a follow back from the fans list makes
+        // it mutual, an unfollow there leaves a fan), else whether the signed-in user now follows them.
         for (String path : new String[] {"chat/attention", "chat/cancelAttention"}) {
             server.handle(path, req -> {
                 BackendState.Account me = req.account();
                 if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
                 JsonElement body = req.json();
                 JsonElement to = body.isJsonObject() ? body.getAsJsonObject().get("attentionUser") : null;
-                BackendState.Account user = to == null || to.isJsonNull() ? null : state.account(to.getAsString());
+                BackendState.Account user = to == null || to.isJsonNull() ? null : state.find(to.getAsString());
                 if (user == null || user == me) return BackendServer.fail(BackendServer.FIELD_ERROR, "用户不存在");
                 if (path.equals("chat/attention")) followed(me.id).add(user.id);
                 else followed(me.id).remove(user.id);
-                return BackendServer.ok(null);
+                return BackendServer.ok(followed(user.id).contains(me.id) ? null : followed(me.id).contains(user.id) ? 1 : 0);
             });
         }
         // The chat tab's following and fans lists (GET, paged by query).

@@ -54,7 +54,6 @@ public final class VoiceEndpoints extends WebSocketServer {
         long lastSpeech = -1;
         int segments;
         long speechWindows;
-        final StringBuilder text = new StringBuilder();
         Session(String id) { this.id = id; }
     }
 
@@ -138,8 +137,7 @@ public final class VoiceEndpoints extends WebSocketServer {
                 if (s.segmentStart >= 0) closeSegment(conn, s, id, s.lastSpeech + 1);
                 String summary = String.format(Locale.ROOT, "共 %d 段语音，说话 %.2f 秒，录音 %.2f 秒",
                         s.segments, seconds(s.speechWindows), seconds(s.windows));
-                s.text.append(summary);
-                send(conn, result(200, s.text.toString(), true, true, id, s));
+                send(conn, result(200, summary, true, true, id, s));
             }
         } catch (IOException e) {
             send(conn, result(22500, "无法读取的音频帧：" + e.getMessage(), false, true, 0, s));
@@ -189,7 +187,6 @@ public final class VoiceEndpoints extends WebSocketServer {
         s.segments++;
         s.speechWindows += endWindow - s.segmentStart;
         String segment = String.format(Locale.ROOT, "【语音 %.2f-%.2f 秒】", seconds(s.segmentStart), seconds(endWindow));
-        s.text.append(segment);
         s.segmentStart = -1;
         send(conn, result(200, segment, true, false, id, s));
     }
