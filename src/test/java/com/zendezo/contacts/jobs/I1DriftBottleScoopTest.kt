@@ -9,6 +9,12 @@ import com.zendezo.contacts.driftbottle.DriftBottleActivity
 import com.zendezo.contacts.driftbottle.dialog.DriftBottleDialog
 import com.zendezo.contacts.driftbottle.dialog.DriftBottleUnlockDialog
 import com.zendezo.contacts.driftbottle.dialog.ThrowDriftBottleDialog
+import com.zendezo.contacts.im.IMFunction
+import com.zendezo.contacts.im.vm.ConversationListVM
+import com.zendezo.contacts.im.vm.ItemConversationListVM
+import com.zendezo.contacts.presentation.callshow.ChatHomeFragment
+import com.tencent.imsdk.v2.V2TIMLocalStore
+import com.tencent.imsdk.v2.V2TIMManager
 import com.zendezo.contacts.jobs.J2ProfileAboutMeTest.Companion.waitFor
 import com.zendezo.stub.server.BackendServer
 import com.zendezo.stub.server.DriftBottleEndpoints
@@ -22,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
@@ -102,5 +109,26 @@ class I1DriftBottleScoopTest {
         waitFor { paid != null }
         assertEquals(false, paid)
         assertEquals(DriftBottleEndpoints.UNLOCK_PRICE.toInt() - 1, me.profile["diamond"])
+    }
+
+    /**
+     * From the app's start on the 消息 tab: a reply to my bottle arrives, and the talk stands behind
+     * the 漂流瓶 drawer row with its unread count, not as a chat row of its own.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    fun aBottleTalkStandsBehindTheDrawerRow() {
+        H1ConversationListTest.login(H1ConversationListTest.ME)
+        val chat = H1ConversationListTest.home().supportFragmentManager.fragments.filterIsInstance<ChatHomeFragment>().single().mainChatFragment
+        val reply = V2TIMManager.getMessageManager().createTextMessage("found your bottle")
+        reply.textElem.appendElem(IMFunction.createDriftBottleBody())
+        V2TIMLocalStore.get().deliverAs("13800000002", reply, H1ConversationListTest.ME, null)
+        H1ConversationListTest.idle()
+        val items = chat.viewModel.observableList.map { it as ItemConversationListVM }
+        assertEquals(emptyList<ItemConversationListVM>(), items.filter { it.itemType == ConversationListVM.ITEM_CHAT && it.cId == "13800000002" })
+        assertEquals("1", items.single { it.itemType == ConversationListVM.ITEM_DRIFT_BOTTLE }.countMsgField.get())
+        val list = chat.binding.rvConversation
+        val rows = (0 until list.childCount).map { H1ConversationListTest.texts(list.getChildAt(it)) }
+        assertTrue("no 漂流瓶 row in $rows", rows.any { it.containsAll(listOf("漂流瓶", "found your bottle")) })
     }
 }

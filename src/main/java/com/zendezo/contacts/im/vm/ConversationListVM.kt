@@ -49,6 +49,7 @@ import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlin.jvm.internal.Ref
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class ConversationListVM(app: Application) : BaseConversationListVM(app) {
@@ -471,6 +472,7 @@ class ConversationListVM(app: Application) : BaseConversationListVM(app) {
 
         // With no config, only the collapse and sort above apply, and no custom rows are added.
         if (cfg == null) return
+        if (driftBottleConversation(list, insertIdx, cfg)) insertIdx++
         val FIRST_IDX = 0
 
         if (cfg.voiceMatchSwitch == 1) { //语音广场头部开始位置
@@ -542,12 +544,13 @@ class ConversationListVM(app: Application) : BaseConversationListVM(app) {
                 IMFunction.isDriftBottleConversation(it)
             } ?: false
         }
-        var unreadCount = 0
-        // Drift-bottle rows are removed and their unread counts summed. Every custom row (cType <
-        // 0) is dropped as well.
+        val unreadCount = Ref.IntRef()
+        val isDriftBottle = DriftBottleFilter(unreadCount)
+        // Drift-bottle conversations are removed and their unread counts summed (DriftBottleFilter,
+        // which also deletes conversations whose last message is a delete message). Every custom
+        // row (cType < 0) is dropped as well.
         list.removeIfCustom {
-            if (it.cType == TYPE_DRIFT_BOTTLE) {
-                unreadCount += it.unreadCount
+            if (isDriftBottle(it)) {
                 return@removeIfCustom true
             } else {
                 return@removeIfCustom it.cType < 0 // 过滤自定义item
@@ -572,7 +575,7 @@ class ConversationListVM(app: Application) : BaseConversationListVM(app) {
                 )
             } else { // 将漂流瓶最新更新的移花接木到当前item
                 driftBottleConversation.cType = 6
-                driftBottleConversation.unreadCount = unreadCount
+                driftBottleConversation.unreadCount = unreadCount.element
                 list.add(insertIdx, driftBottleConversation)
             }
             return true

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * True for drift bottle conversations, whose unread counts are summed into unreadCount. Also true
  * for conversations deleted here because their last message is deletable.
  */
-private class DriftBottleFilter(private val unreadCount: Ref.IntRef) : (Conversation) -> Boolean {
+internal class DriftBottleFilter(private val unreadCount: Ref.IntRef) : (Conversation) -> Boolean {
             override fun invoke(conversation: Conversation): Boolean {
                 val v2 = conversation.data as? V2TIMConversation ?: return false
                 //是否属于漂流瓶会话
