@@ -164,7 +164,7 @@ class H4VoiceCallTest {
     /**
      * In a chat with the friend, who takes calls, the call item under the input dials the friend;
      * the friend answers and the call screen opens. The friend hangs up: the server's signal
-     * closes the call screen, and the friend leaving the channel ends the call.
+     * closes the call screen and ends the call, so a second call connects.
      */
     @Test
     fun callFromTheChatEndsWhenTheFriendHangsUp() {
@@ -193,9 +193,20 @@ class H4VoiceCallTest {
 
         post("voice/chat/user/hang/up", "id=$id", friend)
         assertTrue("the call screen stays after the friend hung up", talk.isFinishing)
+        assertFalse("the channel stays joined after the friend hung up", RTCController.mInstance.isConnect)
         RtcEngine.leaveAs(id, state.account(FRIEND).id)
         idle()
-        assertFalse(RTCController.mInstance.isConnect)
+
+        // A second call rings the friend, who answers: the call connects again.
+        call.performClick()
+        idle()
+        val again = Robolectric.buildActivity(ConversationVoiceChatDialedActivity::class.java, shadowOf(chat).nextStartedActivity).setup().get()
+        val second = ChatEndpoints.calls.values.last { it.caller == ME && it.callee == FRIEND && it.state == 0 }.id
+        post("voice/chat/connectVoiceAction", "id=$second&action=1", friend)
+        Robolectric.buildActivity(ConversationVoiceChatActivity::class.java, shadowOf(again).nextStartedActivity).setup()
+        idle()
+        assertTrue(RTCController.mInstance.isConnect)
+        post("voice/chat/user/hang/up", "id=$second", friend)
     }
 
     /**

@@ -202,7 +202,7 @@ class ConversationVoiceChatActivity : BaseActivity<ActivityConversationVoiceChat
     private val listener = object : IIMChatEventListener {
         override fun onStopVoiceChat(msg: String) {
             // 对方停止语音通话
-            finish()
+            closeVoiceChat()
         }
     }
 
