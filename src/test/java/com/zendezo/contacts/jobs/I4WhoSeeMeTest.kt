@@ -187,24 +187,20 @@ class I4WhoSeeMeTest {
 
     @Test
     fun someoneWhoUploadedTheirPointIsNearby() {
-        val server = BackendServer.get()
-        val near = server.state().account("13800000039").apply { profile.putAll(mapOf("name" to "阿杰", "sex" to 1)) }
-        // Their app uploads where they are.
-        (URL(server.baseUrl() + "user/addUserPoint").openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            doOutput = true
-            setRequestProperty("Authorization", server.state().signIn(near))
-            setRequestProperty("Content-Type", "application/json")
-            outputStream.use { it.write("{\"precision\":\"116.4\",\"dimension\":\"39.91\",\"userId\":\"${near.id}\"}".toByteArray()) }
-            inputStream.readBytes()
-        }
-        startSignedIn("13800000038")
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         val lm = app.getSystemService(android.location.LocationManager::class.java)
-        shadowOf(lm).simulateLocation(android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
-            longitude = 116.4; latitude = 39.9; time = System.currentTimeMillis()
+        fun at(latitude: Double) = shadowOf(lm).simulateLocation(android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
+            longitude = 116.4; this.latitude = latitude; time = System.currentTimeMillis()
         })
+        // Their app's discover tab uploads where they are.
+        startSignedIn("13800000039", "name" to "阿杰", "sex" to 1)
+        at(39.91)
+        Robolectric.buildActivity(com.zendezo.contacts.activity.CallShowListActivity::class.java,
+            android.content.Intent(app, com.zendezo.contacts.activity.CallShowListActivity::class.java).putExtra("select", 3)).setup()
+        waitFor { DiscoverEndpoints.points.containsKey("13800000039") }
+        startSignedIn("13800000038")
+        at(39.9)
         val activity = Robolectric.buildActivity(ChatNearbyActivity::class.java).setup().get()
         val list = activity.binding.rvContent
         fun row() = (0 until list.childCount).map { texts(list.getChildAt(it)) }.firstOrNull { "阿杰" in it }

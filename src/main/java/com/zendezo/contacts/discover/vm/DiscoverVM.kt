@@ -97,8 +97,8 @@ class DiscoverVM(app: Application) : BaseViewModel<BaseModel>(app) {
         // never runs.
         setTempPrecision(precision)
         setTempDimension(dimension)
-        launch(Dispatchers.IO) {
-            // The upload waits 2000 ms on the IO dispatcher before it is sent.
+        launch(Dispatchers.Main) {
+            // The upload waits 2000 ms before it is sent; observeForever needs the main thread.
             delay(2000L)
             ApiService.INSTANCE.addUserPoint(
                 ChatNearbyRequestBean(
