@@ -1,7 +1,5 @@
 package com.zendezo.contacts.jobs
 
-import com.zendezo.contacts.activity.CallShowListActivity
-import com.zendezo.contacts.activity.SecurityCenterActivity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -120,16 +118,6 @@ class J1SignInTest {
         assertEquals("", ApiService.token)
         assertEquals("", SPUtils.with().getString("login_token") ?: "")
         assertTrue(settings.isFinishing)
-    }
-
-    @Test
-    fun accountAndSafetyRowOfTheMineTabOpensTheSecurityCentre() {
-        BackendServer.start()
-        val app = RuntimeEnvironment.getApplication()
-        val home = Robolectric.buildActivity(CallShowListActivity::class.java, Intent(app, CallShowListActivity::class.java).putExtra("select", 4)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        home.findViewById<View>(R.id.rl_safe)!!.performClick()
-        assertEquals(SecurityCenterActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
     }
 
     @After

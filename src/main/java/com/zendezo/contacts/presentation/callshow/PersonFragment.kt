@@ -20,7 +20,6 @@ import com.zendezo.bigData.getReportPageId
 import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.BuyDiamondActivity
 import com.zendezo.contacts.activity.PickUpCashActivity
-import com.zendezo.contacts.activity.SecurityCenterActivity
 import com.zendezo.contacts.activity.TaskCenterActivity
 import com.zendezo.contacts.adapter.PersonBannerAdapter
 import com.zendezo.contacts.databinding.FragmentPersonNewBinding
@@ -123,8 +122,6 @@ class PersonFragment : BaseFragment<FragmentPersonNewBinding, PersonalVM>() {
         }
         initGiftView()
         initReadNum()
-        // 账号与安全：the row the binding holds but binds to nothing opens the security centre.
-        binding.rlSafe.setOnClickListener { SecurityCenterActivity.startActivity(it.context) }
         // The click view is stretched to the full screen height.
         binding.viewClick.layoutParams = binding.viewClick.layoutParams.apply {
             height = SizeUtils.getScreenHeight()
