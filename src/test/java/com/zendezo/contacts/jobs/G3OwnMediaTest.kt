@@ -101,6 +101,37 @@ class G3OwnMediaTest {
     }
 
     /**
+     * A video of the phone's own, sent from the upload form as the local preview's 上传 opens it:
+     * ffmpeg compresses it, its first frame becomes the cover, and the server holds the upload.
+     * In native graphics, where Glide decodes the video for its frame as a phone does.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun localVideoUploadReachesTheServer() {
+        val state = com.zendezo.stub.server.BackendServer.start().state()
+        J2ProfileAboutMeTest.signIn(state.signIn(state.account("13800000301")))
+        val video = File(app.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "Waves.mp4")
+        ProcessBuilder(org.bytedeco.javacpp.Loader.load(org.bytedeco.ffmpeg.ffmpeg::class.java), "-y", "-f", "lavfi",
+            "-i", "testsrc=duration=1:size=180x320:rate=10", "-c:v", "mpeg4", video.path).redirectErrorStream(true).start()
+            .run { inputStream.readBytes(); assertEquals(0, waitFor()) }
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(video.path),
+            org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0))
+        val bean = com.zendezo.data.LocalVideoBean(7, android.net.Uri.fromFile(video), video.path, video.length(), 1000, "Waves", 0, 0)
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        com.zendezo.contacts.activity.UploadActivity.start(host, bean, 1)
+        val upload = Robolectric.buildActivity(com.zendezo.contacts.activity.UploadActivity::class.java,
+            org.robolectric.Shadows.shadowOf(host).nextStartedActivity).setup().get()
+        upload.binding.etName.setText("海浪")
+        upload.binding.tvUpload.performClick()
+        fun confirm() = upload.supportFragmentManager.fragments.filterIsInstance<com.zendezo.contacts.dialog.TitleContentCancelSureDialog>().firstOrNull()
+        waitFor { confirm()?.view != null }
+        confirm()!!.requireView().findViewById<View>(R.id.tv_confirm)!!.performClick()
+        waitFor(60) { com.zendezo.stub.server.CatalogueEndpoints.uploads.any { it["name"] == "海浪" } }
+        val sent = com.zendezo.stub.server.CatalogueEndpoints.uploads.single { it["name"] == "海浪" }
+        assertTrue(sent.toString(), (sent["coverUrl"] as String).isNotEmpty())
+    }
+
+    /**
      * The post page's picker offers a camera cell; it hands over to the camera screen, and the
      * shot taken there comes back into the post being written.
      */
