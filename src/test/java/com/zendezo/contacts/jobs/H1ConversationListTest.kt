@@ -12,6 +12,7 @@ import com.tencent.imsdk.v2.V2TIMLocalStore
 import com.tencent.imsdk.v2.V2TIMManager
 import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.CallShowListActivity
+import com.zendezo.contacts.activity.ChatGroupSquareActivity
 import com.zendezo.contacts.activity.SplashActivity
 import com.zendezo.contacts.im.activity.ConversationChannelActivity
 import com.zendezo.contacts.im.vm.ConversationListVM
@@ -40,8 +41,9 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Job H1: a signed-in user starts the app for the first time and reaches the home's 消息 tab,
- * whose rows all bind; a friend writes twice while the home is open: the in-app banner shows it
- * (no system notification) and the list shows the friend's conversation with an unread badge of 2.
+ * whose rows all bind (群聊广场 named, its tap opening the square); a friend writes twice while the
+ * home is open: the in-app banner shows it (no system notification) and the list shows the friend's
+ * conversation with an unread badge of 2.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -153,5 +155,11 @@ class H1ConversationListTest {
         (chat.viewModel.observableList.first { (it as? ItemConversationListVM)?.cId == "channel#news" } as ItemConversationListVM).itemClick(list)
         idle()
         assertEquals(ConversationChannelActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
+        // The 群聊广场 row reads its name, and its tap opens the group square.
+        val square = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<View>(R.id.ll_chat_party) != null }
+        assertTrue(texts(square).contains(home.getString(R.string.chat_group_square)))
+        square.findViewById<View>(R.id.ll_chat_party).performClick()
+        idle()
+        assertEquals(ChatGroupSquareActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
     }
 }

@@ -103,7 +103,7 @@ class H2OneToOneChatTest {
         // The send button of the input bar (bound to ConversationVM.sendMsgClick).
         val send = chat.binding.javaClass.getDeclaredField("mboundView36")
             .apply { isAccessible = true }.get(chat.binding) as View
-        assertTrue("no send button for a typed text", send.isShown)
+        assertTrue("no send button for a typed text", send.isShown && send.width > 0)
         // A text with a word the server's filter refuses is not sent, and the input is cleared.
         chat.binding.etContent.setText("来赌博吗")
         send.performClick()
@@ -161,7 +161,9 @@ class H2OneToOneChatTest {
         login(ME)
         val chat = chatFromTheHome()
         // The input bar's emoji button opens the panel.
-        chat.findViewById<View>(R.id.iv_emoji)!!.performClick()
+        val emoji = chat.findViewById<View>(R.id.iv_emoji)!!
+        assertTrue("the emoji button has no room", emoji.width > 0)
+        emoji.performClick()
         assertTrue("the emoji panel did not open", chat.findViewById<View>(R.id.panel_emotion)!!.isShown)
         val panel = chat.findViewById<com.zendezo.emoticons.view.EmoticonsPanelLayout>(R.id.emoticons_container)!!
         fun layout() {
