@@ -174,6 +174,7 @@ class H4VoiceCallTest {
         IMNotification.initNotificationLifecycle() // as the app does once the privacy protocol is agreed
         val state = BackendServer.get().state()
         state.account(FRIEND).profile["allowStrangerCallVoice"] = 1
+        ProfileEndpoints.conventionPassed.add(state.account(ME).id) // callers have passed the convention learning
         V2TIMLocalStore.get().deliverAs(FRIEND, V2TIMManager.getMessageManager().createTextMessage("call me"), ME, null)
         val chat = Robolectric.buildActivity(ConversationActivity::class.java, Intent(app, ConversationActivity::class.java)
             .putExtra("allo_user_id", FRIEND).putExtra("allo_user_name", "friend").putExtra("path_source", "test")).setup().get()
