@@ -22,6 +22,7 @@ import com.zendezo.contacts.databinding.ActivityAttentionFanBindingImpl;
 import com.zendezo.contacts.databinding.ActivityBillBindingImpl;
 import com.zendezo.contacts.databinding.ActivityBlockListBindingImpl;
 import com.zendezo.contacts.databinding.ActivityBuyDimBindingImpl;
+import com.zendezo.contacts.databinding.ActivityCallDetailBindingImpl;
 import com.zendezo.contacts.databinding.ActivityCallShowListBindingImpl;
 import com.zendezo.contacts.databinding.ActivityCollectionBindingImpl;
 import com.zendezo.contacts.databinding.ActivityChangeGroupOwnerBindingImpl;
@@ -1617,6 +1618,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zendezo.contacts.R.layout.window_im_message_popup, 496);
     // Added after the generated run: CollectionActivity's layout.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zendezo.contacts.R.layout.activity_collection, 497);
+    // Added after the generated run: CallDetailActivity's layout.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zendezo.contacts.R.layout.activity_call_detail, 498);
   }
 
   /**
@@ -4973,9 +4976,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_collection is invalid. Received: " + tag);
       }
+      case  498: {
+        if ("layout/activity_call_detail_0".equals(tag)) {
+          return new ActivityCallDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_call_detail is invalid. Received: " + tag);
+      }
     }
     // Reached only for ids without a case here. getDataBinder routes only 451–500 to this method,
-    // so currently only 498–500 can get here.
+    // so currently only 499–500 can get here.
     return null;
   }
 
@@ -5170,6 +5179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_bill_0", com.zendezo.contacts.R.layout.activity_bill);
       sKeys.put("layout/activity_block_list_0", com.zendezo.contacts.R.layout.activity_block_list);
       sKeys.put("layout/activity_buy_dim_0", com.zendezo.contacts.R.layout.activity_buy_dim);
+      sKeys.put("layout/activity_call_detail_0", com.zendezo.contacts.R.layout.activity_call_detail);
       sKeys.put("layout/activity_call_show_list_0", com.zendezo.contacts.R.layout.activity_call_show_list);
       sKeys.put("layout/activity_collection_0", com.zendezo.contacts.R.layout.activity_collection);
       sKeys.put("layout/activity_change_group_owner_0", com.zendezo.contacts.R.layout.activity_change_group_owner);

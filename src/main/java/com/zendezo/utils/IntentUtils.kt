@@ -6,9 +6,10 @@ import android.net.Uri
 import android.provider.ContactsContract
 import android.provider.Settings
 import android.telecom.TelecomManager
+import com.zendezo.contacts.activity.CallDetailActivity
 
 /**
- * Intents for the phone's own screens: call, dial, SMS, contacts and settings.
+ * Intents for the phone's own screens: call, dial, SMS, contacts and settings; the app's contact detail.
  */
 object IntentUtils {
     @JvmStatic
@@ -31,22 +32,16 @@ object IntentUtils {
         Intent(TelecomManager.ACTION_SHOW_CALL_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
     /**
-     * The contacts app's page of the contact; without a lookup key, the page by its id. A contact
-     * known by neither opens the new-contact form with its name. needFlag (1 for a registered
-     * user) and the name travel as extras.
+     * The app's contact detail (CallDetailActivity) of the contact by its lookup URI; without a
+     * lookup key, by its id. needFlag (1 for a registered user) and the name travel as extras.
      */
     @JvmStatic
     @JvmOverloads
     fun getContactsIntent(contactId: Long, lookupKey: String?, needFlag: Int = 0, name: String? = null): Intent {
-        val intent = when {
-            !lookupKey.isNullOrEmpty() ->
-                Intent(Intent.ACTION_VIEW, ContactsContract.Contacts.getLookupUri(contactId, lookupKey))
-            contactId > 0 ->
-                Intent(Intent.ACTION_VIEW, ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, contactId))
-            else -> Intent(Intent.ACTION_INSERT, ContactsContract.Contacts.CONTENT_URI)
-                .putExtra(ContactsContract.Intents.Insert.NAME, name)
-        }
-        return intent.putExtra(EXTRA_NEED_FLAG, needFlag)
+        val uri = if (!lookupKey.isNullOrEmpty()) ContactsContract.Contacts.getLookupUri(contactId, lookupKey)
+        else ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, contactId)
+        return Intent(Utils.getApp(), CallDetailActivity::class.java).setData(uri)
+            .putExtra(EXTRA_NEED_FLAG, needFlag)
             .putExtra(EXTRA_NAME, name)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }

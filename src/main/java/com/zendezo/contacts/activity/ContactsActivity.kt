@@ -187,7 +187,7 @@ class ContactsActivity : BaseActivity<ActivityContactsBinding, ContactsVM>() {
             }
         }
         viewModel.gotoCallDetail.observe(this) {
-
+            startActivity(Intent(this, CallDetailActivity::class.java).setData(it))
         }
     }
 

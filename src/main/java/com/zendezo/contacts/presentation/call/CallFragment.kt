@@ -33,6 +33,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.zendezo.bigData.ReportBigDataHelper
 import com.zendezo.bigData.getReportPageId
 import com.zendezo.contacts.R
+import com.zendezo.contacts.activity.CallDetailActivity
 import com.zendezo.contacts.activity.CallShowListActivity
 import com.zendezo.contacts.activity.ContactEditorActivity
 import com.zendezo.contacts.activity.PickContactActivity
@@ -1426,10 +1427,12 @@ class CallFragment : BaseFragment<FragmentCallBinding>(), EasyPermissions.Permis
 
                 R.id.iv_more_detail -> {
                     if (!isCallRecord) return@setOnItemChildClickListener
+                    CallDetailActivity.start(requireContext(), phoneNum)
                 }
 
                 R.id.iv_contact_more_detail -> {
                     mCallRecordAdapter.data.getOrNull(i) ?: return@setOnItemChildClickListener
+                    CallDetailActivity.start(requireContext(), phoneNum)
                 }
             }
         }

@@ -317,6 +317,7 @@ class ContactsFragment : BaseFragment<FragmentContactsBinding>(),
                 .append(getString(R.string.search_in_contacts)).setVerticalAlign(2)
                 .create()
             mViewModel.fetchPhoneInfoContacts2(contactCount > 0)
+            mViewModel.fetchImContacts(allContacts)
 
             // The search layout stays hidden in both branches. With no contacts the index bars are
             // hidden and sticky headers start at position 1; otherwise they start after the header
@@ -332,6 +333,10 @@ class ContactsFragment : BaseFragment<FragmentContactsBinding>(),
                 mBinding.sbUyg.isVisible = true
                 itemDecoration.startPosition = mContactsAdapter.headerLayoutCount
             }
+        }
+        mViewModel.imMobileResult.observe(this) {
+            checkContactsStarted(it)
+            showImContacts(mViewModel.sortContactsIm(it))
         }
         mViewModel.imContactsResult.observe(this) {
             val selectableList = mContactsAdapter.data
@@ -723,7 +728,9 @@ class ContactsFragment : BaseFragment<FragmentContactsBinding>(),
                 context ?: return@setOnItemChildClickListener
                 val contactsIntent = IntentUtils.getContactsIntent(
                     contact.id ?: 0L,
-                    contact.lookup ?: ""
+                    contact.lookup ?: "",
+                    contact.needFlag ?: 0,
+                    contact.name
                 )
                 try {
                     startActivity(contactsIntent)

@@ -9,9 +9,13 @@ import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.zendezo.bigData.ReportBigDataHelper
+import com.zendezo.contacts.R
 import com.zendezo.contacts.model.ContactDetailModel
+import com.zendezo.contacts.repo.ActiveGiftRepository
+import com.zendezo.contacts.repo.getRegisteredUser2
 import com.zendezo.contacts.repo.YellowPageRepo
 import com.zendezo.contacts.utils.ApiService
+import com.zendezo.contacts.utils.getResString
 import com.zendezo.contacts.utils.net.ApiResponse
 import com.zendezo.data.CallRecord
 import com.zendezo.data.Contact
@@ -65,6 +69,45 @@ class ContactsViewModel : BaseViewModel() {
     private val initializedEvent: SingleLiveEvent<Boolean> = SingleLiveEvent()
     val contactsCache = mContactRepo.getSearchingContacts()
     val imContactsResult = SingleLiveEvent<List<Contact>>()
+    val imMobileResult = SingleLiveEvent<List<MobileInfo>>()
+
+    /**
+     * 已注册的联系人: for a signed-in user, the contacts whose numbers have an account. The
+     * backend's rows (mobileList: the registered numbers) feed the header list, and their
+     * contacts, under the 聊天 letter with needFlag 1, the top of the list.
+     */
+    fun fetchImContacts(contacts: List<Contact>) {
+        if (ApiService.getToken().isEmpty() || contacts.isEmpty()) return
+        val request = contacts.map {
+            MobileInfo(it.rawContactId?.toString(), it.phone, it.name, null, it.lookup, ArrayList(it.phoneList), stared = it.stared)
+        }
+        viewModelScope.launch {
+            val res = try {
+                RepositoryFactory.getRepository(ActiveGiftRepository::class.java).getRegisteredUser2(request)
+            } catch (e: Exception) {
+                return@launch
+            }
+            val data = res.data
+            if (res.code != 1001 || data.isNullOrEmpty()) return@launch
+            imMobileResult.value = data
+            imContactsResult.value = data.mapNotNull { info ->
+                val local = contacts.firstOrNull { it.rawContactId?.toString() == info.id } ?: return@mapNotNull null
+                Contact().apply {
+                    id = local.id
+                    contactId = local.contactId
+                    rawContactId = local.rawContactId
+                    lookup = local.lookup
+                    name = local.name
+                    avatar = local.avatar
+                    phone = local.phone
+                    stared = local.stared
+                    phoneList = info.mobileList ?: mutableListOf()
+                    sortLetter = getResString(R.string.contact_chat)
+                    needFlag = 1
+                }
+            }
+        }
+    }
 
     fun fetchContactsPhone(contact: Contact) {
         mFetchSinglePhoneEvent.value = contact

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's backend: the cloud copy of the signed-in user's address book
  * (telDirectory: upload, flush, count, batch delete) and the shared phone-number marks
- * (phoneSign: submit, cancel, list), answered from in-memory state, and the account id of a
- * contact's number.
+ * (phoneSign: submit, cancel, list), answered from in-memory state, the account id of a
+ * contact's number and which contacts have an account.
  */
 package com.zendezo.stub.server;
 
@@ -37,6 +37,31 @@ public final class AddressBookEndpoints {
         server.handle("user/getUserIdByMobile", r -> {
             BackendState.Account a = server.state().find(r.param("mobile"));
             return a == null ? BackendServer.fail(BackendServer.FIELD_ERROR, "该号码未注册") : BackendServer.ok(a.id);
+        });
+        // The contacts sent (MobileInfo JSON: mobile and mobileList) that have a usable account:
+        // each as it was sent, its mobileList narrowed to its registered numbers.
+        server.handle("user/getRegisteredUser", r -> {
+            JsonArray out = new JsonArray();
+            JsonElement body = r.json();
+            if (body == null || !body.isJsonArray()) return BackendServer.ok(out);
+            for (JsonElement e : body.getAsJsonArray()) {
+                if (!e.isJsonObject()) continue;
+                JsonObject info = e.getAsJsonObject().deepCopy();
+                List<String> numbers = new ArrayList<>();
+                if (info.has("mobile") && !info.get("mobile").isJsonNull()) numbers.add(info.get("mobile").getAsString());
+                if (info.has("mobileList") && info.get("mobileList").isJsonArray()) {
+                    for (JsonElement n : info.getAsJsonArray("mobileList")) if (!n.isJsonNull()) numbers.add(n.getAsString());
+                }
+                JsonArray registered = new JsonArray();
+                for (String n : numbers) {
+                    BackendState.Account a = server.state().find(n.replaceAll("[^0-9]", "").replaceFirst("^86(?=1\\d{10}$)", ""));
+                    if (a != null && a.accountStatus == 0 && !registered.contains(new com.google.gson.JsonPrimitive(n))) registered.add(n);
+                }
+                if (registered.size() == 0) continue;
+                info.add("mobileList", registered);
+                out.add(info);
+            }
+            return BackendServer.ok(out);
         });
         server.handle("telDirectory/uploadTelDirectory", r -> {
             BackendState.Account account = r.account();

@@ -1,0 +1,202 @@
+package com.zendezo.contacts.activity
+
+import android.content.Intent
+import android.os.Bundle
+import android.provider.ContactsContract
+import com.zendezo.contacts.R
+import com.zendezo.contacts.databinding.ActivityCallDetailBinding
+import com.zendezo.contacts.databinding.DialogCallDetailBinding
+import com.zendezo.contacts.dialog.AirPlaneDialog
+import com.zendezo.contacts.dialog.MarkPhoneDialog
+import com.zendezo.contacts.dialog.SelectPhoneDialog
+import com.zendezo.contacts.dialog.SelectSimDialog
+import com.zendezo.contacts.dialog.ShareContactDialog
+import com.zendezo.contacts.dialog.ShareWithTencentDialog
+import com.zendezo.contacts.dialog.TitleContentCancelSureDialog
+import com.zendezo.contacts.im.activity.ConversationActivity
+import com.zendezo.contacts.presentation.window.CommonPopupWindow
+import com.zendezo.contacts.service.PhoneCallManager
+import com.zendezo.contacts.utils.DbHelper
+import com.zendezo.contacts.utils.LocalMediaUtils
+import com.zendezo.contacts.utils.Permission
+import com.zendezo.contacts.utils.getResString
+import com.zendezo.contacts.utils.insertCode
+import com.zendezo.contacts.viewmodel.CallDetailVM
+import com.zendezo.data.CACHE_IM_CONTACT
+import com.zendezo.data.PhoneLocalMark
+import com.zendezo.platform.parser.GsonParser
+import com.zendezo.utils.IntentUtils
+import com.zendezo.utils.SPUtils
+import com.zendezo.utils.SizeUtils
+import com.base.mvvm.base.BaseActivity
+import com.nky.database.db.sqlite.Selector
+
+/**
+ * 联系人详情（通话详情）: a contact by its lookup URI (the intent's data) or a number by
+ * [EXTRA_PHONE], with its phones, call log and the actions of CallDetailVM's rows and menus.
+ */
+class CallDetailActivity : BaseActivity<ActivityCallDetailBinding, CallDetailVM>() {
+
+    companion object {
+        const val EXTRA_PHONE = "phone"
+
+        /** The detail of a number (a call record's row). */
+        fun start(context: android.content.Context, phone: String) {
+            context.startActivity(
+                Intent(context, CallDetailActivity::class.java).putExtra(EXTRA_PHONE, phone)
+            )
+        }
+    }
+
+    private var mMoreWindow: CommonPopupWindow? = null
+    private var mShareDialog: ShareContactDialog? = null
+    private var mTencentDialog: ShareWithTencentDialog? = null
+
+    override fun initContentView(savedInstanceState: Bundle?): Int {
+        return R.layout.activity_call_detail
+    }
+
+    override fun initVariableId(): Int {
+        return 5
+    }
+
+    override fun initData() {
+        insertCode("Cytatec")
+        viewModel.adapter.setActivity(this)
+        viewModel.needImFlag = intent.getIntExtra(IntentUtils.EXTRA_NEED_FLAG, 0) == 1
+        viewModel.imName = intent.getStringExtra(IntentUtils.EXTRA_NAME) ?: ""
+        // The registered numbers the contacts tab cached decide chat or invite on each phone row.
+        viewModel.regImNumberList = try {
+            GsonParser.get().fromJson(SPUtils.with().getString(CACHE_IM_CONTACT, "[]"), Array<String>::class.java)
+                ?.let { ArrayList(it.toList()) }
+        } catch (e: Exception) {
+            null
+        }
+        val phone = intent.getStringExtra(EXTRA_PHONE)
+        val lookupUri = intent.data
+        if (lookupUri != null) {
+            viewModel.fetchCallDetail(lookupUri)
+        } else if (!phone.isNullOrEmpty()) {
+            DbHelper.mDb.findAll(Selector.from(PhoneLocalMark::class.java).where("phone", "=", phone))
+                ?.firstOrNull()?.let { viewModel.setLocalMarkField(it) }
+            viewModel.fetchCallDetailByPhone(phone)
+        }
+    }
+
+    override fun initViewObservable() {
+        // switchMap sends the mark requests only while these are observed.
+        viewModel.markPhoneResult.observe(this) {}
+        viewModel.cancelMarkResult.observe(this) {}
+        viewModel.uc.showAirPlaneDialog.observe(this) {
+            AirPlaneDialog.show(this)
+        }
+        viewModel.uc.callEvent.observe(this) { phone ->
+            PhoneCallManager.getInstance().isAlloCall = true
+            try {
+                startActivity(IntentUtils.getCallIntent(phone))
+            } catch (e: Exception) {
+            }
+        }
+        viewModel.uc.showSelectSimDialog.observe(this) { phone ->
+            SelectSimDialog().apply { setCallPhone(phone, "callDetail") }
+                .show(supportFragmentManager, "selectSimDialog")
+        }
+        viewModel.uc.sendMms.observe(this) { phone ->
+            startActivity(IntentUtils.getSendSmsIntent(phone, "").setClass(this, ConversationActivity::class.java))
+        }
+        viewModel.uc.setDefaultPhoneEvent.observe(this) {
+            Permission.setDefaultApp(this)
+        }
+        viewModel.uc.editContactEvent.observe(this) { uri ->
+            startActivity(Intent(Intent.ACTION_EDIT, uri).setClass(this, ContactEditorActivity::class.java))
+        }
+        viewModel.uc.showAddDialog.observe(this) {
+            startActivity(
+                IntentUtils.insertContactsIntent(
+                    viewModel.mSelectionArgs.firstOrNull(), "", ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE
+                ).setClass(this, ContactEditorActivity::class.java)
+            )
+        }
+        viewModel.uc.showMoreDialog.observe(this) { show ->
+            if (show) showMoreDialog() else mMoreWindow?.dissmiss()
+        }
+        viewModel.uc.showAddBlockDialog.observe(this) {
+            TitleContentCancelSureDialog.show(
+                this, getResString(R.string.add_to_blacklist), getResString(R.string.confirm_add_to_blacklist_tips),
+                getResString(R.string.cancel), getResString(R.string.confirm)
+            ).setListener { if (it == 1) viewModel.updateBlockList(true) }
+        }
+        viewModel.uc.showBlockAlert.observe(this) {
+            TitleContentCancelSureDialog.show(
+                this, getResString(R.string.remove_blacklist), getResString(R.string.want_to_remove_blacklist),
+                getResString(R.string.cancel), getResString(R.string.confirm)
+            ).setListener { if (it == 1) viewModel.updateBlockList(false) }
+        }
+        viewModel.uc.showShareDialog.observe(this) { show ->
+            mShareDialog?.dismissAllowingStateLoss()
+            mShareDialog = if (show) ShareContactDialog().also { it.show(supportFragmentManager, "shareContactDialog") } else null
+        }
+        viewModel.uc.showShareTencentDialog.observe(this) { type ->
+            mTencentDialog = ShareWithTencentDialog().also {
+                it.setType(type)
+                it.show(supportFragmentManager, "shareWithTencentDialog")
+            }
+        }
+        viewModel.uc.dismissTencentDialog.observe(this) {
+            mTencentDialog?.dismissAllowingStateLoss()
+            mTencentDialog = null
+        }
+        viewModel.uc.showDeleteAllRecordDialog.observe(this) {
+            TitleContentCancelSureDialog.show(
+                this, getResString(R.string.confirm_delete), getResString(R.string.want_to_delete_records),
+                getResString(R.string.cancel), getResString(R.string.im_delete)
+            ).setListener { if (it == 1) viewModel.confirmDeleteAllRecord() }
+        }
+        viewModel.uc.showDeleteContactDialog.observe(this) {
+            TitleContentCancelSureDialog.show(
+                this, getResString(R.string.confirm_delete), getResString(R.string.want_to_delete_contacts),
+                getResString(R.string.cancel), getResString(R.string.im_delete)
+            ).setListener { if (it == 1) viewModel.confirmDeleteContact() }
+        }
+        viewModel.uc.showMarkDialog.observe(this) {
+            val phone = viewModel.mSelectionArgs.firstOrNull() ?: return@observe
+            val markPhoneDialog = MarkPhoneDialog.show(this)
+            markPhoneDialog.setListener { code ->
+                viewModel.submitMarkPhone(code, phone)
+                markPhoneDialog.dismissAllowingStateLoss()
+            }
+        }
+        viewModel.uc.showCopyContactEvent.observe(this) { phone ->
+            LocalMediaUtils.copyToBoard(this, phone ?: return@observe, getResString(R.string.copy_success))
+        }
+        viewModel.uc.showSelectPhoneDialog.observe(this) { phones ->
+            val vm = viewModel
+            SelectPhoneDialog().apply {
+                setData(phones, vm.mDialSmsType ?: 1)
+                setYAnchor(vm.selectPhoneDialogY)
+                callback = { vm.checkSimSlot(it) }
+            }.show(supportFragmentManager, "selectPhoneDialog")
+        }
+        viewModel.uc.gotoUserCenterEvent.observe(this) { userId ->
+            UserCenterActivity.start(this, userId, type = 1)
+        }
+        viewModel.uc.startImConversationEvent.observe(this) { (phone, name) ->
+            ConversationActivity.start(this, phone, name, "联系人详情页-聊天")
+        }
+        viewModel.uc.previewPictureEvent.observe(this) { (url, _) ->
+            DynamicPreviewActivity.startActivity(this, listOf(PreviewData(url)))
+        }
+    }
+
+    private fun showMoreDialog() {
+        // Built once; its binding holds this screen's view model, so the menu's rows act on it.
+        if (mMoreWindow == null) {
+            val moreBind = DialogCallDetailBinding.inflate(layoutInflater)
+            moreBind.setViewModel(viewModel)
+            mMoreWindow = CommonPopupWindow.PopupWindowBuilder(this)
+                .setView(moreBind.root)
+                .setAnimationStyle(R.style.CommonWindowAnimation).create()
+        }
+        mMoreWindow?.showAsDropDown(binding.ivMore, -SizeUtils.dp2px(112f), -SizeUtils.dp2px(7f))
+    }
+}
