@@ -65,7 +65,7 @@ class DetailOtherItemVM(viewModel: BaseViewModel<*>) : MultiItemViewModel<BaseVi
         titleField.set(getResString(R.string.set_callshow))
         // A null or empty URI falls back to the system default ringtone. If that is also null,
         // toString() yields "null", which goes to the file lookup branch.
-        val ringtoneUri =
+        val ringtoneUri: Uri? =
             ringtoneUri.takeIf { it != null && it.toString().isNotEmpty() }
                 ?: RingtoneManager.getActualDefaultRingtoneUri(
                     viewModel.getApplication<android.app.Application>(),
