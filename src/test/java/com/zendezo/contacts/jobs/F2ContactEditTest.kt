@@ -8,6 +8,7 @@ import android.provider.Settings
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.zendezo.contacts.R
+import com.zendezo.contacts.activity.CallDetailActivity
 import com.zendezo.contacts.activity.ContactEditorActivity
 import com.zendezo.contacts.activity.ContactGroupActivity
 import com.zendezo.contacts.activity.BlockListActivity
@@ -15,6 +16,8 @@ import com.zendezo.contacts.activity.ContactsSettingActivity
 import com.zendezo.contacts.databinding.ActivityContactsSettingBinding
 import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.idle
 import android.content.Context
+import android.provider.CallLog
+import android.widget.TextView
 import android.telecom.TelecomManager
 import android.view.View
 import android.view.ViewGroup
@@ -25,8 +28,12 @@ import com.zendezo.contacts.jobs.F1ContactsTabTest.Companion.launchHome
 import com.zendezo.contacts.jobs.F1ContactsTabTest.Companion.rows
 import com.zendezo.contacts.jobs.F3DialerCallLogTest.Companion.find
 import com.zendezo.contacts.jobs.J2ProfileAboutMeTest.Companion.waitFor
+import com.zendezo.contacts.utils.LocalMediaUtils
+import com.zendezo.data.User
 import com.zendezo.contacts.phone.FakeBlockedNumberProvider
+import com.zendezo.contacts.phone.FakeCallLogProvider
 import com.zendezo.contacts.phone.FakeContactsProvider
+import com.zendezo.contacts.utils.ApiService
 import com.zendezo.stub.server.BackendServer
 import com.zendezo.utils.IntentUtils
 import org.junit.Assert.assertEquals
@@ -42,7 +49,9 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Job F2: the user adds a contact in the contact editor (name and number), it lands in the
  * phone's contacts; opened again for editing, a changed name is saved to the same contact. The
- * group chosen in "contacts to show" narrows the contacts tab to that group.
+ * group chosen in "contacts to show" narrows the contacts tab to that group. A contact tapped on
+ * the tab opens its detail: its numbers and its calls; for a signed-in user, a number registered on
+ * the backend reads 聊天 there and opens the conversation with it.
  */
 @RunWith(RobolectricTestRunner::class)
 class F2ContactEditTest {
@@ -79,14 +88,33 @@ class F2ContactEditTest {
     fun addEditAndShowOneGroup() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(
-            Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS, Manifest.permission.READ_PHONE_STATE
+            Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS, Manifest.permission.READ_PHONE_STATE,
+            Manifest.permission.READ_CALL_LOG
         )
         val phone = FakeContactsProvider.install()
         phone.addContact("李四", "10086", accountType = "com.android.contacts.sim/0")
+        phone.addContact("张三", "13800138000", "13900001111")
+        FakeCallLogProvider.install().addCall("13900001111", CallLog.Calls.OUTGOING_TYPE, System.currentTimeMillis() - 60_000, 12)
+        // Signed in with a bound phone; 张三's second number has an account too.
+        val state = BackendServer.get().state()
+        state.account("13900001111")
+        LocalMediaUtils.loginSuccess(User().apply { mobile = "13800000061"; bindMobile = 1 }, null, state.signIn(state.account("13800000061")))
         val home = launchHome("联系人")
         val tab = ABCallFragment.sInstance!!.contactsFragment.requireView().findViewById<RecyclerView>(R.id.rc_contacts)!!
         fun shown() = rows(tab).flatten().filter { it == "李四" || it.startsWith("王五") }
-        waitFor { shown() == listOf("李四") }
+        waitFor { shown() == listOf("李四") && rows(tab).flatten().count { it == "张三" } == 3 } // its row, and under 聊天 and the header
+
+        // A tap on 张三 shows its detail: its numbers, its call, 聊天 for the registered number (邀请 for the
+        // other), which opens the conversation.
+        val detail = openDetail(home, tab, "张三")
+        val flags = detailRows(detail).mapNotNull { row ->
+            row.firstOrNull { it.startsWith("13") }?.let { n -> row.firstOrNull { it == "邀请" || it == "聊天" }?.let { n to it } }
+        }
+        assertEquals(listOf("13800138000" to "邀请", "13900001111" to "聊天"), flags)
+        assertTrue(detailRows(detail).flatten().contains("呼出 00:12"))
+        find(detail.findViewById(R.id.rv_call_detail)!!) { it.id == R.id.tvImFlag && (it as TextView).text.toString() == "聊天" }!!.performClick()
+        assertEquals("13900001111", shadowOf(detail).nextStartedActivity.getStringExtra("allo_user_id"))
+        detail.finish()
         F1ContactsTabTest.homeController.pause()
 
         // New contact, as the "add contact" button opens it.
@@ -95,8 +123,8 @@ class F2ContactEditTest {
         type(find(list) { it.id == R.id.contentEt }, "王五")
         type(find(list) { it.id == R.id.phoneEt }, "13700001234")
         add.findViewById<android.view.View>(R.id.iv_all)!!.performClick()
-        waitFor { phone.count() == 2 && add.isFinishing }
-        assertEquals(listOf("李四", "王五"), names())
+        waitFor { phone.count() == 3 && add.isFinishing }
+        assertEquals(listOf("李四", "张三", "王五"), names())
         assertTrue(column(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, "data1").map { it!!.filter(Char::isDigit) }
             .contains("13700001234"))
         assertTrue(add.isFinishing)
@@ -111,8 +139,8 @@ class F2ContactEditTest {
         assertEquals("王五", nameField.text.toString())
         type(nameField, "王五一")
         edit.findViewById<android.view.View>(R.id.iv_all)!!.performClick()
-        waitFor { names() == listOf("李四", "王五一") && edit.isFinishing }
-        assertEquals(listOf("李四", "王五一"), names())
+        waitFor { names() == listOf("李四", "张三", "王五一") && edit.isFinishing }
+        assertEquals(listOf("李四", "张三", "王五一"), names())
         assertTrue(edit.isFinishing)
         F1ContactsTabTest.homeController.resume()
         waitFor { shown() == listOf("李四", "王五一") }
@@ -129,6 +157,7 @@ class F2ContactEditTest {
         F1ContactsTabTest.homeController.resume()
         waitFor { shown() == listOf("李四") }
         assertEquals(listOf("李四"), shown())
+        ApiService.token = ""
     }
 
     @Test
@@ -171,4 +200,17 @@ class F2ContactEditTest {
         waitFor { blocked.numbers().isEmpty() && rows(list).isEmpty() }
         assertEquals(emptyList<String>(), blocked.numbers())
     }
+
+    /** The user taps the row of the contacts tab that shows this name (the last one: its letter's section). */
+    private fun openDetail(home: android.app.Activity, tab: RecyclerView, name: String): CallDetailActivity {
+        rows(tab)
+        val row = (0 until tab.childCount).map { tab.getChildAt(it) }
+            .last { v -> find(v) { it is TextView && it.text.toString() == name } != null }
+        find(row) { it.id == R.id.ll_contact_wrapper }!!.performClick()
+        val detail = Robolectric.buildActivity(CallDetailActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        waitFor { detailRows(detail).flatten().any { it.startsWith("呼") } }
+        return detail
+    }
+
+    private fun detailRows(detail: CallDetailActivity) = rows(detail.findViewById(R.id.rv_call_detail)!!)
 }
