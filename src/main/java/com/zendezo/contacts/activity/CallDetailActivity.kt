@@ -77,8 +77,11 @@ class CallDetailActivity : BaseActivity<ActivityCallDetailBinding, CallDetailVM>
         if (lookupUri != null) {
             viewModel.fetchCallDetail(lookupUri)
         } else if (!phone.isNullOrEmpty()) {
-            DbHelper.mDb.findAll(Selector.from(PhoneLocalMark::class.java).where("phone", "=", phone))
-                ?.firstOrNull()?.let { viewModel.setLocalMarkField(it) }
+            // The more menu's 标记号码 or 取消标记 follows the number's local mark.
+            viewModel.setLocalMarkField(
+                DbHelper.mDb.findAll(Selector.from(PhoneLocalMark::class.java).where("phone", "=", phone))
+                    ?.firstOrNull() ?: PhoneLocalMark()
+            )
             viewModel.fetchCallDetailByPhone(phone)
         }
     }
