@@ -6,6 +6,7 @@ import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.SplashActivity
 import com.zendezo.contacts.presentation.dialog.ProtocolDialog
 import com.zendezo.contacts.driftbottle.DriftBottleActivity
+import com.zendezo.contacts.driftbottle.conversationlist.DriftBottleMessageActivity
 import com.zendezo.contacts.driftbottle.dialog.DriftBottleDialog
 import com.zendezo.contacts.driftbottle.dialog.DriftBottleUnlockDialog
 import com.zendezo.contacts.driftbottle.dialog.ThrowDriftBottleDialog
@@ -13,6 +14,7 @@ import com.zendezo.contacts.im.IMFunction
 import com.zendezo.contacts.im.vm.ConversationListVM
 import com.zendezo.contacts.im.vm.ItemConversationListVM
 import com.zendezo.contacts.presentation.callshow.ChatHomeFragment
+import com.zendezo.contacts.utils.ApiService
 import com.tencent.imsdk.v2.V2TIMLocalStore
 import com.tencent.imsdk.v2.V2TIMManager
 import com.zendezo.contacts.jobs.J2ProfileAboutMeTest.Companion.waitFor
@@ -25,9 +27,11 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
@@ -112,14 +116,19 @@ class I1DriftBottleScoopTest {
     }
 
     /**
-     * From the app's start on the 消息 tab: a reply to my bottle arrives, and the talk stands behind
-     * the 漂流瓶 drawer row with its unread count, not as a chat row of its own.
+     * From the app's start on the 消息 tab: a reply to a bottle I scooped arrives, and the talk stands behind
+     * the 漂流瓶 drawer row with its unread count, not as a chat row of its own; the row opens the
+     * bottle message list, which lists the talk.
      */
     @Test
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     fun aBottleTalkStandsBehindTheDrawerRow() {
+        DriftBottleEndpoints.reset()
+        DriftBottleEndpoints.throwBottle("13800000002", 2, "hello from the sea")
         H1ConversationListTest.login(H1ConversationListTest.ME)
-        val chat = H1ConversationListTest.home().supportFragmentManager.fragments.filterIsInstance<ChatHomeFragment>().single().mainChatFragment
+        runBlocking { ApiService.INSTANCE.scoopUpDriftBottle() }
+        val home = H1ConversationListTest.home()
+        val chat = home.supportFragmentManager.fragments.filterIsInstance<ChatHomeFragment>().single().mainChatFragment
         val reply = V2TIMManager.getMessageManager().createTextMessage("found your bottle")
         reply.textElem.appendElem(IMFunction.createDriftBottleBody())
         V2TIMLocalStore.get().deliverAs("13800000002", reply, H1ConversationListTest.ME, null)
@@ -130,5 +139,9 @@ class I1DriftBottleScoopTest {
         val list = chat.binding.rvConversation
         val rows = (0 until list.childCount).map { H1ConversationListTest.texts(list.getChildAt(it)) }
         assertTrue("no 漂流瓶 row in $rows", rows.any { it.containsAll(listOf("漂流瓶", "found your bottle")) })
+        (0 until list.childCount).map { list.getChildAt(it) }.first { "漂流瓶" in H1ConversationListTest.texts(it) }.performClick()
+        val opened = Robolectric.buildActivity(DriftBottleMessageActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        waitFor { opened.viewModel.itemsList.isNotEmpty() }
+        assertEquals(listOf("found your bottle"), opened.viewModel.itemsList.map { it.content.get() })
     }
 }
