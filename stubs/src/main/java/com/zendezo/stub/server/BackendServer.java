@@ -138,6 +138,7 @@ public final class BackendServer {
                 answer = handler.handle(request);
             }
         } catch (Exception e) {
+            e.printStackTrace(); // the stand-in's console keeps what went wrong; the app shows its own words
             status = 500;
             answer = fail(500, "服务器错误");
         }
