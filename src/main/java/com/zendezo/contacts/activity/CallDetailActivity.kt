@@ -180,6 +180,10 @@ class CallDetailActivity : BaseActivity<ActivityCallDetailBinding, CallDetailVM>
                 callback = { vm.checkSimSlot(it) }
             }.show(supportFragmentManager, "selectPhoneDialog")
         }
+        viewModel.uc.gotoCallShowEvent.observe(this) { intent ->
+            // 设置来电秀: the call-show tab, as the call-show permission tip's 去设置 opens it.
+            startActivity(intent.setClass(this, CallShowListActivity::class.java).putExtra("select", 1))
+        }
         viewModel.uc.gotoUserCenterEvent.observe(this) { userId ->
             UserCenterActivity.start(this, userId, type = 1)
         }
