@@ -387,9 +387,7 @@ public final class ChatEndpoints {
                 m.put("introduction", g.getIntroduction());
                 all.add(m);
             }
-            int num = Math.max(1, req.intParam("pageNum", 1)), size = Math.max(1, req.intParam("pageSize", 20));
-            int from = Math.min(all.size(), (num - 1) * size);
-            return BackendServer.ok(page(num, size, all.size(), all.subList(from, Math.min(all.size(), from + size))));
+            return BackendServer.ok(page(req, all));
         });
         // Name (type 2) or intro (type 3) of a group, set by its owner or an admin.
         server.handle("im/validate", req -> {
@@ -484,9 +482,7 @@ public final class ChatEndpoints {
                 m.put("faceUrl", g.getFaceUrl() == null ? "" : g.getFaceUrl());
                 all.add(m);
             }
-            int num = Math.max(1, req.intParam("pageNum", 1)), size = Math.max(1, req.intParam("pageSize", 20));
-            int from = Math.min(all.size(), (num - 1) * size);
-            return BackendServer.ok(page(num, size, all.size(), all.subList(from, Math.min(all.size(), from + size))));
+            return BackendServer.ok(page(req, all));
         });
         // The members of my other group targetGroupId (InvitationGroupMemberBean), paged, to pick from.
         server.handle("im/getInvitationMemberList", req -> {
@@ -504,9 +500,7 @@ public final class ChatEndpoints {
                 u.put("headUrl", a == null ? "" : a.profile.getOrDefault("headUrl", ""));
                 all.add(u);
             }
-            int num = Math.max(1, req.intParam("pageNum", 1)), size = Math.max(1, req.intParam("pageSize", 20));
-            int start = Math.min(all.size(), (num - 1) * size);
-            return BackendServer.ok(page(num, size, all.size(), all.subList(start, Math.min(all.size(), start + size))));
+            return BackendServer.ok(page(req, all));
         });
         // The owner dismisses the group: it leaves the IM service (its members hear of it) with its admins, type and board.
         server.handle("im/destroyGroup", req -> {
@@ -752,9 +746,7 @@ public final class ChatEndpoints {
             if (a == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "频道不存在");
             List<Map<String, Object>> all = new ArrayList<>(channelMessages.getOrDefault(a.mobile, List.of()));
             java.util.Collections.reverse(all);
-            int num = Math.max(1, req.intParam("pageNum", 1)), size = Math.max(1, req.intParam("pageSize", 20));
-            int from = Math.min(all.size(), (num - 1) * size);
-            return BackendServer.ok(page(num, size, all.size(), all.subList(from, Math.min(all.size(), from + size))));
+            return BackendServer.ok(page(req, all));
         });
         // Following (attention 1) or leaving (0) a channel; answers the attention kept.
         server.handle("channel/likeChannel", req -> {
@@ -945,6 +937,13 @@ public final class ChatEndpoints {
         p.put("online", 0);
         p.put("onlineUserHeadUrls", new ArrayList<>());
         return p;
+    }
+
+    /** The page of all that the query's pageNum and pageSize (20 by default) ask for. */
+    private static Map<String, Object> page(BackendServer.Request req, List<?> all) {
+        int num = Math.max(1, req.intParam("pageNum", 1)), size = Math.max(1, req.intParam("pageSize", 20));
+        int from = Math.min(all.size(), (num - 1) * size);
+        return page(num, size, all.size(), all.subList(from, Math.min(all.size(), from + size)));
     }
 
     private static Map<String, Object> page(int pageNum, int pageSize, int total, List<?> list) {
