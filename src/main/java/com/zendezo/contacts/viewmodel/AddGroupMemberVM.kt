@@ -58,7 +58,10 @@ class AddGroupMemberVM(app: Application) : BaseViewModel<BaseModel>(app) {
     private var reportPageId = ""
     private var hasPermission = false
 
-    val itemMemberBinding = ItemBinding.of<GroupMemberItemVM>(2, R.layout.item_add_group_member)
+    val itemMemberBinding = ItemBinding.of<GroupMemberItemVM> { itemBinding, _, item ->
+        // The list's head (from a group, from the recommended) binds its own row.
+        itemBinding.set(2, if (item.itemType == ITEM_HEADER) R.layout.item_add_group_member_header else R.layout.item_add_group_member)
+    }
     val groupMemberList = ObservableArrayList<GroupMemberItemVM>()
     val searchMemberList = ObservableArrayList<GroupMemberItemVM>()
     val selectedGroupMemberList = ObservableArrayList<GroupMemberBean>()
@@ -122,6 +125,8 @@ class AddGroupMemberVM(app: Application) : BaseViewModel<BaseModel>(app) {
                     .map { MobileNumberUtils.getOrgNumber(it) }.toSet()
                 allMembers.clear()
                 groupMemberList.clear()
+                // Picking members (create, select, add) heads the list with adding from a group or the recommended.
+                if (fromType <= AddGroupMemberActivity.TYPE_ADD_MEMBER) groupMemberList.add(GroupMemberItemVM(this@AddGroupMemberVM).apply { multiItemType(ITEM_HEADER) })
                 contacts.filter { !it.phone.isNullOrEmpty() }.distinctBy { MobileNumberUtils.getOrgNumber(it.phone!!) }
                     .forEach { c ->
                         val phone = MobileNumberUtils.getOrgNumber(c.phone!!)
@@ -135,7 +140,7 @@ class AddGroupMemberVM(app: Application) : BaseViewModel<BaseModel>(app) {
                         if (selected && !inGroup) selectedGroupMemberList.add(bean)
                         groupMemberList.add(GroupMemberItemVM(this@AddGroupMemberVM).apply { initData(bean) })
                     }
-                showEmpty.set(groupMemberList.isEmpty())
+                showEmpty.set(allMembers.isEmpty())
                 changeSureStr()
             }
         })
@@ -184,7 +189,7 @@ class AddGroupMemberVM(app: Application) : BaseViewModel<BaseModel>(app) {
         }
         val bean = GroupMemberBean("", name.ifBlank { org }, org, "#", selected = true, groupId = groupId, needGetName = false)
         allMembers.add(0, bean)
-        groupMemberList.add(0, GroupMemberItemVM(this@AddGroupMemberVM).apply { initData(bean) })
+        groupMemberList.add(groupMemberList.count { it.itemType == ITEM_HEADER }, GroupMemberItemVM(this@AddGroupMemberVM).apply { initData(bean) })
         selectMember(bean, true)
         showEmpty.set(false)
     }
@@ -310,5 +315,9 @@ class AddGroupMemberVM(app: Application) : BaseViewModel<BaseModel>(app) {
 
     private fun finishPages() {
         AppManager.getAppManager().finishActivity(listOf(AddRecommendActivity::class.java, AddGroupMemberActivity::class.java))
+    }
+
+    companion object {
+        const val ITEM_HEADER = "item_add_group_member_header"
     }
 }

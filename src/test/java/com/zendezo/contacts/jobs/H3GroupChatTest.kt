@@ -44,7 +44,11 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
+import com.zendezo.contacts.activity.AddGroupListActivity
 import com.zendezo.contacts.activity.AddGroupManagerActivity
+import com.zendezo.contacts.activity.GroupMemberListActivity
+import com.zendezo.contacts.viewmodel.ItemMemberAddVM
+import android.widget.TextView
 import com.zendezo.contacts.activity.QRScanActivity
 import com.zendezo.contacts.activity.RemoveGroupManagerActivity
 import com.zendezo.contacts.utils.LocalMediaUtils
@@ -219,6 +223,26 @@ class H3GroupChatTest {
         // Its QR row opens the group's number and QR code.
         detail.findViewById<View>(R.id.rl_code)!!.performClick()
         assertEquals(ChatGroupNumberQrCodeActivity::class.java.name, shadowOf(detail).nextStartedActivity?.component?.className)
+    }
+
+    /** Adding members: the list's head adds from another of my groups, whose row opens its members. */
+    @Test
+    fun membersAreAddedFromAnotherGroup() {
+        login(ME)
+        val group = createGroup(FRIEND)
+        createGroup(THIRD)
+        val info = open { ChatGroupInfoActivity.startActivity(it, group) } as ChatGroupInfoActivity
+        info.viewModel.showMemberList.filterIsInstance<ItemMemberAddVM>().single().clickAdd(info.window.decorView)
+        val add = next(info)
+        fun withText(v: View, text: String): View? = if (v is TextView && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { withText(g.getChildAt(it), text) } }
+        (withText(add.window.decorView, add.getString(R.string.add_member_from_group))!!.parent as View).performClick()
+        val groups = next(add) as AddGroupListActivity
+        repeat(10) { if (groups.viewModel.groupMemberList.isEmpty()) idle() }
+        var row = withText(groups.window.decorView, "hikers(2)")!!
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        assertEquals(GroupMemberListActivity::class.java.name, shadowOf(groups).nextStartedActivity?.component?.className)
     }
 
     /** The owner adds a manager: the members who are not managers are offered, and the picked one becomes one; removed again, they are not. */
