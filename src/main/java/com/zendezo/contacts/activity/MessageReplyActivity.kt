@@ -104,6 +104,9 @@ class MessageReplyActivity :
             finish()
         }
         binding.includeTitle.tvTitle.text = getString(R.string.help_check_message)
+        // 已解决 / 未解决: the user's rating of the reply.
+        binding.ivResolve.setOnClickListener { viewModel.fetchFeedbackReplySolve(true) }
+        binding.ivNotResolve.setOnClickListener { viewModel.fetchFeedbackReplySolve(false) }
 
     }
 

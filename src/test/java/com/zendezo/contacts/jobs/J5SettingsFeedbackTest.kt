@@ -86,6 +86,10 @@ class J5SettingsFeedbackTest {
         reply.binding.ivReplaySend.performClick()
         waitFor { reply.viewModel.detail.value?.replies?.last()?.userReply != null }
         assertEquals("更新后好了", reply.viewModel.detail.value?.replies?.last()?.userReply?.text)
+        // 已解决 rates the reply: the server keeps the rating and the detail reads it back.
+        reply.binding.ivResolve.performClick()
+        waitFor { reply.viewModel.detail.value?.solve == 1 }
+        assertEquals(1, reply.viewModel.detail.value?.solve)
     }
 
     /** Chat settings: the switches turned here are kept on the server and read back when the screen opens again. */

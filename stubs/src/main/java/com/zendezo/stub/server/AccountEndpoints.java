@@ -998,6 +998,19 @@ public final class AccountEndpoints {
             }
             return BackendServer.fail(BackendServer.FIELD_ERROR, "回复不存在");
         });
+        // The same rating from the feedback's detail (已解决/未解决), by the feedback's id.
+        server.handle("feedback/confirmFeedbackSolve", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            ProfileEndpoints.FeedbackEntry f = feedbackOf(account, req.intParam("feedbackId", -1));
+            Map<String, Object> reply = f == null ? null : feedbackReplies.get(f.id);
+            if (reply == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "回复不存在");
+            synchronized (reply) {
+                if (reply.containsKey("isSolve")) return BackendServer.fail(BackendServer.FIELD_ERROR, "已经评价过了");
+                reply.put("isSolve", req.intParam("isSolve", 0) == 1 ? 1 : 0);
+            }
+            return BackendServer.ok(null);
+        });
     }
 
     /** Times the account did a rewarded task: today for a daily one, ever for a once one. */
