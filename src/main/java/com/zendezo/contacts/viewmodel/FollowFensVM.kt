@@ -54,7 +54,7 @@ class FollowFensVM(app: Application) : ErrorStateVM(app) {
         }
         data.forEach { item ->
             FollowFensItemVM(this).run {
-                initData(item, pageType)
+                initData(item, this@FollowFensVM.pageType)
                 observableList.add(this)
             }
         }

@@ -8,7 +8,9 @@ import com.tencent.imsdk.v2.V2TIMManager
 import java.io.File
 import android.provider.Settings
 import android.view.View
+import android.widget.TextView
 import com.zendezo.contacts.R
+import com.zendezo.contacts.activity.FollowFensActivity
 import com.zendezo.contacts.activity.GiftWallActivity
 import com.zendezo.contacts.activity.MyInfoActivity
 import com.zendezo.contacts.activity.SplashActivity
@@ -122,6 +124,28 @@ class J2ProfileAboutMeTest {
         info.binding.tvFollow.performClick()
         waitFor { info.viewModel.followState.get() == 1 }
         assertEquals(1, info.viewModel.followState.get())
+    }
+
+    /** My fans page (as the mine tab's 粉丝 opens it): a fan's row offers 关注, and its tap follows them back. */
+    @Test
+    fun fansPageFollowsAFanBack() {
+        val state = BackendServer.get().state()
+        val me = state.account("13800000210")
+        signIn(state.signIn(state.account("13800000211")))
+        val profile = Robolectric.buildActivity(UserInfoActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), UserInfoActivity::class.java).putExtra("phone", me.mobile)).setup().get()
+        profile.binding.tvFollow.performClick()
+        waitFor { profile.viewModel.followState.get() == 1 }
+
+        signIn(state.signIn(me))
+        val fans = Robolectric.buildActivity(FollowFensActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), FollowFensActivity::class.java).putExtra("page_type", 1)).setup().get()
+        var button: TextView? = null
+        waitFor { button = fans.findViewById(R.id.tv_focus); button?.text?.isNotEmpty() == true }
+        assertEquals(fans.getString(R.string.material_focus), button!!.text.toString())
+        button!!.performClick()
+        waitFor { button!!.text.toString() == fans.getString(R.string.material_focused_mutual) }
+        assertEquals(fans.getString(R.string.material_focused_mutual), button!!.text.toString())
     }
 
     @Test
