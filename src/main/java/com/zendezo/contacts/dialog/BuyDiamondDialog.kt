@@ -149,8 +149,8 @@ class BuyDiamondDialog : BaseBottomSheetDialog() {
                     it,
                     title = getResString(R.string.user_id_card),
                     content = this.getString(R.string.string_auth_desc),
-                    sure = getResString(R.string.no_approve),
-                    cancel = getResString(R.string.user_id_card)
+                    sure = getResString(R.string.user_id_card),
+                    cancel = getResString(R.string.no_approve)
                 ).setListener { type ->
                     if (type == 1) {
                         ApproveIdActivity.startActivity(it, 1)
