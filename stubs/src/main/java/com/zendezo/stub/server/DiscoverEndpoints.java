@@ -410,6 +410,7 @@ public final class DiscoverEndpoints {
             m.putIfAbsent("userTagList", new ArrayList<String>());
             m.putIfAbsent("selfSignature", "");
             m.put("greetState", sayHello(me, a));
+            m.put("attention", me != null && ProfileEndpoints.follows(me, a) ? 1 : 0);
             return BackendServer.ok(m);
         });
         // type 1 today, 2 yesterday, 3 earlier; one row per visitor, latest visit first.
