@@ -20,6 +20,8 @@ public class V2TIMConversationManager {
     public void removeConversationListener(V2TIMConversationListener listener) { listeners.remove(listener); }
 
     void fireChanged(V2TIMConversation c, boolean isNew) {
+        // A room (AVChatRoom) has no conversation to tell of: its talk reaches the message listeners only.
+        if (V2TIMManager.GROUP_TYPE_AVCHATROOM.equals(c.groupType)) return;
         long total;
         synchronized (store()) { total = store().loginUser == null ? 0 : store().totalUnread(store().loginUser); }
         V2TIMLocalStore.onMain(() -> {

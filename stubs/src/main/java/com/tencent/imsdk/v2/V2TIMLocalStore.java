@@ -188,10 +188,10 @@ public final class V2TIMLocalStore {
         return v;
     }
 
-    /** The conversations of the signed-in account, newest (and pinned) first. */
+    /** The conversations of the signed-in account, newest (and pinned) first; rooms (AVChatRoom) are not listed. */
     List<V2TIMConversation> conversations(String user) {
         List<V2TIMConversation> out = new ArrayList<>();
-        for (Conv c : convsOf(user).values()) out.add(snapshot(user, c));
+        for (Conv c : convsOf(user).values()) if (!room(c)) out.add(snapshot(user, c));
         out.sort((a, b) -> {
             if (a.pinned != b.pinned) return a.pinned ? -1 : 1;
             return Long.compare(b.orderKey, a.orderKey);
@@ -201,8 +201,13 @@ public final class V2TIMLocalStore {
 
     long totalUnread(String user) {
         long n = 0;
-        for (Conv c : convsOf(user).values()) n += unread(user, c);
+        for (Conv c : convsOf(user).values()) if (!room(c)) n += unread(user, c);
         return n;
+    }
+
+    boolean room(Conv c) {
+        Group g = c.type == V2TIMConversation.V2TIM_GROUP ? groups.get(c.peer) : null;
+        return g != null && V2TIMManager.GROUP_TYPE_AVCHATROOM.equals(g.info.groupType);
     }
 
     /** Stamps a new message as sent by sender and stores it in its conversation. */

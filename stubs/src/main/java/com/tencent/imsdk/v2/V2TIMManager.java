@@ -125,7 +125,7 @@ public class V2TIMManager {
         callback.onSuccess(out);
     }
 
-    /** Joins a group; a group this device has not heard of yet is opened as a public group. */
+    /** Joins a group; a group this device has not heard of yet is opened as a room (AVChatRoom), the kind the app joins by itself. */
     public void joinGroup(String groupID, String message, V2TIMCallback callback) {
         String me = store().loginUser;
         if (me == null) {
@@ -135,7 +135,7 @@ public class V2TIMManager {
         boolean joined;
         synchronized (store()) {
             V2TIMLocalStore.Group g = store().groups.get(groupID);
-            if (g == null) g = store().createGroup(groupID, GROUP_TYPE_PUBLIC, groupID, null, Collections.emptyList());
+            if (g == null) g = store().createGroup(groupID, GROUP_TYPE_AVCHATROOM, groupID, null, Collections.emptyList());
             joined = !g.members.containsKey(me);
             if (joined) store().addMember(g, me, V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_MEMBER);
         }

@@ -128,11 +128,11 @@ public final class ChatEndpoints {
 
         server.handle("chatCharge/getConfig", req -> BackendServer.ok(new LinkedHashMap<>(listConfig)));
 
-        // The parties; each is opened as a public group of the IM service.
+        // The parties; each is opened as a room (AVChatRoom) of the IM service, which lists no conversation of it.
         server.handle("chat/party/infoList", req -> {
             for (Map<String, Object> p : parties) {
                 String id = String.valueOf(p.get("groupId"));
-                V2TIMLocalStore.get().createGroup(id, V2TIMManager.GROUP_TYPE_PUBLIC, String.valueOf(p.get("uigName")), null, List.of());
+                V2TIMLocalStore.get().createGroup(id, V2TIMManager.GROUP_TYPE_AVCHATROOM, String.valueOf(p.get("uigName")), null, List.of());
             }
             return BackendServer.ok(new ArrayList<>(parties));
         });
