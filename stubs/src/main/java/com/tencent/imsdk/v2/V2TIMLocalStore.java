@@ -92,6 +92,12 @@ public final class V2TIMLocalStore {
         return x.compareTo(y) <= 0 ? "c:" + x + "|" + y : "c:" + y + "|" + x;
     }
 
+    /**
+     * An account's nickname and face as the app's server keeps them (it sets them on the IM service), by user id;
+     * null for an id it doesn't know. The backend stand-in answers it.
+     */
+    public static volatile java.util.function.Function<String, String[]> profiles;
+
     V2TIMUserFullInfo user(String id) {
         V2TIMUserFullInfo u = users.get(id);
         if (u == null) {
@@ -99,6 +105,8 @@ public final class V2TIMLocalStore {
             u.userID = id;
             users.put(id, u);
         }
+        String[] p = profiles == null ? null : profiles.apply(id);
+        if (p != null) { u.nickName = p[0]; u.faceUrl = p[1]; }
         return u;
     }
 
@@ -179,9 +187,9 @@ public final class V2TIMLocalStore {
             v.recvOpt = opts == null || !opts.containsKey(c.conversationID) ? 0 : opts.get(c.conversationID);
         } else {
             v.userID = c.peer;
-            V2TIMUserFullInfo u = users.get(c.peer);
-            v.showName = u == null || u.nickName == null || u.nickName.isEmpty() ? c.peer : u.nickName;
-            v.faceUrl = u == null ? null : u.faceUrl;
+            V2TIMUserFullInfo u = user(c.peer);
+            v.showName = u.nickName == null || u.nickName.isEmpty() ? c.peer : u.nickName;
+            v.faceUrl = u.faceUrl;
             Map<String, Integer> opts = recvOpts.get(user);
             v.recvOpt = opts == null || !opts.containsKey(c.peer) ? 0 : opts.get(c.peer);
         }

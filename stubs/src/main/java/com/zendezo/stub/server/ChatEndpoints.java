@@ -107,6 +107,11 @@ public final class ChatEndpoints {
 
     static void register(BackendServer server) {
         BackendState state = server.state();
+        // The IM service carries each account's nickname and face, as the real server sets them there.
+        V2TIMLocalStore.profiles = id -> {
+            BackendState.Account a = state.find(id);
+            return a == null ? null : new String[]{String.valueOf(a.profile.getOrDefault("name", "")), (String) a.profile.get("headUrl")};
+        };
         if (listConfig.isEmpty()) {
             listConfig.put("onlineChatSwitch", 1);
             listConfig.put("selectedGuestSwitch", 0);
