@@ -114,7 +114,7 @@ class H4VoiceCallTest {
         assertTrue(voiceSignals(ChatEndpoints.VOICE_CHAT_ACCOUNT).any { it.get("voice_type").asInt == 3 })
     }
 
-    /** From the voice chat square the user calls the friend (shown by the number's end): the dialing screen opens, and the call screen when the friend answers. */
+    /** From the voice chat square the user calls the friend (shown by their nickname): the dialing screen opens, and the call screen when the friend answers. */
     @Test
     fun callFromTheVoiceSquareOpensTheCallWhenAnswered() {
         login(ME)
@@ -138,7 +138,7 @@ class H4VoiceCallTest {
             return seen()
         }
         var row: android.view.View? = null
-        repeat(20) { if (row == null) { idle(); row = rows(square.window.decorView).firstOrNull { FRIEND.takeLast(4) in texts(it) } } }
+        repeat(20) { if (row == null) { idle(); row = rows(square.window.decorView).firstOrNull { "Lily" in texts(it) } } }
         row!!.performClick()
         assertTrue(opens(ConversationVoiceChatDialedActivity::class.java))
 
