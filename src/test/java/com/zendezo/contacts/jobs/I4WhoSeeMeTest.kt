@@ -4,13 +4,17 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.InterestActivity
+import com.zendezo.contacts.activity.Setting2Activity
 import com.zendezo.contacts.activity.SplashActivity
 import com.zendezo.contacts.activity.UserInfoActivity
 import com.zendezo.contacts.activity.WellChosenActivity
 import com.zendezo.contacts.activity.WellChosenHistoryActivity
 import com.zendezo.contacts.dialog.PayForWellChosenDialog
+import com.zendezo.contacts.im.activity.ChatSettingsActivity
 import com.zendezo.contacts.im.activity.SayHiWordActivity
 import com.zendezo.contacts.im.dialog.AddCommonWordDialog
 import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.texts
@@ -126,20 +130,45 @@ class I4WhoSeeMeTest {
         assertTrue(texts(rows.getChildAt(0)).any { guest.name!! in it })
     }
 
+    /**
+     * From the home's 我的 tab: 设置, 聊天设置, 打招呼常用语. With no words yet the row offers the add dialog;
+     * with one it opens the word list, whose title bar, 添加常用语, edit icon, 全选 and 删除 are on the screen
+     * and add and delete the words.
+     */
     @Test
     fun greetingWordIsAddedThenDeleted() {
-        startSignedIn("13800000034")
-        val activity = Robolectric.buildActivity(SayHiWordActivity::class.java).setup().get()
-        activity.binding.addWord.performClick()
-        fun add() = activity.supportFragmentManager.fragments.filterIsInstance<AddCommonWordDialog>().firstOrNull()
-        waitFor { add()?.view != null }
-        add()!!.requireView().findViewById<EditText>(R.id.et_content)!!.setText("你好呀，交个朋友吧")
-        add()!!.requireView().findViewById<View>(R.id.sure)!!.performClick()
+        H1ConversationListTest.login("13800000034")
+        val home = F1ContactsTabTest.launchHome("我的")
+        home.findViewById<View>(R.id.rlSetting)!!.performClick()
+        val settings = Robolectric.buildActivity(Setting2Activity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        F3DialerCallLogTest.find(settings.window.decorView) { it is TextView && it.text.toString() == "聊天设置" }!!.performClick()
+        val chat = Robolectric.buildActivity(ChatSettingsActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+        val sayHiRow = F3DialerCallLogTest.find(chat.window.decorView) { it is TextView && it.text.toString() == "打招呼常用语" }!!.parent as View
+        fun add(host: FragmentActivity, word: String) {
+            fun dialog() = host.supportFragmentManager.fragments.filterIsInstance<AddCommonWordDialog>().firstOrNull()
+            waitFor { dialog()?.view != null }
+            dialog()!!.requireView().findViewById<EditText>(R.id.et_content)!!.setText(word)
+            dialog()!!.requireView().findViewById<View>(R.id.sure)!!.performClick()
+            waitFor { dialog() == null }
+        }
+        sayHiRow.performClick()
+        add(chat, "你好")
+        sayHiRow.performClick()
+        waitFor { shadowOf(chat).peekNextStartedActivity() != null }
+        val activity = Robolectric.buildActivity(SayHiWordActivity::class.java, shadowOf(chat).nextStartedActivity).setup().get()
         val rows = activity.binding.recyclerView
-        waitFor { rows.childCount > 0 }
-        assertEquals(listOf("你好呀，交个朋友吧"), texts(rows.getChildAt(0)))
+        val screen = activity.window.decorView
+        fun onScreen(v: View) = v.visibility == View.VISIBLE && v.height > 0 && IntArray(2).also { v.getLocationInWindow(it) }[1] + v.height <= screen.height
+        waitFor { rows.childCount == 1 }
+        assertTrue(listOf(activity.binding.ivBack, activity.binding.tvTitle, activity.binding.editIcon, activity.binding.addWord).all(::onScreen))
+        activity.binding.addWord.performClick()
+        add(activity, "你好呀，交个朋友吧")
+        waitFor { rows.childCount == 2 }
+        assertEquals(listOf("你好", "你好呀，交个朋友吧"), (0 until rows.childCount).flatMap { texts(rows.getChildAt(it)) })
 
         activity.binding.editIcon.performClick()
+        waitFor(3) { onScreen(activity.binding.allSelect) }
+        assertTrue(onScreen(activity.binding.allSelect) && onScreen(activity.binding.delete))
         activity.binding.allSelect.performClick()
         activity.binding.delete.performClick()
         waitFor { rows.childCount == 0 }
