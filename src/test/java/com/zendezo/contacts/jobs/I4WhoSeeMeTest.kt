@@ -1,5 +1,6 @@
 package com.zendezo.contacts.jobs
 
+import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -7,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.zendezo.contacts.R
+import com.zendezo.contacts.activity.CallShowListActivity
 import com.zendezo.contacts.activity.InterestActivity
 import com.zendezo.contacts.activity.Setting2Activity
 import com.zendezo.contacts.activity.SplashActivity
@@ -90,7 +92,7 @@ class I4WhoSeeMeTest {
             .any { it.mData.get()?.mobile == "13800000032" })
     }
 
-    /** Launcher, privacy protocol agreed (the app then starts its image loader), signed in. */
+    /** Launcher, privacy protocol agreed (the app then starts its image loader), signed in with the IM signature the sign-in answers. */
     private fun startSignedIn(mobile: String, vararg profile: Pair<String, Any>) {
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a4b3c4d5e6f70819")
@@ -102,7 +104,7 @@ class I4WhoSeeMeTest {
         account.profile.putAll(mapOf("completeBasicInfo" to 1, "bindMobile" to 1, *profile))
         val token = state.signIn(account)
         J2ProfileAboutMeTest.signIn(token)
-        LocalMediaUtils.loginSuccess(runBlocking { ApiService.INSTANCE.getUserInfoV2() }.data, null, token)
+        LocalMediaUtils.loginSuccess(runBlocking { ApiService.INSTANCE.getUserInfoV2() }.data, null, token, "sig_${account.id}")
         runBlocking { updateLoginUserInfo() }
     }
 
@@ -131,14 +133,15 @@ class I4WhoSeeMeTest {
     }
 
     /**
-     * From the home's 我的 tab: 设置, 聊天设置, 打招呼常用语. With no words yet the row offers the add dialog;
+     * From the home on its 我的 tab: 设置, 聊天设置, 打招呼常用语. With no words yet the row offers the add dialog;
      * with one it opens the word list, whose title bar, 添加常用语, edit icon, 全选 and 删除 are on the screen
      * and add and delete the words.
      */
     @Test
     fun greetingWordIsAddedThenDeleted() {
-        H1ConversationListTest.login("13800000034")
-        val home = F1ContactsTabTest.launchHome("我的")
+        startSignedIn("13800000034", "sex" to 1)
+        val app = RuntimeEnvironment.getApplication()
+        val home = Robolectric.buildActivity(CallShowListActivity::class.java, Intent(app, CallShowListActivity::class.java).putExtra("select", 4)).setup().get()
         home.findViewById<View>(R.id.rlSetting)!!.performClick()
         val settings = Robolectric.buildActivity(Setting2Activity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         F3DialerCallLogTest.find(settings.window.decorView) { it is TextView && it.text.toString() == "聊天设置" }!!.performClick()
