@@ -16,14 +16,18 @@ import com.zendezo.contacts.dialog.TitleContentCancelSureDialog
 import com.zendezo.contacts.im.activity.ConversationActivity
 import com.zendezo.contacts.presentation.window.CommonPopupWindow
 import com.zendezo.contacts.service.PhoneCallManager
+import com.zendezo.contacts.shareHelper.QQSharedHelper
+import com.zendezo.contacts.shareHelper.WeChatShareHelper
 import com.zendezo.contacts.utils.DbHelper
 import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.Permission
+import com.zendezo.contacts.utils.QRCodeUtil
 import com.zendezo.contacts.utils.getResString
 import com.zendezo.contacts.utils.insertCode
 import com.zendezo.contacts.viewmodel.CallDetailVM
 import com.zendezo.data.CACHE_IM_CONTACT
 import com.zendezo.data.PhoneLocalMark
+import com.zendezo.platform.BaseCons
 import com.zendezo.platform.parser.GsonParser
 import com.zendezo.utils.IntentUtils
 import com.zendezo.utils.SPUtils
@@ -51,6 +55,8 @@ class CallDetailActivity : BaseActivity<ActivityCallDetailBinding, CallDetailVM>
     private var mMoreWindow: CommonPopupWindow? = null
     private var mShareDialog: ShareContactDialog? = null
     private var mTencentDialog: ShareWithTencentDialog? = null
+    private val weChatShareHelper by lazy { WeChatShareHelper() }
+    private val qqSharedHelper by lazy { QQSharedHelper().apply { init(this@CallDetailActivity); setNeedCallBack(true) } }
 
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.activity_call_detail
@@ -145,6 +151,15 @@ class CallDetailActivity : BaseActivity<ActivityCallDetailBinding, CallDetailVM>
                 it.show(supportFragmentManager, "shareWithTencentDialog")
             }
         }
+        // 分享名片 through WeChat or QQ: 文本名片 (1) shares the name and numbers, 二维码名片 (2) the card's QR picture.
+        viewModel.uc.wechatShareEvent.observe(this) { type ->
+            if (type == 2) cardQrPicture()?.let { weChatShareHelper.shareImage(it) }
+            else weChatShareHelper.shareUrl(BaseCons.SMS_WEB_PAGE_URL, cardName(), viewModel.mSelectionArgs.joinToString("\n"))
+        }
+        viewModel.uc.qqShareEvent.observe(this) { type ->
+            if (type == 2) cardQrPicture()?.let { qqSharedHelper.shareImage(it) }
+            else qqSharedHelper.shareUrl(BaseCons.SMS_WEB_PAGE_URL, cardName(), viewModel.mSelectionArgs.joinToString("\n"))
+        }
         viewModel.uc.dismissTencentDialog.observe(this) {
             mTencentDialog?.dismissAllowingStateLoss()
             mTencentDialog = null
@@ -193,6 +208,18 @@ class CallDetailActivity : BaseActivity<ActivityCallDetailBinding, CallDetailVM>
         viewModel.uc.previewPictureEvent.observe(this) { (url, _) ->
             DynamicPreviewActivity.startActivity(this, listOf(PreviewData(url)))
         }
+    }
+
+    private fun cardName() = viewModel.mContact?.name ?: viewModel.mSelectionArgs.firstOrNull() ?: ""
+
+    /** The card as a vCard QR picture (as the app's scanner reads a contact), saved for the share. */
+    private fun cardQrPicture(): String? {
+        val vCard = "BEGIN:VCARD\nVERSION:3.0\nFN:${cardName()}\n" +
+            viewModel.mSelectionArgs.joinToString("") { "TEL:$it\n" } + "END:VCARD"
+        val bitmap = QRCodeUtil.createQRCodeBitmapWithSize(vCard, null, 0f, 480) ?: return null
+        val file = java.io.File(cacheDir, "contact_card.png")
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        return file.path
     }
 
     private fun showMoreDialog() {

@@ -56,6 +56,12 @@ class QQSharedHelper {
         tencent?.shareToQQ(act, params(url, title, summary), listener)
     }
 
+    /** Shares a local picture (QQ's image share). */
+    fun shareImage(path: String) {
+        val act = activity ?: return
+        tencent?.shareToQQ(act, Bundle().apply { putInt("req_type", 5); putString("imageLocalUrl", path) }, listener)
+    }
+
     fun shareUrl2Qzone(url: String?, title: String?, summary: String?) {
         val act = activity ?: return
         tencent?.shareToQzone(act, params(url, title, summary), listener)
