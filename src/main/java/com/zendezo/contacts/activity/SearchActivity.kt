@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.provider.ContactsContract
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -16,6 +15,7 @@ import com.zendezo.contacts.databinding.ActivitySearchBinding
 import com.zendezo.contacts.viewmodel.SearchViewModel
 import com.zendezo.data.YellowPage
 import com.zendezo.search.match.MatchContacts
+import com.zendezo.utils.IntentUtils
 import com.zendezo.utils.JobScheduler
 
 /**
@@ -41,10 +41,8 @@ class SearchActivity : AppCompatActivity() {
         binding.ivClear.setOnClickListener { binding.etContent.setText("") }
         adapter.setOnItemClickListener { _, _, position ->
             when (val item = adapter.getItemOrNull(position)) {
-                is MatchContacts -> startActivity(
-                    Intent(Intent.ACTION_VIEW,
-                        Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, item.id.toString()))
-                )
+                // The contact's detail, as the contacts tab opens it.
+                is MatchContacts -> startActivity(IntentUtils.getContactsIntent(item.id, null, name = item.name))
                 is YellowPage -> startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + item.phone)))
             }
         }
