@@ -103,7 +103,7 @@ class FakeContactsProvider : ContentProvider() {
             }
             else -> null
         }
-        context!!.contentResolver.notifyChange(ContactsContract.Contacts.CONTENT_URI, null)
+        notifyChanged()
         return result
     }
 
@@ -116,7 +116,7 @@ class FakeContactsProvider : ContentProvider() {
             s[0] == "data" -> db.delete("data", selection, selectionArgs)
             else -> 0
         }
-        if (count > 0) context!!.contentResolver.notifyChange(ContactsContract.Contacts.CONTENT_URI, null)
+        if (count > 0) notifyChanged()
         return count
     }
 
@@ -138,8 +138,20 @@ class FakeContactsProvider : ContentProvider() {
             }
             else -> 0
         }
-        if (count > 0) context!!.contentResolver.notifyChange(ContactsContract.Contacts.CONTENT_URI, null)
+        if (count > 0) notifyChanged()
         return count
+    }
+
+    /**
+     * As the phone's provider: a change notifies the contacts authority's root, which the phone
+     * delivers to every observer under it (contacts, raw contacts, data). Robolectric's resolver
+     * delivers a notification only to observers of its own path or above, so it goes to those too.
+     */
+    private fun notifyChanged() {
+        for (uri in listOf(ContactsContract.AUTHORITY_URI, ContactsContract.Contacts.CONTENT_URI,
+                ContactsContract.RawContacts.CONTENT_URI, ContactsContract.Data.CONTENT_URI)) {
+            context!!.contentResolver.notifyChange(uri, null)
+        }
     }
 
     /** Adds a phone contact with its numbers, as the contacts app would; returns its contact id. */
