@@ -13,6 +13,8 @@ import com.zendezo.contacts.activity.ContactEditorActivity
 import com.zendezo.contacts.activity.ContactGroupActivity
 import com.zendezo.contacts.activity.BlockListActivity
 import com.zendezo.contacts.activity.ContactsSettingActivity
+import com.zendezo.contacts.activity.SearchActivity
+import com.zendezo.contacts.activity.UserCenterActivity
 import com.zendezo.contacts.databinding.ActivityContactsSettingBinding
 import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.idle
 import android.content.Context
@@ -51,7 +53,8 @@ import org.robolectric.Shadows.shadowOf
  * phone's contacts; opened again for editing, a changed name is saved to the same contact. The
  * group chosen in "contacts to show" narrows the contacts tab to that group. A contact tapped on
  * the tab opens its detail: its numbers and its calls; for a signed-in user, a number registered on
- * the backend reads 聊天 there and opens the conversation with it.
+ * the backend reads 聊天 there and opens the conversation with it. Its 设置来电秀 and TA的素材 rows
+ * open the call-show tab and the chosen number's user centre; a search result opens the detail.
  */
 @RunWith(RobolectricTestRunner::class)
 class F2ContactEditTest {
@@ -114,7 +117,27 @@ class F2ContactEditTest {
         assertTrue(detailRows(detail).flatten().contains("呼出 00:12"))
         find(detail.findViewById(R.id.rv_call_detail)!!) { it.id == R.id.tvImFlag && (it as TextView).text.toString() == "聊天" }!!.performClick()
         assertEquals("13900001111", shadowOf(detail).nextStartedActivity.getStringExtra("allo_user_id"))
+        // 设置来电秀 opens the call-show tab; TA的素材 asks which number, then opens that user's centre.
+        tapRow(detail, "设置来电秀")
+        assertEquals(1, shadowOf(detail).nextStartedActivity.getIntExtra("select", -1))
+        tapRow(detail, "TA的素材")
+        idle()
+        val picker = detail.supportFragmentManager.findFragmentByTag("selectPhoneDialog") as DialogFragment
+        var number: View = find(picker.requireDialog().window!!.decorView) { it is TextView && it.text.toString() == "13900001111" }!!
+        while (!number.hasOnClickListeners()) number = number.parent as View
+        number.performClick()
+        waitFor { shadowOf(detail).peekNextStartedActivity() != null }
+        assertEquals(UserCenterActivity::class.java.name, shadowOf(detail).nextStartedActivity.component!!.className)
         detail.finish()
+        // The contacts tab's search: a result opens the contact's detail.
+        ABCallFragment.sInstance!!.contactsFragment.requireView().findViewById<View>(R.id.searchLayout)!!.performClick()
+        val search = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        search.findViewById<EditText>(R.id.et_content)!!.setText("zs")
+        val results = search.findViewById<RecyclerView>(R.id.rv_search_result)!!
+        waitFor { rows(results).flatten().contains("张三") }
+        results.getChildAt(0).performClick()
+        assertEquals(CallDetailActivity::class.java.name, shadowOf(search).nextStartedActivity.component!!.className)
+        search.finish()
         F1ContactsTabTest.homeController.pause()
 
         // New contact, as the "add contact" button opens it.
@@ -213,4 +236,11 @@ class F2ContactEditTest {
     }
 
     private fun detailRows(detail: CallDetailActivity) = rows(detail.findViewById(R.id.rv_call_detail)!!)
+
+    /** The user taps the detail's row that shows this title. */
+    private fun tapRow(detail: CallDetailActivity, title: String) {
+        var row: View = find(detail.findViewById(R.id.rv_call_detail)!!) { it is TextView && it.text.toString() == title }!!
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+    }
 }
