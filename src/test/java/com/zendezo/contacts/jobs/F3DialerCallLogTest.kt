@@ -9,11 +9,13 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.zendezo.contacts.R
+import com.zendezo.contacts.activity.CallDetailActivity
 import com.zendezo.contacts.jobs.F1ContactsTabTest.Companion.launchHome
 import com.zendezo.contacts.jobs.F1ContactsTabTest.Companion.rows
 import com.zendezo.contacts.jobs.J2ProfileAboutMeTest.Companion.waitFor
 import com.zendezo.contacts.phone.FakeCallLogProvider
 import com.zendezo.contacts.phone.FakeContactsProvider
+import com.zendezo.stub.server.AddressBookEndpoints
 import com.zendezo.stub.server.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,8 +32,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Job F3: the dial tab lists the phone's call log (names from the contacts), the dial pad's
- * T9 digits narrow it to the matching contact, and a record deleted from its menu leaves the
- * phone's call log.
+ * T9 digits narrow it to the matching contact, a record's detail marks its number (骚扰电话, then
+ * the menu offers 取消标记), and a record deleted from its menu leaves the phone's call log.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -95,6 +98,29 @@ class F3DialerCallLogTest {
         // Clearing the input brings the call log back; the 10086 record is deleted from its menu.
         find(pad) { it.id == R.id.fl_delete }!!.performLongClick()
         waitFor { rows(list).flatten().contains("10086") }
+        // Its detail's more menu marks it 骚扰电话: the server holds the mark and the menu offers 取消标记.
+        val mine = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { r -> find(r) { it is TextView && it.text.toString() == "10086" } != null }
+        find(mine) { it.id == R.id.iv_more_detail }!!.performClick()
+        val detail = Robolectric.buildActivity(CallDetailActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        waitFor { rows(detail.findViewById(R.id.rv_call_detail)!!).flatten().contains("未接来电") }
+        fun menu(): View {
+            detail.findViewById<View>(R.id.iv_more)!!.performClick()
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+            return shadowOf(app).latestPopupWindow!!.contentView
+        }
+        find(menu()) { it is TextView && it.text.toString() == "标记号码" }!!.performClick()
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        val marks = (detail.supportFragmentManager.findFragmentByTag("MarkPhoneDialog") as DialogFragment).requireDialog()
+            .findViewById<RecyclerView>(R.id.rv_mark_tel)
+        rows(marks)
+        var mark: View = find(marks) { it is TextView && it.text.toString() == "骚扰电话" }!!
+        while (!mark.hasOnClickListeners()) mark = mark.parent as View
+        mark.performClick()
+        waitFor { AddressBookEndpoints.marks["10086"]?.get("2")?.isNotEmpty() == true }
+        assertTrue(AddressBookEndpoints.marks["10086"]!!["2"]!!.isNotEmpty())
+        assertTrue(find(menu()) { it is TextView && it.text.toString() == "取消标记" } != null)
+        detail.finish()
         val row = (0 until list.childCount).map { list.getChildAt(it) }
             .first { r -> find(r) { it is TextView && it.text.toString() == "10086" } != null }
         find(row) { it.id == R.id.cl_record_wrapper }!!.performLongClick()
