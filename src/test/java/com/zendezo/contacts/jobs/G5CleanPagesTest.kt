@@ -32,7 +32,10 @@ import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** Job G5: the clean page shows the phone's image size, and its image list deletes what the user picks. */
+/**
+ * Job G5: the clean page shows the phone's image size, and its image list deletes what the user picks;
+ * the video list's 立即清理 asks in a dialog whose 确认 has room.
+ */
 @RunWith(RobolectricTestRunner::class)
 class G5CleanPagesTest {
 
@@ -117,11 +120,20 @@ class G5CleanPagesTest {
         waitFor { gallery.adapter?.itemCount == 2 && gallery.childCount == 2 }
 
         gallery.getChildAt(0).performClick()
-        videos.findViewById<View>(R.id.btnClean)!!.performClick()
+        assertTrue(gallery.getChildAt(0).findViewById<android.widget.ImageView>(R.id.iv_clean_edit)!!.drawable != null) // its check mark
+        val clean = videos.findViewById<TextView>(R.id.btnClean)!!
+        assertEquals("立即清理", clean.text.toString())
+        clean.performClick()
         ShadowLooper.idleMainLooper()
-        (videos as FragmentActivity).supportFragmentManager.fragments
+        val confirmDialog = (videos as FragmentActivity).supportFragmentManager.fragments
             .filterIsInstance<ConfirmCancelDialog>().single()
-            .requireDialog().findViewById<View>(R.id.tv_confirm)!!.performClick()
+        // The dialog, laid out in a phone's window, leaves its buttons room under its words.
+        val box = confirmDialog.requireView()
+        box.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.AT_MOST))
+        box.layout(0, 0, box.measuredWidth, box.measuredHeight)
+        val confirm = confirmDialog.requireDialog().findViewById<TextView>(R.id.tv_confirm)!!
+        assertTrue(box.height < 2340 && confirm.height > 0 && confirm.text.contains("确认"))
+        confirm.performClick()
 
         waitFor { media.count(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO) == 1 }
         waitFor { gallery.adapter?.itemCount == 1 }
