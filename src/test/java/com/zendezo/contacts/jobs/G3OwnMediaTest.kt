@@ -27,8 +27,9 @@ import java.io.File
 
 /**
  * Job G3 (own media): the "in use" list shows the call-show video and the charge show the user set,
- * by their file names; clearing the call show after confirming removes it from the app's store and
- * its cached video, and the row then shows "not set" while the charge show stays.
+ * by their file names (the ring row's 更换 offers 去设置 and 取消); clearing the call show after confirming
+ * removes it from the app's store and its cached video, and the row then shows "not set" while the
+ * charge show stays.
  */
 @RunWith(RobolectricTestRunner::class)
 class G3OwnMediaTest {
@@ -57,6 +58,10 @@ class G3OwnMediaTest {
 
         assertEquals("Sunset beach", name(0))
         assertEquals("Neon", name(2))
+        // The ring row's 更换 offers its choices in a popup.
+        row(1).findViewById<View>(R.id.tvChange)!!.performClick()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        assertEquals(listOf("去设置", "取消"), H1ConversationListTest.texts(org.robolectric.Shadows.shadowOf(app).latestPopupWindow!!.contentView))
 
         row(0).findViewById<View>(R.id.iv_delete)!!.performClick()
         waitFor { activity.supportFragmentManager.fragments.any { it is UserProfileConfirmDialog } }
