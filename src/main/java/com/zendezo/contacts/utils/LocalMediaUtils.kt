@@ -1267,7 +1267,9 @@ object LocalMediaUtils {
         ARouter.getInstance().build("cytatec://tel.top/home/callshow?select=$select".toUri()).navigation()
     }
 
-    fun navigate2CallShow(context: Context, homeType: Int = 0) {}
+    fun navigate2CallShow(context: Context, homeType: Int = 0) {
+        navigate2Home(1)
+    }
 
     // 生成群邀请码分享文案
     fun getGroupMemberInviteContent(selectedGroupMemberList: List<GroupMemberBean>): String {

@@ -27,7 +27,7 @@ import java.io.File
 
 /**
  * Job G3 (own media): the "in use" list shows the call-show video and the charge show the user set,
- * by their file names (the ring row's 更换 offers 去设置 and 取消); clearing the call show after confirming
+ * by their file names (the ring row's 更换 offers 去设置, which opens the call-show tab, and 取消); clearing the call show after confirming
  * removes it from the app's store and its cached video, and the row then shows "not set" while the
  * charge show stays.
  */
@@ -61,7 +61,15 @@ class G3OwnMediaTest {
         // The ring row's 更换 offers its choices in a popup.
         row(1).findViewById<View>(R.id.tvChange)!!.performClick()
         org.robolectric.shadows.ShadowLooper.idleMainLooper()
-        assertEquals(listOf("去设置", "取消"), H1ConversationListTest.texts(org.robolectric.Shadows.shadowOf(app).latestPopupWindow!!.contentView))
+        val popup = org.robolectric.Shadows.shadowOf(app).latestPopupWindow!!.contentView
+        assertEquals(listOf("去设置", "取消"), H1ConversationListTest.texts(popup))
+        // 去设置 opens the home on its call-show tab (ARouter is set up once the protocol is agreed, which this test skips).
+        com.alibaba.android.arouter.launcher.ARouter.init(app)
+        popup.findViewById<View>(R.id.settingTv)!!.performClick()
+        waitFor { org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null }
+        val home = org.robolectric.Shadows.shadowOf(app).nextStartedActivity!!
+        assertEquals(com.zendezo.contacts.activity.CallShowListActivity::class.java.name, home.component?.className)
+        assertTrue(home.getStringExtra("NTeRQWvye18AkPd6G")!!.endsWith("select=1"))
 
         row(0).findViewById<View>(R.id.iv_delete)!!.performClick()
         waitFor { activity.supportFragmentManager.fragments.any { it is UserProfileConfirmDialog } }
