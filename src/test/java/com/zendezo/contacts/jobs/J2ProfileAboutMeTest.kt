@@ -113,9 +113,12 @@ class J2ProfileAboutMeTest {
         assertTrue(H1ConversationListTest.texts(following.window.decorView).contains("Nur"))
     }
 
-    /** Following from a chat user's profile: its 关注 button flips to followed. */
+    /**
+     * Following from a chat user's profile: its 关注 button flips to followed. On the followed user's fans page
+     * (as the mine tab's 粉丝 opens it) the fan's row offers 关注, and its tap follows them back.
+     */
     @Test
-    fun followingFromAChatUsersProfileFlipsItsButton() {
+    fun followingFromAChatUsersProfileFlipsItsButtonAndTheFanIsFollowedBack() {
         val state = BackendServer.get().state()
         val other = state.account("13800000208")
         signIn(state.signIn(state.account("13800000209")))
@@ -124,20 +127,8 @@ class J2ProfileAboutMeTest {
         info.binding.tvFollow.performClick()
         waitFor { info.viewModel.followState.get() == 1 }
         assertEquals(1, info.viewModel.followState.get())
-    }
 
-    /** My fans page (as the mine tab's 粉丝 opens it): a fan's row offers 关注, and its tap follows them back. */
-    @Test
-    fun fansPageFollowsAFanBack() {
-        val state = BackendServer.get().state()
-        val me = state.account("13800000210")
-        signIn(state.signIn(state.account("13800000211")))
-        val profile = Robolectric.buildActivity(UserInfoActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), UserInfoActivity::class.java).putExtra("phone", me.mobile)).setup().get()
-        profile.binding.tvFollow.performClick()
-        waitFor { profile.viewModel.followState.get() == 1 }
-
-        signIn(state.signIn(me))
+        signIn(state.signIn(other))
         val fans = Robolectric.buildActivity(FollowFensActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), FollowFensActivity::class.java).putExtra("page_type", 1)).setup().get()
         var button: TextView? = null
