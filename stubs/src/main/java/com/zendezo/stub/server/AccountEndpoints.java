@@ -990,11 +990,7 @@ public final class AccountEndpoints {
             for (Map.Entry<Integer, Map<String, Object>> e : feedbackReplies.entrySet()) {
                 Map<String, Object> reply = e.getValue();
                 if (!Integer.valueOf(replyId).equals(reply.get("id")) || feedbackOf(account, e.getKey()) == null) continue;
-                synchronized (reply) {
-                    if (reply.containsKey("isSolve")) return BackendServer.fail(BackendServer.FIELD_ERROR, "已经评价过了");
-                    reply.put("isSolve", req.intParam("isSolve", 0) == 1 ? 1 : 0);
-                }
-                return BackendServer.ok(null);
+                return rate(reply, req);
             }
             return BackendServer.fail(BackendServer.FIELD_ERROR, "回复不存在");
         });
@@ -1005,12 +1001,17 @@ public final class AccountEndpoints {
             ProfileEndpoints.FeedbackEntry f = feedbackOf(account, req.intParam("feedbackId", -1));
             Map<String, Object> reply = f == null ? null : feedbackReplies.get(f.id);
             if (reply == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "回复不存在");
-            synchronized (reply) {
-                if (reply.containsKey("isSolve")) return BackendServer.fail(BackendServer.FIELD_ERROR, "已经评价过了");
-                reply.put("isSolve", req.intParam("isSolve", 0) == 1 ? 1 : 0);
-            }
-            return BackendServer.ok(null);
+            return rate(reply, req);
         });
+    }
+
+    /** The user's rating of a reply (isSolve 1 solved, 0 not), kept once. */
+    private static Map<String, Object> rate(Map<String, Object> reply, BackendServer.Request req) {
+        synchronized (reply) {
+            if (reply.containsKey("isSolve")) return BackendServer.fail(BackendServer.FIELD_ERROR, "已经评价过了");
+            reply.put("isSolve", req.intParam("isSolve", 0) == 1 ? 1 : 0);
+        }
+        return BackendServer.ok(null);
     }
 
     /** Times the account did a rewarded task: today for a daily one, ever for a once one. */
