@@ -66,12 +66,16 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
     private void initViewDataBinding() {
         viewModelId = initVariableId();
         viewModel = initViewModel();
-        if (viewModel == null) {
+        // A view model handed in (the screen's own) follows the screen's lifecycle, not the dialog's.
+        boolean own = viewModel == null;
+        if (own) {
             viewModel = (VM) createViewModel(this, ViewModelTypes.of(getClass()));
         }
         binding.setVariable(viewModelId, viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
-        getLifecycle().addObserver(viewModel);
+        if (own) {
+            getLifecycle().addObserver(viewModel);
+        }
         viewModel.getUC().finishEvent.observe(getViewLifecycleOwner(), v -> dismissAllowingStateLoss());
         viewModel.getUC().onBackPressedEvent.observe(getViewLifecycleOwner(), v -> dismissAllowingStateLoss());
     }

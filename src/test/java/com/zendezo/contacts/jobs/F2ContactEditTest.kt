@@ -54,7 +54,8 @@ import org.robolectric.Shadows.shadowOf
  * group chosen in "contacts to show" narrows the contacts tab to that group. A contact tapped on
  * the tab opens its detail: its numbers and its calls; for a signed-in user, a number registered on
  * the backend reads 聊天 there and opens the conversation with it. Its 设置来电秀 and TA的素材 rows
- * open the call-show tab and the chosen number's user centre; a search result opens the detail.
+ * open the call-show tab and the chosen number's user centre; after its 分享名片 sheet is closed it still shows a
+ * new call; a search result opens the detail.
  */
 @RunWith(RobolectricTestRunner::class)
 class F2ContactEditTest {
@@ -97,7 +98,8 @@ class F2ContactEditTest {
         val phone = FakeContactsProvider.install()
         phone.addContact("李四", "10086", accountType = "com.android.contacts.sim/0")
         phone.addContact("张三", "13800138000", "13900001111")
-        FakeCallLogProvider.install().addCall("13900001111", CallLog.Calls.OUTGOING_TYPE, System.currentTimeMillis() - 60_000, 12)
+        val calls = FakeCallLogProvider.install()
+        calls.addCall("13900001111", CallLog.Calls.OUTGOING_TYPE, System.currentTimeMillis() - 60_000, 12)
         // Signed in with a bound phone; 张三's second number has an account too.
         val state = BackendServer.get().state()
         state.account("13900001111")
@@ -128,6 +130,16 @@ class F2ContactEditTest {
         number.performClick()
         waitFor { shadowOf(detail).peekNextStartedActivity() != null }
         assertEquals(UserCenterActivity::class.java.name, shadowOf(detail).nextStartedActivity.component!!.className)
+        // 分享名片 at the foot opens the share sheet; closed by back, the open detail still follows the phone: a new call shows.
+        var share: View = find(detail.window.decorView) { it is TextView && it.text.toString() == "分享名片" }!!
+        while (!share.hasOnClickListeners()) share = share.parent as View
+        share.performClick()
+        idle()
+        (detail.supportFragmentManager.findFragmentByTag("shareContactDialog") as DialogFragment).requireDialog().onBackPressed()
+        idle()
+        calls.addCall("13800138000", CallLog.Calls.INCOMING_TYPE, System.currentTimeMillis(), 30)
+        waitFor { detailRows(detail).flatten().contains("呼入 00:30") }
+        assertTrue(detailRows(detail).flatten().contains("呼入 00:30"))
         detail.finish()
         // The contacts tab's search: a result opens the contact's detail.
         ABCallFragment.sInstance!!.contactsFragment.requireView().findViewById<View>(R.id.searchLayout)!!.performClick()
