@@ -68,7 +68,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job H3: in a group the user owns, the user writes to the group from the group chat screen; the
- * other member's group conversation ends with that text.
+ * other member's group conversation ends with that text, which their group chat shows once.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -357,5 +357,9 @@ class H3GroupChatTest {
             })
         idle()
         assertEquals("meet at the gate", last)
+        // The member opens the group chat: the text shows once.
+        val theirs = Robolectric.buildActivity(ConversationGroupActivity::class.java, intent).setup().get()
+        idle()
+        assertEquals(1, texts(theirs.binding.rvConversation).count { it == "meet at the gate" })
     }
 }

@@ -55,15 +55,15 @@ class ConversationGroupActivity : BaseActivity<ActivityConversationGroupBinding,
         viewModel.pathSource = intent.getStringExtra(PATH_SOURCE)
         viewModel.mSearchKey = intent.getStringExtra(SEARCH_KEY)
         val newJoin = intent.getBooleanExtra(IS_GROUP_NEW, false)
+        // The invitation's prompt goes in before initData loads the first page, so that page holds it.
+        intent.getStringExtra(INVITE_CONTENT)?.takeIf { newJoin && it.isNotBlank() }?.let {
+            IMFunction.insertGroupMessageToLocalStorage(groupId, it) { }
+        }
         viewModel.initData(
             newJoin,
             intent.getStringExtra(SEARCH_MSG_ID).orEmpty(),
             intent.getLongExtra(SEARCH_TIMESTAMP, 0L)
         )
-        intent.getStringExtra(INVITE_CONTENT)?.takeIf { newJoin && it.isNotBlank() }?.let {
-            IMFunction.insertGroupMessageToLocalStorage(groupId, it) { }
-        }
-        viewModel.getGroupMessages()
         IMFunction.markGroupMessageAsRead(groupId)
         IMNotification.removeAllNotification()
 
