@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.CallShowListActivity
 import com.zendezo.contacts.activity.InterestActivity
@@ -16,6 +17,8 @@ import com.zendezo.contacts.activity.UserInfoActivity
 import com.zendezo.contacts.activity.WellChosenActivity
 import com.zendezo.contacts.activity.WellChosenHistoryActivity
 import com.zendezo.contacts.dialog.PayForWellChosenDialog
+import com.zendezo.contacts.discover.fragment.DiscoverFragment
+import com.zendezo.contacts.discover.fragment.DiscoverItemFragment
 import com.zendezo.contacts.im.activity.ChatSettingsActivity
 import com.zendezo.contacts.im.activity.SayHiWordActivity
 import com.zendezo.contacts.im.dialog.AddCommonWordDialog
@@ -49,7 +52,7 @@ import java.time.Duration
  * Job I4 from "who viewed me" (/page/whoSeeMe): someone who opened my profile today is listed.
  * Featured guests: paying diamonds for one opens them and puts them in the history; my greeting
  * words can be added and deleted. A profile's say-hi greets once, then opens the chat; people
- * nearby are those who uploaded a point, with their distance.
+ * nearby are those who uploaded a point, with their distance. The 在线 page's 精选 card opens the featured guests.
  */
 @RunWith(RobolectricTestRunner::class)
 class I4WhoSeeMeTest {
@@ -177,6 +180,25 @@ class I4WhoSeeMeTest {
         waitFor { rows.childCount == 0 }
         assertEquals(0, rows.childCount)
         assertTrue(DiscoverEndpoints.greetTexts["13800000034"].isNullOrEmpty())
+    }
+
+    /** A new user's 在线 page lists the online people and, past intervalNum, the 精选 card, which opens the featured guests. */
+    @Test
+    fun onlinePageShowsTheFeaturedCard() {
+        startSignedIn("13800000040")
+        val app = RuntimeEnvironment.getApplication()
+        val home = Robolectric.buildActivity(CallShowListActivity::class.java, Intent(app, CallShowListActivity::class.java).putExtra("select", 3)).setup().get()
+        val online = home.supportFragmentManager.fragments.filterIsInstance<DiscoverFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<DiscoverItemFragment>().first { it.viewModel.fromType == 1 }
+        val list = online.requireView().findViewById<RecyclerView>(R.id.recycler)!!
+        fun card() = F3DialerCallLogTest.find(list) { it is TextView && it.text.toString() == "安娜" } // the featured guest
+        waitFor { (list.adapter?.itemCount ?: 0) > 5 }
+        list.scrollToPosition(5)
+        waitFor { card() != null }
+        var tap: View = card()!!
+        while (!tap.hasOnClickListeners()) tap = tap.parent as View
+        tap.performClick()
+        assertEquals(WellChosenActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
     }
 
     @Test

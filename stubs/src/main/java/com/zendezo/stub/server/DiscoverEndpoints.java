@@ -89,6 +89,9 @@ public final class DiscoverEndpoints {
         seed(state, "13600000001", "晓晓", 2, 24, "北京", true);
         seed(state, "13600000002", "安娜", 2, 27, "上海", true);
         seed(state, "13600000003", "大伟", 1, 30, "北京", false);
+        // Online men too, more than the 在线 list's intervalNum, so its 精选 card shows for those who look for men.
+        String[] men = {"阿强", "小军", "建国", "志明", "浩然", "子轩"};
+        for (int i = 0; i < men.length; i++) seed(state, "1360000001" + i, men[i], 1, 25 + i, i % 2 == 0 ? "北京" : "上海", true);
         featured.add("13600000002");
     }
 
@@ -453,7 +456,7 @@ public final class DiscoverEndpoints {
             visits.add(new Visit(me, seen.mobile));
             return BackendServer.ok(null);
         });
-        // Cards put between the featured guests: the first featured guest, every intervalNum cards.
+        // Cards put between the listed users every intervalNum cards: the first featured guest, as a 精选 card.
         server.handle("selectedGuest/getInsertShowInfo", req -> {
             seedOnce(state);
             List<Map<String, Object>> infos = new ArrayList<>();
@@ -465,8 +468,8 @@ public final class DiscoverEndpoints {
                 i.put("imgUrl", p(a, "headUrl", ""));
                 i.put("text", p(a, "name", ""));
                 i.put("title", p(a, "name", ""));
-                i.put("type", req.intParam("type", 1));
-                i.put("onlineUserInfoItem", null);
+                i.put("type", 1); // the card's kind: 精选 (2 征婚, 3 voice chat)
+                i.put("onlineUserInfoItem", userItem(req.account(), a));
                 infos.add(i);
                 break;
             }
