@@ -379,12 +379,12 @@ public final class ChatEndpoints {
             V2TIMLocalStore.get().createGroup(a[0], V2TIMManager.GROUP_TYPE_PUBLIC, null, null, List.of(a[1]));
             return BackendServer.ok(true);
         });
-        // Group square and search: the groups held whose name has the search text, paged.
+        // Group square and search: the groups held whose name or number has the search text, paged.
         server.handle("im/getGroupList", req -> {
             String q = req.param("searchInfo") == null ? "" : req.param("searchInfo");
             List<Map<String, Object>> all = new ArrayList<>();
             for (com.tencent.imsdk.v2.V2TIMGroupInfo g : V2TIMLocalStore.get().groupInfos()) {
-                if (!g.getGroupID().matches("\\d{1,9}") || !String.valueOf(g.getGroupName()).contains(q)) continue;
+                if (!g.getGroupID().matches("\\d{1,9}") || !(String.valueOf(g.getGroupName()).contains(q) || g.getGroupID().contains(q))) continue;
                 Map<String, Object> m = new LinkedHashMap<>();
                 m.put("groupId", Integer.parseInt(g.getGroupID()));
                 m.put("faceUrl", g.getFaceUrl());
