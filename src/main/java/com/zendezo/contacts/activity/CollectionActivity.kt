@@ -39,7 +39,7 @@ class CollectionActivity : BaseActivity<ActivityCollectionBinding, CollectionVM>
         viewModel.page = uri?.getQueryParameter("page")?.toIntOrNull() ?: intent.getIntExtra("page", 1)
         viewModel.type = uri?.getQueryParameter("data_type")?.toIntOrNull() ?: intent.getIntExtra("data_type", 1)
         viewModel.title.set(
-            when (viewModel.page) {
+            if (viewModel.type == 2) "我的歌单" else when (viewModel.page) {
                 2 -> "我的下载"
                 3 -> "我的上传"
                 6 -> "购买记录"

@@ -95,6 +95,7 @@ class G6CollectionTest {
         manage.findViewById<View>(R.id.rlSongSheet)!!.performClick()
         page = Robolectric.buildActivity(CollectionActivity::class.java, opened(CollectionActivity::class.java)).setup().get()
         assertTrue(page.supportFragmentManager.fragments.single() is ILikeSongListFragment)
+        assertTrue(page.findViewById<TextView>(R.id.tv_title)!!.text.toString() == "我的歌单")
         waitFor { H1ConversationListTest.texts(page.window.decorView).containsAll(listOf("雨天的歌", "路上听")) }
     }
 }
