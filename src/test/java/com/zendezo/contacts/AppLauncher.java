@@ -17,6 +17,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zendezo.contacts.phone.FakeMediaStoreProvider;
 import com.zendezo.stub.server.BackendServer;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -68,6 +69,7 @@ public class AppLauncher {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + app.getPackageName() + "/" + raw.getInt(null)),
                     new ShadowMediaPlayer.MediaInfo());
         }
+        phoneMedia(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         @SuppressWarnings("unchecked")
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
@@ -99,6 +101,33 @@ public class AppLauncher {
             print(root, "");
         }
         save(root, dialog, new File(System.getProperty("shot", "target/screen.png")));
+    }
+
+    /** The phone's media store (Robolectric has none), holding a few photos and a clip of its camera, as the clean pages find them. */
+    static void phoneMedia(Application app) throws Exception {
+        FakeMediaStoreProvider media = FakeMediaStoreProvider.Companion.install();
+        File dcim = new File(app.getExternalFilesDir(null), "DCIM");
+        dcim.mkdirs();
+        for (int i = 0; i < 4; i++) {
+            File photo = new File(dcim, "IMG_" + i + ".jpg");
+            Bitmap picture = Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(Color.HSVToColor(new float[] {i * 90, 0.5f, 0.8f}));
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            media.addImage(photo.getName(), photo.length(), photo.getPath());
+        }
+        File clip = new File(dcim, "VID_0.mp4");
+        new ProcessBuilder(org.bytedeco.javacpp.Loader.load(org.bytedeco.ffmpeg.ffmpeg.class), "-y", "-v", "error", "-f", "lavfi",
+                "-i", "testsrc=s=320x240:d=3", "-c:v", "mpeg4", "-pix_fmt", "yuv420p", clip.getPath()).inheritIO().start().waitFor();
+        android.content.ContentValues video = new android.content.ContentValues();
+        video.put("_display_name", clip.getName());
+        video.put("_data", clip.getPath());
+        video.put("_size", clip.length());
+        video.put("date_added", System.currentTimeMillis() / 1000);
+        video.put("duration", 3000L);
+        video.put("mime_type", "video/mp4");
+        media.insert(android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI, video);
     }
 
     /** The DialogFragment that shows the dialog, else the dialog's own class. */

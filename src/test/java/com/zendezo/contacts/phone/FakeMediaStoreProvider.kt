@@ -7,12 +7,16 @@ import android.content.pm.ProviderInfo
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import org.robolectric.Robolectric
+import java.io.File
+import java.io.FileNotFoundException
 
 /**
  * The phone's media store for tests (Robolectric has none): one in-memory files table; the
  * images / video / audio collections are its rows of that media type, "file" is all of them.
+ * A row's uri opens its file.
  */
 class FakeMediaStoreProvider : ContentProvider() {
     private lateinit var db: SQLiteDatabase
@@ -45,7 +49,18 @@ class FakeMediaStoreProvider : ContentProvider() {
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?): Cursor =
         db.query("files", projection, where(uri, selection), selectionArgs, null, null, sortOrder)
 
-    override fun getType(uri: Uri): String? = null
+    /** A row's MIME type, which openTypedAssetFile matches with the type a reader asks for. */
+    override fun getType(uri: Uri): String? {
+        uri.lastPathSegment?.toLongOrNull() ?: return null
+        return query(uri, arrayOf("mime_type"), null, null, null).use { if (it.moveToFirst()) it.getString(0) else null }
+    }
+
+    /** A row's file (its _data), as the phone's store hands it to a reader such as an image loader. */
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        query(uri, arrayOf("_data"), null, null, null).use {
+            if (!it.moveToFirst()) throw FileNotFoundException(uri.toString())
+            ParcelFileDescriptor.open(File(it.getString(0)), ParcelFileDescriptor.parseMode(mode))
+        }
 
     override fun insert(uri: Uri, values: ContentValues?): Uri {
         val row = ContentValues(values)
@@ -59,9 +74,9 @@ class FakeMediaStoreProvider : ContentProvider() {
     override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?): Int =
         db.update("files", values, where(uri, selection), selectionArgs)
 
-    /** Adds one image of [size] bytes. */
-    fun addImage(name: String, size: Long): Uri = insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
-        put("_display_name", name); put("title", name); put("_data", "/sdcard/DCIM/$name"); put("_size", size)
+    /** Adds one image of [size] bytes, its file at [path]. */
+    fun addImage(name: String, size: Long, path: String = "/sdcard/DCIM/$name"): Uri = insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+        put("_display_name", name); put("title", name); put("_data", path); put("_size", size)
         put("date_added", 1_700_000_000L); put("date_modified", 1_700_000_000L); put("mime_type", "image/jpeg")
     })
 
