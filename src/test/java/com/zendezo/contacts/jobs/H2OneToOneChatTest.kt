@@ -24,6 +24,7 @@ import com.zendezo.stub.server.BackendServer
 import com.zendezo.stub.server.ChatEndpoints
 import android.app.Activity
 import com.zendezo.contacts.activity.AddGroupMemberActivity
+import com.zendezo.contacts.activity.ChatSettingActivity
 import com.zendezo.contacts.phone.FakeContactsProvider
 import com.zendezo.contacts.im.dialog.ChatGiftDialog
 import android.location.Location
@@ -150,6 +151,19 @@ class H2OneToOneChatTest {
         var intent: Intent? = null
         repeat(20) { if (intent == null) { idle(); intent = Shadows.shadowOf(home).nextStartedActivity } }
         return Robolectric.buildActivity(ConversationActivity::class.java, intent).setup().get().also { idle() }
+    }
+
+    /** The chat's title bar shows its settings, whose tap opens the chat settings with the friend. */
+    @Test
+    fun titleBarSettingsOpenTheChatSettings() {
+        login(ME)
+        val chat = openChat()
+        val settings = chat.binding.ivSettings
+        assertTrue("no settings on the title bar", settings.isShown && settings.width > 0 && settings.height > 0)
+        settings.performClick()
+        val opened = Shadows.shadowOf(chat).nextStartedActivity
+        assertEquals(ChatSettingActivity::class.java.name, opened?.component?.className)
+        assertEquals(FRIEND, opened.getStringExtra("phone"))
     }
 
     /**

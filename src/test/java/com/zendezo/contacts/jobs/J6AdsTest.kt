@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Job J6 (ads), on a phone whose ANDROID_ID is not set: a later start with no splash ad on the ad
  * server goes straight on to home, without the ad countdown; the contacts tab shows the server's own
- * (custom) ad with its title and text, and its close button takes it away. (The third-party ad SDK
+ * (custom) ad with its title and text, and its close button, shown with its size, takes it away. (The third-party ad SDK
  * stand-in's "no ad" for native and reward ads: com.zendezo.adlib.AdsNoAdTest.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -112,7 +112,9 @@ class J6AdsTest {
         waitFor { (adPlace()?.childCount ?: 0) > 0 }
         val ad = adPlace()!!
         assertTrue(texts(ad).containsAll(listOf("Green tea", "Fresh leaves")))
-        ad.findViewById<View>(R.id.iv_close)!!.performClick()
+        val close = ad.findViewById<View>(R.id.iv_close)!!
+        assertTrue("the ad's close button has no room", close.isShown && close.width > 0 && close.height > 0)
+        close.performClick()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals(0, ad.childCount)
     }
