@@ -123,7 +123,11 @@ class G4SongSheetPlayerTest {
             player.findViewById<View>(R.id.iv_list)!!.performClick()
             waitFor { home.supportFragmentManager.fragments.any { it is MusicListDialog && it.view != null } }
             val list = home.supportFragmentManager.fragments.filterIsInstance<MusicListDialog>().single()
-            ((list.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(4).performClick()
+            // The sheet's 添加到歌单 button, found by the word it shows.
+            val add = ArrayList<View>().also {
+                list.requireView().findViewsWithText(it, app.getString(R.string.music_list_add_to_sheet), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+            }.single()
+            add.performClick()
             waitFor { home.supportFragmentManager.fragments.any { it is SongSheetDialog && it.view != null } }
             val sheetDialog = home.supportFragmentManager.fragments.filterIsInstance<SongSheetDialog>().single().requireView()
             val newRow = ((sheetDialog as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1) as TextView
