@@ -104,7 +104,7 @@ public class AppLauncher {
     }
 
     /** The phone's media store (Robolectric has none), holding a few photos and a clip of its camera, as the clean pages find them. */
-    static void phoneMedia(Application app) throws Exception {
+    public static void phoneMedia(Application app) throws Exception {
         FakeMediaStoreProvider media = FakeMediaStoreProvider.Companion.install();
         File dcim = new File(app.getExternalFilesDir(null), "DCIM");
         dcim.mkdirs();

@@ -29,7 +29,7 @@ import java.io.File
  * Job G3 (own media): the "in use" list shows the call-show video and the charge show the user set,
  * by their file names (the ring row's 更换 offers 去设置, which opens the call-show tab, and 取消); clearing the call show after confirming
  * removes it from the app's store and its cached video, and the row then shows "not set" while the
- * charge show stays.
+ * charge show stays. The call-show tab's 本地 lists the phone's own clip.
  */
 @RunWith(RobolectricTestRunner::class)
 class G3OwnMediaTest {
@@ -83,6 +83,30 @@ class G3OwnMediaTest {
         assertTrue(DbHelper.mDb.findAll(ContactsCallShow::class.java).isNullOrEmpty())
         assertFalse(video.exists())
         assertEquals("Neon", name(2))
+    }
+
+    /** The call-show tab's 本地 lists the phone's own videos: the start's clip of its camera folder. */
+    @Test
+    fun localCategoryListsThePhonesClip() {
+        com.zendezo.stub.server.BackendServer.start()
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(*com.zendezo.contacts.utils.Permission.Set.PER_CALL_SHOW)
+        com.zendezo.contacts.AppLauncher.phoneMedia(app)
+        val home = H1ConversationListTest.home()
+        val bar = home.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bv_bottomNavigation)!!
+        bar.selectedItemId = (0 until bar.menu.size()).map { bar.menu.getItem(it) }.single { it.title == "来电秀" }.itemId
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        val page = home.supportFragmentManager.fragments.filterIsInstance<com.zendezo.contacts.presentation.callshow.MainHomeFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<com.zendezo.contacts.presentation.callshow.CallShowListFragment>().first()
+        val list = page.requireView().findViewById<RecyclerView>(R.id.rv_items)!!
+        fun local() = list.apply { measure(1080, 40000); layout(0, 0, 1080, 40000) }
+            .let { F3DialerCallLogTest.find(it) { v -> v is TextView && v.text.toString() == "本地" } }
+        waitFor { local() != null }
+        var tap: View = local()!!
+        while (!tap.hasOnClickListeners()) tap = tap.parent as View
+        tap.performClick()
+        fun clips() = (list.adapter as com.zendezo.platform.adapter.DataAdapter).data.filterIsInstance<com.zendezo.data.LocalVideoBean>()
+        waitFor { clips().isNotEmpty() }
+        assertEquals(listOf("VID_0.mp4"), clips().map { File(it.path).name })
     }
 
     /** A local ring opens the upload screen on its ring form (the screen's parameters reach its view model). */

@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit
  * Job H1: a signed-in user starts the app for the first time and reaches the home's 消息 tab,
  * whose rows all bind (群聊广场 named, its tap opening the square); a friend writes twice while the
  * home is open: the in-app banner shows it (no system notification) and the list shows the friend's
- * conversation with an unread badge of 2.
+ * conversation with an unread badge of 2. The special rows (hot chat, squares) show none of the chats' text.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -162,5 +162,15 @@ class H1ConversationListTest {
         square.findViewById<View>(R.id.ll_chat_party).performClick()
         idle()
         assertEquals(ChatGroupSquareActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
+        // With the channel's chat deleted, the next message lays the list out again, its special rows
+        // (no conversation) moved up onto rows that showed chats: they carry none of the chats' text.
+        val channel = chat.viewModel.observableList.map { it as ItemConversationListVM }.first { it.cId == "channel#news" }
+        V2TIMManager.getConversationManager().deleteConversation(channel.conversationId, null)
+        V2TIMLocalStore.get().deliverAs(FRIEND, mm.createTextMessage("call me back"), ME, null)
+        idle()
+        for (item in chat.viewModel.observableList.map { it as ItemConversationListVM }.filter { it.conversation.data == null }) {
+            val shown = "${item.nameField.get()} ${item.lastMsgField.get()}"
+            assertTrue("a special row reads $shown", listOf("hello again", "channel post", "call me back").none { shown.contains(it) })
+        }
     }
 }

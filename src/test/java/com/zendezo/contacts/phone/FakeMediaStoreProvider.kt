@@ -7,6 +7,7 @@ import android.content.pm.ProviderInfo
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import android.os.Environment
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import org.robolectric.Robolectric
@@ -25,7 +26,9 @@ class FakeMediaStoreProvider : ContentProvider() {
         db = SQLiteDatabase.create(null)
         db.execSQL(
             "CREATE TABLE files (_id INTEGER PRIMARY KEY, _display_name TEXT, title TEXT, _data TEXT, _size INTEGER, " +
-                "date_added INTEGER, date_modified INTEGER, mime_type TEXT, media_type INTEGER, duration INTEGER, artist TEXT)"
+                "date_added INTEGER, date_modified INTEGER, mime_type TEXT, media_type INTEGER, duration INTEGER, artist TEXT, " +
+                "description TEXT, resolution TEXT, height INTEGER, width INTEGER, is_ringtone INTEGER, is_notification INTEGER, " +
+                "relative_path TEXT, date_taken INTEGER, is_pending INTEGER)"
         )
         return true
     }
@@ -65,6 +68,9 @@ class FakeMediaStoreProvider : ContentProvider() {
     override fun insert(uri: Uri, values: ContentValues?): Uri {
         val row = ContentValues(values)
         mediaType(uri)?.let { row.put("media_type", it) }
+        // A row given no file gets one under its relative path, as the phone's store places it.
+        if (row.getAsString("_data") == null) row.put("_data", File(Environment.getExternalStorageDirectory(),
+            "${row.getAsString("relative_path") ?: ""}/${row.getAsString("_display_name")}").apply { parentFile?.mkdirs() }.path)
         return ContentUris.withAppendedId(uri, db.insert("files", null, row))
     }
 

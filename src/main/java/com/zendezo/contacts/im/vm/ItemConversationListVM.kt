@@ -96,6 +96,7 @@ class ItemConversationListVM(viewModel: BaseConversationListVM) : ItemViewModel<
             bindConversation(cs)
         } else {
             conversationType = 0
+            lastMsgField.set("")
             when (itemType) {
                 ConversationListVM.ITEM_GROUP_HOT_CHAT -> {
                     nameField.set(getResString(R.string.hot_chat_square))
@@ -106,7 +107,7 @@ class ItemConversationListVM(viewModel: BaseConversationListVM) : ItemViewModel<
                 ConversationListVM.ITEM_VOICE_SQUARE -> nameField.set(getResString(R.string.voice_square))
                 ConversationListVM.ITEM_GROUP_SQUARE -> nameField.set(getResString(R.string.chat_group_square))
             }
-            if (c.timestamp > 0) dateField.set(TimeUtils.formatSpecialDate2(c.timestamp))
+            dateField.set(if (c.timestamp > 0) TimeUtils.formatSpecialDate2(c.timestamp) else "")
         }
     }
 
@@ -143,6 +144,7 @@ class ItemConversationListVM(viewModel: BaseConversationListVM) : ItemViewModel<
 
     /** The last message line; an @ of this user is shown first in red. */
     fun setLastMsg(cc: V2TIMConversation, atInfo: String?, userName: String?, lastMsg: CharSequence) {
+        if (conversation.data !== cc) return // a late answer for a chat this row no longer shows
         val text = if (!atInfo.isNullOrEmpty()) {
             com.zendezo.utils.SpanUtils.with().append(atInfo)
                 .setForegroundColor(com.zendezo.contacts.utils.getResColor(R.color.text_red))

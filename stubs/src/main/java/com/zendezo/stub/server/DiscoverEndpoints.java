@@ -92,6 +92,9 @@ public final class DiscoverEndpoints {
         // Online men too, more than the 在线 list's intervalNum, so its 精选 card shows for those who look for men.
         String[] men = {"阿强", "小军", "建国", "志明", "浩然", "子轩"};
         for (int i = 0; i < men.length; i++) seed(state, "1360000001" + i, men[i], 1, 25 + i, i % 2 == 0 ? "北京" : "上海", true);
+        // Online women as well, so the 精选 card shows for those who look for women.
+        String[] women = {"小雪", "美玲", "雅婷", "欣怡", "思雨", "婉清"};
+        for (int i = 0; i < women.length; i++) seed(state, "1360000002" + i, women[i], 2, 22 + i, i % 2 == 0 ? "上海" : "北京", true);
         featured.add("13600000002");
     }
 
@@ -409,7 +412,7 @@ public final class DiscoverEndpoints {
             m.put("id", a.id);
             m.put("mobile", a.mobile);
             m.put("register", 1);
-            m.put("loginUser", a.token == null ? 0 : 1);
+            m.put("loginUser", me != null && me.mobile.equals(a.mobile) ? 1 : 0); // 1: the profile is the asker's own
             m.putIfAbsent("userTagList", new ArrayList<String>());
             m.putIfAbsent("selfSignature", "");
             m.put("greetState", sayHello(me, a));
