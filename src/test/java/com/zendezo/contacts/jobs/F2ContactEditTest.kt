@@ -157,7 +157,10 @@ class F2ContactEditTest {
         val list = add.findViewById<RecyclerView>(R.id.rvContactEdit)!!
         type(find(list) { it.id == R.id.contentEt }, "王五")
         type(find(list) { it.id == R.id.phoneEt }, "13700001234")
-        add.findViewById<android.view.View>(R.id.iv_all)!!.performClick()
+        // 保存 on the title bar, as the user sees it.
+        val save = add.findViewById<TextView>(R.id.iv_all)!!
+        assertTrue("no 保存 on the title bar", save.isShown && save.width > 0 && save.height > 0 && save.text.toString() == "保存")
+        save.performClick()
         waitFor { phone.count() == 3 && add.isFinishing }
         assertEquals(listOf("李四", "张三", "王五"), names())
         assertTrue(column(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, "data1").map { it!!.filter(Char::isDigit) }
@@ -173,7 +176,9 @@ class F2ContactEditTest {
         val nameField = find(editList) { it.id == R.id.contentEt } as EditText
         assertEquals("王五", nameField.text.toString())
         type(nameField, "王五一")
-        edit.findViewById<android.view.View>(R.id.iv_all)!!.performClick()
+        val saveEdit = edit.findViewById<TextView>(R.id.iv_all)!!
+        assertTrue("no 保存 on the title bar", saveEdit.isShown && saveEdit.width > 0 && saveEdit.text.toString() == "保存")
+        saveEdit.performClick()
         waitFor { names() == listOf("李四", "张三", "王五一") && edit.isFinishing }
         assertEquals(listOf("李四", "张三", "王五一"), names())
         assertTrue(edit.isFinishing)

@@ -284,7 +284,10 @@ class H2OneToOneChatTest {
         voice.performClick()
         idle()
         assertTrue(chat.supportFragmentManager.fragments.none { it is TitleContentCancelSureDialog })
-        chat.binding.ivGallery.performClick()
+        // 图片 on the input bar, as the user sees it.
+        val gallery = chat.binding.ivGallery
+        assertTrue("no 图片 on the input bar", gallery.isShown && gallery.width > 0 && gallery.height > 0)
+        gallery.performClick()
         idle()
         assertEquals(23, Shadows.shadowOf(chat).nextStartedActivityForResult?.requestCode)
     }
