@@ -3,7 +3,12 @@ package com.zendezo.contacts.utils;
 import android.telephony.PhoneNumberUtils;
 
 import com.base.mvvm.utils.StringUtils;
+import com.google.i18n.phonenumbers.PhoneNumberMatch;
+import com.google.i18n.phonenumbers.PhoneNumberToCarrierMapper;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.geocoding.PhoneNumberOfflineGeocoder;
 
+import java.util.Iterator;
 import java.util.Locale;
 
 public class MobileNumberUtils {
@@ -14,7 +19,8 @@ public class MobileNumberUtils {
 
     public static String getPhoneNumber(String org) {
 
-        return org;
+        Iterator<PhoneNumberMatch> matches = PhoneNumberUtil.getInstance().findNumbers(org, LANGUAGE).iterator();
+        return matches.hasNext() ? matches.next().rawString() : "";
 
     }
 
@@ -25,7 +31,13 @@ public class MobileNumberUtils {
 
     public static String getGeo(String org) {
 
-        return "";
+        String geo = "";
+        try {
+            geo = PhoneNumberOfflineGeocoder.getInstance().getDescriptionForNumber(PhoneNumberUtil.getInstance().parse(org, LANGUAGE), Locale.SIMPLIFIED_CHINESE);
+        } catch (Exception e) {
+
+        }
+        return StringUtils.isEmpty(geo) ? UNKNOWN_AREA : geo;
     }
 
     public static String formatNumber(String orgNumber) {
@@ -34,7 +46,14 @@ public class MobileNumberUtils {
 
     public static String getCarrier(String orgNumber, int orgCoderCarrier) {
 
-        return "";
+        String carrier = "";
+        try {
+            PhoneNumberUtil util = PhoneNumberUtil.getInstance();
+            carrier = PhoneNumberToCarrierMapper.getInstance().getNameForNumber(util.parse(orgNumber, util.getRegionCodeForCountryCode(orgCoderCarrier)), Locale.SIMPLIFIED_CHINESE);
+        } catch (Exception e) {
+
+        }
+        return carrier;
     }
 
     /**

@@ -2,6 +2,8 @@ package com.zendezo.contacts.jobs
 
 import com.zendezo.contacts.presentation.callshow.ABCallFragment
 import android.Manifest
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.provider.CallLog
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +17,7 @@ import com.zendezo.contacts.jobs.F1ContactsTabTest.Companion.rows
 import com.zendezo.contacts.jobs.J2ProfileAboutMeTest.Companion.waitFor
 import com.zendezo.contacts.phone.FakeCallLogProvider
 import com.zendezo.contacts.phone.FakeContactsProvider
+import com.zendezo.contacts.widget.KeyBoardView
 import com.zendezo.stub.server.AddressBookEndpoints
 import com.zendezo.stub.server.BackendServer
 import org.junit.Assert.assertEquals
@@ -33,7 +36,8 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * Job F3: the dial tab lists the phone's call log (names from the contacts), the dial pad's
  * T9 digits narrow it to the matching contact, a record's detail marks its number (骚扰电话, then
- * the menu offers 取消标记), and a record deleted from its menu leaves the phone's call log.
+ * the menu offers 取消标记), a record deleted from its menu leaves the phone's call log, and a
+ * number in copied text is offered on return to the app (拨号 types it).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -102,7 +106,8 @@ class F3DialerCallLogTest {
         val mine = (0 until list.childCount).map { list.getChildAt(it) }
             .first { r -> find(r) { it is TextView && it.text.toString() == "10086" } != null }
         find(mine) { it.id == R.id.iv_more_detail }!!.performClick()
-        val detail = Robolectric.buildActivity(CallDetailActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val detailScreen = Robolectric.buildActivity(CallDetailActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        val detail = detailScreen.get()
         waitFor { rows(detail.findViewById(R.id.rv_call_detail)!!).flatten().contains("未接来电") }
         fun menu(): View {
             detail.findViewById<View>(R.id.iv_more)!!.performClick()
@@ -121,6 +126,7 @@ class F3DialerCallLogTest {
         assertTrue(AddressBookEndpoints.marks["10086"]!!["2"]!!.isNotEmpty())
         assertTrue(find(menu()) { it is TextView && it.text.toString() == "取消标记" } != null)
         detail.finish()
+        detailScreen.pause().stop().destroy()
         val row = (0 until list.childCount).map { list.getChildAt(it) }
             .first { r -> find(r) { it is TextView && it.text.toString() == "10086" } != null }
         find(row) { it.id == R.id.cl_record_wrapper }!!.performLongClick()
@@ -133,5 +139,19 @@ class F3DialerCallLogTest {
         assertEquals(1, log.count())
         waitFor { !rows(list).flatten().contains("10086") }
         assertFalse(rows(list).flatten().contains("10086"))
+
+        // A card's text is copied elsewhere and the user comes back (the first return only arms the
+        // offer): the dial tab offers its number alone, and 拨号 types it on the pad.
+        app.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("", "姓名：王老五\n电话：13698765432"))
+        repeat(2) {
+            F1ContactsTabTest.homeController.pause().stop()
+            F1ContactsTabTest.homeController.restart().resume()
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        }
+        val offer = (home.supportFragmentManager.findFragmentByTag("ClipBoardDialog") as DialogFragment).requireDialog()
+        assertEquals("13698765432", offer.findViewById<TextView>(R.id.tv_number).text.toString())
+        assertEquals(View.GONE, offer.findViewById<View>(R.id.tv_more_number).visibility)
+        find(offer.window!!.decorView) { it is TextView && it.text.toString() == "拨号" && it.visibility == View.VISIBLE }!!.performClick()
+        assertEquals("13698765432", (pad as KeyBoardView).inputTxt.toString())
     }
 }

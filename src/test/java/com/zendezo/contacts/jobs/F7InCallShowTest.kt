@@ -6,6 +6,7 @@ import android.telecom.Call
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.InCallActivity
 import com.zendezo.contacts.service.PhoneCallService
@@ -29,7 +30,7 @@ import org.robolectric.util.ReflectionHelpers
 
 /**
  * Job F7 (call show on a call): after a video is set as call show from its preview, a ringing
- * call opens the call page playing that video; the page closes when the call ends.
+ * call opens the call page playing that video, with the caller's place and carrier; the page closes when the call ends.
  */
 @RunWith(RobolectricTestRunner::class)
 class F7InCallShowTest {
@@ -50,11 +51,11 @@ class F7InCallShowTest {
         val app = RuntimeEnvironment.getApplication()
         val path = DbHelper.mDb.findAll(ContactsCallShow::class.java).single().path
 
-        // Telecom binds the app's in-call service and a call from 10086 rings.
+        // Telecom binds the app's in-call service and a call from 13812345678 rings.
         val service = Robolectric.buildService(PhoneCallService::class.java).create().get()
         service.onBind(Intent())
         val details = Shadow.newInstanceOf(Call.Details::class.java)
-        ReflectionHelpers.setField(details, "mHandle", Uri.parse("tel:10086"))
+        ReflectionHelpers.setField(details, "mHandle", Uri.parse("tel:13812345678"))
         val call = Shadow.newInstanceOf(Call::class.java)
         ReflectionHelpers.setField(call, "mCallbackRecords", java.util.concurrent.CopyOnWriteArrayList<Any>())
         shadowOf(call).setState(Call.STATE_RINGING)
@@ -69,6 +70,10 @@ class F7InCallShowTest {
         val view = page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as InCallView
         val player = ReflectionHelpers.getField<Lazy<*>>(view, "mTxPlayer\$delegate").value
         assertEquals(path, ReflectionHelpers.getField<String>(player, "url"))
+        // It shows where the number is from and its carrier.
+        val carrier = view.findViewById<TextView>(R.id.carrierTv)
+        J2ProfileAboutMeTest.waitFor { carrier.text.isNotEmpty() }
+        assertEquals("江苏省连云港市 中国移动", carrier.text.toString())
 
         // The page gives the video its room; the user drags the ripple over to the answer button.
         val root = page.window.decorView
@@ -81,7 +86,7 @@ class F7InCallShowTest {
         wave.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, wave.width / 2f, y, 0))
         repeat(30) { wave.dispatchTouchEvent(MotionEvent.obtain(0, 10L * it, MotionEvent.ACTION_MOVE, wave.width / 2f + 40, y, 0)) }
         val reports = BackendServer.get().state().reports("event").filter { it.id == "callTagDisplayBtn" }
-        assertEquals(listOf("10086"), reports.map { it.values["targetId"] })
+        assertEquals(listOf("13812345678"), reports.map { it.values["targetId"] })
 
         // The caller hangs up: the page closes.
         shadowOf(call).triggerStateChanged(Call.STATE_DISCONNECTED)
