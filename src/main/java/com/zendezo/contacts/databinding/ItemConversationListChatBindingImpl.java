@@ -35,6 +35,7 @@ public class ItemConversationListChatBindingImpl extends ItemConversationListCha
     @NonNull
     private final com.zendezo.contacts.widget.UyTextView mboundView2;
     private OnClickListenerImpl mItemViewModelItemClickAndroidViewViewOnClickListener;
+    private OnLongClickListenerImpl mItemViewModelItemLongClickAndroidViewViewOnLongClickListener;
 
     public ItemConversationListChatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
@@ -184,6 +185,7 @@ public class ItemConversationListChatBindingImpl extends ItemConversationListCha
         android.graphics.drawable.Drawable itemViewModelHeadDrawableFieldGet = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> itemViewModelHeadDrawableField = null;
         OnClickListenerImpl itemViewModelItemClickAndroidViewViewOnClickListener = null;
+        OnLongClickListenerImpl itemViewModelItemLongClickAndroidViewViewOnLongClickListener = null;
         androidx.databinding.ObservableField<java.lang.String> itemViewModelCountMsgField = null;
         androidx.databinding.ObservableField<java.lang.CharSequence> itemViewModelNameField = null;
         java.lang.CharSequence itemViewModelLastMsgFieldGet = null;
@@ -220,6 +222,7 @@ public class ItemConversationListChatBindingImpl extends ItemConversationListCha
 
                     if (itemViewModel != null) {
                         itemViewModelItemClickAndroidViewViewOnClickListener = (((mItemViewModelItemClickAndroidViewViewOnClickListener == null) ? (mItemViewModelItemClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mItemViewModelItemClickAndroidViewViewOnClickListener).setValue(itemViewModel));
+                        itemViewModelItemLongClickAndroidViewViewOnLongClickListener = (((mItemViewModelItemLongClickAndroidViewViewOnLongClickListener == null) ? (mItemViewModelItemLongClickAndroidViewViewOnLongClickListener = new OnLongClickListenerImpl()) : mItemViewModelItemLongClickAndroidViewViewOnLongClickListener).setValue(itemViewModel));
                     }
             }
             if ((dirtyFlags & 0x64L) != 0) {
@@ -262,6 +265,7 @@ public class ItemConversationListChatBindingImpl extends ItemConversationListCha
         if ((dirtyFlags & 0x60L) != 0) {
 
             this.mainRl.setOnClickListener(itemViewModelItemClickAndroidViewViewOnClickListener);
+            this.mainRl.setOnLongClickListener(itemViewModelItemLongClickAndroidViewViewOnLongClickListener);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
@@ -298,6 +302,20 @@ public class ItemConversationListChatBindingImpl extends ItemConversationListCha
         @Override
         public void onClick(android.view.View arg0) {
             this.value.itemClick(arg0); 
+        }
+    }
+    /**
+     * Sends long clicks to the model's itemLongClick, whose answer says whether it took the event.
+     */
+    public static class OnLongClickListenerImpl implements android.view.View.OnLongClickListener{
+        private com.zendezo.contacts.im.vm.ItemConversationListVM value;
+        public OnLongClickListenerImpl setValue(com.zendezo.contacts.im.vm.ItemConversationListVM value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public boolean onLongClick(android.view.View arg0) {
+            return this.value.itemLongClick(arg0);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

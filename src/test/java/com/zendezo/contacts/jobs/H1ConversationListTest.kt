@@ -14,6 +14,7 @@ import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.CallShowListActivity
 import com.zendezo.contacts.activity.ChatGroupSquareActivity
 import com.zendezo.contacts.activity.SplashActivity
+import com.zendezo.contacts.dialog.TitleContentCancelSureDialog
 import com.zendezo.contacts.im.activity.ConversationChannelActivity
 import com.zendezo.contacts.im.vm.ConversationListVM
 import com.zendezo.contacts.im.vm.ItemConversationListVM
@@ -44,6 +45,7 @@ import java.util.concurrent.TimeUnit
  * whose rows all bind (群聊广场 named, its tap opening the square); a friend writes twice while the
  * home is open: the in-app banner shows it (no system notification) and the list shows the friend's
  * conversation with an unread badge of 2. The special rows (hot chat, squares) show none of the chats' text.
+ * A long press on a chat's row opens its window; 删除, confirmed once, takes the row off the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -172,5 +174,18 @@ class H1ConversationListTest {
             val shown = "${item.nameField.get()} ${item.lastMsgField.get()}"
             assertTrue("a special row reads $shown", listOf("hello again", "channel post", "call me back").none { shown.contains(it) })
         }
+        // A long press on the friend's row opens its window: 删除, confirmed once, takes the row off the list.
+        fun row() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { texts(it).any { t -> t.contains("call me back") } }
+        assertTrue("the row takes no long press", row()!!.performLongClick())
+        idle()
+        fun named(v: View, word: String): View? = if (v is TextView && v.text.toString() == word) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { named(g.getChildAt(it), word) } }
+        (Shadow.extract(home.windowManager) as ShadowWindowManagerImpl).views.filter { it != home.window.decorView }.firstNotNullOf { named(it, home.getString(R.string.chat_delete)) }.performClick()
+        idle()
+        fun confirms() = home.supportFragmentManager.fragments.filterIsInstance<TitleContentCancelSureDialog>()
+        confirms().single().dialog!!.findViewById<View>(R.id.tv_confirm).performClick()
+        idle()
+        assertEquals("the confirm is asked again", emptyList<Any>(), confirms())
+        assertEquals("the deleted chat's row stays", null, row())
     }
 }

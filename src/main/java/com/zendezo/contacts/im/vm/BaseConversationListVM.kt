@@ -37,10 +37,8 @@ abstract class BaseConversationListVM(app: Application) :
 
     fun getConversationModel() = model as ConversationModel
     fun deleteConversation(itemVM: ItemConversationListVM, needToast: Boolean? = true) {
-        // The event is posted from the model's completion callback, not immediately.
-        getConversationModel().deleteConversation(itemVM.conversationId) {
-            deleteConversationEvent.value = itemVM
-        }
+        // The list follows IM's deletion notice (onConversationDeleted); the confirm is not asked again.
+        getConversationModel().deleteConversation(itemVM.conversationId, null)
     }
 
     fun enterConversation(context: Context, userId: String, name: String?) {

@@ -53,6 +53,10 @@ class CollapseConversationVM(app: Application) : BaseConversationListVM(app) {
                 // Any change reloads the whole list instead of merging only the changed entries.
                 initIMData()
             }
+
+            override fun onConversationDeleted(conversationIDList: MutableList<String>?) {
+                initIMData()
+            }
         }
     }
 

@@ -28,6 +28,7 @@ internal class ConversationListener(private val refresh: () -> Unit) : V2TIMConv
 
     override fun onNewConversation(conversationList: MutableList<V2TIMConversation>?) = refresh()
     override fun onConversationChanged(conversationList: MutableList<V2TIMConversation>?) = refresh()
+    override fun onConversationDeleted(conversationIDList: MutableList<String>?) = refresh()
     override fun onTotalUnreadMessageCountChanged(totalUnreadCount: Long) {
         LiveEventBus.get("key_im_unread_count", Long::class.java).post(totalUnreadCount)
     }

@@ -94,9 +94,11 @@ public class V2TIMConversationManager {
                 for (V2TIMMessage m : store().visible(store().loginUser, c)) store().hidden(store().loginUser).add(m.getMsgID());
             }
         }
-        for (V2TIMConversationListener l : listeners) {
-            l.onConversationDeleted(new ArrayList<>(Collections.singletonList(conversationID)));
-        }
+        V2TIMLocalStore.onMain(() -> {
+            for (V2TIMConversationListener l : listeners) {
+                l.onConversationDeleted(new ArrayList<>(Collections.singletonList(conversationID)));
+            }
+        });
         if (callback != null) callback.onSuccess();
     }
 
