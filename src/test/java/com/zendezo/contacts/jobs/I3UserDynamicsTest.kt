@@ -15,6 +15,7 @@ import com.zendezo.contacts.activity.DynamicPreviewActivity
 import com.zendezo.contacts.activity.TADynamicActivity
 import com.zendezo.contacts.dynamic.fragment.DynamicListFragment
 import com.zendezo.contacts.dynamic.fragment.DynamicNotifyItemFragment
+import com.zendezo.contacts.im.dialog.ComplaintDialog
 import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.texts
 import com.zendezo.contacts.jobs.J2ProfileAboutMeTest.Companion.waitFor
 import com.zendezo.contacts.utils.ApiService
@@ -23,6 +24,7 @@ import com.zendezo.data.RequestLikeDynamic
 import com.zendezo.stub.server.BackendServer
 import com.zendezo.stub.server.CatalogueEndpoints
 import com.zendezo.stub.server.DynamicEndpoints
+import com.zendezo.stub.server.ProfileEndpoints
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,6 +35,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
 /**
@@ -165,5 +169,37 @@ class I3UserDynamicsTest {
         val list = detail.binding.recycler
         waitFor { texts(list).let { "详情里的动态" in it && "第一条评论" in it } }
         assertTrue(list.isShown)
+    }
+
+    /** Mended fault: the stand-in did not serve complaint/submitComplaint. */
+    @Test
+    fun aDynamicIsReportedFromItsDetail() {
+        val server = BackendServer.get()
+        DynamicEndpoints.reset()
+        val post = DynamicEndpoints.addPost(server.state().account("13800000030"), "要举报的动态", emptyList(), null, null, "")
+        H1ConversationListTest.login("13800000031")
+        val feed = Robolectric.buildActivity(TADynamicActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), TADynamicActivity::class.java)
+                .putExtra(TADynamicActivity.ARG_MOBILE, "13800000030")).setup().get()
+        val recycler = feed.supportFragmentManager.fragments.filterIsInstance<DynamicListFragment>().single().binding.rvDy
+        waitFor { recycler.childCount > 0 }
+        recycler.getChildAt(0).performClick()
+        val detail = Robolectric.buildActivity(DynamicDetailActivity::class.java, shadowOf(feed).nextStartedActivity).setup().get()
+        waitFor { "要举报的动态" in texts(detail.binding.recycler) }
+
+        detail.binding.ivMore.performClick()
+        ShadowLooper.idleMainLooper()
+        val more = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.contentView
+        F3DialerCallLogTest.find(more) { it is TextView && it.text.toString() == "举报" }!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val sheet = detail.supportFragmentManager.findFragmentByTag("ComplaintDialog") as ComplaintDialog
+        var reason = F3DialerCallLogTest.find(sheet.binding.rvReasons.apply { measure(1080, 4000); layout(0, 0, 1080, 4000) }) { it is TextView && it.text.toString() == "诈骗" }!!
+        while (!reason.hasOnClickListeners()) reason = reason.parent as View
+        reason.performClick()
+        sheet.binding.tvCommit.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "举报成功" }
+        assertEquals("举报成功", ShadowToast.getTextOfLatestToast())
+        val kept = ProfileEndpoints.complaints.last()
+        assertEquals(listOf(post.id, 2, 3), listOf("updatesId", "type", "complaintType").map { (kept.values[it] as Number).toInt() })
     }
 }

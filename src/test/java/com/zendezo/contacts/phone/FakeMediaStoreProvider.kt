@@ -71,6 +71,8 @@ class FakeMediaStoreProvider : ContentProvider() {
         // A row given no file gets one under its relative path, as the phone's store places it.
         if (row.getAsString("_data") == null) row.put("_data", File(Environment.getExternalStorageDirectory(),
             "${row.getAsString("relative_path") ?: ""}/${row.getAsString("_display_name")}").apply { parentFile?.mkdirs() }.path)
+        // A row given no title takes its file's name without the extension, as the phone's store does.
+        if (row.getAsString("title") == null) row.put("title", File(row.getAsString("_data")).nameWithoutExtension)
         return ContentUris.withAppendedId(uri, db.insert("files", null, row))
     }
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-/** No friend lists on this device: everyone is a stranger; the blacklist is kept. */
+/** No friend lists on this device: everyone is a stranger; the remarks the app's server sets and the blacklist are kept. */
 public class V2TIMFriendshipManager {
     static final V2TIMFriendshipManager INSTANCE = new V2TIMFriendshipManager();
 
@@ -20,7 +20,7 @@ public class V2TIMFriendshipManager {
                 r.relation = V2TIMFriendInfoResult.V2TIM_FRIEND_RELATION_TYPE_NONE;
                 r.friendInfo = new V2TIMFriendInfo();
                 r.friendInfo.userID = id;
-                r.friendInfo.friendRemark = "";
+                r.friendInfo.friendRemark = store().friendRemarks.getOrDefault(store().loginUser, java.util.Map.of()).getOrDefault(id, "");
                 r.friendInfo.userProfile = store().user(id).copy();
                 out.add(r);
             }

@@ -65,6 +65,8 @@ public final class V2TIMLocalStore {
     final Map<String, Group> groups = new LinkedHashMap<>();
     final Map<String, LinkedHashSet<String>> blackLists = new HashMap<>();
     final Map<String, Map<String, Integer>> recvOpts = new HashMap<>();
+    /** Each account's remarks of its friends (friend's id to remark). */
+    final Map<String, Map<String, String>> friendRemarks = new HashMap<>();
 
     private V2TIMLocalStore() {}
 
@@ -73,7 +75,7 @@ public final class V2TIMLocalStore {
         loginUser = null;
         loginStatus = V2TIMManager.V2TIM_STATUS_LOGOUT;
         users.clear(); messages.clear(); seqs.clear(); convs.clear(); hiddenMsgs.clear();
-        groups.clear(); blackLists.clear(); recvOpts.clear();
+        groups.clear(); blackLists.clear(); recvOpts.clear(); friendRemarks.clear();
     }
 
     static long now() { return System.currentTimeMillis() / 1000; }
@@ -345,6 +347,13 @@ public final class V2TIMLocalStore {
         }
         for (String m : members) addMember(g, m, V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_MEMBER);
         return g;
+    }
+
+    /** Sets (or with an empty remark clears) the remark that user keeps of friend (the app's server sets it). */
+    public synchronized void setFriendRemark(String user, String friend, String remark) {
+        Map<String, String> mine = friendRemarks.computeIfAbsent(user, k -> new HashMap<>());
+        if (remark.isEmpty()) mine.remove(friend);
+        else mine.put(friend, remark);
     }
 
     /** Sets a member's role (the app's server names and drops a group's admins). */

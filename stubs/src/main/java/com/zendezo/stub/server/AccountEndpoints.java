@@ -4,8 +4,8 @@
  * and WeChat's servers and are refused), the wallet (diamond balance, recharge packages, pay limit,
  * orders, transaction records) and the task centre (task list, daily sign-in and its week of
  * rewards, the ad/window/location task rewards, the beginner rewards still open), the points
- * sign-in of the mine page, withdrawals (kept in review) and the bind state, the chat settings
- * (who may message the user, matching, the voice-call switches), the message-center read state and
+ * sign-in of the mine page and of sharing the app, withdrawals (kept in review) and the bind state,
+ * the chat settings (who may message the user, matching, the voice-call switches), the message-center read state and
  * the replies to the user's feedback. The balance is the account's "diamond" profile field, the
  * points its "integralNum". Orders stay unpaid: only a test's own call to markPaid credits them
  * (the pay stand-ins answer unpaid).
@@ -77,6 +77,9 @@ public final class AccountEndpoints {
     private static final Map<Integer, SignState> pointSigns = new ConcurrentHashMap<>();
     /** Points of a picture (type 1) and a video (type 2) sign-in: the app's imgIntegral/videoIntegral defaults. */
     public static final int[] signPoints = {1, 3};
+    /** Points of the day's first share of the app, and the day each account last shared it. */
+    public static final int SHARE_POINTS = 2;
+    private static final Map<Integer, LocalDate> shareDays = new ConcurrentHashMap<>();
     /** Rewarded tasks besides the sign-in: id, diamonds, times allowed, 1 daily / 0 once (1010 ad, 1015 window, 1016 location). */
     public static final int[][] rewardTasks = {{1010, 10, 3, 1}, {1015, 20, 1, 0}, {1016, 20, 1, 0}};
 
@@ -698,6 +701,16 @@ public final class AccountEndpoints {
                 account.profile.put("signDays", s.inRow);
             }
             return BackendServer.ok(null);
+        });
+
+        // Sharing the app: the day's first share credits SHARE_POINTS points; answers the points credited (0 after it).
+        server.handle("user/userShareApp", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            if (LocalDate.now().equals(shareDays.put(account.id, LocalDate.now()))) return BackendServer.ok(0);
+            Object n = account.profile.get("integralNum");
+            account.profile.put("integralNum", (n instanceof Number ? ((Number) n).intValue() : 0) + SHARE_POINTS);
+            return BackendServer.ok(SHARE_POINTS);
         });
 
         // The account's newest withdrawal (PickCashData), or none.

@@ -58,12 +58,12 @@ public final class ChatEndpoints {
     /** Group id to its admins' mobiles; group id to 0 private / 1 public. */
     public static final Map<String, List<String>> groupAdmins = new ConcurrentHashMap<>();
     public static final Map<String, Integer> groupTypes = new ConcurrentHashMap<>();
+    /** SMS invitations to a group: group id, inviter's mobile, number invited, in order. */
+    public static final List<String[]> groupInvitations = new CopyOnWriteArrayList<>();
     /** Group id to its announcement (GroupAnnouncementBean fields). */
     public static final Map<String, Map<String, Object>> groupBoards = new ConcurrentHashMap<>();
     /** Mobile to the kinds of use the account is barred from (checkUserLimiting); none by default. */
     public static final Map<String, List<Integer>> userLimits = new ConcurrentHashMap<>();
-    /** Friend remarks: the mobile that set them to (the friend's mobile to the remark). */
-    public static final Map<String, Map<String, String>> remarks = new ConcurrentHashMap<>();
     /** Voice calls by id. */
     public static final Map<String, Call> calls = new ConcurrentHashMap<>();
     /** A channel's messages (ChannelMessage fields), oldest first, and its followers' mobiles, by the channel's IM account. */
@@ -321,6 +321,50 @@ public final class ChatEndpoints {
         });
 
         server.handle("im/getGroupType", req -> BackendServer.ok(groupTypes.getOrDefault(req.param("groupId"), 1)));
+        // The group's type (the value getGroupType answers), set by its owner or an admin.
+        server.handle("im/changeGroupType", req -> {
+            BackendState.Account me = req.account();
+            com.tencent.imsdk.v2.V2TIMGroupInfo g = groupInfo(req.param("groupId"));
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            if (g == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "群不存在");
+            if (!groupAdmins.getOrDefault(g.getGroupID(), List.of()).contains(me.mobile)) return BackendServer.fail(BackendServer.FIELD_ERROR, "无权限");
+            groupTypes.put(g.getGroupID(), req.intParam("type", 1));
+            return BackendServer.ok(true);
+        });
+        // A group's members (GroupMember fields) for a member to pick from.
+        server.handle("im/getGroupMemberInfo", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            List<String> all = members(req.param("groupId"));
+            if (!all.contains(me.mobile)) return BackendServer.fail(BackendServer.FIELD_ERROR, "你不在这个群里");
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (String m : all) {
+                BackendState.Account a = state.find(m);
+                Map<String, Object> u = new LinkedHashMap<>();
+                u.put("name", a == null || String.valueOf(a.profile.getOrDefault("name", "")).isEmpty() ? m : a.profile.get("name"));
+                u.put("mobile", m);
+                u.put("headUrl", a == null ? "" : a.profile.getOrDefault("headUrl", ""));
+                u.put("birthday", a == null ? "" : a.profile.getOrDefault("birthday", ""));
+                u.put("sex", a == null ? 0 : a.profile.getOrDefault("sex", 0));
+                out.add(u);
+            }
+            return BackendServer.ok(out);
+        });
+        // A member invites numbers without an account (ReqGroupInvitationMessage): an SMS to each,
+        // written to the console as the SMS it stands for and kept in groupInvitations.
+        server.handle("im/sendGroupInvitationMessage", req -> {
+            BackendState.Account me = req.account();
+            JsonObject body = req.json().getAsJsonObject();
+            com.tencent.imsdk.v2.V2TIMGroupInfo g = groupInfo(body.has("groupId") ? body.get("groupId").getAsString() : null);
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            if (g == null || !members(g.getGroupID()).contains(me.mobile)) return BackendServer.fail(BackendServer.FIELD_ERROR, "你不在这个群里");
+            for (String phone : strings(body.get("phones"))) {
+                String text = (String.valueOf(me.profile.getOrDefault("name", "")).isEmpty() ? me.mobile : me.profile.get("name")) + "邀请你加入群聊“" + g.getGroupName() + "”";
+                groupInvitations.add(new String[] {g.getGroupID(), me.mobile, phone});
+                System.out.println("SMS to " + phone + ": " + text);
+            }
+            return BackendServer.ok(true);
+        });
         server.handle("im/getGroupAdminList", req ->
                 BackendServer.ok(new ArrayList<>(groupAdmins.getOrDefault(req.param("groupId"), List.of()))));
         // The announcement: only the owner and admins may publish it; empty text clears it.
@@ -536,16 +580,13 @@ public final class ChatEndpoints {
             groupAdmins.put(g.getGroupID(), admins);
             return BackendServer.ok(true);
         });
-        // A friend's remark, kept per user: mobile of the one who set it to (friend's mobile to remark).
+        // A friend's remark: set as the user's friend remark in the IM service, where the app reads it.
         server.handle("im/setUserRemark", req -> {
             BackendState.Account me = req.account();
             String friend = req.param("mobile");
             if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             if (friend == null || friend.isEmpty()) return BackendServer.fail(BackendServer.FIELD_ERROR, "用户不存在");
-            String remark = req.param("remark") == null ? "" : req.param("remark");
-            Map<String, String> mine = remarks.computeIfAbsent(me.mobile, k -> new ConcurrentHashMap<>());
-            if (remark.isEmpty()) mine.remove(friend);
-            else mine.put(friend, remark);
+            V2TIMLocalStore.get().setFriendRemark(me.mobile, friend, req.param("remark") == null ? "" : req.param("remark"));
             return BackendServer.ok(null);
         });
 
@@ -560,7 +601,7 @@ public final class ChatEndpoints {
             m.put("buyTimes", boughtMatches.getOrDefault(me.mobile, 0));
             m.put("userDiamond", AccountEndpoints.diamonds(me));
             m.put("voiceChatMatchTimesDiamond", MATCH_PRICE);
-            m.put("voiceChatSpeedUpCardDiamond", 10);
+            m.put("voiceChatSpeedUpCardDiamond", SPEED_UP_PRICE);
             m.put("voiceChatTime", 60);
             return BackendServer.ok(m);
         };
@@ -700,6 +741,37 @@ public final class ChatEndpoints {
             if (!AccountEndpoints.charge(me, MATCH_PRICE, "语音匹配次数")) return BackendServer.fail(BackendServer.FIELD_ERROR, "钻石不足");
             boughtMatches.merge(me.mobile, 1, Integer::sum);
             return BackendServer.ok(null);
+        });
+        // A speed-up card for the match (SPEED_UP_PRICE diamonds); 10302 when the balance is short.
+        server.handle("voice/chat/buy/speed/up/card", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            if (!AccountEndpoints.charge(me, SPEED_UP_PRICE, "语音匹配加速卡")) return BackendServer.fail(10302, "钻石不足");
+            return BackendServer.ok(null);
+        });
+        // A complaint about a call (its id), by one of its two sides: kept in voiceComplaints.
+        server.handle("voice/chat/complaint", req -> {
+            BackendState.Account me = req.account();
+            Call call = calls.get(String.valueOf(req.param("id")));
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            if (call == null || !(me.mobile.equals(call.caller) || me.mobile.equals(call.callee))) return BackendServer.fail(BackendServer.FIELD_ERROR, "通话不存在");
+            voiceComplaints.add(new String[] {call.id, me.mobile});
+            return BackendServer.ok(null);
+        });
+        // Showing oneself in the connected call: both sides get voice_type 6 with the user's uid.
+        server.handle("voice/chat/public/identity", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            for (Call call : calls.values()) {
+                if (call.state != 1 || !(me.mobile.equals(call.caller) || me.mobile.equals(call.callee))) continue;
+                for (String user : List.of(call.caller, call.callee)) {
+                    JsonObject data = signal(6, me.mobile);
+                    data.addProperty("uid", me.id);
+                    send(user, data);
+                }
+                return BackendServer.ok(null);
+            }
+            return BackendServer.fail(BackendServer.FIELD_ERROR, "通话不存在");
         });
         // Whether the signed-in user has a minute of call (MINUTE_PRICE diamonds) left.
         server.handle("voice/chat/hasEnoughDiamond", req -> {
@@ -964,6 +1036,9 @@ public final class ChatEndpoints {
     public static final int FREE_MATCHES = 3;
     public static final int MATCH_PRICE = 10;
     public static final int MINUTE_PRICE = 10;
+    public static final int SPEED_UP_PRICE = 10;
+    /** Complaints about calls: call id and the complaining side's mobile, in order. */
+    public static final List<String[]> voiceComplaints = new CopyOnWriteArrayList<>();
     private static final Map<String, Integer> matchesToday = new ConcurrentHashMap<>();
     private static final Map<String, Integer> boughtMatches = new ConcurrentHashMap<>();
     /** Red packets waiting for an account (mobile to amount), and the party rooms' top hints (PartyTopHint fields). */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's backend: the dynamics (updates/*) endpoints, answered from
- * in-memory state: posts with their likes and comments, the posts a user looked at (footprints),
+ * in-memory state: posts with their likes, comments and shares, the posts a user looked at (footprints),
  * and the comment / like / gift notices of each author with their unread counts.
  */
 package com.zendezo.stub.server;
@@ -37,6 +37,7 @@ public final class DynamicEndpoints {
         public final long createTime = System.currentTimeMillis();
         public final Set<String> likes = ConcurrentHashMap.newKeySet();
         public final List<Map<String, Object>> comments = new CopyOnWriteArrayList<>();
+        public final AtomicInteger shares = new AtomicInteger();
 
         Post(int id, BackendState.Account author, String content, List<String> imgs, String videoUrl, String videoCover, String location) {
             this.id = id;
@@ -110,6 +111,7 @@ public final class DynamicEndpoints {
         m.put("like", p.likes.size());
         m.put("isLike", me != null && p.likes.contains(me.mobile));
         m.put("comment", p.comments.size());
+        m.put("share", p.shares.get());
         List<Map<String, Object>> last = new ArrayList<>();
         for (int i = Math.max(0, p.comments.size() - 3); i < p.comments.size(); i++) last.add(comment(p.comments.get(i), me));
         m.put("latelyThreeComment", last);
@@ -368,6 +370,16 @@ public final class DynamicEndpoints {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> c : p.comments) out.add(comment(c, me));
             return BackendServer.ok(page(Math.max(1, req.intParam("pageNum", 1)), Math.max(1, req.intParam("pageSize", 20)), out));
+        });
+
+        // DynamicShareRequestBean: the post was shared times times; answers its number of shares.
+        server.handle("updates/shareUpdates", req -> {
+            BackendState.Account me = req.account();
+            if (me == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            JsonObject b = req.json().getAsJsonObject();
+            Post p = find(str(b, "updatesId"));
+            if (p == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "动态不存在");
+            return BackendServer.ok(p.shares.addAndGet(b.has("times") ? b.get("times").getAsInt() : 1));
         });
 
         server.handle("updates/deleteUpdates", req -> {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's profile API: profile changes of the signed-in user (the fields of
- * ChangeUserBean go into the account's User JSON), the feedback the user sends (kept in order, for
- * the tests to read), who follows whom (following and fans lists), another user's profile with the
+ * ChangeUserBean go into the account's User JSON), the feedback and complaints the user sends (kept
+ * in order, for the tests to read), who follows whom (following and fans lists), another user's profile with the
  * counts of their reviewed uploads, the tags a user may pick, random names, head pictures and voice
  * signature texts, the free greetings of a newly completed profile and the conduct quiz (the
  * convention learning) with who passed it. All but another user's profile need a signed-in user,
@@ -51,6 +51,8 @@ public final class ProfileEndpoints {
     }
 
     private static final List<FeedbackEntry> feedbacks = new CopyOnWriteArrayList<>();
+    /** The complaints received so far, oldest first. */
+    public static final List<FeedbackEntry> complaints = new CopyOnWriteArrayList<>();
     private static final AtomicInteger nextFeedback = new AtomicInteger(1);
 
     private ProfileEndpoints() {
@@ -230,6 +232,15 @@ public final class ProfileEndpoints {
             FeedbackEntry entry = new FeedbackEntry(nextFeedback.getAndIncrement(), account.id, values);
             feedbacks.add(entry);
             return BackendServer.ok(null);
+        });
+        // A complaint (ComplaintData) about a dynamic, a user, a message or a post: kept with its sender, like a feedback.
+        server.handle("complaint/submitComplaint", req -> {
+            BackendState.Account account = req.account();
+            if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
+            @SuppressWarnings("unchecked")
+            Map<String, Object> values = req.json(Map.class);
+            complaints.add(new FeedbackEntry(nextFeedback.getAndIncrement(), account.id, values));
+            return BackendServer.ok(true);
         });
     }
 
