@@ -73,7 +73,7 @@ class ContactGroupActivity : BaseActivity<ActivityContactGroupBinding?, ContactG
                                 SpanUtils.with()
                                     .append(
                                         (if (LanguageUtils.isZh) groups[index].name
-                                        else groups[index].uyName) ?: groups[index].simType ?: ""
+                                        else groups[index].uyName) ?: groups[index].simType ?: groups[index].name ?: ""
                                     )
                                     .setForegroundColor(getResColor(R.color.color_181818))
                                     .create()

@@ -90,7 +90,7 @@ class ContactEditorVM(application: Application) : BaseViewModel<ContactDetailMod
     )
 
     val customTypeFiled = ObservableField<String>()
-    val customTypeClearVisible = ObservableInt(View.INVISIBLE)
+    val customTypeClearVisible = ObservableInt(View.GONE)
     val saveIconField = ObservableBoolean(false)
 
     /**
@@ -133,7 +133,7 @@ class ContactEditorVM(application: Application) : BaseViewModel<ContactDetailMod
 
     val customTypeChanged = BindingCommand<String>(BindingConsumer { t ->
         if (t.isNullOrEmpty()) {
-            customTypeClearVisible.set(View.INVISIBLE)
+            customTypeClearVisible.set(View.GONE)
         } else {
             customTypeClearVisible.set(View.VISIBLE)
         }

@@ -86,8 +86,8 @@ class ItemRemoteVideoVM(viewMode: RemoteVideoVM) : MultiItemViewModel<RemoteVide
             return if (editStatus.get()) {
                 View.VISIBLE
             } else {
-                // INVISIBLE keeps the edit box's space so the layout does not shift.
-                View.INVISIBLE
+                // GONE hides the word laid over the box too; the box stands alone in its corner, so nothing shifts.
+                View.GONE
             }
         }
     }
