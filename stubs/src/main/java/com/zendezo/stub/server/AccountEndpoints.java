@@ -708,8 +708,7 @@ public final class AccountEndpoints {
             BackendState.Account account = req.account();
             if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
             if (LocalDate.now().equals(shareDays.put(account.id, LocalDate.now()))) return BackendServer.ok(0);
-            Object n = account.profile.get("integralNum");
-            account.profile.put("integralNum", (n instanceof Number ? ((Number) n).intValue() : 0) + SHARE_POINTS);
+            account.profile.put("integralNum", CatalogueEndpoints.integralOf(account) + SHARE_POINTS);
             return BackendServer.ok(SHARE_POINTS);
         });
 

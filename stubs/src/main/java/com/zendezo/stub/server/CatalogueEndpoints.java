@@ -479,7 +479,7 @@ public final class CatalogueEndpoints {
         return 0;
     }
 
-    private static int integralOf(BackendState.Account account) {
+    static int integralOf(BackendState.Account account) {
         Object n = account.profile.get("integralNum");
         return n instanceof Number ? ((Number) n).intValue() : 0;
     }
