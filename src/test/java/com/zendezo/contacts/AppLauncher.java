@@ -208,7 +208,9 @@ public class AppLauncher {
 
     /** The screen, and the dialog over it (dimmed behind, placed by its window's size and gravity) when given. */
     static void save(View root, Dialog dialog, File file) throws Exception {
-        int w = 1080, h = 2340;
+        // The phone's own screen (the qualifiers' size), which the app's code measures its views by.
+        android.util.DisplayMetrics screen = root.getResources().getDisplayMetrics();
+        int w = screen.widthPixels, h = screen.heightPixels;
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
         // A first drawing starts the pictures' fade-in (Fresco), which has run by the second.

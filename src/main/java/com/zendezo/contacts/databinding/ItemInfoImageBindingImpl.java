@@ -23,6 +23,8 @@ public class ItemInfoImageBindingImpl extends ItemInfoImageBinding {
     private final android.widget.ImageView mboundView1;
     @NonNull
     private final android.widget.ImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // cached click listeners
     private OnClickListenerImpl itemClickListener;
     private OnClickListenerImpl1 deleteClickListener;
@@ -33,9 +35,9 @@ public class ItemInfoImageBindingImpl extends ItemInfoImageBinding {
     private long mDirtyFlags = -1L;
 
     public ItemInfoImageBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The 4 is the number of views to collect from the layout; slots 0 to 3 are cast in the
+        // The 5 is the number of views to collect from the layout; slots 0 to 4 are cast in the
         // private constructor below.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemInfoImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,6 +54,8 @@ public class ItemInfoImageBindingImpl extends ItemInfoImageBinding {
         this.mboundView1.setTag(null);
         this.mboundView3 = (android.widget.ImageView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -172,6 +176,7 @@ public class ItemInfoImageBindingImpl extends ItemInfoImageBinding {
         com.zendezo.contacts.viewmodel.InfoImageVM itemViewModel = mItemViewModel;
         boolean itemViewModelShowAddValueInverseItemViewModelShowAddGet = false;
         android.graphics.drawable.Drawable itemViewModelBgRefDelGet = null;
+        boolean itemViewModelHiddenDeleteGet = false;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> itemViewModelBgRefDel = null;
         int itemViewModelVisibleDeleteGet = 0;
         @Nullable
@@ -247,6 +252,10 @@ public class ItemInfoImageBindingImpl extends ItemInfoImageBinding {
                         // read itemViewModel.bgRefDel.get()
                         itemViewModelBgRefDelGet = itemViewModelBgRefDel.get();
                     }
+                    if (itemViewModel != null) {
+                        // read itemViewModel.hiddenDelete.get(): bgRefDel changes with it
+                        itemViewModelHiddenDeleteGet = itemViewModel.getHiddenDelete().get();
+                    }
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
@@ -285,6 +294,10 @@ public class ItemInfoImageBindingImpl extends ItemInfoImageBinding {
         if ((dirtyFlags & 0x34L) != 0) {
 
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, itemViewModelBgRefDelGet);
+            // The head photo's mark picks a new head photo (InfoImageVM.deleteClick), a wall photo's deletes it.
+            int deleteWord = itemViewModelHiddenDeleteGet ? com.zendezo.contacts.R.string.change_avatar : com.zendezo.contacts.R.string.delete;
+            this.mboundView3.setContentDescription(getRoot().getContext().getString(deleteWord));
+            this.mboundView4.setText(deleteWord);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

@@ -190,7 +190,8 @@ public final class V2TIMLocalStore {
         } else {
             v.userID = c.peer;
             V2TIMUserFullInfo u = user(c.peer);
-            v.showName = u.nickName == null || u.nickName.isEmpty() ? c.peer : u.nickName;
+            String remark = friendRemarks.getOrDefault(user, Map.of()).get(c.peer);
+            v.showName = remark != null ? remark : u.nickName == null || u.nickName.isEmpty() ? c.peer : u.nickName;
             v.faceUrl = u.faceUrl;
             Map<String, Integer> opts = recvOpts.get(user);
             v.recvOpt = opts == null || !opts.containsKey(c.peer) ? 0 : opts.get(c.peer);
@@ -349,11 +350,16 @@ public final class V2TIMLocalStore {
         return g;
     }
 
-    /** Sets (or with an empty remark clears) the remark that user keeps of friend (the app's server sets it). */
+    /**
+     * Sets (or with an empty remark clears) the remark that user keeps of friend (the app's server sets it);
+     * their chat, named by it, changes for the signed-in account.
+     */
     public synchronized void setFriendRemark(String user, String friend, String remark) {
         Map<String, String> mine = friendRemarks.computeIfAbsent(user, k -> new HashMap<>());
         if (remark.isEmpty()) mine.remove(friend);
         else mine.put(friend, remark);
+        Conv c = convsOf(user).get(c2cID(friend));
+        if (c != null && user.equals(loginUser)) V2TIMConversationManager.INSTANCE.fireChanged(snapshot(user, c), false);
     }
 
     /** Sets a member's role (the app's server names and drops a group's admins). */

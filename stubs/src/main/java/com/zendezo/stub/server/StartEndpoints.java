@@ -152,7 +152,9 @@ final class StartEndpoints {
         server.handle("login/getLoginUserInfo", req -> {
             BackendState.Account account = req.account();
             if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
-            return BackendServer.ok(new LinkedHashMap<>(account.profile));
+            Map<String, Object> user = new LinkedHashMap<>(account.profile);
+            user.putIfAbsent("age", 0); // no birthday yet, as the user lists give it
+            return BackendServer.ok(user);
         });
     }
 }
