@@ -545,6 +545,7 @@ public class ItemMessageTextLeftBindingImpl extends ItemMessageTextLeftBinding  
         int tvNameColor = 0;
         int tvContentColor = 0;
         Drawable tvSafeTipsBackground = null;
+        Drawable tvTimeBackground = null;
         Drawable llTranslateBackground = null;
         Drawable sendDrawable = null;
         Drawable coinStartDrawable = null;
@@ -582,8 +583,10 @@ public class ItemMessageTextLeftBindingImpl extends ItemMessageTextLeftBinding  
                             dirtyFlags |= 0x20000000000000L;
                     }
                 }
-                    // Channel messages use a different time color than other messages.
+                    // Channel messages use a different time color than other messages; the white
+                    // time stands on a dark pill, as the chat page behind it is light.
                     tvTimeColor = getColorFromResource(tvTime, isChannelType ? R.color.color_5C5C5C : R.color.color_FFFFFF);
+                    tvTimeBackground = isChannelType ? null : AppCompatResources.getDrawable(tvTime.getContext(), R.drawable.shape_66000000_corner_8);
             }
             if ((dirtyFlags & 0x18000002L) != 0) {
                     ObservableBoolean itemViewModelVisibleTransLayout = null;
@@ -1195,6 +1198,7 @@ public class ItemMessageTextLeftBindingImpl extends ItemMessageTextLeftBinding  
         }
         if ((dirtyFlags & 0x18000001L) != 0) {
             this.tvTime.setTextColor(tvTimeColor);
+            ViewBindingAdapter.setBackground(this.tvTime, tvTimeBackground);
         }
         // Applied under the same mask that computed notChatRoom and time2Visible.
         if ((dirtyFlags & 0x18002200L) != 0) {
