@@ -150,6 +150,9 @@ class G2PreviewDownloadTest {
         val phone = shadowOf(WallpaperManager.getInstance(app))
         waitFor("wallpaper set") { phone.getBitmap(WallpaperManager.FLAG_SYSTEM) != null && !SPUtils.with().getString("key_video_wallpaper").isNullOrEmpty() }
         assertEquals(wallpaper.localPath, SPUtils.with().getString("key_video_wallpaper"))
+        // The chain ends with the server's consume answer, then the success dialog: an answer still
+        // on its way would reach this preview in the next test's setup.
+        waitFor("success dialog") { preview.supportFragmentManager.fragments.any { it is TitleContentSureDialog } }
     }
 
     @Test
@@ -172,6 +175,7 @@ class G2PreviewDownloadTest {
         // The chain fetches it into the cache and sets it: the phone's wallpaper is the cached picture.
         waitFor("wallpaper set") { WallpaperManager.getInstance(app).let { shadowOf(it).getBitmap(WallpaperManager.FLAG_SYSTEM) } != null }
         assertArrayEquals(URL(picture.linkUrl).readBytes(), File(SPUtils.with().getString("key_video_wallpaper")!!).readBytes())
+        waitFor("success dialog") { preview.supportFragmentManager.fragments.any { it is TitleContentSureDialog } }
     }
 
     @Test
@@ -254,6 +258,7 @@ class G2PreviewDownloadTest {
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
         val loop = GsonParser.get().fromJson(FileUtils.readInternal(AlloWallpaperService.LIVE_WALLPAPER_PATH), LoopWallpaperData::class.java)
         assertEquals(listOf(file.absolutePath), loop.list.map { it.sourcePath })
+        waitFor("success dialog") { preview.supportFragmentManager.fragments.any { it is TitleContentSureDialog } }
         preview.finish()
         home.restart().resume()
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
