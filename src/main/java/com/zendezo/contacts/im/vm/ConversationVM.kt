@@ -19,6 +19,7 @@ import com.zendezo.contacts.im.IMFunction
 import com.zendezo.contacts.model.ConversationModel
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.LocalMediaUtils
+import com.zendezo.contacts.utils.getResDrawable
 import com.zendezo.contacts.utils.getResString
 import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.net.ApiResponse
@@ -147,7 +148,7 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
     val voiceLangField = ObservableBoolean(false)
     val chatRoomField = ObservableBoolean(false)
     val giftImgField = ObservableField<String>()
-    val icMoreField = ObservableField<Drawable>()
+    val icMoreField = ObservableField<Drawable>(getResDrawable(R.mipmap.ic_conversation_more))
     val chatBgField = ObservableField<Drawable>()
     val historyUnreadCount = ObservableInt(0)
     val historyUnreadField = object : ObservableField<String>(historyUnreadCount) {
