@@ -21,14 +21,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Dialog base of the MVVM dialogs: a full-width window without title at the bottom of the screen
- * (or centred after {@link #setCenterGravity()}), whose layout and view model are bound as in
- * {@link BaseFragment}.
+ * (or centred after {@link #setCenterGravity()}) unless the dialog places its window itself, whose
+ * layout and view model are bound as in {@link BaseFragment}.
  */
 public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends DialogFragment {
     public V binding;
     public VM viewModel;
     private int viewModelId;
     private int gravity = Gravity.BOTTOM;
+    /** The gravity this class last gave the window; another one was set by the dialog itself. */
+    private int placed = Gravity.NO_GRAVITY;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -93,9 +95,13 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
         Window window = getDialog().getWindow();
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams lp = window.getAttributes();
-        lp.width = WindowManager.LayoutParams.MATCH_PARENT;
-        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        lp.gravity = gravity;
+        // A dialog that placed its window itself (LocalMediaUtils.setDialogWidth, its own attributes) keeps
+        // that place and width.
+        if (lp.gravity == Gravity.NO_GRAVITY || lp.gravity == placed) {
+            lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+            lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+            lp.gravity = placed = gravity;
+        }
         int animation = windowAnimation();
         if (animation != 0) {
             lp.windowAnimations = animation;

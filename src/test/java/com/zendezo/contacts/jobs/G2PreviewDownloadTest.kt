@@ -102,6 +102,7 @@ class G2PreviewDownloadTest {
         // The app starts its picture loader once the privacy protocol is agreed (first start,
         // which this test skips).
         Fresco.initialize(app)
+        SPUtils.with().remove("key_video_wallpaper") // an earlier test's wallpaper (SPUtils outlives a test)
 
         // The wallpaper tab of the home lists the server's wallpapers.
         val home = Robolectric.buildActivity(SimpleActivity::class.java).setup().get()
@@ -162,6 +163,8 @@ class G2PreviewDownloadTest {
         shadowOf(app).grantPermissions(*Permission.Set.PER_CALL_SHOW)
         Fresco.initialize(app)
         val picture = RemoteData(id = 50, name = "风景 2", categoryId = 31, type = 3, contentType = 2, linkUrl = BackendServer.get().baseUrl() + "media/3/50.jpg")
+        // The preferences outlive a test (SPUtils keeps its instance): a wallpaper an earlier test set is not this one.
+        SPUtils.with().remove("key_video_wallpaper")
 
         // The server's picture, not downloaded, in its preview: "set wallpaper", then the home screen.
         val home = Robolectric.buildActivity(SimpleActivity::class.java).setup().get()
@@ -173,7 +176,7 @@ class G2PreviewDownloadTest {
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_top)!!.performClick()
 
         // The chain fetches it into the cache and sets it: the phone's wallpaper is the cached picture.
-        waitFor("wallpaper set") { WallpaperManager.getInstance(app).let { shadowOf(it).getBitmap(WallpaperManager.FLAG_SYSTEM) } != null }
+        waitFor("wallpaper set") { WallpaperManager.getInstance(app).let { shadowOf(it).getBitmap(WallpaperManager.FLAG_SYSTEM) } != null && !SPUtils.with().getString("key_video_wallpaper").isNullOrEmpty() }
         assertArrayEquals(URL(picture.linkUrl).readBytes(), File(SPUtils.with().getString("key_video_wallpaper")!!).readBytes())
         waitFor("success dialog") { preview.supportFragmentManager.fragments.any { it is TitleContentSureDialog } }
     }

@@ -1,6 +1,7 @@
 package com.zendezo.contacts.jobs
 
 import android.app.Activity
+import android.view.Gravity
 import android.view.View
 import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.SplashActivity
@@ -86,6 +87,8 @@ class I1DriftBottleScoopTest {
         activity.binding.throwBottle.performClick()
         fun throwDialog() = activity.supportFragmentManager.findFragmentByTag("ThrowDriftBottleDialog") as ThrowDriftBottleDialog?
         waitFor { throwDialog()?.view != null }
+        // It stands where it placed itself (centred, 85.8% wide), not at the bottom where dialogs go by default.
+        assertEquals(Gravity.CENTER, throwDialog()!!.dialog!!.window!!.attributes.gravity)
         throwDialog()!!.binding.etContent.setText("a note for whoever finds it")
         throwDialog()!!.binding.tvReply.performClick()
         waitFor(20) { DriftBottleEndpoints.sea.any { it["mobile"] == "13800000001" } }
