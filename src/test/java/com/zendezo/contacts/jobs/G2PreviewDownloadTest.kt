@@ -85,6 +85,12 @@ class G2PreviewDownloadTest {
         ShadowChoreographer.setPaused(true)
     }
 
+    /** The preferences outlive a test (SPUtils keeps its instance): a wallpaper an earlier test set is not this one's. */
+    @Before
+    fun forgetEarlierWallpaper() {
+        SPUtils.with().remove("key_video_wallpaper")
+    }
+
     private fun waitFor(what: String, done: () -> Boolean) {
         repeat(150) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
@@ -102,7 +108,6 @@ class G2PreviewDownloadTest {
         // The app starts its picture loader once the privacy protocol is agreed (first start,
         // which this test skips).
         Fresco.initialize(app)
-        SPUtils.with().remove("key_video_wallpaper") // an earlier test's wallpaper (SPUtils outlives a test)
 
         // The wallpaper tab of the home lists the server's wallpapers.
         val home = Robolectric.buildActivity(SimpleActivity::class.java).setup().get()
@@ -163,8 +168,6 @@ class G2PreviewDownloadTest {
         shadowOf(app).grantPermissions(*Permission.Set.PER_CALL_SHOW)
         Fresco.initialize(app)
         val picture = RemoteData(id = 50, name = "风景 2", categoryId = 31, type = 3, contentType = 2, linkUrl = BackendServer.get().baseUrl() + "media/3/50.jpg")
-        // The preferences outlive a test (SPUtils keeps its instance): a wallpaper an earlier test set is not this one.
-        SPUtils.with().remove("key_video_wallpaper")
 
         // The server's picture, not downloaded, in its preview: "set wallpaper", then the home screen.
         val home = Robolectric.buildActivity(SimpleActivity::class.java).setup().get()
