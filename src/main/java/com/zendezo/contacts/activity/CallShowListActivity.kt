@@ -141,7 +141,7 @@ class CallShowListActivity : BaseActivity<ActivityCallShowListBinding, PersonalV
 
     override fun initData() {
         initTabs()
-        setFragmentPosition(selectFrom(intent) ?: restoredIndex ?: 0)
+        setFragmentPosition(restoredIndex ?: selectFrom(intent) ?: 0)
         viewModel.login.set(ApiService.token.isNotEmpty())
         initPlayer()
         loginIm()
@@ -189,6 +189,9 @@ class CallShowListActivity : BaseActivity<ActivityCallShowListBinding, PersonalV
     private fun initTabs() {
         tabs.clear()
         mFragments.clear()
+        // 重建时恢复的旧标签页移除，标签页每次新建
+        supportFragmentManager.fragments.filter { it.id == R.id.ll_frameLayout }
+            .forEach { supportFragmentManager.beginTransaction().remove(it).commitNowAllowingStateLoss() }
         val configured = ConfigUtils.homeTab.orEmpty().filter { it.type in TAB_TYPES }
         (configured.ifEmpty { defaultTabs() }).take(6).forEach { tab ->
             tabs.add(tab)

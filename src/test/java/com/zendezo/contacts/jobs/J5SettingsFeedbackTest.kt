@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tencent.imsdk.v2.V2TIMLocalStore
 import com.tencent.imsdk.v2.V2TIMManager
 import com.zendezo.contacts.R
+import com.zendezo.contacts.activity.CallShowListActivity
 import com.zendezo.contacts.activity.ConventionLearningActivity
 import com.zendezo.contacts.activity.EducationActivity
 import com.zendezo.contacts.activity.FeedbackActivity
@@ -20,6 +21,10 @@ import com.zendezo.contacts.dialog.TitleContentCancelSureDialog
 import com.zendezo.contacts.dialog.TitleContentSureDialog
 import com.zendezo.contacts.im.activity.ChatSettingsActivity
 import com.zendezo.contacts.im.activity.ConversationVoiceChatDialedActivity
+import com.zendezo.contacts.jobs.F1ContactsTabTest.Companion.homeController
+import com.zendezo.contacts.jobs.F1ContactsTabTest.Companion.launchHome
+import com.zendezo.contacts.presentation.callshow.ABCallFragment
+import com.zendezo.utils.LanguageUtils
 import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.login
 import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.texts
 import com.zendezo.contacts.jobs.J2ProfileAboutMeTest.Companion.waitFor
@@ -37,12 +42,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * Job J5 (settings, feedback and help): a signed-in user opens feedback, the contact number is
  * filled in from the profile, the user writes the problem and sends it; the server receives it
  * with that number and text, and the form is cleared for the next one. Chat settings keep their
- * switches on the server; a voice call before the convention learning offers it.
+ * switches on the server; a voice call before the convention learning offers it. The dial tab's
+ * 语言 switches the language and back, and the home is rebuilt with one page per tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class J5SettingsFeedbackTest {
@@ -166,5 +174,22 @@ class J5SettingsFeedbackTest {
         val page = Robolectric.buildActivity(WithdrawalSettingsActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
         (withText(page.window.decorView, page.getString(R.string.set_education))!!.parent as View).performClick()
         assertEquals(EducationActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+    }
+
+    /** 拨号 → 联系人 → 更多 → 语言 recreates the home in the other language: one page per tab, the dial tab still open; and so on switching back. */
+    @Test
+    fun languageSwitchRebuildsTheHomeWithOnePagePerTab() {
+        launchHome("联系人")
+        repeat(2) {
+            val zh = LanguageUtils.isZh()
+            ABCallFragment.sInstance!!.mBinding.sdvMore.performClick()
+            shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.contentView.findViewById<View>(R.id.tv_language)!!.performClick()
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            val home = homeController.get() as CallShowListActivity
+            assertEquals(!zh, LanguageUtils.isZh())
+            assertEquals(2, home.currentIndex)
+            assertEquals(listOf(ABCallFragment::class.java), home.supportFragmentManager.fragments.filter { it.id == R.id.ll_frameLayout }.map { it.javaClass })
+            ABCallFragment.sInstance!!.mBinding.vpPages.currentItem = 1 // its contacts page, where 更多 offers 语言
+        }
     }
 }
