@@ -29,8 +29,6 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
     public VM viewModel;
     private int viewModelId;
     private int gravity = Gravity.BOTTOM;
-    /** The gravity this class last gave the window; another one was set by the dialog itself. */
-    private int placed = Gravity.NO_GRAVITY;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -95,12 +93,12 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
         Window window = getDialog().getWindow();
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams lp = window.getAttributes();
-        // A dialog that placed its window itself (LocalMediaUtils.setDialogWidth, its own attributes) keeps
-        // that place and width.
-        if (lp.gravity == Gravity.NO_GRAVITY || lp.gravity == placed) {
+        // A dialog that placed its window itself (LocalMediaUtils.setDialogWidth lifts it 30dp) keeps that
+        // place and width.
+        if (lp.y == 0) {
             lp.width = WindowManager.LayoutParams.MATCH_PARENT;
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
-            lp.gravity = placed = gravity;
+            lp.gravity = gravity;
         }
         int animation = windowAnimation();
         if (animation != 0) {

@@ -3,6 +3,7 @@ package com.zendezo.contacts.jobs
 import android.app.Activity
 import android.view.Gravity
 import android.view.View
+import android.view.WindowManager
 import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.SplashActivity
 import com.zendezo.contacts.presentation.dialog.ProtocolDialog
@@ -112,6 +113,8 @@ class I1DriftBottleScoopTest {
         var paid: Boolean? = null
         val dialog = DriftBottleUnlockDialog.show(activity.supportFragmentManager, "13800000006") { ok, _ -> paid = ok }
         waitFor { dialog.view != null && dialog.binding.tvBuyNow.text.contains("${DriftBottleEndpoints.UNLOCK_PRICE.toInt()}") }
+        // A bottom sheet: at the bottom, as wide as the screen.
+        dialog.dialog!!.window!!.attributes.let { assertEquals(listOf(Gravity.BOTTOM, WindowManager.LayoutParams.MATCH_PARENT), listOf(it.gravity, it.width)) }
         dialog.binding.tvBuyNow.performClick()
         waitFor { paid != null }
         assertEquals(false, paid)
