@@ -19,7 +19,8 @@ import androidx.fragment.app.FragmentManager;
 /**
  * Dialog base: a window without title or background frame, in the middle of the screen, whose
  * content is the view of {@link #bindContentView} (or the layout of
- * {@link #getContentViewResId}); {@link #onCreateView(View)} then sets it up.
+ * {@link #getContentViewResId}); {@link #onCreateView(View)} then sets it up, once it is the
+ * window's content.
  */
 public abstract class BaseDialog extends DialogFragment {
 
@@ -37,7 +38,7 @@ public abstract class BaseDialog extends DialogFragment {
     /** The content view, usually a binding's root; null to inflate {@link #getContentViewResId}. */
     public abstract View bindContentView(LayoutInflater inflater, ViewGroup container);
 
-    /** Sets up the content view once it exists. */
+    /** Sets up the content view once the dialog's window holds it. */
     public void onCreateView(View rootView) {
     }
 
@@ -48,10 +49,13 @@ public abstract class BaseDialog extends DialogFragment {
         if (root == null && getContentViewResId() != 0) {
             root = inflater.inflate(getContentViewResId(), container, false);
         }
-        if (root != null) {
-            onCreateView(root);
-        }
         return root;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onCreateView(view);
     }
 
     @Override
