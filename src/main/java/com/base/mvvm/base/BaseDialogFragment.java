@@ -1,5 +1,6 @@
 package com.base.mvvm.base;
 
+import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -29,6 +30,8 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
     public VM viewModel;
     private int viewModelId;
     private int gravity = Gravity.BOTTOM;
+    /** The gravity this class last gave the window; another one was set by the dialog itself. */
+    private int placed = Gravity.NO_GRAVITY;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -45,6 +48,15 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
 
     protected int getGravity() {
         return gravity;
+    }
+
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
+        // android.app.Dialog starts its window centred: cleared, so only a gravity the dialog sets itself counts as placed.
+        dialog.getWindow().getAttributes().gravity = Gravity.NO_GRAVITY;
+        return dialog;
     }
 
     @Nullable
@@ -93,12 +105,12 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
         Window window = getDialog().getWindow();
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams lp = window.getAttributes();
-        // A dialog that placed its window itself (LocalMediaUtils.setDialogWidth lifts it 30dp) keeps that
-        // place and width.
-        if (lp.y == 0) {
+        // A dialog that placed its window itself (LocalMediaUtils.setDialogWidth, its own attributes) keeps
+        // that place and width.
+        if (lp.gravity == Gravity.NO_GRAVITY || lp.gravity == placed) {
             lp.width = WindowManager.LayoutParams.MATCH_PARENT;
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
-            lp.gravity = gravity;
+            lp.gravity = placed = gravity;
         }
         int animation = windowAnimation();
         if (animation != 0) {
