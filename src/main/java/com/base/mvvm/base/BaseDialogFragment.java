@@ -1,5 +1,6 @@
 package com.base.mvvm.base;
 
+import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -47,6 +48,15 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
 
     protected int getGravity() {
         return gravity;
+    }
+
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
+        // android.app.Dialog starts its window centred: cleared, so only a gravity the dialog sets itself counts as placed.
+        dialog.getWindow().getAttributes().gravity = Gravity.NO_GRAVITY;
+        return dialog;
     }
 
     @Nullable
