@@ -65,6 +65,12 @@ import java.io.File
 import java.io.FileOutputStream
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import android.widget.GridView
+import com.tencent.imsdk.v2.V2TIMMessage
+import com.zendezo.contacts.AppLauncher
+import com.zendezo.contacts.im.vm.ItemMessageVM
+import com.zhihu.matisse.ui.MatisseActivity
+import org.junit.Assert.assertFalse
 
 /**
  * Job H3: in a group the user owns, the user writes to the group from the group chat screen; the
@@ -332,6 +338,40 @@ class H3GroupChatTest {
         idle()
         val group = shadowOf(f2f).nextStartedActivity!!.getStringExtra("group_id")!!
         assertEquals(setOf(ME, FRIEND), members(group).toSet())
+    }
+
+    /** 更多 opens the addition panel under the input bar; its 图片 picks a photo of the phone, which is sent and shows in the chat. */
+    @Test
+    fun pictureSentFromTheAdditionPanel() {
+        login(ME)
+        val app = RuntimeEnvironment.getApplication()
+        AppLauncher.phoneMedia(app)
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        V2TIMLocalStore.get().createGroup("88800005", V2TIMManager.GROUP_TYPE_WORK, "photos", ME, listOf(FRIEND))
+        val group = Robolectric.buildActivity(ConversationGroupActivity::class.java,
+            ConversationGroupActivity.intentFor(app, "88800005", "test")).setup().get()
+        idle()
+        val panel = group.findViewById<View>(R.id.panel_addition)!!
+        assertFalse("the addition panel stands open", panel.isShown)
+        group.findViewById<View>(R.id.iv_more)!!.performClick()
+        assertTrue("更多 opened no panel", panel.isShown)
+        panel.findViewById<View>(R.id.tv_select_image)!!.performClick()
+        idle()
+        // The picker: the first photo, then its apply button.
+        val pick = shadowOf(group).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(MatisseActivity::class.java, pick.intent).setup().get()
+        val root = picker.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        (root.getChildAt(1) as GridView).performItemClick(null, 0, 0)
+        (root.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        shadowOf(group).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        idle()
+        assertEquals("msg_im_picture_right", (group.viewModel.observableList.last() as ItemMessageVM).itemType)
+        var sent: V2TIMMessage? = null
+        V2TIMManager.getMessageManager().getGroupHistoryMessageList("88800005", 1, null, object : V2TIMValueCallback<List<V2TIMMessage>> {
+            override fun onSuccess(t: List<V2TIMMessage>) { sent = t.firstOrNull() }
+            override fun onError(code: Int, desc: String?) {}
+        })
+        assertEquals(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE, sent?.elemType)
     }
 
     @Test
