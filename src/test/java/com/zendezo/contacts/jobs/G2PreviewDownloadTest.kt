@@ -25,7 +25,9 @@ import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.PreviewActivity
 import com.zendezo.contacts.activity.SelectContactsActivity
 import com.zendezo.contacts.activity.SimpleActivity
+import com.zendezo.contacts.dialog.BasePictureDialog
 import com.zendezo.contacts.dialog.SetCallShowDialog
+import com.zendezo.contacts.dialog.SetChargeOptionDialog
 import com.zendezo.contacts.dialog.TitleContentSureDialog
 import com.zendezo.contacts.phone.FakeContactsProvider
 import com.zendezo.contacts.presentation.callshow.SimpleCallShowListFragment
@@ -44,8 +46,10 @@ import com.zendezo.platform.adapter.DataAdapter
 import com.zendezo.utils.SPUtils
 import com.zendezo.stub.server.BackendServer
 import org.bytedeco.javacpp.Loader
+import org.json.JSONObject
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -98,6 +102,16 @@ class G2PreviewDownloadTest {
             Thread.sleep(30)
         }
         assertTrue(what, done())
+    }
+
+    /** A downloaded video: a real 1 s clip with sound, made by the bundled ffmpeg. */
+    private fun clip(): File {
+        val file = File(getPath(Environment.DIRECTORY_DOWNLOADS), "1.mp4")
+        val make = ProcessBuilder(Loader.load(org.bytedeco.ffmpeg.ffmpeg::class.java), "-y", "-f", "lavfi", "-i", "testsrc=duration=1:size=64x64:rate=10",
+            "-f", "lavfi", "-i", "sine=duration=1", "-c:v", "mpeg4", "-c:a", "aac", file.absolutePath).redirectErrorStream(true).start()
+        make.inputStream.readBytes()
+        assertEquals(0, make.waitFor())
+        return file
     }
 
     @Test
@@ -194,11 +208,7 @@ class G2PreviewDownloadTest {
         Fresco.initialize(app)
 
         // The catalogue's first video, already downloaded: a real 1 s clip with sound.
-        val file = File(getPath(Environment.DIRECTORY_DOWNLOADS), "1.mp4")
-        val make = ProcessBuilder(Loader.load(org.bytedeco.ffmpeg.ffmpeg::class.java), "-y", "-f", "lavfi", "-i", "testsrc=duration=1:size=64x64:rate=10",
-            "-f", "lavfi", "-i", "sine=duration=1", "-c:v", "mpeg4", "-c:a", "aac", file.absolutePath).redirectErrorStream(true).start()
-        make.inputStream.readBytes()
-        assertEquals(0, make.waitFor())
+        val file = clip()
         val video = RemoteData(id = 1, name = "热门 1", contentType = 1, type = 1, localPath = file.absolutePath)
 
         // The preview of that video, "set call show", then "set" in its dialog (all contacts,
@@ -289,11 +299,7 @@ class G2PreviewDownloadTest {
         val alice = add(ContentValues().apply { put(RawContacts._ID, 100L) }, "Alice", "13800000001")
         add(ContentValues(), "Bob", "13800000002")
 
-        val file = File(getPath(Environment.DIRECTORY_DOWNLOADS), "1.mp4")
-        val make = ProcessBuilder(Loader.load(org.bytedeco.ffmpeg.ffmpeg::class.java), "-y", "-f", "lavfi", "-i", "testsrc=duration=1:size=64x64:rate=10",
-            "-f", "lavfi", "-i", "sine=duration=1", "-c:v", "mpeg4", "-c:a", "aac", file.absolutePath).redirectErrorStream(true).start()
-        make.inputStream.readBytes()
-        assertEquals(0, make.waitFor())
+        val file = clip()
         val home = Robolectric.buildActivity(SimpleActivity::class.java).setup().get()
         PreviewActivity.start(home, listOf(RemoteData(id = 1, name = "热门 1", contentType = 1, type = 1, localPath = file.absolutePath)), 0, categoryId = 11, pageNum = 1, count = 1)
         val preview = Robolectric.buildActivity(PreviewActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
@@ -324,5 +330,31 @@ class G2PreviewDownloadTest {
         assertEquals("热门1.mp3", shadowOf(r).insertStatements.single { it.uri == MediaStore.Audio.Media.EXTERNAL_CONTENT_URI }
             .contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
         assertEquals(1, rings.values.count { it != null })
+    }
+
+    /** A video's 充电秀 options: the other choice (充电铃声), then 确定: the charge ring is set without the video show. */
+    @Test
+    fun videoChargeWithTheRingChoiceIsSetWithoutShow() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1d2c3b4a596877")
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_SETTINGS, *Permission.Set.PER_CALL_SHOW)
+        shadowOf(app.getSystemService(Context.TELECOM_SERVICE) as TelecomManager).setDefaultDialerPackage(app.packageName)
+        Fresco.initialize(app)
+        val home = Robolectric.buildActivity(SimpleActivity::class.java).setup().get()
+        PreviewActivity.start(home, listOf(RemoteData(id = 1, name = "热门 1", contentType = 1, type = 1, localPath = clip().absolutePath)), 0, categoryId = 11, pageNum = 1, count = 1)
+        val preview = Robolectric.buildActivity(PreviewActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        waitFor("preview item") { preview.viewModel.itemList.isNotEmpty() }
+
+        // 充电, its confirm, then in the options 充电铃声 and 确定.
+        preview.viewModel.itemList.first().setCharge()
+        waitFor("confirm") { preview.supportFragmentManager.fragments.any { it is BasePictureDialog } }
+        preview.supportFragmentManager.fragments.filterIsInstance<BasePictureDialog>().single().requireDialog().findViewById<View>(R.id.tv_confirm)!!.performClick()
+        waitFor("options") { preview.supportFragmentManager.fragments.any { it is SetChargeOptionDialog } }
+        val options = preview.supportFragmentManager.fragments.filterIsInstance<SetChargeOptionDialog>().single().requireView()
+        ArrayList<View>().also { options.findViewsWithText(it, app.getString(R.string.charge_ringtone_s), View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
+        options.findViewById<View>(R.id.tv_confirm)!!.performClick()
+        waitFor("charge set") { !SPUtils.with().getString("key_charge_show").isNullOrEmpty() }
+        assertFalse(JSONObject(SPUtils.with().getString("key_charge_show")!!).getBoolean("show"))
+        waitFor("success dialog") { preview.supportFragmentManager.fragments.any { it is TitleContentSureDialog } }
     }
 }
