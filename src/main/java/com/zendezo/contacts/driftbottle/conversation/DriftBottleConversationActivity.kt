@@ -1019,10 +1019,10 @@ class DriftBottleConversationActivity : BaseActivity<ActivityDriftBottleConversa
                     override fun onClickBefore(view: View?) {}
                 })
                 .addPanelHeightMeasurer {
-                    getPanelTriggerId { R.id.fl_more }
+                    getPanelTriggerId(EmojiButtonIdProvider)
                 }
                 .addPanelHeightMeasurer {
-                    getPanelTriggerId { R.id.iv_emoticon }
+                    getPanelTriggerId { R.id.fl_more }
                 }
                 .build()
         }

@@ -1374,11 +1374,11 @@ class ConversationGroupSquareActivity :
                 })
                 //添加影响板块大小的控件高度类
                 .addPanelHeightMeasurer {
-                    getPanelTriggerId { R.id.iv_more }
+                    getPanelTriggerId(InitPanelHelperTriggerEmoji)
                     getTargetPanelDefaultHeight { SizeUtils.dp2px(270f) }
                 }
                 .addPanelHeightMeasurer {
-                    getPanelTriggerId { R.id.iv_emoticon }
+                    getPanelTriggerId { R.id.iv_more }
                     getTargetPanelDefaultHeight { SizeUtils.dp2px(270f) }
                 }
                 .build()
