@@ -1,5 +1,6 @@
 package com.zendezo.view.dialog;
 
+import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -17,10 +18,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 /**
- * Dialog base: a window without title or background frame, in the middle of the screen, whose
- * content is the view of {@link #bindContentView} (or the layout of
- * {@link #getContentViewResId}); {@link #onCreateView(View)} then sets it up, once it is the
- * window's content.
+ * Dialog base: a window without title or background frame, in the middle of the screen (at
+ * {@link #windowGravity}) unless the dialog places its window itself, whose content is the view
+ * of {@link #bindContentView} (or the layout of {@link #getContentViewResId});
+ * {@link #onCreateView(View)} then sets it up, once it is the window's content.
  */
 public abstract class BaseDialog extends DialogFragment {
 
@@ -52,6 +53,15 @@ public abstract class BaseDialog extends DialogFragment {
         return root;
     }
 
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
+        // android.app.Dialog starts its window centred: cleared, so a gravity the dialog sets itself stands.
+        dialog.getWindow().getAttributes().gravity = Gravity.NO_GRAVITY;
+        return dialog;
+    }
+
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
@@ -67,7 +77,9 @@ public abstract class BaseDialog extends DialogFragment {
         Window window = getDialog().getWindow();
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams lp = window.getAttributes();
-        lp.gravity = windowGravity();
+        if (lp.gravity == Gravity.NO_GRAVITY) {
+            lp.gravity = windowGravity();
+        }
         window.setAttributes(lp);
     }
 

@@ -1,6 +1,7 @@
 package com.zendezo.contacts.jobs
 
 import android.Manifest
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -20,6 +21,7 @@ import com.zendezo.contacts.activity.WithdrawalSettingsActivity
 import com.zendezo.contacts.dialog.TitleContentCancelSureDialog
 import com.zendezo.contacts.dialog.TitleContentSureDialog
 import com.zendezo.contacts.im.activity.ChatSettingsActivity
+import com.zendezo.contacts.im.dialog.AddCommonWordDialog
 import com.zendezo.contacts.im.activity.ConversationVoiceChatDialedActivity
 import com.zendezo.contacts.jobs.F1ContactsTabTest.Companion.homeController
 import com.zendezo.contacts.jobs.F1ContactsTabTest.Companion.launchHome
@@ -120,6 +122,17 @@ class J5SettingsFeedbackTest {
         waitFor { again.viewModel.visibleAllowStrangerCall.get() && !again.viewModel.allowMsgPhoneField.get() }
         assertTrue(again.viewModel.visibleAllowStrangerCall.get())
         assertFalse(again.viewModel.allowMsgPhoneField.get())
+    }
+
+    /** 打招呼常用语 with no words yet opens the add dialog, whose window keeps the top place it sets itself. */
+    @Test
+    fun sayHiWordAddDialogKeepsItsTopPlace() {
+        login("13800000505")
+        val settings = Robolectric.buildActivity(ChatSettingsActivity::class.java).setup().get()
+        ReflectionHelpers.getField<View>(settings.binding, "sayHiWordLayout").performClick()
+        var add: AddCommonWordDialog? = null
+        waitFor { add = settings.supportFragmentManager.findFragmentByTag("AddCommonWordDialog") as? AddCommonWordDialog; add?.isShowing == true }
+        assertEquals(Gravity.TOP, add!!.dialog!!.window!!.attributes.gravity)
     }
 
     /** A call from the voice square before the convention learning offers it; with the quiz passed, the call goes out. */
