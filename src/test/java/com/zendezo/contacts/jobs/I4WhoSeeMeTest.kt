@@ -182,9 +182,14 @@ class I4WhoSeeMeTest {
         assertTrue(DiscoverEndpoints.greetTexts["13800000034"].isNullOrEmpty())
     }
 
-    /** A new user's 在线 page lists the online people and, past intervalNum, the 精选 card, which opens the featured guests. */
+    /**
+     * A new user's 在线 page lists the online people (one who signed up among them) and, past intervalNum, the 精选 card,
+     * which opens the featured guests.
+     */
     @Test
     fun onlinePageShowsTheFeaturedCard() {
+        val newcomer = BackendServer.get().state().account("13800000041").apply { profile.putAll(mapOf("name" to "小周", "sex" to 1, "age" to 26)) }
+        BackendServer.get().state().signIn(newcomer) // signed up (the form gives sex and birthday), so signed in
         startSignedIn("13800000040")
         val app = RuntimeEnvironment.getApplication()
         val home = Robolectric.buildActivity(CallShowListActivity::class.java, Intent(app, CallShowListActivity::class.java).putExtra("select", 3)).setup().get()
@@ -193,6 +198,7 @@ class I4WhoSeeMeTest {
         val list = online.requireView().findViewById<RecyclerView>(R.id.recycler)!!
         fun card() = F3DialerCallLogTest.find(list) { it is TextView && it.text.toString() == "安娜" } // the featured guest
         waitFor { (list.adapter?.itemCount ?: 0) > 5 }
+        assertTrue(online.viewModel.observableList.any { it.uid == newcomer.id })
         list.scrollToPosition(5)
         waitFor { card() != null }
         var tap: View = card()!!

@@ -1,5 +1,6 @@
 package com.zendezo.contacts.jobs
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -214,5 +215,32 @@ class J2ProfileAboutMeTest {
         waitFor { account.profile["affectiveState"] != null }
         assertEquals(3, account.profile["affectiveState"])
         assertEquals(2, account.profile["sex"])
+    }
+
+    /** Two photos added to my wall in 我的资料, one pick each (pick, upload, send), both stay: on the server and when it opens again. */
+    @Test
+    fun twoWallPhotosAddedInMyInfoBothStay() {
+        val app = RuntimeEnvironment.getApplication()
+        val state = BackendServer.get().state()
+        val account = state.account("13800000230")
+        signIn(state.signIn(account))
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val info = Robolectric.buildActivity(MyInfoActivity::class.java).setup().get()
+        waitFor { info.viewModel.mUserProfileResponse.value != null }
+        for (n in 1..2) {
+            val photo = File(app.cacheDir, "wall$n.jpg")
+            photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            Thread.sleep(1100) // past the button's double-click guard (1 s, on the wall clock)
+            info.binding.btnUploadWall.performClick() // 上传照片 opens the gallery
+            shadowOf(info).receiveResult(shadowOf(info).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                Intent().putStringArrayListExtra(MatisseActivity.EXTRA_RESULT_SELECTION_PATH, arrayListOf(photo.path)))
+            waitFor { (account.profile["photoWallArray"] as List<*>?)?.size == n }
+        }
+        val wall = account.profile["photoWallArray"] as List<*>
+        assertEquals(2, wall.size)
+        val again = Robolectric.buildActivity(MyInfoActivity::class.java).setup().get()
+        fun shown() = again.viewModel.imageItems.mapNotNull { it.imageField.get()?.ifEmpty { null } }
+        waitFor { shown().size == 2 }
+        assertEquals(wall, shown())
     }
 }

@@ -113,9 +113,10 @@ public final class BackendState {
         return all;
     }
 
-    /** Signs the account in: a new token replaces the old one. */
+    /** Signs the account in: a new token replaces the old one; it is online (在线 to others) until it signs out. */
     public String signIn(Account account) {
         if (account.token != null) accountsByToken.remove(account.token);
+        account.profile.put("online", true);
         account.token = UUID.randomUUID().toString().replace("-", "");
         accountsByToken.put(account.token, account);
         return account.token;
@@ -124,6 +125,7 @@ public final class BackendState {
     public void signOut(Account account) {
         if (account.token != null) accountsByToken.remove(account.token);
         account.token = null;
+        account.profile.put("online", false);
     }
 
     public Account accountByToken(String token) {

@@ -149,7 +149,7 @@ public final class ProfileEndpoints {
             wall.put("giftList", new ArrayList<>(rows.values()));
             return BackendServer.ok(wall);
         });
-        // A profile change: each field the app sends (not null) replaces the account's value.
+        // A profile change: each field the app sends (not null) replaces the account's value; the album adds to it.
         server.handle("user/uploadUserInfoNew", req -> {
             BackendState.Account account = req.account();
             if (account == null) return BackendServer.fail(BackendServer.LOGIN_STATE_ERROR, "请先登录");
@@ -176,9 +176,7 @@ public final class ProfileEndpoints {
             if (love != null && !love.isJsonNull()) changed.put("interest", love.getAsString());
             JsonElement idea = change.get("content");
             if (idea != null && !idea.isJsonNull()) changed.put("emotionalView", idea.getAsString());
-            // The album (photo wall) as a whole, and the picked tags by their catalogue ids.
-            JsonElement album = change.get("albumPaths");
-            if (album != null && album.isJsonArray()) changed.put("photoWallArray", BackendServer.GSON.fromJson(album, List.class));
+            // The picked tags by their catalogue ids.
             JsonElement tags = change.get("tags");
             if (tags != null && tags.isJsonArray()) {
                 List<Map<String, Object>> picked = new ArrayList<>();
@@ -197,6 +195,13 @@ public final class ProfileEndpoints {
                 return BackendServer.fail(BackendServer.FIELD_ERROR, "昵称不能为空");
             }
             account.profile.putAll(changed);
+            // The album (photo wall) takes the photos sent that it does not hold yet; user/deletePhotoWall removes one.
+            JsonElement album = change.get("albumPaths");
+            if (album != null && album.isJsonArray()) account.profile.merge("photoWallArray", BackendServer.GSON.fromJson(album, List.class), (held, sent) -> {
+                List<Object> wall = new ArrayList<>((List<?>) held);
+                for (Object photo : (List<?>) sent) if (!wall.contains(photo)) wall.add(photo);
+                return wall;
+            });
             return BackendServer.ok(null);
         });
 
