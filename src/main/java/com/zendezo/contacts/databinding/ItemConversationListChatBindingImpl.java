@@ -11,8 +11,9 @@ import com.zendezo.contacts.R;
 
 /**
  * Binds ItemConversationListVM to a one-to-one chat row: head picture, name, last message and the
- * unread count, whose badge shows only while there are unread messages. Five observables use ids
- * 0 to 4 and bits 0x1 to 0x10. Bit 0x20 marks a new view model and bit 0x40 forces a full rebind.
+ * unread count, whose badge shows only while there are unread messages. Six observables use ids
+ * 0 to 5 and bits 0x1 to 0x10 and 0x80 (the head's url, loaded over the placeholder). Bit 0x20 marks
+ * a new view model and bit 0x40 forces a full rebind.
  */
 public class ItemConversationListChatBindingImpl extends ItemConversationListChatBinding  {
 
@@ -41,7 +42,7 @@ public class ItemConversationListChatBindingImpl extends ItemConversationListCha
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ItemConversationListChatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
+        super(bindingComponent, root, 6
             , (android.widget.FrameLayout) bindings[5]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[1]
@@ -121,6 +122,8 @@ public class ItemConversationListChatBindingImpl extends ItemConversationListCha
                 return onChangeItemViewModelNameField((androidx.databinding.ObservableField<java.lang.CharSequence>) object, fieldId);
             case 4 :
                 return onChangeItemViewModelLastMsgField((androidx.databinding.ObservableField<java.lang.CharSequence>) object, fieldId);
+            case 5 :
+                return onChangeItemViewModelHeadUrlField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -169,6 +172,15 @@ public class ItemConversationListChatBindingImpl extends ItemConversationListCha
         }
         return false;
     }
+    private boolean onChangeItemViewModelHeadUrlField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelHeadUrlField, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -184,6 +196,8 @@ public class ItemConversationListChatBindingImpl extends ItemConversationListCha
         androidx.databinding.ObservableBoolean itemViewModelVisibleUnreadField = null;
         android.graphics.drawable.Drawable itemViewModelHeadDrawableFieldGet = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> itemViewModelHeadDrawableField = null;
+        java.lang.String itemViewModelHeadUrlFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemViewModelHeadUrlField = null;
         OnClickListenerImpl itemViewModelItemClickAndroidViewViewOnClickListener = null;
         OnLongClickListenerImpl itemViewModelItemLongClickAndroidViewViewOnLongClickListener = null;
         androidx.databinding.ObservableField<java.lang.String> itemViewModelCountMsgField = null;
@@ -191,7 +205,7 @@ public class ItemConversationListChatBindingImpl extends ItemConversationListCha
         java.lang.CharSequence itemViewModelLastMsgFieldGet = null;
         androidx.databinding.ObservableField<java.lang.CharSequence> itemViewModelLastMsgField = null;
 
-        if ((dirtyFlags & 0x7fL) != 0) {
+        if ((dirtyFlags & 0xffL) != 0) {
 
 
             if ((dirtyFlags & 0x61L) != 0) {
@@ -206,16 +220,21 @@ public class ItemConversationListChatBindingImpl extends ItemConversationListCha
                         itemViewModelVisibleUnreadFieldGet = itemViewModelVisibleUnreadField.get();
                     }
             }
-            if ((dirtyFlags & 0x62L) != 0) {
+            if ((dirtyFlags & 0xe2L) != 0) {
 
                     if (itemViewModel != null) {
                         itemViewModelHeadDrawableField = itemViewModel.getHeadDrawableField();
+                        itemViewModelHeadUrlField = itemViewModel.getHeadUrlField();
                     }
                     updateRegistration(1, itemViewModelHeadDrawableField);
+                    updateRegistration(5, itemViewModelHeadUrlField);
 
 
                     if (itemViewModelHeadDrawableField != null) {
                         itemViewModelHeadDrawableFieldGet = itemViewModelHeadDrawableField.get();
+                    }
+                    if (itemViewModelHeadUrlField != null) {
+                        itemViewModelHeadUrlFieldGet = itemViewModelHeadUrlField.get();
                     }
             }
             if ((dirtyFlags & 0x60L) != 0) {
@@ -267,9 +286,9 @@ public class ItemConversationListChatBindingImpl extends ItemConversationListCha
             this.mainRl.setOnClickListener(itemViewModelItemClickAndroidViewViewOnClickListener);
             this.mainRl.setOnLongClickListener(itemViewModelItemLongClickAndroidViewViewOnLongClickListener);
         }
-        if ((dirtyFlags & 0x62L) != 0) {
+        if ((dirtyFlags & 0xe2L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivHead, itemViewModelHeadDrawableFieldGet);
+            com.bumptech.glide.Glide.with(this.ivHead).load(itemViewModelHeadUrlFieldGet).placeholder(itemViewModelHeadDrawableFieldGet).error(itemViewModelHeadDrawableFieldGet).into(this.ivHead);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
@@ -327,5 +346,6 @@ public class ItemConversationListChatBindingImpl extends ItemConversationListCha
         flag 4 (0x10L): itemViewModel.lastMsgField
         flag 5 (0x20L): itemViewModel
         flag 6 (0x40L): null
+        flag 7 (0x80L): itemViewModel.headUrlField
     flag mapping end*/
 }

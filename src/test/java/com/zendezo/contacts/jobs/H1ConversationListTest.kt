@@ -6,6 +6,7 @@ import android.content.Intent
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.imsdk.v2.V2TIMLocalStore
@@ -44,7 +45,8 @@ import java.util.concurrent.TimeUnit
  * Job H1: a signed-in user starts the app for the first time and reaches the home's 消息 tab,
  * whose rows all bind (群聊广场 named, its tap opening the square); a friend writes twice while the
  * home is open: the in-app banner shows it (no system notification) and the list shows the friend's
- * conversation with an unread badge of 2. The special rows (hot chat, squares) show none of the chats' text.
+ * conversation with an unread badge of 2 and the friend's head picture. The special rows (hot chat,
+ * squares) show none of the chats' text.
  * A long press on a chat's row opens its window; 删除, confirmed once, takes the row off the list.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -128,6 +130,8 @@ class H1ConversationListTest {
 
     @Test
     fun friendsMessagesShowInTheMessagesTabWithUnreadCount() {
+        val face = BackendServer.get().baseUrl() + "media/head/1-2.png"
+        BackendServer.get().state().account(FRIEND).profile["headUrl"] = face
         login(ME)
         val home = home()
         assertEquals(0, home.currentIndex)
@@ -154,6 +158,11 @@ class H1ConversationListTest {
         val row = rows().firstOrNull { r -> r.any { it.contains("hello again") } }
         assertTrue("no row with the friend's last message in ${rows()}", row != null)
         assertTrue("no unread badge 2 in $row", row!!.contains("2"))
+        // The friend's row loads the friend's head picture; the channel's, with none, shows its placeholder.
+        fun head(text: String) = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).any { t -> t.contains(text) } }.findViewById<ImageView>(R.id.iv_head)
+        val request = head("hello again").getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)
+        assertTrue("the friend's head loads $request, not $face", "[model=$face," in "$request")
+        assertTrue("the channel's row shows no head", head("channel post").drawable != null)
         // A channel's row opens the channel screen, where its posts show.
         (chat.viewModel.observableList.first { (it as? ItemConversationListVM)?.cId == "channel#news" } as ItemConversationListVM).itemClick(list)
         idle()
