@@ -288,7 +288,7 @@ public class ItemConversationListChatBindingImpl extends ItemConversationListCha
         }
         if ((dirtyFlags & 0xe2L) != 0) {
 
-            com.bumptech.glide.Glide.with(this.ivHead).load(itemViewModelHeadUrlFieldGet).placeholder(itemViewModelHeadDrawableFieldGet).error(itemViewModelHeadDrawableFieldGet).into(this.ivHead);
+            com.bumptech.glide.Glide.with(this.ivHead).load(itemViewModelHeadUrlFieldGet).placeholder(itemViewModelHeadDrawableFieldGet).error(itemViewModelHeadDrawableFieldGet).circleCrop().into(this.ivHead);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
