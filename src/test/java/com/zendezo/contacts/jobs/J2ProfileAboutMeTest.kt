@@ -8,6 +8,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import java.io.File
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.FollowFensActivity
@@ -137,6 +138,25 @@ class J2ProfileAboutMeTest {
         button!!.performClick()
         waitFor { button!!.text.toString() == fans.getString(R.string.material_focused_mutual) }
         assertEquals(fans.getString(R.string.material_focused_mutual), button!!.text.toString())
+    }
+
+    /** The profile of a user with a head picture lays out its banner: the head's page fills the pager. */
+    @Test
+    fun aProfileWithAHeadPictureLaysOutItsBannerPage() {
+        val state = BackendServer.get().state()
+        val other = state.account("13800000221").apply { profile["headUrl"] = BackendServer.get().baseUrl() + "media/head/1-0.png" }
+        signIn(state.signIn(state.account("13800000222")))
+        val info = Robolectric.buildActivity(UserInfoActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), UserInfoActivity::class.java).putExtra("phone", other.mobile)).setup().get()
+        waitFor { info.binding.banner.adapter != null }
+        val root = info.window.decorView.apply { visibility = View.VISIBLE }
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 2340) // lays the page out where the window stays GONE; a wrap_content page throws "Pages must fill the whole ViewPager2"
+        ShadowLooper.idleMainLooper()
+        val pager = info.binding.banner.viewPager2
+        val page = (pager.getChildAt(0) as ViewGroup).getChildAt(0)
+        assertTrue(page.isAttachedToWindow)
+        assertEquals(pager.height, page.height)
     }
 
     @Test
