@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
@@ -49,6 +50,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
                         return (M) ((Class<?>) arg).getDeclaredConstructor().newInstance();
                     } catch (Exception e) {
                         KLog.e("BaseViewModel", "cannot create model " + arg, e);
+                        throw new IllegalStateException("cannot create model " + arg, e);
                     }
                 }
                 break;
@@ -74,7 +76,11 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
     }
 
     public void showDialog(String title) {
-        getUC().showDialogEvent.postValue(title);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            getUC().showDialogEvent.setValue(title);
+        } else {
+            getUC().showDialogEvent.postValue(title);
+        }
     }
 
     public void dismissDialog() {
