@@ -6,12 +6,17 @@ import android.widget.EditText;
 
 import androidx.databinding.BindingAdapter;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import com.base.mvvm.binding.command.BindingCommand;
 
 /**
  * Binding adapter for an EditText's text changes.
  */
 public class ViewAdapter {
+
+    private static final Map<EditText, TextWatcher> WATCHERS = new WeakHashMap<>();
 
     /**
      * Runs textChanged with the text as it changes, and afterTextChanged with the text after each
@@ -20,10 +25,14 @@ public class ViewAdapter {
     @SuppressWarnings("unchecked")
     @BindingAdapter(value = {"textChanged", "afterTextChanged"}, requireAll = false)
     public static void addTextChangedListener(EditText editText, BindingCommand textChanged, BindingCommand afterTextChanged) {
+        TextWatcher previous = WATCHERS.remove(editText);
+        if (previous != null) {
+            editText.removeTextChangedListener(previous);
+        }
         if (textChanged == null && afterTextChanged == null) {
             return;
         }
-        editText.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -41,6 +50,8 @@ public class ViewAdapter {
                     afterTextChanged.execute(s.toString());
                 }
             }
-        });
+        };
+        WATCHERS.put(editText, watcher);
+        editText.addTextChangedListener(watcher);
     }
 }
