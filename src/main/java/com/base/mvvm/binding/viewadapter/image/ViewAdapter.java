@@ -39,6 +39,7 @@ public class ViewAdapter {
         int placeholder = placeholderRes != 0 ? placeholderRes : defaultRes;
         int error = errorRes != 0 ? errorRes : placeholder;
         if (TextUtils.isEmpty(url)) {
+            Glide.with(imageView).clear(imageView);
             if (placeholder != 0) {
                 imageView.setImageResource(placeholder);
             } else {
