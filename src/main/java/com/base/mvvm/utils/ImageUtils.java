@@ -68,6 +68,11 @@ public final class ImageUtils {
         if (bitmap == null) {
             return source;
         }
+        int decoded = Math.max(bitmap.getWidth(), bitmap.getHeight());
+        if (decoded > MAX_SIDE) {
+            float scale = (float) MAX_SIDE / decoded;
+            bitmap = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)), Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+        }
         File dir = targetDir != null && !targetDir.isEmpty() ? new File(targetDir) : new File(BaseApplication.getInstance().getCacheDir(), "compress");
         if (!dir.exists() && !dir.mkdirs()) {
             return source;
