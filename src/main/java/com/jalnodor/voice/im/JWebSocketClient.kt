@@ -6,7 +6,14 @@ import com.jalnodor.voice.utils.Logger
 
 import java.net.URI
 
+import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLParameters
+import javax.net.ssl.SSLSocket
+
+import org.java_websocket.WebSocket
+import org.java_websocket.exceptions.InvalidDataException
+import org.java_websocket.framing.CloseFrame
+import org.java_websocket.handshake.ClientHandshake
 
 import org.java_websocket.client.WebSocketClient
 import org.java_websocket.drafts.Draft_6455
@@ -42,6 +49,22 @@ open class JWebSocketClient(
         // Hostname verification needs SSLParameters.setEndpointIdentificationAlgorithm (API 24+)
         if (Build.VERSION.SDK_INT >= 24) {
             super.onSetSSLParameters(sslParameters)
+        }
+    }
+
+    override fun onWebsocketHandshakeReceivedAsClient(
+        conn: WebSocket,
+        request: ClientHandshake,
+        response: ServerHandshake
+    ) {
+        super.onWebsocketHandshakeReceivedAsClient(conn, request, response)
+        if (Build.VERSION.SDK_INT < 24) {
+            val sslSocket = getSocket() as? SSLSocket
+            if (sslSocket != null &&
+                !HttpsURLConnection.getDefaultHostnameVerifier().verify(getURI().host, sslSocket.session)
+            ) {
+                throw InvalidDataException(CloseFrame.POLICY_VALIDATION, "Hostname verification failed")
+            }
         }
     }
 }
