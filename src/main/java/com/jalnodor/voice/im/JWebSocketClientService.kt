@@ -50,7 +50,7 @@ object JWebSocketClientService {
             JalnodorVoiceSdk.recognizerListener?.onError(SESSION_CONNECT_FAILED, e.message.toString(), AudioRecordHelper.voiceId.get())
             return
         }
-        HandlerUtil.postInMainThread({ connect(uri, isReconnect) }, delay)
+        HandlerUtil.postInMainThread({ if (!closing) connect(uri, isReconnect) }, delay)
     }
 
     private fun connect(uri: URI, isReconnect: Boolean) {
