@@ -86,7 +86,7 @@ object FileUtil {
         // A missing directory gives an empty list. Entries are returned without filtering by
         // extension.
         if (dir.exists()) {
-            for (f in dir.listFiles()) {
+            for (f in dir.listFiles() ?: emptyArray<File>()) {
                 files.add(f)
             }
         }
@@ -99,7 +99,7 @@ object FileUtil {
         val fileDir = "$fileBasePath$AUDIO_WAV_BASEPATH"
         val dir = File(fileDir)
         if (dir.exists()) {
-            for (f in dir.listFiles()) {
+            for (f in dir.listFiles() ?: emptyArray<File>()) {
                 files.add(f)
             }
         }
