@@ -47,7 +47,7 @@ object Logger {
         if (!B_LOG_OPEN) return
 
         if (message != null) {
-            Log.i(tag, message, e)
+            Log.e(tag, message, e)
         }
     }
 
