@@ -128,6 +128,8 @@ public final class TTAdUtils {
                 n.loadInteractionExpressAd(adSlot, listener);
                 break;
             case EXPRESS_DRAW:
+                n.loadExpressDrawFeedAd(adSlot, listener);
+                break;
             case EXPRESS:
             default:
                 n.loadNativeExpressAd(adSlot, listener);
@@ -171,6 +173,7 @@ public final class TTAdUtils {
 
                     @Override
                     public void onRenderSuccess(View view, float w, float h) {
+                        if (type == AdType.INTERACTION) ad.showInteractionExpressAd(activity);
                         if (listener != null) listener.onAdLoadSuccess(view);
                     }
                 });

@@ -40,6 +40,7 @@ public class TTAdNative {
 
     public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener l) { none(() -> l.onError(NO_AD, NO_AD_MSG)); }
     public void loadInteractionExpressAd(AdSlot slot, NativeExpressAdListener l) { none(() -> l.onError(NO_AD, NO_AD_MSG)); }
+    public void loadExpressDrawFeedAd(AdSlot slot, NativeExpressAdListener l) { none(() -> l.onError(NO_AD, NO_AD_MSG)); }
     public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener l) { none(() -> l.onError(NO_AD, NO_AD_MSG)); }
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener l) { none(() -> l.onError(NO_AD, NO_AD_MSG)); }
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener l) { none(() -> l.onError(NO_AD, NO_AD_MSG)); }
