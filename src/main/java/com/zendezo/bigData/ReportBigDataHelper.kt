@@ -27,7 +27,7 @@ object ReportBigDataHelper {
 
     private const val EventID_onCustomEvent = "CustomEvent"
     private const val EventID_onExposureStart = "ExposureStart"
-    private const val EventID_onExposureEnd = "ExposureEnd "
+    private const val EventID_onExposureEnd = "ExposureEnd"
     private const val EventID_PageDataLoadCompleted = "PageDataLoadCompleted"
     private const val EventID_onErrorEvent = "ErrorEvent"
     private const val EventID_PageExtDataMap = "PageExtDataMap"
@@ -116,7 +116,7 @@ object ReportBigDataHelper {
             return
         }
         val pageDataMap = mutableMapOf<String, Any>()
-        pageDataMap["pageId"] = pageId ?: reportPage?.pageId ?: ""
+        pageDataMap["pageId"] = pageId?.takeIf { it.isNotEmpty() } ?: reportPage?.pageId ?: ""
         pageDataMap["pageName"] = pageName ?: reportPage?.pageName ?: ""
         pageDataMap["pageType"] = reportPage?.pageType ?: REPORT_PAGE_TYPE
 
@@ -128,7 +128,7 @@ object ReportBigDataHelper {
             pageDataMap[key] = value
         }
         // The page id itself is the event id here, not one of the EventID constants.
-        MobclickAgent.onEventObject(Utils.getApp(), pageId ?: reportPage?.pageId, pageDataMap)
+        MobclickAgent.onEventObject(Utils.getApp(), pageId?.takeIf { it.isNotEmpty() } ?: reportPage?.pageId, pageDataMap)
         // Only the caller's pageId reaches the page timer; the mapper fallback above is not
         // applied to it.
         MobclickAgent.onPageStart(pageId)
@@ -160,7 +160,7 @@ object ReportBigDataHelper {
         }
         addExtData(exDataMap)
         val pageDataMap = mutableMapOf<String, Any>()
-        pageDataMap["pageId"] = pageId ?: reportPage?.pageId ?: ""
+        pageDataMap["pageId"] = pageId?.takeIf { it.isNotEmpty() } ?: reportPage?.pageId ?: ""
         pageDataMap["pageName"] = pageName ?: reportPage?.pageName ?: ""
         pageDataMap["pageType"] = reportPage?.pageType ?: REPORT_PAGE_TYPE
         for (key in exDataMap.keys) {
@@ -168,7 +168,7 @@ object ReportBigDataHelper {
             pageDataMap[key] = value
         }
 
-        MobclickAgent.onEventObject(Utils.getApp(), pageId ?: reportPage?.pageId, pageDataMap)
+        MobclickAgent.onEventObject(Utils.getApp(), pageId?.takeIf { it.isNotEmpty() } ?: reportPage?.pageId, pageDataMap)
         MobclickAgent.onPageStart(pageId)
     }
 
