@@ -35,13 +35,26 @@ fun extractMediaFile(
     // Two extractors read the same file, so the audio and video tracks each keep their own read
     // position and selection.
     val audioMediaExtractor = MediaExtractor()
-    audioMediaExtractor.setDataSource(originalVideoFile.absolutePath)
     val videoMediaExtractor = MediaExtractor()
-    videoMediaExtractor.setDataSource(originalVideoFile.absolutePath)
-    // Here 0 is MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4. Passing the literal is why
-    // WrongConstant is suppressed.
-    val audioMediaMuxer = MediaMuxer(audioPath, 0)
-    val videoMediaMuxer = MediaMuxer(videoPath, 0)
+    val audioMediaMuxer: MediaMuxer
+    val videoMediaMuxer: MediaMuxer
+    try {
+        audioMediaExtractor.setDataSource(originalVideoFile.absolutePath)
+        videoMediaExtractor.setDataSource(originalVideoFile.absolutePath)
+        // Here 0 is MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4. Passing the literal is why
+        // WrongConstant is suppressed.
+        audioMediaMuxer = MediaMuxer(audioPath, 0)
+        videoMediaMuxer = try {
+            MediaMuxer(videoPath, 0)
+        } catch (e: Exception) {
+            audioMediaMuxer.release()
+            throw e
+        }
+    } catch (e: Exception) {
+        audioMediaExtractor.release()
+        videoMediaExtractor.release()
+        throw e
+    }
     try {
         val audioTrackCount = audioMediaExtractor.trackCount
         var audioTrackIndex = -1
@@ -50,7 +63,7 @@ fun extractMediaFile(
             // A track with no MIME throws here. The catch below reports it through callback(false,
             // ...).
             val mime = trackFormat.getString(MediaFormat.KEY_MIME)!!
-            if (mime.startsWith("audio/")) {
+            if (audioTrackIndex == -1 && mime.startsWith("audio/")) {
                 // The extractor's format is passed straight to the muxer, so samples are copied
                 // without re-encoding.
                 audioTrackIndex = audioMediaMuxer.addTrack(trackFormat)
@@ -62,7 +75,7 @@ fun extractMediaFile(
         for (i in 0 until videoTrackCount) {
             val trackFormat = videoMediaExtractor.getTrackFormat(i)
             val mime = trackFormat.getString(MediaFormat.KEY_MIME)!!
-            if (mime.startsWith("video/")) {
+            if (videoTrackIndex == -1 && mime.startsWith("video/")) {
                 videoTrackIndex = videoMediaMuxer.addTrack(trackFormat)
                 videoMediaExtractor.selectTrack(i)
             }
@@ -163,8 +176,13 @@ fun extractMedia(
     }
     mediaFile.deleteOnExit()
     val mediaMediaExtractor = MediaExtractor()
-    mediaMediaExtractor.setDataSource(originalVideoFile.absolutePath)
-    val mediaMediaMuxer = MediaMuxer(mediaPath, 0)
+    val mediaMediaMuxer = try {
+        mediaMediaExtractor.setDataSource(originalVideoFile.absolutePath)
+        MediaMuxer(mediaPath, 0)
+    } catch (e: Exception) {
+        mediaMediaExtractor.release()
+        throw e
+    }
     try {
         val trackCount = mediaMediaExtractor.trackCount
         var mediaTrackIndex = -1
@@ -175,13 +193,13 @@ fun extractMedia(
             // 1: audio, 2: video
             when (type) {
                 1 -> {
-                    if (mime!!.startsWith("audio/")) {
+                    if (mediaTrackIndex == -1 && mime!!.startsWith("audio/")) {
                         mediaTrackIndex = mediaMediaMuxer.addTrack(trackFormat)
                         mediaMediaExtractor.selectTrack(i)
                     }
                 }
                 2 -> {
-                    if (mime!!.startsWith("video/")) {
+                    if (mediaTrackIndex == -1 && mime!!.startsWith("video/")) {
                         mediaTrackIndex = mediaMediaMuxer.addTrack(trackFormat)
                         mediaMediaExtractor.selectTrack(i)
                     }
