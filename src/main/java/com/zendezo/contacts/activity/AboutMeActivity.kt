@@ -58,9 +58,9 @@ class AboutMeActivity : BaseActivity<ActivityAboutMeBinding, UserProfileVM>() {
     override fun initData() {
         initArgs()
         insertCode("Cytatec")
-        // Runs after initArgs, so it replaces the count set there. The limit is 500 for about-me
+        // Runs after initArgs and recounts the loaded text. The limit is 500 for about-me
         // and 30 for every other type.
-        viewModel.mTextEditNumField.set("0/${if (viewModel.mTextEditType == EDIT_TYPE_ABOUT_ME) 500 else 30}")
+        viewModel.mTextEditNumField.set("${binding.etContent.text?.length ?: 0}/${if (viewModel.mTextEditType == EDIT_TYPE_ABOUT_ME) 500 else 30}")
         insertCode("Cytatec")
         showEdit()
         insertCode("Cytatec")
@@ -76,8 +76,8 @@ class AboutMeActivity : BaseActivity<ActivityAboutMeBinding, UserProfileVM>() {
                 // Reads mTextEditTypeField while other checks read mTextEditType; initArgs sets
                 // both from the same extra. For example, 12 characters in about-me shows "12/500".
                 viewModel.mTextEditNumField.set("$currentLength/${if (viewModel.mTextEditTypeField.get() == EDIT_TYPE_ABOUT_ME) 500 else 30}")
-                // True only at exactly 30 characters, whatever the edit type.
-                viewModel.mTextEditNumMaxVisibleField.set(binding.etContent.text?.length == 30)
+                // True once the text reaches the limit for the current edit type.
+                viewModel.mTextEditNumMaxVisibleField.set(currentLength >= if (viewModel.mTextEditType == EDIT_TYPE_ABOUT_ME) 500 else 30)
                 // Only the name type blocks saving when the text is empty; the other types can be
                 // saved blank.
                 if (binding.etContent.text?.length == 0 && viewModel.mTextEditType == EDIT_TYPE_NAME) {
