@@ -113,6 +113,8 @@ abstract class BaseCleanMediaActivity<VB : ViewDataBinding, VM : BaseViewModel<*
                 imageList.remove(image)
             }
             galleryAdapter.cancelSelectedAll()
+            binding.ivSelectAll.setSelected(false)
+            deleteSelectedState(false)
             if (imageList.isEmpty()) {
                 showEmptyPage()
             }
