@@ -95,7 +95,7 @@ class BillActivity : BaseActivity<ActivityBillBinding, BillVM>() {
                 // Shows the second and third "-" parts as "b/c", e.g. "x-05-17" gives "05/17".
                 // Fewer than three parts throws, is caught, and leaves the recycled view's
                 // previous date text.
-                tvDate.text = "${arrayTime?.get(1)}/${arrayTime?.get(2)}"
+                tvDate.text = if (arrayTime == null) "" else "${arrayTime[1]}/${arrayTime[2]}"
             }catch (e:Exception){
                 e.printStackTrace()
             }
@@ -153,8 +153,9 @@ class BillActivity : BaseActivity<ActivityBillBinding, BillVM>() {
             monthLast = ""
             val lastSize = viewModel.mList.size
             viewModel.mList.clear()
-            binding.rvContent.adapter?.notifyItemRangeChanged(0,lastSize)
+            binding.rvContent.adapter?.notifyItemRangeRemoved(0,lastSize)
         }
+        val startSize = viewModel.mList.size
         it.data?.list?.let {list ->
             for(item in list){
                 try {
@@ -176,7 +177,7 @@ class BillActivity : BaseActivity<ActivityBillBinding, BillVM>() {
                 }
             }
         }
-        binding.rvContent.adapter?.notifyItemRangeChanged(0,viewModel.mList.size)
+        binding.rvContent.adapter?.notifyItemRangeInserted(startSize,viewModel.mList.size - startSize)
         // An empty list after loading switches on the error view.
         if(viewModel.mList.size == 0){
             viewModel.errorVisible.set(true)
