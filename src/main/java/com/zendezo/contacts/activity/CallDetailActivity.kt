@@ -3,6 +3,7 @@ package com.zendezo.contacts.activity
 import android.content.Intent
 import android.os.Bundle
 import android.provider.ContactsContract
+import android.widget.Toast
 import com.zendezo.contacts.R
 import com.zendezo.contacts.databinding.ActivityCallDetailBinding
 import com.zendezo.contacts.databinding.DialogCallDetailBinding
@@ -104,6 +105,8 @@ class CallDetailActivity : BaseActivity<ActivityCallDetailBinding, CallDetailVM>
             try {
                 startActivity(IntentUtils.getCallIntent(phone))
             } catch (e: Exception) {
+                PhoneCallManager.getInstance().isAlloCall = false
+                Toast.makeText(this, e.localizedMessage ?: e.toString(), Toast.LENGTH_SHORT).show()
             }
         }
         viewModel.uc.showSelectSimDialog.observe(this) { phone ->
