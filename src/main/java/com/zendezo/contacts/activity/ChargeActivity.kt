@@ -117,8 +117,8 @@ class ChargeActivity : BaseActivity<ViewChargeBinding>(), ITXVodPlayListener {
         // Frame extraction runs as a serial job; any failure is only logged and the background
         // stays as it was.
         JobScheduler.serialJob {
+            val media = MediaMetadataRetriever()
             try {
-                val media = MediaMetadataRetriever()
                 media.setDataSource(path)
                 mBinding.bgImg.run {
                     Coil.imageLoader(context).enqueue(
@@ -132,6 +132,8 @@ class ChargeActivity : BaseActivity<ViewChargeBinding>(), ITXVodPlayListener {
 
             } catch (e: Exception) {
                 e.printStackTrace()
+            } finally {
+                runCatching { media.release() }
             }
         }
 
