@@ -86,13 +86,13 @@ class ChatNearbyActivity : BaseActivity<ActivityChatNearbyBinding, ChatNearbyVM>
     }
 
     override fun initViewObservable() {
-        // A failed response returns early, so the loading view keeps showing and the list is not
-        // changed.
+        // The loading view is hidden first; a failed response then returns early and the list is
+        // not changed.
         viewModel.mNearByResponse.observe(this) { listResponse ->
+            showLoading(false)
             if (!listResponse.iSuccess()) {
                 return@observe
             }
-            showLoading(false)
             viewModel.setData(listResponse)
         }
         viewModel.mLocationUpResponse.observe(this) {
@@ -145,9 +145,13 @@ class ChatNearbyActivity : BaseActivity<ActivityChatNearbyBinding, ChatNearbyVM>
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Every permission result re-runs location(), whatever the request code or outcome. That
-        // call checks the permissions again and either fetches a fix or shows the permission hint.
-        location()
+        // A permission result re-runs location() only when the permissions are granted; otherwise
+        // the permission hint is shown without requesting again.
+        if (EasyPermissions.hasPermissions(this, *mPermissions)) {
+            location()
+        } else {
+            initEmptyView(true)
+        }
     }
 
     private fun location() {
