@@ -186,7 +186,7 @@ class CompleteInfoActivity :
                     // pairs.
                     val isRegister = SPUtils.with().getInt(viewModel.keyUserMobile)
                     val pageType = viewModel.pageType.get()
-                    val isW = (isRegister == 1) && pageType == 23;
+                    val isW = (isRegister == 2) && pageType == 23;
                     val isM = isRegister == 2 && pageType == 3;
                     val pageType123 = pageType == 123;
                     if ((isW || isM || pageType123) && viewModel.checkNormal.get() == 2) {
