@@ -77,7 +77,6 @@ class ContactGroupActivity : BaseActivity<ActivityContactGroupBinding?, ContactG
                                     )
                                     .setForegroundColor(getResColor(R.color.color_181818))
                                     .create()
-                                    .toString()
                             if (groups[index].groupType == type) {
                                 // Matches the id given below. For example, a saved type at index 2
                                 // yields checkID 3.
