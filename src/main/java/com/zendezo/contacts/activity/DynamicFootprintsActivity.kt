@@ -53,7 +53,9 @@ class DynamicFootprintsActivity : BaseActivity<ActivityDynamicFootprintsBinding,
         val fragment = DynamicListFragment.newInstance(5)
         // commit() is asynchronous, so the fragment is attached when the transaction runs, not
         // when this call returns.
-        supportFragmentManager.beginTransaction().add(binding.container.id, fragment).commit()
+        if (supportFragmentManager.findFragmentById(binding.container.id) == null) {
+            supportFragmentManager.beginTransaction().add(binding.container.id, fragment).commit()
+        }
     }
 
 
