@@ -39,7 +39,7 @@ class MainActivity : AppCompatActivity() {
                 .add(android.R.id.content, ABCallFragment.create(intent.getStringExtra("phoneNum").orEmpty()))
                 .commit()
         }
-        openUri(intent.data)
+        if (savedInstanceState == null) openUri(intent.data)
         // 常驻通知服务：首页只在同意隐私政策后打开
         if (!ProtocolDialog.isDisagreedProtocol()) CallListenerService.start(this)
     }
