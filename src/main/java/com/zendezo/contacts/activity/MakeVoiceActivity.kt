@@ -258,6 +258,9 @@ class MakeVoiceActivity : BaseActivity<ActivityMakeVoiceBinding, MakeVoiceVM>() 
                         if (viewModel.sMediaPlayer.isPlaying) {
                             viewModel.sMediaPlayer.pause()
                         }
+                        timer?.cancel()
+                        timer = null
+                        resetPlayTime()
                     }
                 }
             } else {
