@@ -76,13 +76,11 @@ class MessageReplyActivity :
             }
 
             val text = binding.etReplay.text.toString()
-            // The field is cleared before the send, so the text is gone even when no detail has
-            // loaded yet.
+            // A new reply is always addressed to the replyId of the newest reply in the loaded
+            // detail. Without one, nothing is sent and the typed text stays in the field.
+            val last = viewModel.detail.value?.replies?.lastOrNull() ?: return@setOnClickListener
             binding.etReplay.setText("")
 
-            // A new reply is always addressed to the replyId of the newest reply in the loaded
-            // detail.
-            val last = viewModel.detail.value?.replies?.last() ?: return@setOnClickListener
             val replayId = last.replyId
             viewModel.postUserReplyFeedback(RequestUserReplyBody(replayId, text))
 
