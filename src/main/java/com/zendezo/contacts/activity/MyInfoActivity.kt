@@ -394,6 +394,11 @@ class MyInfoActivity : BaseActivity<ActivityMyInfoBinding, MyInfoVM>() {
         pausePlay()
     }
 
+    override fun onDestroy() {
+        mediaPlayer.release()
+        super.onDestroy()
+    }
+
     override fun initViewObservable() {
         super.initViewObservable()
         observeUserDy()
