@@ -28,6 +28,10 @@ class OffLinePushActivity : UmengNotifyClickActivity() {
 
     override fun onCreate(bundle: Bundle?, persistentState: PersistableBundle?) {
         super.onCreate(bundle, persistentState)
+    }
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
         // Window flags are set before setContentView, so the layout inflates edge-to-edge.
         setImmTheme()
         insertCode("Cytatec")
