@@ -37,11 +37,16 @@ class PayRecordActivity : BaseActivity<ActivityRecordBinding, TradeRecordVM>() {
     }
 
 
+    private var decorationAdded = false
+
     override fun initViewObservable() {
         super.initViewObservable()
         viewModel.tradeRecord.observe(this) { list ->
-            addItemDecoration()
-            // The decoration is added before the items are set, on every emission of tradeRecord.
+            if (!decorationAdded) {
+                decorationAdded = true
+                addItemDecoration()
+            }
+            // The decoration is added once, before the items are first set.
             viewModel.setTradeRecord(list);
         }
     }
