@@ -192,6 +192,7 @@ class PreviewActivity :
         viewModel.userHeadUrl = intent.getStringExtra(USER_HEAD_URL) ?: ""
         homeScroll = intent.getBooleanExtra(HOME_SCROLL, false)
         needShowLoadingAd = intent.getBooleanExtra(NEED_SHOW_LOADING_AD, false)
+        firstOpenApp = SPUtils.with().getBoolean("key_first_open_app_enter_preview", true)
         val idList = intent.getIntArrayExtra(SELECTED_LIST)
         // Preselected ids are added on top of anything already in deleteIdList.
         if (idList != null && idList.isNotEmpty()) {
@@ -1315,6 +1316,7 @@ class PreviewActivity :
                                         }
                                 )
                                 .build()
+                controller?.show()
             }
         }
     }

@@ -19,6 +19,7 @@ import android.telecom.TelecomManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zendezo.contacts.R
@@ -252,6 +253,11 @@ class G2PreviewDownloadTest {
         val file = File(getPath(Environment.DIRECTORY_DOWNLOADS), "1.mp4").apply { writeBytes(ByteArray(64)) }
         val video = RemoteData(id = 1, name = "v 1", contentType = 1, type = 3, localPath = file.absolutePath)
         SPUtils.with().put("key_loop_wallpaper", true)
+        // The first preview after install goes home when it closes, through ARouter, which the app's
+        // start sets up (ARouter keeps the first Application it was given; each test has a new one).
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, app)
+        ARouter.init(app)
 
         // The video's preview, "set wallpaper", "with sound": the system picker opens on the app's service.
         val home = Robolectric.buildActivity(SimpleActivity::class.java).setup()
