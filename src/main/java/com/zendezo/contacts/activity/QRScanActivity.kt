@@ -141,6 +141,7 @@ class QRScanActivity : BaseActivity<ActivityQrScanBinding>(),EasyPermissions.Per
             val status = mRemoteView!!.lightStatus
             if (status) {
                 mRemoteView!!.switchLight()
+                isLightOn = false
             }
         }
     }
@@ -352,7 +353,9 @@ class QRScanActivity : BaseActivity<ActivityQrScanBinding>(),EasyPermissions.Per
         // the settings screen, rechecks the camera permission and finishes if it is still missing.
         if (resultCode == 0) {
             if (EasyPermissions.hasPermissions(this, *Permission.Set.PER_CAMERA)) {
-                initCamera()
+                if (mRemoteView == null) {
+                    initCamera()
+                }
             } else {
                 finish()
             }
