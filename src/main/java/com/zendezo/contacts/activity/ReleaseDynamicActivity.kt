@@ -287,6 +287,8 @@ class ReleaseDynamicActivity : BaseActivity<ActivityReleaseDynamicBinding, Relea
                 JobScheduler.uiJob {
                     loadVideo(url)
                 }
+            } finally {
+                mmr.release()
             }
         }
 
@@ -383,6 +385,7 @@ class ReleaseDynamicActivity : BaseActivity<ActivityReleaseDynamicBinding, Relea
     }
 
     override fun onDestroy() {
+        mLivePlayer.stopPlay(true)
         super.onDestroy()
         // This undoes the setPlayingVideo(true) from initData.
         ChatFloatingService.isPlayingVideo = false
