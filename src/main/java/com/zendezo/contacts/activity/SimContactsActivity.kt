@@ -342,6 +342,17 @@ class SimContactsActivity : BaseActivity<ActivitySimContactsBinding>() {
         uySearch = false
     }
 
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 3) {
+            readIfHasPermission()
+        }
+    }
+
     companion object {
         const val SUB_ID = "sub_id"
 
