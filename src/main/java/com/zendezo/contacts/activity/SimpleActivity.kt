@@ -90,11 +90,12 @@ class SimpleActivity : BaseActivity<ActivitySimpleMainBinding, BaseViewModel<*>>
     }
     
     /**
-     * The new intent is not passed to setIntent, so onResume keeps reading the extra from the
-     * intent that started the activity.
+     * The new intent is passed to setIntent, so onResume reads the extra from the latest
+     * intent.
      */
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        setIntent(intent)
         // 处理新Intent中的参数
         val position = intent?.getIntExtra("position", -1) ?: -1
         if (position > -1) {
