@@ -35,6 +35,8 @@ class SimpleAudioActivity : BaseActivity<ActivitySimpleAudioBinding, MsgVideoVie
      */
     private val mediaPlayer: MediaPlayer by lazy { MediaPlayer() }
 
+    private var prepared = false
+
     override fun initContentView(savedInstanceState: Bundle?) = R.layout.activity_simple_audio
 
     override fun initVariableId() = 5
@@ -86,12 +88,24 @@ class SimpleAudioActivity : BaseActivity<ActivitySimpleAudioBinding, MsgVideoVie
                       // reset puts the player back to idle, so each new detail emission can set a
                       // fresh source.
                       reset()
+                      prepared = false
+                      viewModel.playingAudio.set(false)
+                      setOnPreparedListener {
+                          prepared = true
+                          if (viewModel.playingAudio.get() == true) it.start()
+                      }
+                      setOnErrorListener { _, _, _ ->
+                          binding.rlAudioRootView.visibility = View.GONE
+                          true
+                      }
                       setDataSource(audioUrl)
-                      // Preparation runs in the background. Playback starts only from the click
-                      // below, and a failing start is swallowed by its catch.
+                      // Preparation runs in the background. Playback starts from the click below,
+                      // or once preparation completes if the view was tapped before that.
                       prepareAsync()
                   }
-              }catch (e : Exception){}
+              }catch (e : Exception){
+                  binding.rlAudioRootView.visibility = View.GONE
+              }
               binding.rlAudioRootView.setOnClickListener {
                   try {
                       // Pauses only when both the player and the flag report playing. Any other
@@ -100,7 +114,7 @@ class SimpleAudioActivity : BaseActivity<ActivitySimpleAudioBinding, MsgVideoVie
                           mediaPlayer.pause()
                           viewModel.playingAudio.set(false)
                       } else {
-                          mediaPlayer.start()
+                          if (prepared) mediaPlayer.start()
                           viewModel.playingAudio.set(true)
                       }
                   }catch (e: Exception){
@@ -115,11 +129,11 @@ class SimpleAudioActivity : BaseActivity<ActivitySimpleAudioBinding, MsgVideoVie
 
     override fun onDestroy() {
         super.onDestroy()
-        // stop and release can throw in some player states. runCatching keeps those exceptions
-        // from escaping onDestroy.
+        // stop can throw in some player states. runCatching keeps that exception from escaping
+        // onDestroy and from skipping release.
         runCatching {
             mediaPlayer.stop()
-            mediaPlayer.release()
         }
+        mediaPlayer.release()
     }
 }
