@@ -103,7 +103,7 @@ class SimplePlayActivity : BaseActivity<ActivitySimplePlayBinding, MsgVideoViewM
                             videoUrl = data["linkUrl"] as String?
                             coverUrl = data["coverUrl"] as String?
                             videoUrl?.let {
-                                loadVideo(it, coverUrl as String)
+                                loadVideo(it, coverUrl)
                             }
                         }
                     } catch (e: Exception) {
