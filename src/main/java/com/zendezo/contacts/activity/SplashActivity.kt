@@ -159,6 +159,7 @@ class SplashActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         if (TeenModeDetailActivity.checkOpenTeenMode()) {
             TeenModeDetailActivity.startActivity(this)
+            finish()
             return
         }
 
@@ -268,13 +269,13 @@ class SplashActivity : AppCompatActivity() {
         val string = mmKv.getString("banbanorallo", "")
         if (string != "Allo"){
             val checkUserProduct = runCatching { ApiService.INSTANCE.cheCheckUserProduct(BaseCons.CONFIG_URL) }
-                .getOrNull() ?: return@launchLoading
-            if (checkUserProduct.data == 0){
+                .getOrNull()
+            if (checkUserProduct?.data == 0){
                 if (!LanguageUtils.isZh()) {
                     LanguageUtils.applyLanguage(Locale("zh", "CN"), true)
                 }
                 mmKv.putString("banbanorallo", "BanBan")
-            } else {
+            } else if (checkUserProduct != null) {
                 mmKv.putString("banbanorallo", "Allo")
             }
         }
