@@ -684,6 +684,7 @@ class TaskCenterActivity : BaseActivity<ActivityTaskCenterBinding, TaskCenterVM>
             1002 -> { //地理位置权限
                 // Only the first result is checked, which covers FINE_LOCATION. A denial offers a
                 // shortcut to the app settings page.
+                if (grantResults.isEmpty()) return
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED ) {
                     viewModel.finishLocation()
                 } else {
