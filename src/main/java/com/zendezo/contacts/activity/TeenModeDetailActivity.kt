@@ -122,8 +122,8 @@ class TeenModeDetailActivity : BaseActivity<ActivityTeenModeDetailBinding, TeenM
                 .show(this)
                 .setDismissListener {
                     if (!checkOpenTeenMode()) {
-                        if (!isOpened) {
-                            finish()
+                        if (isOpened) {
+                            launchPage(this@TeenModeDetailActivity)
                         }
                         showModeSwitch()
                     } else {
