@@ -271,6 +271,11 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, ChatUserInfoVM>()
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mediaPlayer.release()
+    }
+
     private val mHits = LongArray(6)
     private fun initListener() {
         // six taps within five seconds show the user id
