@@ -64,6 +64,9 @@ class UserProfileActivity : BaseActivity<ActivityUserProfileBinding, UserProfile
     private var mUserInfo: User? = null
 
     private var mDelHead = false
+
+    /**This holds a select type whose picker waits for the first profile response.*/
+    private var mPendingSelectType = -1
     /**
      * This collects name, signature and work edits made on this screen. Each edit also sets
      * mTextSubmitEnableField.
@@ -108,9 +111,13 @@ class UserProfileActivity : BaseActivity<ActivityUserProfileBinding, UserProfile
         insertCode("Cytatec")
 
         // Row click listeners are attached only in initUserInfo, after the first successful
-        // profile response. If that response takes longer than this 1000 ms delay, performClick
-        // finds no listener and the requested picker never opens.
+        // profile response. If that response has not arrived when this 1000 ms delay ends, the
+        // select type is kept and initUserInfo opens the picker once the listeners are attached.
         binding.root.postDelayed({
+            if (mUserInfo == null) {
+                mPendingSelectType = selectType
+                return@postDelayed
+            }
             when (selectType) {
                 SELECT_TYPE_AGE -> {
                     binding.rlProfileBirthday.performClick()
@@ -429,6 +436,13 @@ class UserProfileActivity : BaseActivity<ActivityUserProfileBinding, UserProfile
         }
         binding.rlProfileQrcode.setOnClickListener {
             chargeQRCard()
+        }
+        val pendingSelectType = mPendingSelectType
+        mPendingSelectType = -1
+        when (pendingSelectType) {
+            SELECT_TYPE_AGE -> binding.rlProfileBirthday.performClick()
+            SELECT_TYPE_HEIGHT -> binding.rlProfileHeight.performClick()
+            SELECT_TYPE_HOME -> binding.rlProfileLoc.performClick()
         }
 
     }
