@@ -105,7 +105,7 @@ class UserProfileTextEditActivity :
                 viewModel.mTextEditContentField.set(binding.etContent.text.toString())
                 val selfLength = if (viewModel.mTextEditTypeField.get() == EDIT_TYPE_ABOUT_ME) 500 - (binding.etContent.text?.length ?: 0) else 30 - (binding.etContent.text?.length ?: 0)
                 viewModel.mTextEditNumField.set("${selfLength}/${if (viewModel.mTextEditTypeField.get() == EDIT_TYPE_ABOUT_ME) 500 else 30}")
-                viewModel.mTextEditNumMaxVisibleField.set((binding.etContent.text?.length ?: 0) == 30)
+                viewModel.mTextEditNumMaxVisibleField.set(selfLength == 0)
                 // Empty text hides the clear button and disables save with the grey colour, while
                 // any text enables both.
                 if (binding.etContent.text?.length == 0) {
