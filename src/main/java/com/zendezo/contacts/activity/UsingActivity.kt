@@ -105,6 +105,8 @@ class UsingActivity : BaseActivity<ActivityUsingBinding, UsingVM>(),
                             viewModel!!.pausePlayingState()
                         }
                     }
+                }.onFailure {
+                    viewModel!!.pausePlayingState()
                 }
             } else {
                 mediaPlayer.stop()
@@ -167,6 +169,11 @@ class UsingActivity : BaseActivity<ActivityUsingBinding, UsingVM>(),
         // state in step.
         mediaPlayer.stop()
         viewModel!!.pausePlayingState()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mediaPlayer.release()
     }
 
     companion object {
