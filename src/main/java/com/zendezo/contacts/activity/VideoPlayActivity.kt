@@ -66,6 +66,11 @@ class VideoPlayActivity : BaseActivity<ActivityVideoPlayBinding, MsgVideoViewMod
         binding?.txVideoView?.stopPlayer(false)
     }
 
+    override fun onResume() {
+        super.onResume()
+        binding?.txVideoView?.startPlay()
+    }
+
     override fun onDestroy() {
         binding?.txVideoView?.releasePlayer()
         binding?.audioView?.releasePlayer()
