@@ -200,6 +200,7 @@ class VoiceChatActivity : BaseActivity<ActivityVoiceChatBinding>(), IIMChatEvent
     }
 
     override fun initData() {
+        if (!this::connectionInfo.isInitialized) return
         ChatFloatingService.start(this, connectionInfo.otherInfo)
         // Joins the channel only when not already connected, so reopening this screen during a
         // call does not join it again.
@@ -246,6 +247,7 @@ class VoiceChatActivity : BaseActivity<ActivityVoiceChatBinding>(), IIMChatEvent
 
     override fun onDestroy() {
         super.onDestroy()
+        RTCController.mInstance.onTimerCallback = {}
         IMNotification.unregisterEvent(this)
         RTCController.mInstance.unSubscribe(rtcEventListener)
     }
@@ -284,13 +286,12 @@ class VoiceChatActivity : BaseActivity<ActivityVoiceChatBinding>(), IIMChatEvent
     }
 
     /**
-     * Unlike closeVoiceChat, this stops only voice translation and leaves the floating service
-     * running.
+     * Stops voice translation, then ends the call through closeVoiceChat, which also removes the
+     * floating service.
      */
     override fun onStopVoiceChat(msg: String) {
         RTCController.mInstance.stopVoiceTranslation()
-        VoiceChatEndActivity.start(this)
-        finish()
+        closeVoiceChat()
     }
 
     override fun onWarning() {
