@@ -39,7 +39,7 @@ class VoiceChatEndActivity : BaseActivity<ActivityVoiceChatEndBinding>() {
         // handlers are bound, including the back button.
         connectionInfo = RTCController.mInstance.currentConnectInfo ?: return
         mBinding.tvTime.text = resToString(R.string.string_connect_time, formatChatTime(connectionInfo.connectTime))
-        if (connectionInfo.otherInfo.isPublish) {
+        if (connectionInfo.otherInfo.isPublish && connectionInfo.selInfo.isPublish) {
             mBinding.llInfo.visibility = View.VISIBLE
         }
         insertCode("Cytatec")
