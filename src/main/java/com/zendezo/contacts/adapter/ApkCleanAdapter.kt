@@ -24,11 +24,14 @@ class ApkCleanAdapter:
         super.onBindViewHolder(holder, position)
         val item = getItem(position)
         holder.tvTitle.text = item.displayName
-        // Icon, title and author are filled from the APK file only when a path exists. Otherwise
-        // the title stays as the display name.
+        // Icon, title and author are filled from the APK file only when a path exists and the
+        // archive can be read. Otherwise the title stays as the display name.
+        holder.image.setImageDrawable(null)
+        holder.tvAuthor.text = ""
         item.path?.let {
             AppInfoUtils.apkInfo(it, holder.tvTitle.context, holder.image, holder.tvTitle, holder.tvAuthor)
         }
+        holder.tvSize.text = ""
         item.size?.let {
             holder.tvSize.text = LocalMediaUtils.getSizeStr(it)
         }
