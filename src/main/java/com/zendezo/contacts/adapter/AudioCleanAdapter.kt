@@ -16,17 +16,17 @@ class AudioCleanAdapter:
     }
 
     /**
-     * Title and author come straight from the item. The size text is set only when size is
-     * non-null, and the selected state is read from checkData by position.
+     * Title and author come straight from the item. The size text is cleared when size is
+     * null, and the selected state is read from checkData by position.
      */
     override fun onBindViewHolder(holder: AudioViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         val item = getItem(position)
         holder.tvTitle.text = item.title
         holder.tvAuthor.text = item.author
-        item.size?.let {
-            holder.tvSize.text = LocalMediaUtils.getSizeStr(it)
-        }
+        holder.tvSize.text = item.size?.let {
+            LocalMediaUtils.getSizeStr(it)
+        } ?: ""
         holder.ivCleanEdit.isSelected = checkData[position]
     }
 }
