@@ -26,8 +26,13 @@ open class BaseCleanMediaAdapter<BEAN: Any, VIEW_HOLDER : RecyclerView.ViewHolde
     }
 
     override fun onBindViewHolder(holder: VIEW_HOLDER, position: Int) {
-        // The position is captured at bind time and passed to the listener.
-        holder.itemView.setOnClickListener { selectListener?.onSelect(position) }
+        // The position is read from the holder at click time and passed to the listener.
+        holder.itemView.setOnClickListener {
+            val current = holder.adapterPosition
+            if (current != RecyclerView.NO_POSITION) {
+                selectListener?.onSelect(current)
+            }
+        }
     }
 
     fun setOnSelectListener(selectListener: SelectListener?) {
@@ -74,7 +79,7 @@ open class BaseCleanMediaAdapter<BEAN: Any, VIEW_HOLDER : RecyclerView.ViewHolde
     fun selectedAll() {
         val count: Int = getDefItemCount()
         checkData.clear()
-        for (i in 0..count) {
+        for (i in 0 until count) {
             checkData[i] = true
         }
         notifyDataSetChanged()
