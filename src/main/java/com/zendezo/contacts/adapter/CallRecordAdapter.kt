@@ -246,11 +246,12 @@ class CallRecordAdapter : BaseDelegateMultiAdapter<Any, BaseViewHolder>() {
     }
 
     fun exposureEnd() {
-        // Nothing happens until an ad has been reported. exposureData is never cleared, so later
-        // calls end the same record again.
+        // Nothing happens until an ad has been reported. exposureData is cleared once ended, so
+        // each record is ended only once.
         exposureData?.let {
             ReportBigDataHelper.onExposureEnd(it)
             ReportBigDataHelper.uploadExposureData(pageId)
+            exposureData = null
         }
     }
 
@@ -423,9 +424,11 @@ class CallRecordAdapter : BaseDelegateMultiAdapter<Any, BaseViewHolder>() {
      * badge and caps the title at 140dp.
      */
     private fun setAuth(number: String, holder: BaseViewHolder) {
+        val t = holder.getView<TextView>(R.id.tv_title)
+        t.setTag(R.id.tv_title, number)
         (context as LifecycleOwner).launch {
             val pair = IMFunction.getAuth(number)
-            val t = holder.getView<TextView>(R.id.tv_title)
+            if (t.getTag(R.id.tv_title) != number) return@launch
             if (pair.first == 0) {
                 holder.setGone(R.id.ll_cert_container, true)
                 t.maxWidth = Int.MAX_VALUE
@@ -452,6 +455,7 @@ class CallRecordAdapter : BaseDelegateMultiAdapter<Any, BaseViewHolder>() {
         // The badge is hidden at once, so a recycled row never shows a previous badge while
         // setAuth is still running.
         holder.getView<View>(R.id.ll_cert_container).visibility = View.GONE
+        holder.getView<View>(R.id.tv_title).setTag(R.id.tv_title, null)
         val formatNumber = MobileNumberUtils.formatNumber(item.number)
         item.number?.let {
             // Name and lookup are overwritten on every bind. With no provider set, both become
@@ -630,8 +634,8 @@ class CallRecordAdapter : BaseDelegateMultiAdapter<Any, BaseViewHolder>() {
 
         if (showDelete) {
             holder.setVisible(R.id.sdv_select, true)
-            // Here checkRecords is read with adapterPosition as it stands, with no header offset.
-            holder.getView<View>(R.id.cl_record_wrapper).isSelected = checkRecords.get(holder.adapterPosition)
+            // The header count is removed because checkRecords is keyed by data index.
+            holder.getView<View>(R.id.cl_record_wrapper).isSelected = checkRecords.get(holder.adapterPosition - headerLayoutCount)
         } else {
             holder.setGone(R.id.sdv_select, true)
         }
@@ -655,7 +659,7 @@ class CallRecordAdapter : BaseDelegateMultiAdapter<Any, BaseViewHolder>() {
         // When the keyword is not in the raw number, the raw number is shown unformatted with no
         // highlight.
         if (startNumPos == -1) {
-            this.append(item.number!!)
+            this.append(number ?: "")
             return
         }
         var endNumPos = keyword.length + startNumPos
