@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -27,7 +28,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
 /**
  * exposureData is a single field for the whole adapter. It holds the most recent ad exposure, and
- * attaching or detaching any holder starts or ends that one record.
+ * attaching or detaching an ad holder starts or ends that one record.
  */
 class CallShowVideoListAdapter : BindingRecyclerViewAdapter<ItemCallShowVideoVM>() {
     private var activity: Activity? = null
@@ -123,7 +124,7 @@ class CallShowVideoListAdapter : BindingRecyclerViewAdapter<ItemCallShowVideoVM>
                             "custom" -> {
                                 item.ttExpressAd.set(
                                     CustomAdUtils.createAdView(
-                                        pageId = "getReportPage()",
+                                        pageId = if (item.viewModel.pageType == 1) "page_allo_call_show_video" else "page_allo_wallpaper",
                                         position = position,
                                         ad = ad1,
                                         layoutInflater = LayoutInflater.from(activity),
@@ -263,7 +264,7 @@ class CallShowVideoListAdapter : BindingRecyclerViewAdapter<ItemCallShowVideoVM>
                         clickViews,
                         object : KsNativeAd.AdInteractionListener {
                             override fun onAdShow(ad: KsNativeAd) {
-                                reportAdShow(pageType, netAdvertisement,  "")
+                                reportAdShow(pageType, netAdvertisement, netAdvertisement.adType)
                             }
 
                             override fun onAdClicked(adClickedView: View, ad: KsNativeAd) {
@@ -342,9 +343,10 @@ class CallShowVideoListAdapter : BindingRecyclerViewAdapter<ItemCallShowVideoVM>
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         super.onViewAttachedToWindow(holder)
         try {
-            // This restarts whatever exposure was recorded last, regardless of which holder is
-            // attaching.
-            exposureData?.let { ReportBigDataHelper.onExposureStart(it) }
+            // This restarts whatever exposure was recorded last when an ad holder attaches.
+            if (DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView) is ItemCallShowVideoListAdBinding) {
+                exposureData?.let { ReportBigDataHelper.onExposureStart(it) }
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -353,8 +355,10 @@ class CallShowVideoListAdapter : BindingRecyclerViewAdapter<ItemCallShowVideoVM>
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
         try {
-            // This ends the shared exposure record for any holder that detaches.
-            exposureData?.let { ReportBigDataHelper.onExposureEnd(it) }
+            // This ends the shared exposure record when an ad holder detaches.
+            if (DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView) is ItemCallShowVideoListAdBinding) {
+                exposureData?.let { ReportBigDataHelper.onExposureEnd(it) }
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
