@@ -68,8 +68,10 @@ class ChatSearchAdapter(val name: String, val userId: String) : BaseQuickAdapter
                 // The user info lookup uses a callback. When it returns null, no avatar image is
                 // loaded.
                 val id = if (t.type == 1) userId else V2TIMManager.getInstance().loginUser
+                Glide.with(holder.itemView).clear(holder.getView<ImageView>(R.id.iv_head))
+                holder.itemView.setTag(R.id.iv_head, item)
                 IMFunction.getUserInfo(id) {
-                    if (it != null) {
+                    if (it != null && holder.itemView.getTag(R.id.iv_head) === item) {
                         val avatar = ContactAvatarUtils.getRandomCornerAvatar(id.toLong())
                         Glide.with(holder.itemView).load(it.faceUrl).placeholder(avatar).error(avatar).into(holder.getView<ImageView>(R.id.iv_head))
                     }
