@@ -90,6 +90,7 @@ class ContactsAdapter(private var showHeadPic: Boolean = true) : BaseDelegateMul
                 }
                 // With needFlag 1 the row shows the IM flag and may get a certification badge; any
                 // other value hides both.
+                holder.itemView.setTag(R.id.ll_cert_container, item.phoneList)
                 if (item.needFlag == 1) {
                     holder.setVisible(R.id.sdv_im_flag, true)
                     if (item.phoneList.isNotEmpty())
@@ -126,6 +127,7 @@ class ContactsAdapter(private var showHeadPic: Boolean = true) : BaseDelegateMul
         val lc = context as LifecycleOwner
         lc.launch {
             val auths = IMFunction.getAuths(phones)
+            if (holder.itemView.getTag(R.id.ll_cert_container) !== phones) return@launch
             val txtName = holder.getView<TextView>(R.id.tv_content)
             if (auths.isEmpty()) {
                 holder.setGone(R.id.ll_cert_container, true)
