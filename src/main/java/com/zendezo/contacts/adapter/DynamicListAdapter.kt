@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.zendezo.adlib.TTAdUtils
@@ -159,8 +160,12 @@ class DynamicListAdapter : BindingRecyclerViewAdapter<MultiItemViewModel<Dynamic
         }
     }
 
+    private fun isAdRow(holder: RecyclerView.ViewHolder): Boolean =
+        DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView) is ItemDynamicListAdBinding
+
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         super.onViewAttachedToWindow(holder)
+        if (!isAdRow(holder)) return
         try {
             exposureData?.let {
                 ReportBigDataHelper.onExposureStart(it)
@@ -175,6 +180,7 @@ class DynamicListAdapter : BindingRecyclerViewAdapter<MultiItemViewModel<Dynamic
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
+        if (!isAdRow(holder)) return
         try {
             exposureData?.let {
                 ReportBigDataHelper.onExposureEnd(it)
