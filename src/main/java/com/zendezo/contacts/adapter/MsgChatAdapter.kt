@@ -44,6 +44,10 @@ class MsgChatAdapter(data: MutableList<Replies>) : BaseQuickAdapter<Replies, Bas
             // the reply block is hidden.
             if (item.overReply == true) {
                 setTextViewRule(timeView)
+            } else {
+                val layoutParams = timeView.layoutParams as RelativeLayout.LayoutParams
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_END, 0)
+                timeView.layoutParams = layoutParams
             }
             headView.visibility = View.GONE
         }
