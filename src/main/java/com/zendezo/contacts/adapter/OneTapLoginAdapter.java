@@ -124,7 +124,7 @@ public abstract class OneTapLoginAdapter extends LoginAdapter {
                             @Override
                             public void onClick(View v) {
                                 dialog.dismiss();
-                                cbProtocol.setSelected(true);
+                                cbProtocol.setSelected(checked = true);
                                 LoginFunction.INSTANCE.setClickWeChatEvent(false);
                                 LiveEventBus.get("key_one_key_login_wechat").post(true);
                             }
@@ -163,7 +163,7 @@ public abstract class OneTapLoginAdapter extends LoginAdapter {
                             @Override
                             public void onClick(View v) {
                                 dialog.dismiss();
-                                cbProtocol.setSelected(true);
+                                cbProtocol.setSelected(checked = true);
                                 performLogin();
                             }
                         })
