@@ -88,7 +88,7 @@ class PreviewAdapter : BindingRecyclerViewAdapter<ItemPreviewVM>() {
                             }
 
                             override fun onNativeExpressAdLoad(ads: MutableList<TTNativeExpressAd>?) {
-                                if (ads != null) {
+                                if (!ads.isNullOrEmpty()) {
                                     // Only the first ad is used, because the slot requests a
                                     // single one.
                                     val ttNativeExpressAd = ads[0]
