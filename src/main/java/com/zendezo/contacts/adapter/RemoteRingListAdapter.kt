@@ -13,6 +13,8 @@ import com.zendezo.utils.SizeUtils
 import com.zendezo.utils.Utils
 import com.bumptech.glide.Glide
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
+import java.util.Collections
+import java.util.IdentityHashMap
 
 class RemoteRingListAdapter : BindingRecyclerViewAdapter<ItemRemoteRingVM>() {
 
@@ -23,6 +25,10 @@ class RemoteRingListAdapter : BindingRecyclerViewAdapter<ItemRemoteRingVM>() {
      * full-screen-width ad.
      */
     private var hasAdMargin: Boolean? = null
+
+    /** Ad rows whose request has started and not yet finished. */
+    private val loadingAds: MutableSet<ItemRemoteRingVM> =
+        Collections.newSetFromMap(IdentityHashMap<ItemRemoteRingVM, Boolean>())
 
 
     fun setActivity(activity: Activity,hasAdMargin:Boolean) {
@@ -54,6 +60,7 @@ class RemoteRingListAdapter : BindingRecyclerViewAdapter<ItemRemoteRingVM>() {
 
     private fun showAd(item: ItemRemoteRingVM) {
         activity?.let {
+            if (!loadingAds.add(item)) return@let
             // With a margin, the ad is 30dp narrower than the screen. For example, 1080px at
             // density 3 is 360dp, giving 330dp.
             val wid = if (hasAdMargin==true) {
@@ -70,6 +77,7 @@ class RemoteRingListAdapter : BindingRecyclerViewAdapter<ItemRemoteRingVM>() {
                 TTAdUtils.AdType.EXPRESS,
                 object : TTAdUtils.OnAdLoadListener {
                     override fun onAdLoadSuccess(adView: View?) {
+                        loadingAds.remove(item)
                         if (adView != null) {
                             // Storing the view also stops later binds from requesting another ad.
                             item.ttExpressAd.set(adView)
@@ -77,6 +85,7 @@ class RemoteRingListAdapter : BindingRecyclerViewAdapter<ItemRemoteRingVM>() {
                     }
 
                     override fun onAdLoadFailed(msg: String?) {
+                        loadingAds.remove(item)
                         // Both a load failure and the user closing the ad remove this row from the
                         // list.
                         item.viewModel.removeAd(item)
