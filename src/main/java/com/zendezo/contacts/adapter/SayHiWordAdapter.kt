@@ -60,7 +60,7 @@ class SayHiWordAdapter : BaseQuickAdapter<MyWordData, BaseViewHolder>(R.layout.i
     fun selectedAll() {
         getDefItemCount().let {
             checkMyWordList.clear()
-            for (i in 0..it) {
+            for (i in 0 until it) {
                 checkMyWordList.put(i, true)
             }
         }
