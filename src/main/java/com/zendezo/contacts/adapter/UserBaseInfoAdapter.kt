@@ -1,5 +1,6 @@
 package com.zendezo.contacts.adapter
 
+import android.content.res.ColorStateList
 import android.widget.ImageView
 import android.widget.TextView
 import com.zendezo.contacts.R
@@ -13,10 +14,14 @@ class UserBaseInfoAdapter(data: MutableList<IconText>) : BaseQuickAdapter<IconTe
     var listener: ((IconText) -> Unit)? = null
     override fun convert(holder: BaseViewHolder, item: IconText) {
         holder.getView<TextView>(R.id.tv_text).text = item.text
-        // Only a positive value is treated as a color resource. Otherwise the text keeps whatever
-        // color the view already has.
+        // Only a positive value is treated as a color resource. Otherwise the text uses the
+        // color the view had from its layout.
+        val tvText = holder.getView<TextView>(R.id.tv_text)
+        if (tvText.getTag(R.id.tv_text) == null) tvText.setTag(R.id.tv_text, tvText.textColors)
         if (item.textColor > 0) {
-            holder.getView<TextView>(R.id.tv_text).setTextColor(getResColor(item.textColor))
+            tvText.setTextColor(getResColor(item.textColor))
+        } else {
+            tvText.setTextColor(tvText.getTag(R.id.tv_text) as ColorStateList)
         }
         val ivIcon = holder.getView<ImageView>(R.id.iv_icon)
 
