@@ -79,8 +79,8 @@ object ViewAdapter {
     )
     fun addLabels(layout: LinearLayout, data: List<String>?, maxCount: Int? = 3) {
         layout.removeAllViews()
-        // At most three labels are shown. For example, five strings yield only the first three.
-        val list = if ((data?.size ?: 0) > 3) data?.take(3) else data
+        // At most maxCount labels are shown, three by default. For example, five strings yield only the first three.
+        val list = if ((data?.size ?: 0) > (maxCount ?: 3)) data?.take(maxCount ?: 3) else data
         list?.forEach {
             val token = createLabel(layout.context, it)
             layout.addView(token)
