@@ -2,6 +2,7 @@ package com.zendezo.contacts.binding.mapview
 
 import android.graphics.Bitmap
 import android.os.Environment
+import android.util.Log
 import androidx.databinding.BindingAdapter
 import com.zendezo.contacts.utils.getPath
 import com.base.mvvm.binding.command.BindingCommand
@@ -45,12 +46,17 @@ object ViewAdapter {
                     ImageUtils.saveBackgroundImage(null, path, it, 100)
                     if (snapshotCommand != null) {
                         snapshotCommand.execute(path)
-                        // The map is paused and stopped only when a command receives the path;
+                        // With a command, the map is paused and stopped once the snapshot is handled;
                         // without a command it keeps running.
                         view.onPause()
                         view.onStop()
                     }
                 } catch (e: java.lang.Exception) {
+                    Log.e("MapViewAdapter", "Map snapshot could not be saved", e)
+                    if (snapshotCommand != null) {
+                        view.onPause()
+                        view.onStop()
+                    }
                 }
             }, Bitmap.Config.ARGB_8888)
         }
