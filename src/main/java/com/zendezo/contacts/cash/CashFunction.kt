@@ -146,7 +146,7 @@ class CashFunction(private val activity: FragmentActivity) {
                         .setContentUy(
                             getResString(R.string.received_cash_not_default_app)
                         )
-                        .setContent(getResString(R.string.received_cash_not_default_app))
+                        .setContent(getResString(R.string.received_cash_not_default_app_cn))
                         .setConfirmText(getResString(R.string.call_show_go_open))
                         .setListener {
                             //设为默认应用
@@ -212,7 +212,7 @@ class CashFunction(private val activity: FragmentActivity) {
             DefaultCashDialog.Builder()
                 .setContentUy(
                     String.format(
-                        getResString(R.string.unreceived_cash_cn),
+                        getResString(R.string.unreceived_cash),
                         (response.data as? DefaultCash)?.defaultAppRewardMinAmount,
                         (response.data as? DefaultCash)?.defaultAppRewardMaxAmount
                     )
