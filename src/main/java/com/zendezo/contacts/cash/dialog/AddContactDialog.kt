@@ -64,9 +64,9 @@ class AddContactDialog :
                 }
             }
             // Skipped while the activity is finishing or the dialog is already added.
-            // commitAllowingStateLoss keeps a late call from throwing.
+            // commitNowAllowingStateLoss keeps a late call from throwing.
             if (!activity.isFinishing && !fragment.isAdded) {
-                fm.beginTransaction().add(fragment, "AddContactDialog").commitAllowingStateLoss()
+                fm.beginTransaction().add(fragment, "AddContactDialog").commitNowAllowingStateLoss()
             }
             return fragment
         }
