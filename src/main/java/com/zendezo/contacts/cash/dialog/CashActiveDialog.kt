@@ -788,6 +788,8 @@ class CashActiveDialog : BottomSheetDialog<DialogCashActivesBinding, CashActiveV
         }
     }
 
+    private var loginForLink = false
+
     override fun initViewObservable() {
         viewModel.wxArriveCash.observe(this) {
             // The result is copied into the shared callCash before branching, so later reads such
@@ -835,20 +837,6 @@ class CashActiveDialog : BottomSheetDialog<DialogCashActivesBinding, CashActiveV
             }
         }
 
-        LiveEventBus.get("key_login_state").observe(this) {
-            if (it is User) {
-                val wxState = it.tagState
-                if (wxState == "tag_bind_wx_fb") {
-                    bigDataReport("wechatBindStatus2Btn")
-                }
-                var newAuth =
-                    callTime.toString() + "&" + System.currentTimeMillis() + "&" + LocalMediaUtils.getDeviceId(
-                        Utils.getApp()
-                    )
-                newAuth = AESUtil.encrypt(newAuth, getCashKey())
-                viewModel.executeWechatBindingReward(newAuth, wxState)
-            }
-        }
         LiveEventBus.get("key_finish_web_activity", Boolean::class.java).observe(this) {
             if (it) {
                 autoDismiss()
@@ -891,6 +879,7 @@ class CashActiveDialog : BottomSheetDialog<DialogCashActivesBinding, CashActiveV
             } else {
                 if (ApiService.getToken().isEmpty()) {
                     activity?.let {
+                        loginForLink = true
                         LocalMediaUtils.showLoginDialog(it)
                     }
                 } else {
@@ -899,9 +888,12 @@ class CashActiveDialog : BottomSheetDialog<DialogCashActivesBinding, CashActiveV
             }
         }
 
-        // This observer is bound to the activity's lifecycle, not the dialog's.
+        // This observer is bound to the dialog's lifecycle and only reacts to the login opened
+        // for the link page.
         activity?.let { act ->
-            LiveEventBus.get("key_login_state").observe(act) {
+            LiveEventBus.get("key_login_state").observe(this) {
+                if (!loginForLink) return@observe
+                loginForLink = false
                 if (LocalMediaUtils.bindPhone()) {
                     navigate2Page()
                 } else {
