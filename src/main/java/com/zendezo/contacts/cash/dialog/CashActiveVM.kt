@@ -239,9 +239,11 @@ class CashActiveVM(app: Application) : CoroutinesViewModel(app) {
                             }
                         }
                     } else {
+                        cursor?.close()
                         visibleMark.set(View.GONE)
                     }
                 } else {
+                    cursor?.close()
                     if (tempList.isNotEmpty()) {
                         JobScheduler.uiJob({
                             nameField.set(tempList[0].name)
