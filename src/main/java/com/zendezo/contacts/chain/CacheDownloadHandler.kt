@@ -24,7 +24,7 @@ class CacheDownloadHandler(activity: FragmentActivity) : ChainHandler(activity) 
      * indicator is cleared and the event is dropped.
      */
     private val observer = Observer<Any> {
-        if (downloading || activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+        if ((downloading || activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) && ::requestBean.isInitialized) {
             downloading = false
             requestBean.data = it
             success()
