@@ -87,6 +87,7 @@ abstract class ChainHandler(val activity: FragmentActivity) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 val lp = activity.window.attributes
                 lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
+                activity.window.attributes = lp
             }
             activity.window.decorView.systemUiVisibility = SYSTEM_UI_FLAG_FULLSCREEN or SYSTEM_UI_FLAG_IMMERSIVE_STICKY or SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or SYSTEM_UI_FLAG_LAYOUT_STABLE or SYSTEM_UI_FLAG_HIDE_NAVIGATION
         }
