@@ -42,8 +42,8 @@ class ConsumeIntegralHandler(activity: FragmentActivity) : ChainHandler(activity
                 // next never receives the dialog request.
                 if (it != null && iSuccess(it)) {
                     success()
-                } else {
-                    Toasts.showShort(it!!.message)
+                } else if (it != null) {
+                    Toasts.showShort(it.message)
                 }
             }
         } else {
