@@ -55,7 +55,7 @@ class IntegralHandler(activity: FragmentActivity) : ChainHandler(activity) {
                         // showIntegralDialog, so the chain stops here.
                         showIntegralDialog(data.data ?: 3, videoPaperType)
                     } else {
-                        Toasts.showShort(data.message)
+                        if (data != null) Toasts.showShort(data.message)
                     }
                 }
             }
