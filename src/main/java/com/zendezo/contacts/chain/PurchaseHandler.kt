@@ -2,7 +2,6 @@ package com.zendezo.contacts.chain
 
 import androidx.fragment.app.FragmentActivity
 import com.zendezo.contacts.R
-import com.zendezo.contacts.dialog.BasePictureDialog
 import com.zendezo.contacts.dialog.TitleContentCancelSureDialog
 import com.zendezo.contacts.shareHelper.WeChatShareHelper
 import com.zendezo.contacts.utils.ApiService
@@ -25,7 +24,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 class PurchaseHandler(activity: FragmentActivity) : ChainHandler(activity) {
 
     internal val api by lazy { WeChatShareHelper() }
-    private var dialog: BasePictureDialog? = null
+    private var dialog: TitleContentCancelSureDialog? = null
     private lateinit var request: ChainRequest
 
     init {
@@ -35,7 +34,7 @@ class PurchaseHandler(activity: FragmentActivity) : ChainHandler(activity) {
             if (it !is Pair<*, *>) return@observe
             // Only a Pair whose first value is true counts as a paid order. Every other payload
             // skips forwarding and only reaches the dismiss below.
-            if (it.first == true) {
+            if (it.first == true && ::request.isInitialized) {
                 (request.bean.data as? RemoteData)?.let { remote ->
                     LiveEventBus.get<RemoteData>("pay_success").post(remote)
                 }
@@ -70,6 +69,7 @@ class PurchaseHandler(activity: FragmentActivity) : ChainHandler(activity) {
             getResString(R.string.call_show_cancel),
             getResString(R.string.pay)
         )
+        this.dialog = dialog
         dialog.setListener {
             // Only button value 1 starts payment; any other value leaves the chain waiting.
             if (it != 1) return@setListener
