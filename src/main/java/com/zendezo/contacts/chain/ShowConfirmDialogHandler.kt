@@ -85,7 +85,7 @@ class ShowConfirmDialogHandler(activity: FragmentActivity) : ChainHandler(activi
     private fun showConfirmDialog(title: String, content: String) {
         BasePictureDialog.Builder()
             .setContent(content)
-            .setTitle(getResString(R.string.call_show_tips))
+            .setTitle(title)
             .setCancelText(getResString(R.string.call_show_cancel))
             .setConfirmText(getResString(R.string.material_del_dialog_sure))
             .setAutoCancel()
