@@ -104,7 +104,7 @@ class ShowSuccessDialogHandler(activity: FragmentActivity) : ChainHandler(activi
 
         TitleContentSureDialog.show(
             activity,
-            getResString(R.string.set_success),
+            title,
             content,
             getResString(R.string.call_show_i_know),
         ).setListener {
