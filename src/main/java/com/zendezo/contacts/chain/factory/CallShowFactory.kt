@@ -83,6 +83,7 @@ class CallShowFactory(activity: FragmentActivity, val bean: ChainRequestBean): B
 
     override fun extractError() {
         callback?.invoke(false)
+        LiveEventBus.get("cancel_extract").removeObserver(cancelExtractObserver)
     }
 
     /**开始裁剪*/
@@ -126,7 +127,7 @@ class CallShowFactory(activity: FragmentActivity, val bean: ChainRequestBean): B
             }
 
             fFmpegHandler.executeFFmpegCmds(cmds)
-        }
+        }.onFailure { mHandler.sendEmptyMessage(4563) }
     }
 
     private fun resetCallShow() {
@@ -169,7 +170,7 @@ class CallShowFactory(activity: FragmentActivity, val bean: ChainRequestBean): B
             }
         }
         val list = selectedSpecialContactList
-        if (list != null) {
+        if (!list.isNullOrEmpty()) {
             // Ringtones are set by rawContactId, while database rows are keyed by lookup. Lookups
             // are added in contact order because save2Db matches them back by index.
             setCallShowForSome(list.mapNotNull { it.rawContactId }, arrayListOf<String>().apply {
