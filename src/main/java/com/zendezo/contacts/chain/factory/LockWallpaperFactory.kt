@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.WallpaperManager
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.os.Build
 
 import androidx.fragment.app.FragmentActivity
@@ -73,6 +74,10 @@ class LockWallpaperFactory(activity: FragmentActivity, val bean: ChainRequestBea
         showLoading(mActivity)
         Glide.with(mActivity).asBitmap().load(wallpaperData.sourcePath)
             .into(object : SimpleTarget<Bitmap?>() {
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    hideLoading()
+                }
+
                 override fun onResourceReady(
                     resource: Bitmap, transition: Transition<in Bitmap?>?
                 ) {
