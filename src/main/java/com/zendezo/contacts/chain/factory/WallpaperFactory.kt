@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.WallpaperManager
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.os.Build
 import android.os.Environment
 
@@ -83,6 +84,10 @@ class WallpaperFactory(activity: FragmentActivity, val bean: ChainRequestBean) :
                 .asBitmap()
                 .load(wallpaperData.sourcePath)
                 .into(object : SimpleTarget<Bitmap>() {
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        hideLoading()
+                    }
+
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         JobScheduler.serialJob {
                             try {
