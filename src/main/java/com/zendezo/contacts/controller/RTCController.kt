@@ -149,7 +149,7 @@ class RTCController private constructor() : IRtcEngineEventHandler() {
         }
         timerUtil.startTimer()
         // Reset before translation starts so the first frame of this call is sent with status 0.
-        frameStatus = 0
+        synchronized(this) { frameStatus = 0 }
         if(currentConnectInfo?.needVoiceToText.orFalse())
             translation = VoiceChatTranslation.startVoiceTrans {
                 KLog.e("@@@---text:$it")
@@ -207,7 +207,7 @@ class RTCController private constructor() : IRtcEngineEventHandler() {
     fun stopVoiceTranslation() {
         stopCheckDiamond()
         // Status 2 marks the end of the stream for the translator before it is stopped.
-        frameStatus = 2
+        synchronized(this) { frameStatus = 2 }
         translation?.stopVoiceTrans()
         translation = null
     }
@@ -346,6 +346,7 @@ class RTCController private constructor() : IRtcEngineEventHandler() {
     /**
      * Written from the caller's thread and read in the audio callback.
      */
+    @Volatile
     private var frameStatus = 0 // 0:空状态；1:已收到一帧数据；2:结束状态
 
     private val audioFrameObserver = object : IAudioFrameObserver {
@@ -365,10 +366,14 @@ class RTCController private constructor() : IRtcEngineEventHandler() {
             buffer?.let {
                 val buffData = ByteArray(it.remaining())
                 it.get(buffData)
-                translation?.sendVoice(buffData, frameStatus)
-                if (frameStatus == 0) {
-                    frameStatus = 1
+                val status = synchronized(this@RTCController) {
+                    val current = frameStatus
+                    if (current == 0) {
+                        frameStatus = 1
+                    }
+                    current
                 }
+                translation?.sendVoice(buffData, status)
             }
 
 
@@ -434,7 +439,7 @@ class RTCController private constructor() : IRtcEngineEventHandler() {
         }
 
         override fun getObservedAudioFramePosition(): Int {
-            return 0
+            return Constants.POSITION_RECORD
         }
 
         override fun getRecordAudioParams(): AudioParams? {
