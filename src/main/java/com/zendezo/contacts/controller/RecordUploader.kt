@@ -26,6 +26,7 @@ object RecordUploader {
     /**
      * 保存录音路径，当前没有在上传时开始上传
      */
+    @Synchronized
     fun appendRecord(channelName: String, recordPath: String) {
         KLog.i("chong.yang", "channelName=$channelName\t\trecordPath=$recordPath")
         // A second recording for the same channel replaces the earlier path.
@@ -38,8 +39,8 @@ object RecordUploader {
     }
 
     private fun uploadToTencentCos(channelName: String, recordFilePath: String) {
+        isUploading = true
         launch(Dispatchers.IO) {
-            isUploading = true
             QCloudHelper.uploadFileNew(
                 QCloud.FOLDER_VOICE_CHAT_PATH,
                 recordFilePath
@@ -50,12 +51,13 @@ object RecordUploader {
                     // The extra null check lets qCloudFilePath smart-cast to String.
                     if (qCloudFilePath.isNullOrEmpty().not() && qCloudFilePath != null) {
                         uploadToServer(channelName, qCloudFilePath, recordFilePath)
-                    }
+                    } else synchronized(RecordUploader) { isUploading = false }
                 }
             }
         }
     }
 
+    @Synchronized
     fun startUpload() {
         KLog.i("chong.yang", "开始上传")
         // Keys are read again on every pass, so entries appended in the meantime are included.
@@ -96,8 +98,10 @@ object RecordUploader {
                 KLog.i("chong.yang","删除文件:${FileUtils.deleteFile(recordFilePath)}")
                 MMKV.mmkvWithID("RECORDED_PATH").remove(channelId)
             }
-            isUploading = false
-            startUpload()
+            synchronized(RecordUploader) {
+                isUploading = false
+                startUpload()
+            }
         }
     }
 }
