@@ -844,11 +844,11 @@ public class FragmentApproveBindingImpl extends FragmentApproveBinding  {
         }
         if ((dirtyFlags & 0xc0200L) != 0) {
             // binding adapter call
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewFirst, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelLineColor1Get));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewFirst, androidx.databinding.adapters.Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(viewModelLineColor1Get)));
         }
         if ((dirtyFlags & 0xc0002L) != 0) {
             // binding adapter call
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewSecond, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelLineColor2Get));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewSecond, androidx.databinding.adapters.Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(viewModelLineColor2Get)));
         }
     }
     // Listener Stub Implementations
