@@ -1001,11 +1001,11 @@ public class ItemMessagePictureLeftBindingImpl extends ItemMessagePictureLeftBin
         }
         boolean rivImageVisible;
         boolean ivLongContentVisible;
-        // The two flags tested here come from the text-null check above: 0x10000000 means the text
-        // is non-null and 0x100000000 means it is null. ivLongContent becomes visible here only
-        // for a non-null text of length 0. The rivImage test needs the null flag and a positive
-        // length, and a null text gives length 0, so that test always yields false.
-        if ((0x110000000L & dirtyFlags) != 0) {
+        // The two flags tested here come from the text-null check above: 0x10000000 and
+        // 0x200000000 both mean the text is non-null. ivLongContent becomes visible here only
+        // for a non-null text of length 0, and rivImage only for a non-null text of positive
+        // length.
+        if ((0x210000000L & dirtyFlags) != 0) {
             int textLength;
             if (itemViewModelTextFieldGet != null) {
                 textLength = itemViewModelTextFieldGet.length();
@@ -1013,7 +1013,7 @@ public class ItemMessagePictureLeftBindingImpl extends ItemMessagePictureLeftBin
                 textLength = 0;
             }
             ivLongContentVisible = (dirtyFlags & 0x10000000L) != 0 && textLength == 0;
-            if ((dirtyFlags & 0x100000000L) != 0 && textLength > 0) {
+            if ((dirtyFlags & 0x200000000L) != 0 && textLength > 0) {
                 rivImageVisible = true;
             } else {
                 rivImageVisible = false;
@@ -1066,16 +1066,15 @@ public class ItemMessagePictureLeftBindingImpl extends ItemMessagePictureLeftBin
             itemViewModelChatRoomFieldGet = false;
         }
         long textDirty = dirtyFlags & 0x300800L;
-        // Final picture visibility: a null text shows ivLongContent, and a non-null text shows
-        // rivImage. For a non-null empty text both are true, because this block adds rivImage to
-        // the ivLongContent result from above. Examples: null gives ivLongContent only, "abc"
-        // gives rivImage only, and "" gives both.
+        // Final picture visibility: a null text shows ivLongContent and hides rivImage, and a
+        // non-null text keeps the length results from above. Examples: null gives ivLongContent
+        // only, "abc" gives rivImage only, and "" gives ivLongContent only.
         if (textDirty != 0) {
             if (itemViewModelTextFieldIsNull != 0) {
                 ivLongContentVisible = true;
             }
-            if (itemViewModelTextFieldNotNull != 0) {
-                rivImageVisible = true;
+            if (itemViewModelTextFieldNotNull == 0) {
+                rivImageVisible = false;
             }
         } else {
             rivImageVisible = false;
