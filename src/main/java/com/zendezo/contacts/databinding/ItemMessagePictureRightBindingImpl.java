@@ -617,7 +617,7 @@ public class ItemMessagePictureRightBindingImpl extends ItemMessagePictureRightB
         if ((dirtyFlags & 0x50000L) != 0) {
             int itemViewModelTextFieldGetLength = itemViewModelTextFieldGet != null ? itemViewModelTextFieldGet.length() : 0;
             itemViewModelTextFieldGetLengthZero = (dirtyFlags & 0x10000L) != 0 && itemViewModelTextFieldGetLength == 0;
-            itemViewModelTextFieldGetLengthPositive = (dirtyFlags & 0x40000L) != 0 && itemViewModelTextFieldGetLength > 0;
+            itemViewModelTextFieldGetLengthPositive = (dirtyFlags & 0x10000L) != 0 && itemViewModelTextFieldGetLength > 0;
         }
         boolean ivContentVisible = false;
         boolean ivLongContentVisible = false;
@@ -625,8 +625,8 @@ public class ItemMessagePictureRightBindingImpl extends ItemMessagePictureRightB
             // ivLongContent is shown when the text is null or has length 0. For example, null
             // gives true and "" gives true.
             ivLongContentVisible = itemViewModelTextFieldGetValNull ? true : itemViewModelTextFieldGetLengthZero;
-            // ivContent is shown whenever the text is non-null.
-            ivContentVisible = itemViewModelTextFieldGetValNotNull ? true : itemViewModelTextFieldGetLengthPositive;
+            // ivContent is shown only when the text is non-null and non-empty.
+            ivContentVisible = itemViewModelTextFieldGetValNotNull ? itemViewModelTextFieldGetLengthPositive : false;
         }
 
         // Click listeners are set only when the model changes. With a null model, every listener
@@ -696,7 +696,7 @@ public class ItemMessagePictureRightBindingImpl extends ItemMessagePictureRightB
         }
         if ((dirtyFlags & 0xc200L) != 0) {
 
-            // A non-null empty text makes both of these true, so both image views are shown.
+            // Exactly one of these is true, so only one image view is shown.
             ViewAdapter.isVisible(this.ivContent, ivContentVisible);
             ViewAdapter.isVisible(this.ivLongContent, ivLongContentVisible);
         }
