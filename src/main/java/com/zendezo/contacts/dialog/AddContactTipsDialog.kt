@@ -26,7 +26,7 @@ class AddContactTipsDialog : BaseBottomSheetDialog() {
             // is returned either way. Allowing state loss avoids an exception when shown after
             // state was saved.
             if (!activity.isFinishing && !dialog.isAdded) {
-                fragmentManager.beginTransaction().add(dialog, TAG).commitAllowingStateLoss()
+                fragmentManager.beginTransaction().add(dialog, TAG).commitNowAllowingStateLoss()
             }
             return dialog
         }
