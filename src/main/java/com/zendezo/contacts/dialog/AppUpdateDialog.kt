@@ -186,7 +186,7 @@ class AppUpdateDialog : BaseDialog(), EasyPermissions.PermissionCallbacks {
                 // On success this dialog closes and the install prompt takes over; a forced update
                 // is passed on to it.
                 activity?.let { activity ->
-                    dismiss(activity.supportFragmentManager)
+                    this@AppUpdateDialog.dismissAllowingStateLoss()
                     InstallDialog.show(
                         activity.supportFragmentManager,
                         second.forceUpdate == 1
