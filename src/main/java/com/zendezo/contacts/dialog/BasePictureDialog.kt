@@ -192,7 +192,7 @@ class BasePictureDialog(private val mBuilder: Builder? = null) : BaseDialog() {
             val dialog = fm.findFragmentByTag(tag) as? BasePictureDialog ?: BasePictureDialog(this)
             if (!activity.isFinishing && !dialog.isAdded)
                 fm.beginTransaction()
-                    .add(dialog, BasePictureDialog::class.java.simpleName)
+                    .add(dialog, tag)
                     .commitAllowingStateLoss()
             return dialog
         }
@@ -204,7 +204,7 @@ class BasePictureDialog(private val mBuilder: Builder? = null) : BaseDialog() {
             // A detached fragment has no activity, so nothing is shown.
             if (activity != null && !activity.isFinishing && !dialog.isAdded) {
                 fm.beginTransaction()
-                    .add(dialog, BasePictureDialog::class.java.simpleName)
+                    .add(dialog, tag)
                     .commitAllowingStateLoss()
             }
             return dialog
