@@ -132,7 +132,7 @@ class CenterConfirmDialog(private val mBuilder: Builder) : BaseDialog() {
         // These defaults apply only when the Builder was given no cancel or confirm text.
         tvCancel.text = mBuilder.mCancelText ?: SpanUtils.with()
             .append("بىكار قىلىش").setTypeface(TypefaceHolder.get()).appendLine().append("取消").create()
-        tvSubmit.text = mBuilder.mConfirmText ?: SpanUtils.with(tvCancel).append("")
+        tvSubmit.text = mBuilder.mConfirmText ?: SpanUtils.with().append("")
             .setTypeface(TypefaceHolder.get()).appendLine().append("删除").create()
         tvContent.text = mBuilder.mContent ?: ""
         // mListener receives false for cancel and true for submit before the dialog closes.
