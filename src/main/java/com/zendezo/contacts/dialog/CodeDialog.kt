@@ -30,11 +30,14 @@ class CodeDialog : BaseDialog() {
 
 
     private lateinit var mBinding: DialogCodeBinding
+    private var confirmed = false
     override fun onCreateView(rootView: View) {
+        confirmed = false
         LocalMediaUtils.setDialogWidth(dialog?.window)
         mBinding.tvConfirm.setOnClickListener {
             // The input is trimmed, so blank input is reported as an empty string.
             dismissListener?.invoke(mBinding.etInputCode.text.toString().trim())
+            confirmed = true
             dismissAllowingStateLoss()
         }
     }
@@ -48,7 +51,7 @@ class CodeDialog : BaseDialog() {
         super.onDismiss(dialog)
         // Closing by any route also reports the current trimmed input. This includes back press
         // and outside touch, not only confirm.
-        dismissListener?.invoke(mBinding.etInputCode.text.toString().trim())
+        if (!confirmed) dismissListener?.invoke(mBinding.etInputCode.text.toString().trim())
     }
 
     companion object {
