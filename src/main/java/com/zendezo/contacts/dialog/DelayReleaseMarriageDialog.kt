@@ -75,6 +75,8 @@ class DelayReleaseMarriageDialog : BaseDialog() {
         this.listener = listener
     }
 
+    private var confirmed = false
+
     var dismissListener: ((isSure: Int) -> Unit)? = null
 
     /** Java-style setter, as the callers use it. */
@@ -101,8 +103,8 @@ class DelayReleaseMarriageDialog : BaseDialog() {
             dismissListener?.invoke(0)
         }
         mBinding.tvConfirm.setOnClickListener {
-            // dismissListener gets 1 here and then 0 again from onDismiss once the dialog closes.
-            // Handlers must treat the latest call as final only with care.
+            // dismissListener gets 1 here; onDismiss does not report 0 after a confirm.
+            confirmed = true
             dismissListener?.invoke(1)
             sureListener?.invoke(
                 PayChecked(
@@ -149,7 +151,8 @@ class DelayReleaseMarriageDialog : BaseDialog() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        dismissListener?.invoke(0)
+        if (!confirmed) dismissListener?.invoke(0)
+        confirmed = false
     }
 
 }
