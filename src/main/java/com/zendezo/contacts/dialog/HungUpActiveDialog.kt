@@ -55,6 +55,7 @@ class HungUpActiveDialog : BaseBottomSheetDialog() {
         mBinding.ivGiftBottomHungUp.setOnClickListener {
             // Navigation uses the view's context before dismissal.
             navigateToPageFromGift(it.context, path = linkUrl)
+            linkUrl?.let { url -> listener?.invoke(url) }
             dismissAllowingStateLoss()
             dismissListener?.invoke()
 
