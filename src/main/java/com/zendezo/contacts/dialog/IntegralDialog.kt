@@ -107,7 +107,7 @@ class IntegralDialog : BaseDialog() {
         when (arguments?.getInt("type") ?: TYPE_FREE) {
             TYPE_FREE -> {
                 //免费使用_次数用完
-                val videoPaperType = arguments?.getInt("videoPaperType") ?: 1
+                val videoPaperType = arguments?.getInt("videoPaperType", 1) ?: 1
                 mBinding.tvContentWy.text = "\u06be\u06d5\u0642\u0633\u0649\u0632 \u0642\u06d0\u062a\u0649\u0645 \u0633\u0627\u0646\u0649 \u0626\u0649\u0634\u0644\u0649\u062a\u0649\u0644\u0649\u067e \u0628\u0648\u0644\u062f\u0649\u060c \u0633\u0649\u0632 \u062a\u0649\u0632\u0649\u0645\u0644\u0649\u062a\u0649\u067e \u0643\u0649\u0631\u0649\u067e\u060c \u062c\u06c7\u063a\u0644\u0627\u0646\u0645\u0627 \u0646\u0648\u0645\u06c7\u0631 \u0626\u0627\u0631\u0642\u0649\u0644\u0649\u0642 \u0626\u0627\u0644\u0645\u0627\u0634\u062a\u06c7\u0631\u0633\u0649\u06ad\u0649\u0632 \u0628\u0648\u0644\u0649\u062f\u06c7\u060c \u064a\u0627\u0643\u0649 \u0628\u0649\u0631 \u0628\u06c6\u0644\u06d5\u0643 \u0626\u06d0\u0644\u0627\u0646\u0646\u0649 \u0643\u06c6\u0631\u06af\u06d5\u0646\u062f\u0649\u0646 \u0643\u06d0\u064a\u0649\u0646 \u0642\u0627\u064a\u062a\u0649\u062f\u0649\u0646 \u062a\u06d5\u06ad\u0634\u0649\u0633\u0649\u06ad\u0649\u0632 \u0628\u0648\u0644\u0649\u062f\u06c7"
                 innerView.findViewById<TextView>(R.id.tv_cancel)
                     .text = getResString(R.string.goto_login)
@@ -128,7 +128,7 @@ class IntegralDialog : BaseDialog() {
             }
             TYPE_INTEGRAL -> {
                 //使用积分兑换
-                val integral = arguments?.getInt("integral") ?: 3
+                val integral = arguments?.getInt("integral", 3) ?: 3
                 mBinding.tvContentWy.text = " \u0628\u06c7 \u062a\u06d5\u06ad\u0634\u06d5\u0643\u0643\u06d5 $integral \u062c\u06c7\u063a\u0644\u0627\u0646\u0645\u0627 \u0646\u0648\u0645\u06c7\u0631\u0649\u06ad\u0649\u0632 \u0633\u06d5\u0631\u067e \u0628\u0648\u0644\u0649\u062f\u06c7 \u062f\u0627\u06cb\u0627\u0645\u0644\u0649\u0642 \u062a\u06d5\u06ad\u0634\u06d5\u0645\u0633\u0649\u0632 "
                 mBinding.tvTitle.text = getResString(R.string.score_change)
                 // The integral fills the placeholder in the resource string, e.g. 3 produces the
