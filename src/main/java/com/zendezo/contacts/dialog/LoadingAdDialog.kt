@@ -169,7 +169,7 @@ class LoadingAdDialog : BaseDialog(), OnKeyListener {
 
     override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            listener?.invoke(false)
+            if (event?.action != KeyEvent.ACTION_DOWN) listener?.invoke(false)
             // Consumes back and reports false. The dialog stays open until the caller dismisses
             // it.
             return true
