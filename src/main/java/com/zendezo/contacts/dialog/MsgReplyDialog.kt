@@ -148,6 +148,7 @@ class MsgReplyDialog : BottomSheetDialog<DialogReplyBinding, MsgReplyVM>() {
                 )
                 // On success the dialog closes and "refresh_chat" is posted with true; on failure
                 // it stays open and shows the server message.
+                needRefresh = true
                 dismiss()
                 LiveEventBus.get("refresh_chat", Boolean::class.java).post(true)
             } else {
