@@ -48,7 +48,10 @@ class PhoneLoginDialog : BottomSheetDialog<DialogPhoneLoginBinding, LoginVM>() {
         this.dismissListener = dismissListener
     }
     private var progressDialog: MyProgressDialog? = null
+    @Volatile
     private var mFlag = 60
+    @Volatile
+    private var countdownRunning = false
 
     override fun initContentView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -232,7 +235,9 @@ class PhoneLoginDialog : BottomSheetDialog<DialogPhoneLoginBinding, LoginVM>() {
             viewModel.hiddenLoadingEvent.call()
 
             if (it != null && it.iSuccess()) {
-                // Counts the resend timer down once per second
+                // Counts the resend timer down once per second, with one countdown thread at a time
+                if (countdownRunning) return@Observer
+                countdownRunning = true
                 Thread {
                     try {
                         viewModel.countDowning.set(true)
@@ -244,7 +249,7 @@ class PhoneLoginDialog : BottomSheetDialog<DialogPhoneLoginBinding, LoginVM>() {
 
                             // Post-decrement: the UI shows the current value (60 first), and then
                             // mFlag drops by one.
-                            viewModel.countdown.set(mFlag--)
+                            viewModel.countdown.set(synchronized(this@PhoneLoginDialog) { mFlag-- })
                             Thread.sleep(1000)
                         }
                         if (viewModel != null) {
@@ -252,6 +257,7 @@ class PhoneLoginDialog : BottomSheetDialog<DialogPhoneLoginBinding, LoginVM>() {
                             viewModel.verifyClickable = true
                             viewModel.notFirstClick = true
                             mFlag = 60
+                            countdownRunning = false
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -320,7 +326,7 @@ class PhoneLoginDialog : BottomSheetDialog<DialogPhoneLoginBinding, LoginVM>() {
                 LocalMediaUtils.loginSuccess(it.data as User?, "", it.token, it.userSig, 0)
                 // Setting mFlag to 0 makes a running countdown thread leave its loop after its
                 // current one-second sleep. The thread then sets it back to 60.
-                mFlag = 0
+                synchronized(this@PhoneLoginDialog) { mFlag = 0 }
                 dismissAllowingStateLoss()
             } else {
                 // Matches one exact server message text and replaces it with the localized error
