@@ -114,18 +114,21 @@ class SetCallShowDialog : BaseBottomSheetDialog() {
             if (id.toString() == contactMsg) {
                 when (it.type) {
                     TYPE_ALL -> {
+                        setFlag = TYPE_ALL
                         mBinding.mediaTv.isChecked = true
                         mBinding.onlyVideoTv.isChecked = false
                         mBinding.tvOnlyRing.isChecked = false
                     }
 
                     TYPE_ONLY_VIDEO -> {
+                        setFlag = TYPE_ONLY_VIDEO
                         mBinding.mediaTv.isChecked = false
                         mBinding.onlyVideoTv.isChecked = true
                         mBinding.tvOnlyRing.isChecked = false
                     }
 
                     TYPE_ONLY_RING -> {
+                        setFlag = TYPE_ONLY_RING
                         mBinding.mediaTv.isChecked = false
                         mBinding.onlyVideoTv.isChecked = false
                         mBinding.tvOnlyRing.isChecked = true

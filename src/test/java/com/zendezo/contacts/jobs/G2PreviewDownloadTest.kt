@@ -225,6 +225,8 @@ class G2PreviewDownloadTest {
         item!!.setCallShow(true)
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
         val dialog = preview.supportFragmentManager.fragments.filterIsInstance<SetCallShowDialog>().single()
+        // The dialog shows the type this video was last set with (another test may have set it ring only).
+        dialog.requireView().findViewById<View>(R.id.mediaTv)!!.performClick()
         dialog.requireView().findViewById<View>(R.id.submitTv)!!.performClick()
 
         // ffmpeg splits it: the silent video and the ringtone are kept, with the call show's row;
