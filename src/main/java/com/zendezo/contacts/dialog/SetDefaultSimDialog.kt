@@ -66,6 +66,9 @@ class SetDefaultSimDialog : BottomSheetDialog<DialogSetDefaultSimBinding, SetDef
                 ) {
                     return false
                 }
+                if (current.supportFragmentManager.findFragmentByTag("SetDefaultSimDialog") != null) {
+                    return true
+                }
                 dialog.show(current.supportFragmentManager, "SetDefaultSimDialog")
                 return true
             } catch (e: Exception) {
