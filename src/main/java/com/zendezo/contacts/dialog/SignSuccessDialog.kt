@@ -121,6 +121,7 @@ class SignSuccessDialog : BaseDialogFragment<DialogSignSuccesBinding, SignVM>() 
                                 }
                                 try {
                                     p0[0].apply {
+                                        expressAd = this
                                         this.setExpressInteractionListener(object :
                                             TTNativeExpressAd.ExpressAdInteractionListener {
                                             override fun onAdClicked(p0: View?, p1: Int) {
@@ -182,6 +183,7 @@ class SignSuccessDialog : BaseDialogFragment<DialogSignSuccesBinding, SignVM>() 
                                             }
                                             binding.cvAdContainer.addView(imageView)
                                             destroy()
+                                            expressAd = null
                                         }
                                     }
                                 }catch (e:Exception){
@@ -217,11 +219,14 @@ class SignSuccessDialog : BaseDialogFragment<DialogSignSuccesBinding, SignVM>() 
         })
     }
     var exposureData: ExposureData? = null
+    private var expressAd: TTNativeExpressAd? = null
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Stops the pending 3-second showClose. Exposure is ended and uploaded only if onAdShow
         // created it.
         binding.cvAdContainer.removeCallbacks(runnable)
+        expressAd?.destroy()
+        expressAd = null
         exposureData?.let{
             ReportBigDataHelper.onExposureEnd(it)
             ReportBigDataHelper.uploadExposureData(pageId = it.pageId)
