@@ -172,8 +172,8 @@ class UserProfileTextEditDialog :
         binding.etContent.requestFocus()
         binding.etContent.postDelayed({
             binding.etContent.requestFocus()
-            val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            imm.showSoftInput(binding.etContent, InputMethodManager.SHOW_IMPLICIT)
+            val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+            imm?.showSoftInput(binding.etContent, InputMethodManager.SHOW_IMPLICIT)
         }, 100)
     }
 
@@ -238,15 +238,14 @@ class UserProfileTextEditDialog :
             // it succeeded.
             TTAdUtils.showLoading(activity as Activity)
             viewModel.mUserProfileChangeRequest.postValue(changeUserBean)
-
-            bigData(
-                "successfully_edited_data",
-                if (viewModel.mTextEditType == 3) "编辑关于我" else "编辑基础资料"
-            )
         }
         viewModel.mUserProfileChangeResponse.observe(this) {
             TTAdUtils.hideLoading()
             if (it.iSuccess()) {
+                bigData(
+                    "successfully_edited_data",
+                    if (viewModel.mTextEditType == 3) "编辑关于我" else "编辑基础资料"
+                )
                 // A successful change of any field posts "key_change_user_info".
                 LiveEventBus.get("key_change_user_info").post(true)
                 if (viewModel.mTextEditType == EDIT_TYPE_SIGN) {
