@@ -204,7 +204,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding, DiscoverVM>() {
         viewModel.goMatchPage.observe(viewLifecycleOwner) {
             TodayFateActivity.startActivity(requireActivity())
         }
-        viewModel.goCityMatchPage.observe(this) {
+        viewModel.goCityMatchPage.observe(viewLifecycleOwner) {
             context?.let { it1 -> CityMatchActivity.start(it1) }
         }
         viewModel.isWellChosenDisabled.observe(viewLifecycleOwner) { isDisabled ->
@@ -217,7 +217,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding, DiscoverVM>() {
         LiveEventBus.get("key_login_state").observe(viewLifecycleOwner) {
             showVoiceChatGuide()
         }
-        LiveEventBus.get("key_real_name_auth").observe(this) {
+        LiveEventBus.get("key_real_name_auth").observe(viewLifecycleOwner) {
             launch {
                 val data = ApiService.INSTANCE.getUserInfoV2()
                 when (data.code) {
@@ -258,7 +258,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding, DiscoverVM>() {
             }
         }
         LiveEventBus.get("key_real_man_auth_result", Boolean::class.java)
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 if (it) {
                     LocalMediaUtils.updateLoginUserInfo()
                     ReportBigDataHelper.onClickEvent(
