@@ -197,7 +197,7 @@ class DiscoverItemFragment :
         }
 
         // update user info
-        LiveEventBus.get("key_completed_user_info").observe(this) {
+        LiveEventBus.get("key_completed_user_info").observe(viewLifecycleOwner) {
             // The fetched user is stored as JSON under "user_info" before the filter is reset, and
             // nothing is refreshed when the request fails.
             ApiService.INSTANCE.getUserInfo().observeForever { res ->
@@ -236,7 +236,7 @@ class DiscoverItemFragment :
         }
 
         // not verify real man tips
-        viewModel.realManAuthEvent.observe(this) {
+        viewModel.realManAuthEvent.observe(viewLifecycleOwner) {
             val activity = activity ?: return@observe
             val dialog = TitleContentCancelSureDialog.show(
                 activity,
@@ -255,7 +255,7 @@ class DiscoverItemFragment :
         }
 
         // real person auth success
-        LiveEventBus.get("key_real_man_auth_result", Boolean::class.java).observe(this) {
+        LiveEventBus.get("key_real_man_auth_result", Boolean::class.java).observe(viewLifecycleOwner) {
             // A false result is ignored. Only a passed check reloads the login user and is
             // reported.
             if (it) {
