@@ -123,6 +123,9 @@ class ItemDiscoverFragmentVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 // 受限用户
                 120005 -> {
                     toast(getResString(R.string.send_message_failed_to_restricted_use))
+                    launch(Dispatchers.Main) {
+                        refreshingField.set(false)
+                    }
                 }
                 10001, 10002 -> {
                     LocalMediaUtils.logoutClearUser()
@@ -224,7 +227,10 @@ class ItemDiscoverFragmentVM(app: Application) : BaseViewModel<BaseModel>(app) {
             observableList.addAll(mergeData(list.toMutableList()))
             // Plays only after a first-page replacement, not when items are appended.
             playAnimation.call()
+        } else {
+            observableList.addAll(list)
         }
+        canLoadMore = data.isNotEmpty()
     }
 
     //合并灌水数据
@@ -262,6 +268,7 @@ class ItemDiscoverFragmentVM(app: Application) : BaseViewModel<BaseModel>(app) {
                     // 受限用户
                     120005 -> {
                         toast(getResString(R.string.send_message_failed_to_restricted_use))
+                        refreshingField.set(false)
                     }
                     10001, 10002 -> {
                         LocalMediaUtils.logoutClearUser()
@@ -289,13 +296,15 @@ class ItemDiscoverFragmentVM(app: Application) : BaseViewModel<BaseModel>(app) {
                                 // This uses the same uid dedupe as the online list. Only the first
                                 // page clears the list before items are added.
                                 page == 1 || !localData.contains(it.uid)
-                            }?.let {
-                                if (page == 1) {
-                                    observableList.clear()
-                                }
-                                observableList.addAll(it)
-                                if (page == 1) {
-                                    playAnimation.call()
+                            }?.let { items ->
+                                launch(Dispatchers.Main) {
+                                    if (page == 1) {
+                                        observableList.clear()
+                                    }
+                                    observableList.addAll(items)
+                                    if (page == 1) {
+                                        playAnimation.call()
+                                    }
                                 }
                             }
                         }
@@ -327,6 +336,7 @@ class ItemDiscoverFragmentVM(app: Application) : BaseViewModel<BaseModel>(app) {
                     // 受限用户
                     120005 -> {
                         toast(getResString(R.string.send_message_failed_to_restricted_use))
+                        refreshingField.set(false)
                     }
                     10001, 10002 -> {
                         LocalMediaUtils.logoutClearUser()
@@ -503,13 +513,13 @@ class ItemDiscoverFragmentVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 // 受限用户
                 120005 -> {
                     toast(getResString(R.string.send_message_failed_to_restricted_use))
-                    voiceChatChecked.set(!v.isChecked)
+                    voiceChatChecked.set(v.isChecked)
                     changContent()
                 }
                 10001, 10002 -> {
                     LocalMediaUtils.logoutClearUser()
                     toast(response.message)
-                    voiceChatChecked.set(!v.isChecked)
+                    voiceChatChecked.set(v.isChecked)
                     changContent()
                 }
                 // 账号在其他设备登录
@@ -518,7 +528,7 @@ class ItemDiscoverFragmentVM(app: Application) : BaseViewModel<BaseModel>(app) {
                     LiveEventBus.get<Int>("key_other_login")
                         .post(response.code)
                     toast(response.message)
-                    voiceChatChecked.set(!v.isChecked)
+                    voiceChatChecked.set(v.isChecked)
                     changContent()
                 }
                 // 成功
@@ -533,7 +543,7 @@ class ItemDiscoverFragmentVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 }
                 else -> {
                     toast(response.message)
-                    voiceChatChecked.set(!v.isChecked)
+                    voiceChatChecked.set(v.isChecked)
                     changContent()
                 }
             }
