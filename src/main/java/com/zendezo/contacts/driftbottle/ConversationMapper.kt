@@ -41,7 +41,9 @@ fun V2TIMConversation.convertToDriftBottleConversationItemVM(
     vm.content.set(content)
     // The message timestamp is in seconds and the formatter takes milliseconds, so 1700000000
     // becomes 1700000000000.
-    vm.dateTime.set(TimeUtils.formatDateWithoutThisYear(lastMessage.timestamp * 1000))
+    if (lastMessage != null) {
+        vm.dateTime.set(TimeUtils.formatDateWithoutThisYear(lastMessage.timestamp * 1000))
+    }
     vm.avatarDrawableRes.set(ContactAvatarUtils.getRandomAvatar(userID.toLongOrZero()))
     return vm
 }
