@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
 
 object DriftBottleConversationManager {
 
@@ -78,11 +79,19 @@ object DriftBottleConversationManager {
             //过滤出所有的漂流瓶的会话列表
             val conversations = IMFunction.getConversationList().filterDriftBottleConversation()
             if (conversations.isEmpty()) {
+                DriftBottleConversationManager.conversations.clear()
                 return@launch
             }
 
             val toMutableList = conversations.toMutableList()
-            val fetchAllConversationTimes = toMutableList.fetchAllConversationTime()
+            val fetchAllConversationTimes = try {
+                ApiService.INSTANCE.getSessionTimeLimit(
+                    DriftBottleDisappearReq(toMutableList.map { it.userID })
+                ).data ?: return@launch
+            } catch (e: Throwable) {
+                // 请求失败时保留当前会话，不做删除
+                return@launch
+            }
             // If the response has the same toUser twice, associateBy keeps the last entry.
             val driftBottleDisappearMap = fetchAllConversationTimes.associateBy {
                 it.toUser
@@ -180,16 +189,19 @@ object DriftBottleConversationManager {
                     delay(1000L)
                 }
             }.collect {
-                conversations.forEach {
-                    it.value.countDown -= 1000L
-                }
+                val needDeleteConversations = withContext(Dispatchers.Main) {
+                    conversations.forEach {
+                        it.value.countDown -= 1000L
+                    }
 
-                val needDeleteConversations =
-                    conversations.filter { it.value.countDown < 0 }
-                if (needDeleteConversations.isNotEmpty()) {
+                    val expired =
+                        conversations.filter { it.value.countDown < 0 }
                     // Entries leave the map before the IM deletion runs, so observers drop them
                     // even if that deletion fails.
-                    conversations.removeAll(needDeleteConversations.keys)
+                    conversations.removeAll(expired.keys)
+                    expired
+                }
+                if (needDeleteConversations.isNotEmpty()) {
                     removeConversation(needDeleteConversations.values.map { it.conversation })
                 }
             }
