@@ -58,8 +58,7 @@ object DriftBottleHelper {
 
     //移除标识
     private fun removeCustom(elem: V2TIMElem?) {
-        if (elem is V2TIMCustomElem) {
-            elem.data ?: return
+        if (elem is V2TIMCustomElem && elem.data != null) {
             val data = elem.data.decodeToString()
             KLog.e(data)
             val json = JSONObject(data)
