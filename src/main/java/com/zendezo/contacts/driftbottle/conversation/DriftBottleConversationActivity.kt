@@ -479,6 +479,7 @@ class DriftBottleConversationActivity : BaseActivity<ActivityDriftBottleConversa
                 mItemPopupLayout.ivTranslate.visibility = View.GONE
                 mItemPopupLayout.ivDelete.visibility = View.GONE
                 mItemPopupLayout.ivForward.visibility = View.GONE
+                mItemPopup.setWidth(SizeUtils.dp2px(68f))
             } else if (viewModel.longClickVM is ItemMessageVoiceVM) {
                 mItemPopupLayout.ivConvert.visibility = View.VISIBLE
                 mItemPopupLayout.ivSpeak.visibility = View.VISIBLE
@@ -885,6 +886,10 @@ class DriftBottleConversationActivity : BaseActivity<ActivityDriftBottleConversa
     }
 
     override fun onDestroy() {
+        if (viewModel.visibleVoiceArcView.get()) {
+            hasSendVoice = false
+            mRecorder.stopRecording()
+        }
         super.onDestroy()
     }
 
