@@ -304,11 +304,11 @@ class DriftBottleConversationVM(app: Application) : ConversationVM(app) {
             loadMoreList.clear()
             createHistoryVM()
         } else {//新请求
+            gotoLastItemEvent.value = true
+            showDivider()
             observableList.add(
                 0, ItemMsgDividerVM("msg_divider_group_relation_tips", this)
             )
-            gotoLastItemEvent.value = true
-            showDivider()
         }
     }
 
@@ -692,7 +692,7 @@ class DriftBottleConversationVM(app: Application) : ConversationVM(app) {
         loadingEvent.postValue(true)
 
         // 遍历消息：发送成功的移除漂流瓶消息体，其余的删除
-        for (model in observableList) {
+        for (model in observableList.toList()) {
             val msg = (model as? ItemMessageVM)
                 ?.msgData?.data as? V2TIMMessage
             if (msg != null) {
