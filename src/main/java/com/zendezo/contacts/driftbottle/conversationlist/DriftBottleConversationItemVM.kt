@@ -93,6 +93,6 @@ class DriftBottleConversationItemVM(
                 }
             }
         }
-        return false
+        return true
     }
 }
