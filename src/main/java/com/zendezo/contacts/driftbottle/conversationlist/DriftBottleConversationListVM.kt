@@ -122,7 +122,7 @@ class DriftBottleConversationListVM(app: Application) : BaseViewModel<Conversati
             }
             .filter { it.start > 0L }
             .sortedByDescending {
-                it.conversation.lastMessage.timestamp
+                it.conversation.lastMessage?.timestamp ?: 0L
             }.toList()
     }
 
@@ -151,10 +151,12 @@ class DriftBottleConversationListVM(app: Application) : BaseViewModel<Conversati
         }
     }
 
+    private val pendingRemoval = mutableSetOf<DriftBottleConversationItemVM>()
+
     fun removeIfNoTime() {
         // filter copies the matches first, so removal doesn't change itemsList while it is being
         // iterated.
-        itemsList.filter { it.start < 0 }.forEach {
+        itemsList.filter { it.start < 0 && pendingRemoval.add(it) }.forEach {
             removeConversation(it.conversation, it)
         }
     }
@@ -205,7 +207,10 @@ class DriftBottleConversationListVM(app: Application) : BaseViewModel<Conversati
                     if (it) {
                         itemsList.remove(itemVM)
                     }
+                    pendingRemoval.remove(itemVM)
                 }
+            } else {
+                pendingRemoval.remove(itemVM)
             }
         }
     }
