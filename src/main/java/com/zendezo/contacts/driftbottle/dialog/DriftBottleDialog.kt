@@ -30,10 +30,9 @@ import java.io.Serializable
 import kotlin.reflect.KClass
 
 /**
- * The constructor is private, so instances come from newInstance or show, which always put the
- * bottle into the arguments.
+ * Instances come from newInstance or show, which always put the bottle into the arguments.
  */
-class DriftBottleDialog private constructor() :
+class DriftBottleDialog constructor() :
     BaseDialogFragment<DialogDriftBottleBinding, DriftBottleViewModel>() {
 
     companion object {
