@@ -18,9 +18,9 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 
 /**
- * The constructor is private, so instances come from newInstance or show.
+ * Instances should come from newInstance or show; the public constructor is for system recreation.
  */
-class DriftBottleUnlockDialog private constructor() :
+class DriftBottleUnlockDialog constructor() :
     BottomSheetDialog<DialogUnlockDriftBottleBinding, DriftBottleUnlockVM>() {
 
         // The phone number is a required argument; a missing value is an error
