@@ -306,14 +306,14 @@ class DynamicListVM(app: Application) : BaseViewModel<ConversationModel>(app) {
                                 deatData(page.list!!)
                             }
                         }
-                        refreshingField.set(false)
-
                         initIMData()
                     }
+                    refreshingField.set(false)
                 }
 
                 120005 -> {
                     toast(getResString(R.string.send_message_failed_to_restricted_use))
+                    refreshingField.set(false)
                 }
 
                 else -> {
@@ -354,12 +354,13 @@ class DynamicListVM(app: Application) : BaseViewModel<ConversationModel>(app) {
                                 deatData(page.list!!)
                             }
                         }
-                        refreshingField.set(false)
                     }
+                    refreshingField.set(false)
                 }
 
                 120005 -> {
                     toast(getResString(R.string.send_message_failed_to_restricted_use))
+                    refreshingField.set(false)
                 }
 
                 else -> {
@@ -754,6 +755,7 @@ class DynamicListVM(app: Application) : BaseViewModel<ConversationModel>(app) {
                     originWith.toFloat(),
                     null
                 )
+                if (end <= 0) return contentText
                 val line = lineText.substring(start, start + end)
                 // Keeps the paragraph's newline on its last line, except in the final paragraph,
                 // so joining the lines restores the breaks.
