@@ -94,9 +94,12 @@ class DynamicNotifyItemFragmentVM(app: Application) : CoroutinesViewModel(app) {
     fun getData() {
         launch {
             //请求通知列表
+            val requestPage = page
             val videoListResponse = ApiService.INSTANCE.getDynamicNotify(
                 type, page, pageSize
             )
+            // A response for a page that is no longer the current one is dropped.
+            if (requestPage != page) return@launch
             val videoListData = when (videoListResponse.code) {
                 //成功获取通知列表
                 1001 -> {
@@ -113,6 +116,7 @@ class DynamicNotifyItemFragmentVM(app: Application) : CoroutinesViewModel(app) {
                     return@launch
                 }
                 120005 -> {
+                    refreshingField.set(false)
                     toast(getResString(R.string.send_message_failed_to_restricted_use))
                     return@launch
                 }
@@ -124,7 +128,10 @@ class DynamicNotifyItemFragmentVM(app: Application) : CoroutinesViewModel(app) {
                 }
             }
 
-            videoListData ?: return@launch
+            videoListData ?: run {
+                refreshingField.set(false)
+                return@launch
+            }
             // This is decided on the unfiltered list, so a page whose entries all lack fromUserVO
             // still allows another load.
             canLoadMore = videoListData.list.isNullOrEmpty().not()
