@@ -332,7 +332,7 @@ internal fun getRemarkNameCallback(
         val remark = friend?.friendRemark
         if (!remark.isNullOrEmpty()) {
             callback(remark)
-            callbackType?.invoke(NameWithType(remark, 1, friend.userProfile?.nickName))
+            callbackType?.invoke(NameWithType(remark, 1, friend?.userProfile?.nickName))
             return
         }
         next()
@@ -518,7 +518,7 @@ internal fun getGroupOwnerCallback(cont: CancellableContinuation<V2TIMGroupMembe
         }
     }
 
-/** (nudge text, nudge tip) of the user's profile. */
+/** (nudge tip, nudge text) of the user's profile. */
 internal fun getClapMsgCallback(callback: (Pair<String, String>) -> Unit): (V2TIMUserFullInfo) -> Unit = { info ->
     val custom = info.customInfo ?: emptyMap()
     val nudge = custom["Nudge"]?.let { String(it) } ?: ""
