@@ -16,10 +16,11 @@ class InsertGroupMessageCallback(
     }
 
     /**
-     * Failure never invokes the callback.
+     * Failure reports false.
      */
     override fun onError(code: Int, desc: String) {
         // code/desc 插入失败错误和描述
+        callback(false)
     }
 
 }
