@@ -258,7 +258,7 @@ object MessageNotifyUtils {
     }
 
     var countDownDialog: TitleContentSureCountDownDialog? = null
-    val showing get() = mWindowVoiceNotify != null && mWindowVoiceNotifyMatch != null
+    val showing get() = mWindowVoiceNotify != null || mWindowVoiceNotifyMatch != null
 
     private var matchTimer: Timer? = null
     fun cancelTimer() {
