@@ -150,7 +150,11 @@ class OnlinePushConversationListener : V2TIMConversationListener() {
                             // A msg_push conversation without a custom element is skipped; the
                             // loop continues with the next one.
                             val customMsg = conversationItem.lastMessage.customElem ?: return@forEach
-                            GsonParser.get().fromJson(String(customMsg.data), MessagePushData::class.java).headUrl
+                            try {
+                                GsonParser.get().fromJson(String(customMsg.data), MessagePushData::class.java).headUrl
+                            } catch (e: Exception) {
+                                null
+                            }
                         } else {
                             if(IMFunction.isDriftBottleConversation(conversationItem)) {
                                 "driftBottle_avatar"
