@@ -45,6 +45,7 @@ object OnlineReport {
     }
 
     private fun startReportTimer() {
+        reportTimer?.cancel()
         reportTimer = Timer()
 
         // First report after 1 s, then every 3 × 60 × 1000 = 180000 ms (3 min).
