@@ -210,13 +210,15 @@ class ChatGroupNumberQrCodeActivity : BaseActivity<ActivityChatGroupNumberQrCode
                 file.path
             }.compose(RxUtils.schedulersTransformer()).doOnError {
                 Toasts.showShort("share error")
-            }.subscribe {
+            }.subscribe({
                 KLog.i("@@@---file:${it}")
 
                 if (it is String) {
                     mWeChatShareHelper.shareImage(it)
                 }
-            }
+            }, {
+                KLog.i("@@@---share image error:${it.message}")
+            })
 
     }
 
