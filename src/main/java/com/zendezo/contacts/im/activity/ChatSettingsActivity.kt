@@ -65,7 +65,7 @@ class ChatSettingsActivity : BaseActivity<ActivityChatSettingBinding, ChatSettin
             if (it.iSuccess()) {
                 // A missing allowMatch is stored as 1.
                 LocalMediaUtils.putAllowMatch(it.data?.allowMatch ?: 1)
-                viewModel.allowMatchChecked.set(it.data?.allowMatch == 1)
+                viewModel.allowMatchChecked.set((it.data?.allowMatch ?: 1) == 1)
             }
         }
         initObserbleMsg()
