@@ -1134,7 +1134,7 @@ class ConversationGroupSquareActivity :
             CameraXActivity.startActivityForResult(this, 59, features = 257)
         } else {
             Matisse.from(this)
-                .choose(MimeType.ofImage(), false)
+                .choose(if (type == 1) MimeType.ofImage() else MimeType.ofVideo(), false)
                 .countable(true)
                 .capture(false)
                 .captureStrategy(
@@ -1300,6 +1300,11 @@ class ConversationGroupSquareActivity :
         super.finish()
         KeyboardUtils.unregisterSoftInputChangedListener(window)
         viewModel.removeIMMsgListener()
+        if (viewModel.visibleVoiceArcView.get()) {
+            hasSendVoice = false
+            mRecorder.stopRecording()
+        }
+        mRecorder.setRecorderCallback(null)
 
         // The list is shuffled and trimmed before posting, so the summary never carries more than
         // 5 avatars or ids.
