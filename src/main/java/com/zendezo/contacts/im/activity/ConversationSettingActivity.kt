@@ -81,9 +81,9 @@ class ConversationSettingActivity : BaseActivity<ActivityConversationSettingBind
                 .setView(dialogBinding.root)
                 .setAnimationStyle(R.style.CommonWindowAnimation)
                 .setOnDissmissListener {
-                    // Only the arrow is reset here; mLanguageSwitchWindowVisible is changed only
-                    // by the observer.
+                    // The arrow and mLanguageSwitchWindowVisible are reset whenever the popup closes.
                     binding?.ivLanguageArrowIcon?.rotation = 0f
+                    mLanguageSwitchWindowVisible = false
                 }.create()
         }
 
@@ -107,7 +107,10 @@ class ConversationSettingActivity : BaseActivity<ActivityConversationSettingBind
                 if (!isFinishing && !isDestroyed) {
                     try {
                         mLanguageSwitchWindow?.showAsDropDown(binding!!.tvLanguage,0,0)
-                    } catch (e: Exception) {}
+                    } catch (e: Exception) {
+                        KLog.e("===z", "language popup show failed: ${e.message}")
+                        mLanguageSwitchWindowVisible = false
+                    }
                     binding?.ivLanguageArrowIcon?.rotation = 180f
                 }
             }
