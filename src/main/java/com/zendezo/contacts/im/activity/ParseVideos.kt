@@ -46,6 +46,7 @@ fun parseVideos(list: List<String>, activity: ConversationActivity, readOnlyOne:
             }
         }
     }
+    retriever.release()
 }
 
 internal fun parseVideos(list: List<String>, activity: ConversationGroupSquareActivity) {
@@ -79,6 +80,7 @@ internal fun parseVideos(list: List<String>, activity: ConversationGroupSquareAc
             }
         }
     }
+    retr.release()
 }
 
 /** Sends one parsed video on the main thread, as a see-once video when readOnlyOne is set. */
