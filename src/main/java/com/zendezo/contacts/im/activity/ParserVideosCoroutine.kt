@@ -40,6 +40,7 @@ class ParserVideosCoroutine(private val list: List<String>, private val activity
                 }
             }
         }
+        retriever.release()
     }
 
 }
