@@ -538,16 +538,7 @@ class ScanImageActivity : BaseActivity<ActivityScanImgBinding, MsgVideoViewModel
                         )
                     )
                 ) {
-                    val user = LocalMediaUtils.getUserInfo()
-                    // Users with real-image auth first see the avatar detection dialog;
-                    // selectPicture runs from its callback.
-                    if (user?.realImageAuthState.isTrue()) {
-                        AvatarDetectionDialog.show(this.supportFragmentManager) {
-                            selectPicture()
-                        }
-                    } else {
-                        selectPicture()
-                    }
+                    openAvatarPicker()
                 } else {
                     val showHint = getString(R.string.request_camera_storage_to_avatar)
                     AuthorizeFunction.showAuthorizeDialog(this, showHint) {
@@ -711,12 +702,36 @@ class ScanImageActivity : BaseActivity<ActivityScanImgBinding, MsgVideoViewModel
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // EasyPermissions routes the result to onPermissionsGranted or onPermissionsDenied.
-        // Granted runs performDownload whatever the request code was.
+        // Granted runs performDownload for the storage request and opens the picker for the
+        // avatar request.
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
-        performDownload()
+        if (requestCode == 9) {
+            performDownload()
+        } else if (requestCode == 5 && AuthorizeFunction.checkSelfPermission(
+                arrayOf(
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    Manifest.permission.CAMERA
+                )
+            )
+        ) {
+            openAvatarPicker()
+        }
+    }
+
+    private fun openAvatarPicker() {
+        val user = LocalMediaUtils.getUserInfo()
+        // Users with real-image auth first see the avatar detection dialog;
+        // selectPicture runs from its callback.
+        if (user?.realImageAuthState.isTrue()) {
+            AvatarDetectionDialog.show(this.supportFragmentManager) {
+                selectPicture()
+            }
+        } else {
+            selectPicture()
+        }
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
