@@ -301,6 +301,9 @@ public class SearchPointActivity extends AppCompatActivity implements EasyPermis
                     mTencentSearch.suggestion(param, new HttpResponseListener<SuggestionResultObject>() {
                         @Override
                         public void onSuccess(int i, SuggestionResultObject suggestionResultObject) {
+                            if (!key.equals(mEtSearch.getText().toString())) {
+                                return;
+                            }
                             if (suggestionResultObject != null) {
                                 mRecyclerView.setVisibility(View.VISIBLE);
                                 updateSuggestionPoiList(suggestionResultObject.data);
@@ -311,6 +314,9 @@ public class SearchPointActivity extends AppCompatActivity implements EasyPermis
 
                         @Override
                         public void onFailure(int i, String s, Throwable throwable) {
+                            if (!key.equals(mEtSearch.getText().toString())) {
+                                return;
+                            }
                             setErrorState(true);
                         }
                     });
@@ -536,8 +542,8 @@ public class SearchPointActivity extends AppCompatActivity implements EasyPermis
      * Request location.
      */
     private void requestLocation() {
-        // Only one location request runs at a time. The flag is reset in onLocation once a
-        // non-null position arrives, so repeated onResume calls do not start overlapping requests.
+        // Only one location request runs at a time. The flag is reset when the request fails or
+        // onLocation replies, so repeated onResume calls do not start overlapping requests.
         if (!mIsEnableNext) {
             return;
         }
@@ -549,6 +555,8 @@ public class SearchPointActivity extends AppCompatActivity implements EasyPermis
                 if (isSuccess) {
                     mMap.setMyLocationEnabled(true);
                     mMap.setMyLocationStyle(new MyLocationStyle().myLocationType(2));
+                } else {
+                    mIsEnableNext = true;
                 }
             }
 
@@ -559,6 +567,9 @@ public class SearchPointActivity extends AppCompatActivity implements EasyPermis
                             new TencentMap.CancelableCallback() {
                                 @Override
                                 public void onFinish() {
+                                    if (mMapCenterPointerMarker != null) {
+                                        mMapCenterPointerMarker.remove();
+                                    }
                                     mMapCenterPointerMarker = mMap.addMarker(new MarkerOptions(pLastLocation).icon(BitmapDescriptorFactory.defaultMarker(0)));
 
                                     // Pin the center marker to its screen position so it stays centered while the map moves
@@ -578,6 +589,7 @@ public class SearchPointActivity extends AppCompatActivity implements EasyPermis
                                         mChatNearbyVM.setMPrecision(pLastLocation.longitude + "");
                                         mChatNearbyVM.setMDimension(pLastLocation.latitude + "");
                                         mChatNearbyVM.getMLocationUpRequest().call();
+                                        mChatNearbyVM.getMLocationUpResponse().removeObservers(SearchPointActivity.this);
                                         mChatNearbyVM.getMLocationUpResponse().observe(SearchPointActivity.this, new androidx.lifecycle.Observer<ApiResponse<Object>>() {
                                             @Override
                                             public void onChanged(ApiResponse<Object> stringApiResponse) {
@@ -592,10 +604,10 @@ public class SearchPointActivity extends AppCompatActivity implements EasyPermis
                                 public void onCancel() {
                                 }
                             });
-                    // Cleared as soon as the centring animation has been started, before onFinish
-                    // runs.
-                    mIsEnableNext = true;
                 }
+                // Cleared as soon as a reply arrives, with or without a position, before onFinish
+                // runs.
+                mIsEnableNext = true;
             }
 
         });
