@@ -147,13 +147,15 @@ class PCM2Translation(var sdkVersion: String, var sdkCloudUrl: String, var sdkLa
                             // declared on the first frame) is 480 samples, or 30 ms of audio per
                             // frame.
                             var fixed = 960
-                            var startStatus: Int
+                            // -1 until the first frame is sent.
+                            var startStatus = -1
                             // Status is 0 for the first frame, 1 for middle frames and 2 for the
                             // last, which is cut down to the bytes left. For 2500 bytes: offset 0
                             // (960 bytes, status 0), offset 960 (960, status 1), offset 1920 (580,
                             // status 2). The loop exits only after a status 2 frame is sent.
                             do {
-                                startStatus = if (offset == 0) {
+                                startStatus = if (startStatus == -1) {
+                                    fixed = minOf(fixed, total)
                                     0
                                 } else if (offset + fixed >= total) {
                                     fixed = total - offset
@@ -179,7 +181,10 @@ class PCM2Translation(var sdkVersion: String, var sdkCloudUrl: String, var sdkLa
                                 mVoiceId.incrementAndGet()
                             } while (true)
                         } catch (e: Exception) {
-                            mListener?.invoke(null, true)
+                            mWebSocket?.close()
+                            if (!mErrorReported) {
+                                mListener?.invoke(null, true)
+                            }
                             e.printStackTrace()
                         } finally {
                             // The downloaded AAC and the decoded PCM are both deleted once sending
@@ -195,6 +200,8 @@ class PCM2Translation(var sdkVersion: String, var sdkCloudUrl: String, var sdkLa
     }
 
     private var mWebSocket: JWebSocketClient? = null
+    @Volatile
+    private var mErrorReported = false
     private fun getWebSocket(uri: URI, headers: Map<String, String>): JWebSocketClient {
         return object : JWebSocketClient(uri, headers) {
             override fun onMessage(message: String) {
@@ -229,6 +236,7 @@ class PCM2Translation(var sdkVersion: String, var sdkCloudUrl: String, var sdkLa
                     }
                     else -> {
                         // Any other code is reported as (null, true).
+                        mWebSocket?.close()
                         JobScheduler.uiJob {
                             mListener?.invoke(null, true)
                         }
@@ -243,6 +251,7 @@ class PCM2Translation(var sdkVersion: String, var sdkCloudUrl: String, var sdkLa
              */
             override fun onError(ex: Exception) {
                 super.onError(ex)
+                mErrorReported = true
                 mListener?.invoke(null, true)
             }
         }
