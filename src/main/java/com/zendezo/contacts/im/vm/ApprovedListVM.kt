@@ -110,6 +110,7 @@ class ApprovedListVM(app: Application) : BaseViewModel<BaseModel>(app) {
         } else {
             if (visibleEmptyField.get()) {
                 emptyTextField.set(R.string.no_search_results_yet.getResString())
+                observableList.clear()
             }
             if (pageInfo.list.isNullOrEmpty()) return
             if (pageNum == 1) {
@@ -118,11 +119,13 @@ class ApprovedListVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 if (pageInfo.list!!.size < observableList.size) {
                     removeSurplus(pageInfo.list!!.size)
                 }
-                pageInfo.list?.forEachIndexed { index, contact ->
+                var pos = 0
+                pageInfo.list?.forEach { contact ->
                     if (!LocalMediaUtils.isMySelf(contact.id) && !LocalMediaUtils.isMySelf(contact.mobile)) {
-                        optVM(index).apply { setUseInfo(contact) }
+                        optVM(pos++).apply { setUseInfo(contact) }
                     }
                 }
+                removeSurplus(pos)
             } else {
                 pageInfo.list?.forEach {
                     if (!LocalMediaUtils.isMySelf(it.id) && !LocalMediaUtils.isMySelf(it.mobile)) {
