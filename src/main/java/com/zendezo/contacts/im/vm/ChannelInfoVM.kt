@@ -94,6 +94,7 @@ class ChannelInfoVM(app: Application) : BaseViewModel<BaseModel>(app) {
 
                 120005 ->{
                     toast(com.zendezo.contacts.utils.getResString(R.string.send_message_failed_to_restricted_use))
+                    loadingEvent.value = false
                 }
 
                 // These codes clear the local user. Only 10003 also posts the other-login event.
@@ -171,6 +172,9 @@ class ChannelInfoVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 else -> {
                     Toasts.showShort(response.message)
                 }
+            }
+            if (loadMore && response.code != 1001) {
+                pageNum -= 1
             }
         }
     }
