@@ -78,7 +78,7 @@ class ChatGiftVM(app: Application) : BaseViewModel<BaseModel>(app) {
             }
             observableList.add(giftVM)
         }
-        selectGift = observableList[0]
+        selectGift = observableList.getOrNull(0)
     }
 
     fun presentClick(v: View) {
