@@ -122,7 +122,7 @@ class ChatSettingsVM(app: Application) : BaseViewModel<BaseModel>(app) {
     }
 
     fun enterSendClick(v: View) {
-        if (SPUtils.with().getBoolean("key_im_enter_send")) {
+        if (SPUtils.with().getBoolean("key_im_enter_send", true)) {
             SPUtils.with().put("key_im_enter_send", false)
             enterSendChecked.set(false)
         } else {
@@ -132,7 +132,7 @@ class ChatSettingsVM(app: Application) : BaseViewModel<BaseModel>(app) {
     }
 
     fun msgVoiceClick(v: View) {
-        if (SPUtils.with().getBoolean("key_im_msg_voice")) {
+        if (SPUtils.with().getBoolean("key_im_msg_voice", true)) {
             SPUtils.with().put("key_im_msg_voice", false)
             msgVoiceChecked.set(false)
             // openChannelVoice always carries the new sound state, true or false, to its observer.
@@ -145,7 +145,7 @@ class ChatSettingsVM(app: Application) : BaseViewModel<BaseModel>(app) {
     }
 
     fun msgVibratorClick(v: View) {
-        if (SPUtils.with().getBoolean("key_im_msg_vibrator")) {
+        if (SPUtils.with().getBoolean("key_im_msg_vibrator", true)) {
             SPUtils.with().put("key_im_msg_vibrator", false)
             msgVibratorChecked.set(false)
         } else {
@@ -155,7 +155,7 @@ class ChatSettingsVM(app: Application) : BaseViewModel<BaseModel>(app) {
     }
 
     fun showNotifyClick(v: View) {
-        if (SPUtils.with().getBoolean("key_im_show_app_notify")) {
+        if (SPUtils.with().getBoolean("key_im_show_app_notify", true)) {
             SPUtils.with().put("key_im_show_app_notify", false)
             showMsgNotifyChecked.set(false)
         } else {
@@ -326,9 +326,9 @@ class ChatSettingsVM(app: Application) : BaseViewModel<BaseModel>(app) {
                     voiceCallSwitchField.set(false)
                     visibleAllowStrangerCall.set(false)
                     SPUtils.with().put("key_im_stranger_call",false)
+                    //关闭语音时 ,主动断开链接
+                    LiveEventBus.get("voice_chat_state", Boolean::class.java).post(false)
                 }
-                //关闭语音时 ,主动断开链接
-                LiveEventBus.get("voice_chat_state", Boolean::class.java).post(false)
             }
         }
     }
