@@ -74,6 +74,7 @@ class CollapseConversationVM(app: Application) : BaseConversationListVM(app) {
             }
 
             override fun onError(code: Int, desc: String) {
+                KLog.d("~~~---getConversationList--error code:$code desc:$desc")
             }
         })
     }
