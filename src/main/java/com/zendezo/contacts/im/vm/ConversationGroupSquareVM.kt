@@ -221,10 +221,10 @@ class ConversationGroupSquareVM(app: Application) : ConversationVM(app) {
 
     private fun fetchMessages(loadMore: Boolean) {
         launch {
-            // The page is advanced before the request. A successful response then overwrites
-            // pageNum and totalPage with the server's values.
-            if (loadMore) pageNum++
-            val result = ApiService.INSTANCE.getChatAquareMsg(conversationGroupId!!, pageNum, 20)
+            // The next page is requested without advancing pageNum. A successful response then
+            // overwrites pageNum and totalPage with the server's values.
+            val requestPage = if (loadMore) pageNum + 1 else pageNum
+            val result = ApiService.INSTANCE.getChatAquareMsg(conversationGroupId!!, requestPage, 20)
             when (result.code) {
                 1001 -> {
                     result.data?.let {
