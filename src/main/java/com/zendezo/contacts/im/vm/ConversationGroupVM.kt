@@ -379,12 +379,13 @@ class ConversationGroupVM(app: Application) : ConversationVM(app) {
             }
 
             /**
-             * This closes the page for any groupID; the other callbacks only react to the current
-             * group.
+             * This closes the page only for the current group, like the other callbacks.
              */
             override fun onQuitFromGroup(groupID: String?) {
                 super.onQuitFromGroup(groupID)
-                finish()
+                if (groupID == conversationGroupId) {
+                    finish()
+                }
             }
 
             override fun onGroupDismissed(groupID: String?, opUser: V2TIMGroupMemberInfo?) {
