@@ -701,7 +701,7 @@ class ConversationListVM(app: Application) : BaseConversationListVM(app) {
                 cId = item.groupID,
                 cName = "group_${item.groupID}",
                 cType = 0,
-                timestamp = item.timestamp,
+                timestamp = item.timestamp * 1000,
                 data = item,
             ).let {
                 // Only groups whose ID starts with "999999998" become cType 4. Later matches
