@@ -1179,10 +1179,10 @@ class ConversationSingleVM(app: Application) : ConversationVM(app) {
                             val message = raw.fromJson<ElemMessage?>(groupObj, type1)
                             // For a text message followed by a custom element, the gradient is
                             // added only when that element's msgType is "msg_coins" or the message
-                            // was sent by this user.
+                            // was sent by this user and is not a greet or matchmaker message.
                             if ("msg_coins" != message?.msgType &&
                                 !(data.isSelf &&
-                                        ("msg_greet_intra" != message?.msgType || "msg_matchmaker" != message?.msgType))
+                                        ("msg_greet_intra" != message?.msgType && "msg_matchmaker" != message?.msgType))
                             ) {
                                 return
                             }
