@@ -255,12 +255,18 @@ class DynamicDetailVM(app: Application) : DynamicShareVM(app) {
                                         // Index 0 is taken to be the text or topic header that
                                         // initData added before calling refreshComment. The header
                                         // goes first in the merged list so it keeps position 0.
-                                        val textOrTopicVM = observableList[0]
-                                        singleList.add(textOrTopicVM)
-                                        singleList.addAll(tempList)
-                                        // The first page replaces what follows the header. Its
-                                        // list is built header-first, with the comments after it.
-                                        observableList.mergeData(singleList, 1)
+                                        // With no header at all, the comments replace the whole list.
+                                        val textOrTopicVM = observableList.getOrNull(0)
+                                            ?.takeIf { it is ItemDynamicDetailTextVM || it is ItemDynamicDetailTopicVM }
+                                        if (textOrTopicVM == null) {
+                                            observableList.mergeData(tempList)
+                                        } else {
+                                            singleList.add(textOrTopicVM)
+                                            singleList.addAll(tempList)
+                                            // The first page replaces what follows the header. Its
+                                            // list is built header-first, with the comments after it.
+                                            observableList.mergeData(singleList, 1)
+                                        }
                                     }
                                 } else {
                                     // Later pages append after the rows already shown.
@@ -639,7 +645,7 @@ class DynamicDetailVM(app: Application) : DynamicShareVM(app) {
     fun sendIMMsg(numbers: List<String>) {
         // Only a text or topic header at index 0 yields data. Anything else returns without
         // sending or posting.
-        val dynamicDetailData = when (val model = observableList[0]) {
+        val dynamicDetailData = when (val model = observableList.getOrNull(0)) {
             is ItemDynamicDetailTextVM -> {
                 model.data
             }
