@@ -123,6 +123,7 @@ class FindChatVM(app: Application) : BaseViewModel<BaseModel>(app) {
             } else {
                 //开启查询联系人数据
                 saveField.set(true)
+                contact = null
                 queryContact()
                 findUserRequest.value = s
             }
