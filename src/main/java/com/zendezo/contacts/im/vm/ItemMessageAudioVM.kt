@@ -25,7 +25,7 @@ class ItemMessageAudioVM(viewModel: ConversationVM) : ItemMessageVM(viewModel) {
             val message = (msgData.data as V2TIMMessage)
             val fileElem = message.fileElem
             val d = fileElem.fileSize.toDouble()
-            if (d > 1024 * 1204) {
+            if (d > 1024 * 1024) {
                 sizeFiled.set(DecimalFormat("#.0").format(d / 1024 / 1024) + "M")
             } else if (d > 1024) {
                 sizeFiled.set(DecimalFormat("#.0").format(d / 1024) + "KB")
