@@ -73,7 +73,7 @@ class ItemMessageGroupGiftVM(viewModel: ConversationVM): ItemMessageVM(viewModel
                 } else if (toUserId == V2TIMManager.getInstance().loginUser) {
                     giveGiftsField.set(getResString(R.string.gifts_in_return))
                     // The member is the sender, paired with this message's headField avatar.
-                    presentMember = GroupMember(showName, v2TIMMessage.sender, headField.get() ?: "")
+                    presentMember = GroupMember(IMFunction.getShowName(v2TIMMessage.sender), v2TIMMessage.sender, headField.get() ?: "")
                 } else {
                     giveGiftsField.set(getResString(R.string.give_gift_too))
                 }
