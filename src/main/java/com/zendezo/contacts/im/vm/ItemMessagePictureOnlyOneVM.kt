@@ -66,6 +66,7 @@ class ItemMessagePictureOnlyOneVM(viewModel: ConversationVM) :
                     }
                     // 视频消息
                     5 -> {
+                        isVideo.set(true)
                         val data = getCloudData(msg) ?: return
                         if (incinerationStatus.get() == 1 && data.looked == 0) {
                             makeReadMessage(msg)
