@@ -6,10 +6,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.mvvm.binding.command.BindingCommand;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Binding adapter for loading more when a list is scrolled to its end.
  */
 public class ViewAdapter {
+
+    private static final Map<RecyclerView, RecyclerView.OnScrollListener> LISTENERS = new WeakHashMap<>();
 
     /**
      * Runs the command with the item count when the user scrolls down to the end of the list;
@@ -17,10 +22,14 @@ public class ViewAdapter {
      */
     @BindingAdapter(value = {"onLoadMoreCommand"}, requireAll = false)
     public static void onLoadMoreCommand(RecyclerView recyclerView, BindingCommand<Integer> command) {
+        RecyclerView.OnScrollListener previous = LISTENERS.remove(recyclerView);
+        if (previous != null) {
+            recyclerView.removeOnScrollListener(previous);
+        }
         if (command == null) {
             return;
         }
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        RecyclerView.OnScrollListener listener = new RecyclerView.OnScrollListener() {
             private boolean atEnd;
 
             @Override
@@ -32,6 +41,8 @@ public class ViewAdapter {
                 }
                 atEnd = end;
             }
-        });
+        };
+        LISTENERS.put(recyclerView, listener);
+        recyclerView.addOnScrollListener(listener);
     }
 }
