@@ -221,17 +221,15 @@ class AboutMeActivity : BaseActivity<ActivityAboutMeBinding, UserProfileVM>() {
                 }
             }
             viewModel.mUserProfileChangeRequest.postValue(bean)
-
-            // Reported when saving is requested, before the response arrives.
-            bigData(
-                "successfully_edited_data",
-                if (viewModel.mTextEditType == EDIT_TYPE_ABOUT_ME) "编辑关于我" else "编辑基础资料"
-            )
         })
 
         viewModel.mUserProfileChangeResponse.observe(this, Observer {
             TTAdUtils.hideLoading()
             if (it.iSuccess()) {
+                bigData(
+                    "successfully_edited_data",
+                    if (viewModel.mTextEditType == EDIT_TYPE_ABOUT_ME) "编辑关于我" else "编辑基础资料"
+                )
                 // 同步我的页面
                 LiveEventBus.get("key_change_user_info").post(true)
                 if (viewModel.mTextEditType == EDIT_TYPE_SIGN) {
