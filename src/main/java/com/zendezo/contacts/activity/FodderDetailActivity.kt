@@ -22,6 +22,7 @@ class FodderDetailActivity : BaseActivity<ActivityFodderDetailBinding, TradeStat
     private val mediaPlayer: MediaPlayer by lazy {
         MediaPlayer()
     }
+    private var prepared = false
     var tradeId=0
     override fun initParam() {
         super.initParam()
@@ -72,12 +73,22 @@ class FodderDetailActivity : BaseActivity<ActivityFodderDetailBinding, TradeStat
                         // setDataSource is only accepted in the Idle state, so reset() runs first
                         // in case the observer fires again with a new detail.
                         mediaPlayer.reset()
+                        prepared = false
+                        viewModel.playingAudio.set(false)
+                        mediaPlayer.setOnPreparedListener {
+                            prepared = true
+                            if (viewModel.playingAudio.get() == true) it.start()
+                        }
+                        mediaPlayer.setOnErrorListener { _, _, _ ->
+                            binding.rlAudioRootView.visibility = View.GONE
+                            true
+                        }
                         mediaPlayer.setDataSource(detail.contentUrl)//audio url
-                        // Preparation finishes in the background. A tap before it completes makes
-                        // start() throw, and the catch below absorbs that.
+                        // Preparation finishes in the background. Playback starts from a tap, or
+                        // once preparation completes if the view was tapped before that.
                         mediaPlayer.prepareAsync()
                     }catch (e:Exception){
-
+                        binding.rlAudioRootView.visibility = View.GONE
                     }
 
                     binding.rlAudioRootView.setOnClickListener {
@@ -88,7 +99,7 @@ class FodderDetailActivity : BaseActivity<ActivityFodderDetailBinding, TradeStat
                                 mediaPlayer.pause()
                                 viewModel.playingAudio.set(false)
                             } else {
-                                mediaPlayer.start()
+                                if (prepared) mediaPlayer.start()
                                 viewModel.playingAudio.set(true)
                             }
                         }catch (e: Exception){
@@ -136,10 +147,11 @@ class FodderDetailActivity : BaseActivity<ActivityFodderDetailBinding, TradeStat
 
     override fun onDestroy() {
         super.onDestroy()
+        // stop can throw in some player states; release runs all the same.
         kotlin.runCatching {
             mediaPlayer.stop()
-            mediaPlayer.release()
         }
+        mediaPlayer.release()
     }
     override fun showOffLineDialog() {
         super.showOffLineDialog()
