@@ -70,7 +70,7 @@ class DynamicListAdapter : BindingRecyclerViewAdapter<MultiItemViewModel<Dynamic
                                 handlerNativeAd(app, ad.adType, ad.adName ?: "0",itemBinding, itemBinding.root.width.toFloat(), item, position, ad)
                             }
                             "custom"-> {
-                                val customView = CustomAdUtils.createAdView("getReportPage()", position, ad, LayoutInflater.from(activity), "AlloDynamicList") {
+                                val customView = CustomAdUtils.createAdView("page_allo_call_show_ring", position, ad, LayoutInflater.from(activity), "AlloDynamicList") {
                                     item.viewModel.removeAdItem(item)
                                 }
                                 // Recycled holders still contain the previous ad view.
