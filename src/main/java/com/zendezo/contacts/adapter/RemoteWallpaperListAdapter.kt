@@ -9,10 +9,16 @@ import com.zendezo.contacts.viewmodel.ItemRemoteWallpaperVM
 import com.zendezo.data.bigdata.ClickData
 import com.zendezo.utils.SizeUtils
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
+import java.util.Collections
+import java.util.IdentityHashMap
 
 class RemoteWallpaperListAdapter : BindingRecyclerViewAdapter<ItemRemoteWallpaperVM>() {
 
     private var activity: Activity? = null
+
+    /** Ad rows whose request has started and not yet finished. */
+    private val loadingAds: MutableSet<ItemRemoteWallpaperVM> =
+        Collections.newSetFromMap(IdentityHashMap<ItemRemoteWallpaperVM, Boolean>())
 
     fun setActivity(activity: Activity) {
         this.activity = activity
@@ -31,6 +37,7 @@ class RemoteWallpaperListAdapter : BindingRecyclerViewAdapter<ItemRemoteWallpape
             // one.
             if (item.ttExpressAd.get() == null) {
                 activity?.let {
+                    if (!loadingAds.add(item)) return@let
                     // Half the screen width in dp, less 15dp, using integer division. For example,
                     // a 360dp or 361dp screen both give 165dp.
                     val wid = SizeUtils.px2dp(SizeUtils.screenWidth) / 2 - 15
@@ -42,6 +49,7 @@ class RemoteWallpaperListAdapter : BindingRecyclerViewAdapter<ItemRemoteWallpape
                         TTAdUtils.AdType.EXPRESS,
                         object : TTAdUtils.OnAdLoadListener {
                             override fun onAdLoadSuccess(adView: View?) {
+                                loadingAds.remove(item)
                                 if (adView != null) {
                                     // Storing the view marks the item as loaded for the check
                                     // above.
@@ -50,6 +58,7 @@ class RemoteWallpaperListAdapter : BindingRecyclerViewAdapter<ItemRemoteWallpape
                             }
 
                             override fun onAdLoadFailed(msg: String?) {
+                                loadingAds.remove(item)
                                 // Both a load failure and closing the ad remove this row from the
                                 // list.
                                 item.viewModel.removeAd(item)
