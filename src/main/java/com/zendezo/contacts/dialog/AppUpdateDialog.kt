@@ -225,7 +225,7 @@ class AppUpdateDialog : BaseDialog(), EasyPermissions.PermissionCallbacks {
                 performDownload()
             }
         }
-        dialog?.setOnKeyListener { _, keyCode, _ ->
+        dialog?.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 // Returning true consumes back, so a forced update cannot be closed this way.
                 if (appUpdate.forceUpdate == 1) {
@@ -233,7 +233,7 @@ class AppUpdateDialog : BaseDialog(), EasyPermissions.PermissionCallbacks {
                 }
                 // Otherwise back starts a download with the defaults and returns false so the
                 // dialog closes normally.
-                startDownload()
+                if (event?.action != KeyEvent.ACTION_DOWN) startDownload()
                 return@setOnKeyListener false
             }
 
