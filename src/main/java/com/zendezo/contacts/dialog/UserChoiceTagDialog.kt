@@ -80,7 +80,6 @@ class UserChoiceTagDialog constructor(
         setFinishEnable()
         mBinding.tvFinish.setOnClickListener(object : OnSlowClickListener() {
             override fun onSlowClick(v: View) {
-                bigData("successfully_edited_data", "编辑TA的标签")
                 activity?.let { TTAdUtils.showLoading(it) }
                 userProfileVM.mUserProfileChangeRequest.postValue(
                     ChangeUserBean(tags = tagAdapter.getSelectedTagIds())
@@ -93,6 +92,7 @@ class UserChoiceTagDialog constructor(
             // fails.
             TTAdUtils.hideLoading()
             if (it.iSuccess()) {
+                bigData("successfully_edited_data", "编辑TA的标签")
                 LiveEventBus.get("key_change_user_info").post(true)
                 dismissAllowingStateLoss()
             } else if (it.code == -1) {
