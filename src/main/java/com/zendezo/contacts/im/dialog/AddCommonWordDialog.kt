@@ -158,9 +158,9 @@ class AddCommonWordDialog : BaseDialog() {
         // keyboard shown; 1 is SHOW_IMPLICIT.
         binding.etContent.postDelayed({
             binding.etContent.requestFocus()
-            val inputManager: InputMethodManager =
-                context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            inputManager.showSoftInput(binding.etContent, 1)
+            val inputManager: InputMethodManager? =
+                context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+            inputManager?.showSoftInput(binding.etContent, 1)
         }, 100)
     }
 
