@@ -1090,6 +1090,14 @@ class ConversationActivity : BaseActivity<ActivityConversationBinding, Conversat
         super.onPause()
     }
 
+    override fun onDestroy() {
+        if (viewModel.visibleVoiceArcView.get()) {
+            hasSendVoice = false
+            mRecorder.stopRecording()
+        }
+        super.onDestroy()
+    }
+
     override fun showOffLineDialog() {
         super.showOffLineDialog()
         // The activity closes when the dialog is dismissed with false.
