@@ -365,6 +365,10 @@ object ViewAdapter {
                         // shortened text.
                         val len = textView.paint.breakText(s, start, s.length, true,
                             textView.width.toFloat(), null)
+                        if (len <= 0) {
+                            textView.text = contentText
+                            return@post
+                        }
                         val begin = start
                         val end = start + len
                         start = end
