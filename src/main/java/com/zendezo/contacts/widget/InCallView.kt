@@ -295,8 +295,12 @@ class InCallView @JvmOverloads constructor(
 
                 mBinding.bgImg.load(
                     MediaMetadataRetriever().run {
-                        setDataSource(videoPath)
-                        frameAtTime
+                        try {
+                            setDataSource(videoPath)
+                            frameAtTime
+                        } finally {
+                            release()
+                        }
                     }
                 ) {
                     // Blur radius 10 with sampling 5.
