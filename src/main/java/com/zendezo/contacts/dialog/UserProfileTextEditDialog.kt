@@ -143,9 +143,8 @@ class UserProfileTextEditDialog :
                         30
                     }
                 )
-                // The max-length marker shows only at exactly 30 characters, whatever the edit
-                // type.
-                if (binding.etContent.text?.length == 30) {
+                // The max-length marker shows once the text reaches the edit type's limit.
+                if (count == if (viewModel.mTextEditTypeField.get() == 3) 500 else 30) {
                     viewModel.mTextEditNumMaxVisibleField.set(true)
                 } else {
                     viewModel.mTextEditNumMaxVisibleField.set(false)
