@@ -189,12 +189,12 @@ class UserProfileTextEditActivity :
             // and failure.
             TTAdUtils.showLoading(this)
             viewModel.mUserProfileChangeRequest.postValue(changeUserBean)
-            bigData("successfully_edited_data".trim(), if (viewModel.mTextEditType == EDIT_TYPE_ABOUT_ME) "编辑关于我" else "编辑基础资料")
         })
 
         viewModel.mUserProfileChangeResponse.observe(this, {
             TTAdUtils.hideLoading()
             if (it.iSuccess()) {
+                bigData("successfully_edited_data".trim(), if (viewModel.mTextEditType == EDIT_TYPE_ABOUT_ME) "编辑关于我" else "编辑基础资料")
                 LiveEventBus.get("key_change_user_info").post(true)
                 if (viewModel.mTextEditType == EDIT_TYPE_SIGN) {
                     LiveEventBus.get("key_modify_sign").post(viewModel.chatInfoSelfSignature)
