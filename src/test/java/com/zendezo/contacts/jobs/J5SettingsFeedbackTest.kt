@@ -33,6 +33,7 @@ import com.zendezo.contacts.jobs.J2ProfileAboutMeTest.Companion.waitFor
 import com.zendezo.stub.server.AccountEndpoints
 import com.zendezo.stub.server.BackendServer
 import com.zendezo.stub.server.ProfileEndpoints
+import com.zendezo.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -122,6 +123,20 @@ class J5SettingsFeedbackTest {
         waitFor { again.viewModel.visibleAllowStrangerCall.get() && !again.viewModel.allowMsgPhoneField.get() }
         assertTrue(again.viewModel.visibleAllowStrangerCall.get())
         assertFalse(again.viewModel.allowMsgPhoneField.get())
+    }
+
+    /** On a fresh install 消息声音 reads on; one tap turns it off, on the screen and in the setting the message notifications read. */
+    @Test
+    fun messageSoundTurnsOffOnTheFirstTap() {
+        SPUtils.with().remove("key_im_msg_voice") // a fresh install (the preferences outlive a test: SPUtils keeps its instance)
+        login("13800000506")
+        val settings = Robolectric.buildActivity(ChatSettingsActivity::class.java).setup().get()
+        val sound = ReflectionHelpers.getField<android.widget.Checkable>(settings.binding, "msgVoiceCheck")
+        assertTrue("消息声音 reads off on a fresh install", sound.isChecked)
+        (sound as View).performClick()
+        ShadowLooper.idleMainLooper()
+        assertFalse("消息声音 still reads on after the tap", sound.isChecked)
+        assertFalse(SPUtils.with().getBoolean("key_im_msg_voice", true))
     }
 
     /** 打招呼常用语 with no words yet opens the add dialog, whose window keeps the top place it sets itself. */
