@@ -374,6 +374,29 @@ class H3GroupChatTest {
         assertEquals(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE, sent?.elemType)
     }
 
+    /** With one group's chat open, the user leaves another group from its info screen: the chat stays open; leaving its own group closes it. */
+    @Test
+    fun leavingAnotherGroupKeepsTheOpenChat() {
+        login(ME)
+        val hike = createGroup(FRIEND)
+        val other = createGroup(THIRD)
+        val chat = Robolectric.buildActivity(ConversationGroupActivity::class.java,
+            ConversationGroupActivity.intentFor(RuntimeEnvironment.getApplication(), hike, "test")).setup().get()
+        idle()
+        fun leave(group: String) {
+            val info = open { ChatGroupInfoActivity.startActivity(it, group) } as ChatGroupInfoActivity
+            info.binding.tvQuiteChatGroup.performClick() // 退出群聊, then 确定 in the dialog
+            idle()
+            confirm(info)
+            J2ProfileAboutMeTest.waitFor { ME !in members(group) }
+            assertFalse("still a member of $group", ME in members(group))
+        }
+        leave(other)
+        assertFalse("the open chat closed when another group was left", chat.isFinishing)
+        leave(hike)
+        assertTrue(chat.isFinishing)
+    }
+
     @Test
     fun textSentInTheGroupReachesTheMembers() {
         login(ME)
