@@ -34,6 +34,8 @@ import com.zendezo.contacts.activity.VoiceChatActivity
 import com.zendezo.contacts.controller.RTCController
 import com.zendezo.contacts.dialog.VoiceRecommendDialog
 import com.zendezo.contacts.im.activity.ConversationActivity
+import com.zendezo.contacts.party.ChatFloatingService
+import android.app.NotificationManager
 import io.agora.rtc2.RtcEngine
 import org.junit.Before
 import org.junit.BeforeClass
@@ -155,6 +157,25 @@ class H4VoiceCallTest {
         callScreen.binding.tvCancel.performClick()
         repeat(20) { if (call.state != 2) idle() }
         assertEquals(2, call.state)
+    }
+
+    /**
+     * The call service is sticky: Android restarts it with no intent in a new process, where no call
+     * has connected, and it posts its ongoing-call notification again. Tapping that opens the call
+     * screen, which opens without crashing.
+     */
+    @Test
+    fun ongoingCallNotificationWithNoCurrentCallOpensTheCallScreen() {
+        login(ME)
+        RTCController.mInstance.currentConnectInfo = null // the new process has no call (the controller outlives a test)
+        val service = Robolectric.buildService(ChatFloatingService::class.java).create().startCommand(0, 1)
+        val app = RuntimeEnvironment.getApplication()
+        val notices = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        val open = notices.map { shadowOf(it.contentIntent).savedIntent }.single { it.component?.className == VoiceChatActivity::class.java.name }
+        val screen = Robolectric.buildActivity(VoiceChatActivity::class.java, open).setup().get()
+        idle()
+        assertFalse(screen.isDestroyed)
+        service.destroy()
     }
 
     private fun rows(v: android.view.View): List<android.view.View> =
