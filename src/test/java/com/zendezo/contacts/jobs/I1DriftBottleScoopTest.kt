@@ -99,6 +99,27 @@ class I1DriftBottleScoopTest {
         assertNull(throwDialog())
     }
 
+    /** Mended fault: the phone turned with a scooped bottle open crashed the app; the screen comes back with the bottle still open. */
+    @Test
+    fun aScoopedBottleStaysOpenWhenThePhoneTurns() {
+        val server = BackendServer.get()
+        DriftBottleEndpoints.reset()
+        DriftBottleEndpoints.throwBottle("13800000002", 2, "hello from the sea")
+        J2ProfileAboutMeTest.signIn(server.state().signIn(server.state().account("13800000003")))
+
+        val controller = Robolectric.buildActivity(DriftBottleActivity::class.java).setup()
+        fun dialog() = controller.get().supportFragmentManager.findFragmentByTag("DriftBottleDialog") as DriftBottleDialog?
+        showWindow(controller.get())
+        waitFor { controller.get().viewModel.scoopUpDriftBottleCount.value != null }
+        controller.get().binding.scoopUpBottle.performClick()
+        waitFor(20) { dialog()?.view != null }
+        // The user turns the phone: the system builds the screen and its dialog anew.
+        controller.recreate()
+        waitFor { dialog()?.view != null }
+        assertTrue(dialog()!!.dialog!!.isShowing)
+        assertEquals("hello from the sea", dialog()!!.binding.tvContent.text.toString())
+    }
+
     /** Unlocking a bottle's sender costs the stand-in's price: with too few diamonds it is refused and nothing is taken. */
     @Test
     fun unlockWithTooFewDiamondsIsRefused() {
