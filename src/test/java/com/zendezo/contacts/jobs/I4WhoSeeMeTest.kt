@@ -1,6 +1,8 @@
 package com.zendezo.contacts.jobs
 
+import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -30,6 +32,7 @@ import com.zendezo.contacts.utils.updateLoginUserInfo
 import com.zendezo.stub.server.DiscoverEndpoints
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.robolectric.RuntimeEnvironment
 import com.zendezo.contacts.activity.WhoSeeMeActivity
 import com.zendezo.contacts.activity.ChatNearbyActivity
@@ -244,6 +247,27 @@ class I4WhoSeeMeTest {
         sayHi(again).performClick()
         waitFor { shadowOf(again).peekNextStartedActivity() != null }
         assertEquals(ConversationActivity::class.java.name, shadowOf(again).nextStartedActivity?.component?.className)
+    }
+
+    /**
+     * Mended fault: refusing location on the nearby screen asked again at once, over and over. Refused, the
+     * screen asks no more and shows its hint instead.
+     */
+    @Test
+    fun refusedLocationShowsTheHintWithoutAskingAgain() {
+        val server = BackendServer.get()
+        J2ProfileAboutMeTest.signIn(server.state().signIn(server.state().account("13800000042")))
+        val activity = Robolectric.buildActivity(ChatNearbyActivity::class.java).setup().get()
+        val asked = shadowOf(activity).lastRequestedPermission!!
+        // The system's permission dialog: the user answers 拒绝, and the answer comes back as the system sends it.
+        val dialog = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(dialog, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED }))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame("the refusal was followed by another request", asked, shadowOf(activity).lastRequestedPermission)
+        assertEquals(View.VISIBLE, activity.binding.layoutEmpty.llRoot.visibility)
+        assertEquals(activity.getString(R.string.chat_nearby_loc_permission_hint), activity.binding.layoutEmpty.tvContent.text.toString())
     }
 
     @Test
