@@ -236,6 +236,8 @@ class G2PreviewDownloadTest {
             done = preview.supportFragmentManager.fragments.filterIsInstance<TitleContentSureDialog>().firstOrNull()
             done != null
         }
+        // Its title names what was set (a call show), not a generic "set".
+        assertEquals(app.getString(R.string.set_call_show_success), done!!.requireArguments().getString(TitleContentSureDialog.TITLE))
         assertEquals(app.getString(R.string.call_show_set_call_show_success), done!!.requireArguments().getString(TitleContentSureDialog.CONTENT))
         assertTrue(SPUtils.with().getBoolean("key_call_show_switch", false))
         val row = DbHelper.mDb.findAll(ContactsCallShow::class.java).single()
