@@ -18,6 +18,7 @@ import android.provider.Settings
 import android.telecom.TelecomManager
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.facebook.drawee.backends.pipeline.Fresco
@@ -358,7 +359,10 @@ class G2PreviewDownloadTest {
         // 充电, its confirm, then in the options 充电铃声 and 确定.
         preview.viewModel.itemList.first().setCharge()
         waitFor("confirm") { preview.supportFragmentManager.fragments.any { it is BasePictureDialog } }
-        preview.supportFragmentManager.fragments.filterIsInstance<BasePictureDialog>().single().requireDialog().findViewById<View>(R.id.tv_confirm)!!.performClick()
+        val confirm = preview.supportFragmentManager.fragments.filterIsInstance<BasePictureDialog>().single().requireDialog()
+        // The confirm asks about a video charge show, under its own title (not a generic 提示).
+        assertEquals(app.getString(R.string.set_charge_tips), confirm.findViewById<TextView>(R.id.tv_title)!!.text.toString())
+        confirm.findViewById<View>(R.id.tv_confirm)!!.performClick()
         waitFor("options") { preview.supportFragmentManager.fragments.any { it is SetChargeOptionDialog } }
         val options = preview.supportFragmentManager.fragments.filterIsInstance<SetChargeOptionDialog>().single().requireView()
         ArrayList<View>().also { options.findViewsWithText(it, app.getString(R.string.charge_ringtone_s), View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
