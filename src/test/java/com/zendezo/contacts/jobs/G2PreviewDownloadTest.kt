@@ -7,6 +7,7 @@ import android.app.WallpaperManager
 import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Context
+import android.content.ContextWrapper
 import android.os.Environment
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.provider.ContactsContract.CommonDataKinds.StructuredName
@@ -46,6 +47,7 @@ import com.zendezo.platform.parser.GsonParser
 import com.zendezo.platform.utils.FileUtils
 import com.zendezo.platform.adapter.DataAdapter
 import com.zendezo.utils.SPUtils
+import com.zendezo.view.dialog.MyProgressDialog
 import com.zendezo.stub.server.BackendServer
 import org.bytedeco.javacpp.Loader
 import org.json.JSONObject
@@ -61,7 +63,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.net.URL
@@ -198,6 +202,40 @@ class G2PreviewDownloadTest {
         waitFor("wallpaper set") { WallpaperManager.getInstance(app).let { shadowOf(it).getBitmap(WallpaperManager.FLAG_SYSTEM) } != null && !SPUtils.with().getString("key_video_wallpaper").isNullOrEmpty() }
         assertArrayEquals(URL(picture.linkUrl).readBytes(), File(SPUtils.with().getString("key_video_wallpaper")!!).readBytes())
         waitFor("success dialog") { preview.supportFragmentManager.fragments.any { it is TitleContentSureDialog } }
+    }
+
+    /**
+     * A wallpaper whose link the server does not serve (it answers its failure envelope, code 404): the chain
+     * fetches that answer, which is no picture. The "setting" dialog, which the user can't close, goes away
+     * and nothing is recorded as the wallpaper.
+     */
+    @Test
+    fun wallpaperWhosePictureCannotBeLoadedLeavesNoLoadingDialog() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1d2c3b4a596877")
+        shadowOf(app).grantPermissions(*Permission.Set.PER_CALL_SHOW)
+        Fresco.initialize(app)
+        // As on a phone, bytes that are no picture decode to nothing (Robolectric's legacy mode makes up a bitmap).
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        val picture = RemoteData(id = 59, name = "风景 9", categoryId = 31, type = 3, contentType = 2, linkUrl = BackendServer.get().baseUrl() + "media/3/gone.jpg")
+
+        // Its preview, "set wallpaper", then the home screen.
+        val home = Robolectric.buildActivity(SimpleActivity::class.java).setup().get()
+        PreviewActivity.start(home, listOf(picture), 0, categoryId = 31, pageNum = 1, count = 1)
+        val preview = Robolectric.buildActivity(PreviewActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        waitFor("preview item") { preview.viewModel.itemList.isNotEmpty() }
+        preview.viewModel.itemList.first().setWallpaper(preview.window.decorView)
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_top)!!.performClick()
+
+        // The fetched answer reaches the setting step (设置中… over this preview), which can't load it: its
+        // dialog closes. (Previews of earlier tests stay open and hear the same download.)
+        fun setting() = ShadowDialog.getShownDialogs().filterIsInstance<MyProgressDialog>()
+            .filter { (it.context as ContextWrapper).baseContext === preview }
+            .filter { ArrayList<View>().also { v -> it.window!!.decorView.findViewsWithText(v, "设置中", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }
+        waitFor("setting") { setting().isNotEmpty() }
+        waitFor("setting dialog closed") { setting().none { it.isShowing } }
+        assertEquals("", SPUtils.with().getString("key_video_wallpaper")) // no wallpaper recorded
     }
 
     @Test
