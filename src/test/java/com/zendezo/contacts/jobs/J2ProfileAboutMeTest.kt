@@ -21,6 +21,7 @@ import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.updateLoginUserInfo
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
+import com.zendezo.contacts.activity.AboutMeActivity
 import com.zendezo.contacts.activity.ApproveActivity
 import com.zendezo.contacts.activity.ApproveIdActivity
 import com.zendezo.contacts.activity.MyAttentionFensActivity
@@ -94,6 +95,27 @@ class J2ProfileAboutMeTest {
         waitFor { activity.isFinishing && account.profile["selfIntroduce"] != null }
         assertEquals("I like hiking and old films", account.profile["selfIntroduce"])
         assertTrue(activity.isFinishing)
+    }
+
+    /** My saved about-me text, opened from 我的资料's 关于我 row: the editor holds it and counts its characters. */
+    @Test
+    fun aboutMeEditorOpenedFromMyInfoCountsTheSavedText() {
+        val state = BackendServer.get().state()
+        val text = "I like hiking and old films"
+        val account = state.account("13800000231").apply { profile["selfIntroduce"] = text }
+        signIn(state.signIn(account))
+        val info = Robolectric.buildActivity(MyInfoActivity::class.java).setup().get()
+        waitFor { info.viewModel.aboutMe.get() == text }
+
+        // The user taps the 关于我 row.
+        (info.findViewById<View>(R.id.rl_me_title)!!.parent as View).performClick()
+        ShadowLooper.idleMainLooper()
+        val editor = Robolectric.buildActivity(AboutMeActivity::class.java, shadowOf(info).nextStartedActivity).setup().get()
+        val field = editor.binding.etContent
+        assertEquals(text, field.text.toString())
+        // The counter under the field reads the text's length against the limit.
+        val counter = (field.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(field) + 1) } as TextView
+        assertEquals("${text.length}/500", counter.text.toString())
     }
 
     @Test
