@@ -3,6 +3,7 @@ package com.zendezo.contacts.jobs
 import com.zendezo.contacts.presentation.callshow.ABCallFragment
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.provider.ContactsContract
 import android.provider.Settings
 import android.widget.EditText
@@ -14,6 +15,8 @@ import com.zendezo.contacts.activity.ContactGroupActivity
 import com.zendezo.contacts.activity.BlockListActivity
 import com.zendezo.contacts.activity.ContactsSettingActivity
 import com.zendezo.contacts.activity.SearchActivity
+import com.zendezo.contacts.activity.SimContactsActivity
+import com.zendezo.contacts.activity.SimSettingActivity
 import com.zendezo.contacts.activity.UserCenterActivity
 import com.zendezo.contacts.databinding.ActivityContactsSettingBinding
 import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.idle
@@ -37,9 +40,11 @@ import com.zendezo.contacts.phone.FakeCallLogProvider
 import com.zendezo.contacts.phone.FakeContactsProvider
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.stub.server.BackendServer
+import com.zendezo.platform.repo.RepositoryFactory
 import com.zendezo.utils.IntentUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,6 +71,12 @@ class F2ContactEditTest {
         fun backend() {
             BackendServer.start()
         }
+    }
+
+    /** The repositories outlive a test (RepositoryFactory keeps them): the contacts one an earlier test made watches that test's phone. */
+    @Before
+    fun forgetEarlierRepositories() {
+        (RepositoryFactory::class.java.getDeclaredField("repositories").apply { isAccessible = true }.get(RepositoryFactory) as MutableMap<*, *>).clear()
     }
 
     private fun column(uri: android.net.Uri, column: String): List<String?> =
@@ -239,6 +250,37 @@ class F2ContactEditTest {
             .performClick()
         waitFor { blocked.numbers().isEmpty() && rows(list).isEmpty() }
         assertEquals(emptyList<String>(), blocked.numbers())
+    }
+
+    /**
+     * The SIM card's contacts, opened from the SIM settings without the contacts permission: the screen says so
+     * under 开启, which asks for it; once the user allows it, the SIM's contacts load and the prompt goes.
+     */
+    @Test
+    fun simContactsLoadOnceTheirPermissionIsGranted() {
+        val app = RuntimeEnvironment.getApplication()
+        FakeContactsProvider.install().addContact("李四", "10086", accountType = "com.android.contacts.sim/0")
+        // The SIM settings list the card; the user taps it.
+        val settings = Robolectric.buildActivity(SimSettingActivity::class.java).setup().get()
+        val cards = settings.findViewById<RecyclerView>(R.id.rvSim)!!
+        waitFor { settings.viewModel.simList.isNotEmpty() }
+        rows(cards)
+        cards.getChildAt(0).performClick()
+        val screen = Robolectric.buildActivity(SimContactsActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.rc_contacts)!!
+        idle()
+        rows(list) // lays out its empty view
+        val turnOn = find(list) { it.id == R.id.tv_turn_on && it.visibility == View.VISIBLE }!!
+
+        // 开启 asks for the permission; the user allows it.
+        turnOn.performClick()
+        val asked = shadowOf(screen).lastRequestedPermission
+        shadowOf(app).grantPermissions(*asked.requestedPermissions)
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        waitFor { rows(list).flatten().contains("李四") }
+        assertTrue("SIM contacts shown: ${rows(list)}", rows(list).flatten().contains("李四"))
+        assertEquals(View.GONE, turnOn.visibility)
     }
 
     /** The user taps the row of the contacts tab that shows this name (the last one: its letter's section). */
