@@ -3,6 +3,7 @@ package com.zendezo.contacts.im.vm
 import android.animation.ObjectAnimator
 import android.graphics.Color
 import android.graphics.drawable.Drawable
+import android.os.SystemClock
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -331,6 +332,7 @@ open class ItemMessageVM(viewModel: ConversationVM) : MultiItemViewModel<Convers
                 }
             }
         }
+        visibleTimeField.set(false)
         if (!chatRoomField.get()) {
             displayTime()
         }
@@ -772,7 +774,7 @@ open class ItemMessageVM(viewModel: ConversationVM) : MultiItemViewModel<Convers
         // double tap. A count of 1 opens the profile, 2 shakes the avatar, and 3 or more does
         // nothing. The count is then reset.
         headClickNum++
-        JobScheduler.mUIHandler.postDelayed({
+        JobScheduler.mUIHandler.postAtTime({
             when (headClickNum) {
                 1 -> {
                     msgData.userId?.let { uid ->
@@ -807,11 +809,10 @@ open class ItemMessageVM(viewModel: ConversationVM) : MultiItemViewModel<Convers
                 }
             }
             headClickNum = 0
-            // This clears every pending callback and message on the shared mUIHandler, not only
-            // this item's. That is what drops the runnable queued by a second tap, so a double tap
-            // acts once.
-            JobScheduler.mUIHandler.removeCallbacksAndMessages(null)
-        }, 300)
+            // This clears only this item's pending tap callbacks on the shared mUIHandler. That is
+            // what drops the runnable queued by a second tap, so a double tap acts once.
+            JobScheduler.mUIHandler.removeCallbacksAndMessages(this@ItemMessageVM)
+        }, this@ItemMessageVM, SystemClock.uptimeMillis() + 300)
     }
 
     /**
