@@ -53,12 +53,12 @@ class ItemMessageVideoVM(viewModel: ConversationVM) : ItemMessageVM(viewModel) {
                 }
             }
             when {
-                // Portrait keeps height at the maximum, landscape keeps width. At density 1
+                // Shapes taller than the bounds keep height at the maximum, others keep width. At density 1
                 // (221x300), 1080x1920 gives 168x300 and 1920x1080 gives 221x124.
                 mVideoWidth > maxWidth && mVideoHeight > maxHeight -> {//长宽都大于最大尺寸
                     val ratio =
                         (mVideoWidth.toFloat() / mVideoHeight.toFloat())
-                    if (mVideoWidth < mVideoHeight) {
+                    if (ratio < maxWidth.toFloat() / maxHeight.toFloat()) {
                         imageWidth.set((maxHeight * ratio).toInt())
                         imageHeight.set(maxHeight)
                     } else {
@@ -146,16 +146,15 @@ class ItemMessageVideoVM(viewModel: ConversationVM) : ItemMessageVM(viewModel) {
     }
 
     fun itemClick(v: View) {
-        // Either branch plays the fetched URL as non-local, so nothing opens if getVideoUrl fails.
+        // An existing local file plays directly; otherwise the fetched URL plays as non-local.
         if (msgData.data is V2TIMMessage) {
-            if ((msgData.data as V2TIMMessage).videoElem.videoPath.isNullOrEmpty()) {
+            val videoPath = (msgData.data as V2TIMMessage).videoElem.videoPath
+            if (videoPath.isNullOrEmpty() || !File(videoPath).exists()) {
                 getVideoUrl {
                     toVideoPlay(v.context, it, false)
                 }
             } else {
-                getVideoUrl {
-                    toVideoPlay(v.context, it, false)
-                }
+                toVideoPlay(v.context, videoPath, true)
             }
         }
     }
