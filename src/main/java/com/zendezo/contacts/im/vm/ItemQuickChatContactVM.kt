@@ -41,9 +41,8 @@ class ItemQuickChatContactVM constructor(
         // The phone, read as a number (zero when null or not numeric), picks the fallback avatar
         // shown until headField loads.
         defaultHeadField.set(ContactAvatarUtils.getRandomCornerAvatar(userId.toLongOrZero()))
-        // A null avatar renders here as the text "null", not as empty, so only an empty avatar
-        // string reaches the lookup branch.
-        if ("${contact.avatar}".isEmpty()) {
+        // A null or empty avatar reaches the lookup branch.
+        if (contact.avatar?.toString().isNullOrEmpty()) {
             if (contact.needFlag == 1) {
                 IMFunction.getUserInfo(userId!!) {
                     headField.set(it?.faceUrl)
@@ -90,7 +89,7 @@ class ItemQuickChatContactVM constructor(
                 visibleApprovedField.set(pair.first != 0)
                 approvedField.set(IMFunction.getAuthDrawable(pair.first))
             }
-            if ("${contact.avatar}".isEmpty()) {
+            if (contact.avatar?.toString().isNullOrEmpty()) {
                 IMFunction.getUserInfo(userId!!) {
                     headField.set(it?.faceUrl)
                 }
