@@ -107,10 +107,9 @@ class ItemSearchConversationUserVM(viewModel: MessageSearchVM) :
                 lastMessage.timestamp
             }
         } else {
-            // This fixed constant is used when there is no last message. The comparison with the
-            // call-log time still gets a non-zero value, so a missing message never beats an
+            // 0 is used when there is no last message, so a missing message never beats an
             // existing call log.
-            1657814400000L
+            0L
         }
     }
 
@@ -323,7 +322,7 @@ class ItemSearchConversationUserVM(viewModel: MessageSearchVM) :
                 } else {
                     builder.append(getResString(com.zendezo.contacts.R.string.msg_video))
                 }
-                if (LanguageUtils.isZh()) {
+                if (!LanguageUtils.isZh()) {
                     builder.setTypeface(TypefaceHolder.get())
                 }
             }
@@ -344,7 +343,7 @@ class ItemSearchConversationUserVM(viewModel: MessageSearchVM) :
             }
             else -> {
                 builder.append(getResString(R.string.msg_unknown_plz_upgrade2))
-                if (LanguageUtils.isZh()) {
+                if (!LanguageUtils.isZh()) {
                     builder.setTypeface(TypefaceHolder.get())
                 }
             }
