@@ -256,7 +256,7 @@ class MessageSearchVM(app: Application) : BaseViewModel<ConversationModel>(app) 
      */
 
     private fun searchWithIm(translateStr: String) {
-        launch {
+        job = launch {
             val searchResult = IMFunction.searchConversation(
                 conversationId = null,
                 keywords = listOf(keyWord, translateStr),// 将翻译结果一起传进去
