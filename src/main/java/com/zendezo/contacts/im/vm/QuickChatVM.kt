@@ -593,6 +593,7 @@ class QuickChatVM(app: Application): BaseViewModel<BaseModel>(app) {
             // script goes to the Uyghur group.
             if (name.isNullOrEmpty()) {
                 it.sortLetter = "#"
+                zhContacts.add(it)
             } else {
                 when {
                     RegexUtils.uyghurFirst(name) -> {
