@@ -48,6 +48,7 @@ import com.tencent.qcloud.core.auth.SessionQCloudCredentials
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import java.io.File
 import java.util.Locale
+import java.util.UUID
 
 class ReleaseDynamicVM(app: Application) : CoroutinesViewModel(app) {
 
@@ -221,12 +222,12 @@ class ReleaseDynamicVM(app: Application) : CoroutinesViewModel(app) {
                 Toasts.showShort(getResString(R.string.cant_upload_img_update))
                 return@fetchQCloud
             }
-            // Each non-null slot raises totalImages before its path is collected; the release is
+            // totalImages counts every non-null slot before any path is collected; the release is
             // submitted when the number of collected paths equals that count. Each path is stored
             // with its slot index i so the original order can be restored.
+            totalImages = imageItems.count { it.imageField.get() != null }
             imageItems.forEachIndexed { i, p0 ->
                 p0.imageField.get()?.apply {
-                    totalImages++
                     if (RegexUtils.isURL(this)) {
                         uploadPathList.add(Pair(i, this))
                         if (uploadPathList.size == totalImages) {
@@ -277,11 +278,11 @@ class ReleaseDynamicVM(app: Application) : CoroutinesViewModel(app) {
                     service = getCos()
                     name = mQCloud!!.bucket
                 }
-                // The object key is the dynamic folder, the token, "_", the current millis and the
+                // The object key is the dynamic folder, a random UUID, "_", the current millis and the
                 // file's extension including its dot. For example, "a.jpg" gives a key ending in
                 // "_<millis>.jpg".
                 key =
-                    QCloud.FOLDER_PATH_DYNAMIC + ApiService.token + "_" + System.currentTimeMillis() + file.name.substring(
+                    QCloud.FOLDER_PATH_DYNAMIC + UUID.randomUUID().toString() + "_" + System.currentTimeMillis() + file.name.substring(
                         file.name.lastIndexOf(".")
                     )
             }
@@ -330,6 +331,10 @@ class ReleaseDynamicVM(app: Application) : CoroutinesViewModel(app) {
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                showProgressEvent.postValue(false)
+                JobScheduler.uiJob {
+                    Toasts.showShort(getResString(R.string.img_upload_fail_retry))
+                }
             }
         }
     }
@@ -422,6 +427,7 @@ class ReleaseDynamicVM(app: Application) : CoroutinesViewModel(app) {
                     }
                     //敏感词
                     120005 -> {
+                        showProgressEvent.postValue(false)
                         toast(getResString(R.string.send_message_failed_to_restricted_use))
                     }
 
@@ -434,6 +440,7 @@ class ReleaseDynamicVM(app: Application) : CoroutinesViewModel(app) {
             }
 
         }, errorBlock = {
+            showProgressEvent.postValue(false)
             val defaultHint = LocalMediaUtils.getDefaultHint(3)
             defaultHint?.let { Toasts.showShort(it) }
         })
