@@ -46,6 +46,7 @@ class SearchPhoneNumVM(app: Application) : BaseViewModel<ConversationModel>(app)
 
     //job
     var job: Job? = null
+    private var netJob: Job? = null
 
     var page: Int = 1
     var pageSize: Int = 20
@@ -148,6 +149,7 @@ class SearchPhoneNumVM(app: Application) : BaseViewModel<ConversationModel>(app)
         // Any search still running is cancelled first, so that results from an older keyword are
         // not added to the new list.
         job?.cancel()
+        netJob?.cancel()
         keyWord = key
         keyWordTranslate = key
         // A new keyword restarts paging from the first page.
@@ -163,7 +165,7 @@ class SearchPhoneNumVM(app: Application) : BaseViewModel<ConversationModel>(app)
                 // When the translation call returns null, neither the local nor the network search
                 // runs for this keyword.
                 res?.let {
-                    keyWordTranslate = (it.data ?: "").trim()
+                    keyWordTranslate = (it.data ?: "").trim().ifEmpty { keyWord }
                     searchLocal()
                 }
             }
@@ -198,7 +200,7 @@ class SearchPhoneNumVM(app: Application) : BaseViewModel<ConversationModel>(app)
     })
 
     fun searchWithNet() {
-        launch {
+        netJob = launch {
             val res = ApiService.INSTANCE.searchNumber(
                 page, pageSize, keyWord, platFormSearchVM.precision,
                 platFormSearchVM.dimension
