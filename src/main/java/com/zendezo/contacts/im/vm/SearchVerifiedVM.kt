@@ -45,6 +45,9 @@ class SearchVerifiedVM(app: Application) : BaseViewModel<ConversationModel>(app)
     // 搜索关键字
     var keyWord = ""
 
+    // Incremented on every new search so responses of earlier searches are ignored
+    private var searchGeneration = 0
+
     fun loadMoreSearchList(){
         // The page number is advanced before the request, so searchInner fetches the next page and
         // appends it.
@@ -96,6 +99,7 @@ class SearchVerifiedVM(app: Application) : BaseViewModel<ConversationModel>(app)
         // A new keyword restarts paging at page 1 and discards old results, because searchInner
         // only appends. An empty keyword clears the list without sending a request.
         searchPage = 1
+        searchGeneration++
         searchDataList.clear()
         if (keyWord.isNotEmpty() ) {
             searchInner()
@@ -104,8 +108,10 @@ class SearchVerifiedVM(app: Application) : BaseViewModel<ConversationModel>(app)
 
     // 获取平台认证搜索结果
     fun searchInner() {
+        val generation = searchGeneration
         launch {
             val res = ApiService.INSTANCE.getAuthenticationUserList(searchPage,searchPageSize,keyWord)
+            if (generation != searchGeneration) return@launch
             // Codes not handled below are ignored without any feedback.
             when (res.code) {
                 // success
@@ -170,7 +176,7 @@ class SearchVerifiedVM(app: Application) : BaseViewModel<ConversationModel>(app)
     }
 
     fun getData() {
-        page = 0
+        page = 1
         searchDataList.clear()
         // The full list is fetched only when nothing is loaded yet, so repeated calls keep the
         // items already shown.
@@ -185,7 +191,7 @@ class SearchVerifiedVM(app: Application) : BaseViewModel<ConversationModel>(app)
 
     fun getVerifiedData() {
         launch {
-            val res = ApiService.INSTANCE.getAuthenticationUserList(searchPage,searchPageSize,"")
+            val res = ApiService.INSTANCE.getAuthenticationUserList(page,pageSize,"")
             when (res.code) {
                 // success
                 1001 ->{
