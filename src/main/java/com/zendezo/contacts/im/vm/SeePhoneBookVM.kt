@@ -340,6 +340,7 @@ class SeePhoneBookVM(app: Application) : ErrorStateVM(app) {
                     }
                 }
             }
+            loadingEvent.postValue(false)
             // Runs after every outcome of the lookup, including a null result.
             getRecommendUser()
         }
@@ -402,6 +403,7 @@ class SeePhoneBookVM(app: Application) : ErrorStateVM(app) {
                 }
             } else {
                 it.sortLetter = "#"
+                engList.add(it)
             }
         }
         // A letter missing from UY_INDEX_BAR gives indexOf -1, so that contact sorts ahead of the
