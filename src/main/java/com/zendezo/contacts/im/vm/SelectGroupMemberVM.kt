@@ -67,6 +67,7 @@ class SelectGroupMemberVM(app: Application) : BaseViewModel<BaseModel>(app) {
             } else {
                 //成员列表需从服务端获取
                 val response = ApiService.INSTANCE.getGroupMemberInfo(groupId)
+                showLoadingEvent.value = false
                 //错误码统一处理
                 when (response.code) {
                     1001 -> {
@@ -210,7 +211,7 @@ class SelectGroupMemberVM(app: Application) : BaseViewModel<BaseModel>(app) {
         }
         visibleEmptyField.set(observableList.isEmpty())
         //更新全选
-        allSelectedField.set(selectMember.size >= observableList.size)
+        allSelectedField.set(observableList.isNotEmpty() && selectMember.containsAll(observableList.map { it.memberInfo }))
     }
 
     /**
@@ -247,8 +248,8 @@ class SelectGroupMemberVM(app: Application) : BaseViewModel<BaseModel>(app) {
         } else {
             selectMember.remove(member)
         }
-        // All-selected holds when the selected count equals the number of shown items.
-        allSelectedField.set(selectMember.size== observableList.size)
+        // All-selected holds when every shown item is selected.
+        allSelectedField.set(observableList.isNotEmpty() && selectMember.containsAll(observableList.map { it.memberInfo }))
 
         if (selectMember.size > 0) {
             // With three selected, the confirm text is followed by "(3)".
