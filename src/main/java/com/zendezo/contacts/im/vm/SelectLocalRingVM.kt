@@ -17,6 +17,7 @@ import com.base.mvvm.base.BaseModel
 import com.base.mvvm.base.BaseViewModel
 import com.base.mvvm.bus.event.SingleLiveEvent
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import kotlin.concurrent.thread
 
 class SelectLocalRingVM(app: Application) : BaseViewModel<BaseModel>(app) {
 
@@ -35,7 +36,7 @@ class SelectLocalRingVM(app: Application) : BaseViewModel<BaseModel>(app) {
     fun initData() {
         // Cleared before the query so stale rows are gone while it runs.
         observableList.clear()
-        JobScheduler.uiJob {
+        thread {
             val list = sLocalRepo.query()
             JobScheduler.uiJob {
                 if(list.isNotEmpty()) {
@@ -84,7 +85,13 @@ class SelectLocalRingVM(app: Application) : BaseViewModel<BaseModel>(app) {
         //两次点的同一个
         if (itemVM == mPlayItemVM) {
             // Tapping the current item again only toggles pause and resume, with no new prepare.
-            if (sMediaPlayer.isPlaying) sMediaPlayer.pause() else sMediaPlayer.start()
+            if (sMediaPlayer.isPlaying) {
+                sMediaPlayer.pause()
+                itemVM.playing.set(false)
+            } else {
+                sMediaPlayer.start()
+                itemVM.playing.set(true)
+            }
             return
         }
         //停止上一个的状态
