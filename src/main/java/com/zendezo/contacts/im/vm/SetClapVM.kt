@@ -57,8 +57,8 @@ class SetClapVM(app: Application) : BaseViewModel<BaseModel>(app) {
             launch {
                 val result = ApiService.INSTANCE.filterSensitive(content)
 
-                // The login-expiry branch has no early return, so after clearing the user it also
-                // reaches the generic toast at the end; only 120005 and 1001 return early.
+                // The login-expiry, 120005 and 1001 branches return early; other codes reach the
+                // generic toast at the end.
                 when(result.code){
                     // 登录失效，清除用户
                     10001, 10002, 10003 ->{
@@ -66,6 +66,7 @@ class SetClapVM(app: Application) : BaseViewModel<BaseModel>(app) {
                         if (result.code == 10003){
                             LiveEventBus.get("key_other_login").post(result.code)
                         }
+                        return@launch
                     }
                     // 账号被限制使用
                     120005->{
