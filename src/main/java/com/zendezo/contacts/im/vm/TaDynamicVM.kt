@@ -56,8 +56,7 @@ class TaDynamicVM(app: Application) : BaseViewModel<BaseModel>(app) {
                         else getResString(R.string.string_say_hi)
                     )
                     userName = user.name
-                    // sayHi sends this id, so a greeting sent before the info loads carries an
-                    // empty userId.
+                    // sayHi sends this id, so a greeting is not sent before the info loads.
                     userId = user.id.toString()
                 }
             }
@@ -227,6 +226,7 @@ class TaDynamicVM(app: Application) : BaseViewModel<BaseModel>(app) {
     }
 
     fun sayHi() {
+        if (userId.isEmpty()) return
         // The idle timer is reset before the request, whatever the result.
         IdleTimeUtils.resetTimer()
         launch {
