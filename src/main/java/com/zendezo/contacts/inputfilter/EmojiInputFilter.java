@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
  */
 public class EmojiInputFilter extends InputFilter.LengthFilter {
 
-    protected Pattern emoji = Pattern.compile("[\uD83C\uDC00-\uD83C\uDFFF]|[\uD83D\uDC00-\uD83D\uDFFF]|[\u2600-\u27FF]",
+    protected Pattern emoji = Pattern.compile("[\uD83C\uDC00-\uD83C\uDFFF]|[\uD83D\uDC00-\uD83D\uDFFF]|[\uD83E\uDC00-\uD83E\uDFFF]|[\u2600-\u27FF]",
             Pattern.UNICODE_CASE | Pattern.CASE_INSENSITIVE);
 
     public EmojiInputFilter(int max) {
