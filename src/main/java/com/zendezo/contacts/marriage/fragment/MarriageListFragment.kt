@@ -209,7 +209,7 @@ class MarriageListFragment() :
 
         LiveEventBus
             .get("key_finish_web_activity")
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 launch {
                     val response = ApiService.INSTANCE.getUserInfoV2()
                     when (response.code) {
@@ -247,7 +247,7 @@ class MarriageListFragment() :
 
         LiveEventBus
             .get("key_real_man_auth_result", Boolean::class.java)
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 // A false result is ignored. Only a successful auth refreshes the user info and is
                 // reported.
                 if (it) {
