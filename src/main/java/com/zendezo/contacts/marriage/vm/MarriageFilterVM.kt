@@ -226,7 +226,7 @@ class MarriageFilterVM(application: Application) : BaseViewModel<BaseModel>(appl
         entity.setCityList(list)
         options1Items.add(0, entity)
 
-        for (entity in options1Items) {
+        for (entity in options1Items.drop(1)) {
             if (entity.cityList.isNotEmpty()) {
                 entity.cityList.add(0, CityEntity().apply {
                     setName(getResString(R.string.string_city_no_limit))
