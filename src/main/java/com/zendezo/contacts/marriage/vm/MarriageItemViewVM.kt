@@ -143,9 +143,9 @@ class MarriageItemViewVM(viewModel: MarriageListFragmentVM) : ItemViewModel<Marr
 
     private fun showImage() {
         imageListVisible.set(bean.images.isNotEmpty())
-        // Only sizes 1 to 4 set the slot fields. Any other size runs no branch, so the image and
+        // Sizes above 4 are treated as 4. An empty list runs no branch, so the image and
         // show flags keep whatever they held before, and images past the fourth never get a slot.
-        when (bean.images.size) {
+        when (bean.images.size.coerceAtMost(4)) {
             1 -> {
                 image1Field.set(bean.images[0])
                 showImage1Field.set(true)
