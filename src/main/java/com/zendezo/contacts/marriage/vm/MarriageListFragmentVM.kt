@@ -80,6 +80,7 @@ class MarriageListFragmentVM(application: Application) : BaseViewModel<BaseModel
     }
 
     private fun getData() {
+        val requestPage = page
         launch {
             // Later pages send the ids of every loaded item, comma-joined (items 7 and 9 give
             // "7,9"). Page 1 sends none because the list is replaced.
@@ -100,7 +101,7 @@ class MarriageListFragmentVM(application: Application) : BaseViewModel<BaseModel
                 authIds
             )
             when (response.code) {
-                1001 -> if (response.data != null) {
+                1001 -> if (response.data != null && requestPage == page) {
                     refreshingField.set(false)
                     response.data?.let { data ->
                         if (page == 1) {
