@@ -398,7 +398,6 @@ class MyMarriageItemViewVM(viewModel: MyMarriageListFragmentVM) :
 
     fun clickMyInfo(v: View) {
         if (v.isFastDoubleClick()) {
-            MyInfoActivity.start(v.context)
             UserInfoActivity.startActivity(
                 v.context,
                 LocalMediaUtils.getUserId().toString(),
