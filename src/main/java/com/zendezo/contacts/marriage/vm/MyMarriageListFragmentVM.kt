@@ -89,7 +89,10 @@ class MyMarriageListFragmentVM(app: Application) : ErrorStateVM(app) {
                             }
                         }
                     }
-                120005-> toast(getResString(R.string.send_message_failed_to_restricted_use))
+                120005-> {
+                    refreshingField.set(false)
+                    toast(getResString(R.string.send_message_failed_to_restricted_use))
+                }
                 else -> {
                     refreshingField.set(false)
                 }
