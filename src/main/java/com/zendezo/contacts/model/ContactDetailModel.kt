@@ -206,6 +206,7 @@ class ContactDetailModel : BaseModel() {
     }
 
     fun deleteBlockedNumber(phones: MutableList<String>): Boolean {
+        if (phones.isEmpty()) return false
         val whereNum = StringBuilder()
         phones.forEach {
             whereNum.append(BlockedNumbers.COLUMN_ORIGINAL_NUMBER)
@@ -519,9 +520,9 @@ class ContactDetailModel : BaseModel() {
                         var options = 0
                         // Shrinks the JPEG until it is at most 100000 bytes. The first pass is at
                         // quality 100, and retries use 100 - 10 * options with options starting at
-                        // 0, so the qualities run 100, 100, 90, 80 and so on. The loop ends only
-                        // when the output fits.
-                        while (baos.size() > 100000) {
+                        // 0, so the qualities run 100, 100, 90, 80 and so on. The loop ends when
+                        // the output fits or quality 0 has been tried.
+                        while (baos.size() > 100000 && 100 - 10 * options >= 0) {
                             baos.reset()
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 100 - 10 * options, baos)
                             options++
@@ -635,8 +636,8 @@ class ContactDetailModel : BaseModel() {
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos)
                             var options = 0
                             // Same size cap as in insertContact: qualities 100, 100, 90, 80 and so
-                            // on until the output is at most 100000 bytes.
-                            while (baos.size() > 100000) {
+                            // on until the output is at most 100000 bytes or quality 0 has been tried.
+                            while (baos.size() > 100000 && 100 - 10 * options >= 0) {
                                 baos.reset()
                                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100 - 10 * options, baos)
                                 options++
@@ -759,8 +760,11 @@ class ContactDetailModel : BaseModel() {
         val cursor = Utils.getApp().contentResolver.query(contactsUri, arrayOf(ContactsContract.Data.CONTACT_ID, Contacts.LOOKUP_KEY), null, null, null)
         // 返回lookup列
         if (cursor != null && cursor.moveToFirst()) {
-            return cursor.getString(1)
+            val lookup = cursor.getString(1)
+            cursor.closeQuietly()
+            return lookup
         }
+        cursor?.let { it.closeQuietly() }
         return null
     }
 
