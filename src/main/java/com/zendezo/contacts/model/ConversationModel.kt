@@ -235,7 +235,7 @@ class ConversationModel : BaseModel() {
             CallLog.Calls.CACHED_LOOKUP_URI,
             CallLog.Calls.PHONE_ACCOUNT_ID
         )
-        // For two numbers this builds "number=? OR number=?" followed by the type conditions. The
+        // For two numbers this builds "(number=? OR number=?)" followed by the type conditions. The
         // "?" placeholders must stay in the same order as selectionArgs: numbers, then "6", "27",
         // then the dates.
         val selection = StringBuilder()
@@ -247,7 +247,7 @@ class ConversationModel : BaseModel() {
         if (selection.length > 3) {
             // Drops the trailing "OR " left after the last number and leaves its space in place.
             selection.delete(selection.length - 3, selection.length)
-            selection.append(" AND ")
+            selection.insert(0, "(").append(") AND ")
         }
         selection.append(CallLog.Calls.TYPE)
             .append(" !=? AND ")
@@ -887,7 +887,7 @@ class ConversationModel : BaseModel() {
                 // Names are joined with "、", and the final separator is cut off.
                 String.format(
                     getResString(if (hasMute) R.string.other_group_muted else R.string.other_group_unmuted),
-                    stringBuilder.substring(0, stringBuilder.length - 1)
+                    stringBuilder.dropLast(1).toString()
                 ).let {
                     if (RegexUtils.hasUyghur(it)) {
                         TextSpan.createUyStr(it)
