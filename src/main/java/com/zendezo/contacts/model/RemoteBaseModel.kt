@@ -140,7 +140,7 @@ abstract class RemoteBaseModel : BaseModel() {
                 }
             }
 
-            if (list[0].catchPath!!.isNotEmpty()) {
+            if (!list[0].catchPath.isNullOrEmpty()) {
                 try {
                     if (File(list[0].catchPath!!).exists()) {
                         remote.catchPath = list[0].catchPath
