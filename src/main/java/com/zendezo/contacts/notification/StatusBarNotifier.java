@@ -71,7 +71,8 @@ public class StatusBarNotifier {
     public Notification buildMissedNotification(Context context, List<String> labels) {
 
         Intent intent = new Intent(context, MainActivity.class);
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent,
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
 
         // A fresh builder is used here, so nothing is shared with mBuilder.
         Notification.Builder builder = new Notification.Builder(context)
