@@ -71,7 +71,12 @@ class PartyWindow private constructor() {
 
         override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
-        override fun onActivityDestroyed(activity: Activity) {}
+        override fun onActivityDestroyed(activity: Activity) {
+            if (sWindowMgr != null && activity.getSystemService(Context.WINDOW_SERVICE) === sWindowMgr) {
+                removeWindow()
+                sWindowMgr = null
+            }
+        }
     }
 
     private val timMsgListener: V2TIMAdvancedMsgListener by lazy {
