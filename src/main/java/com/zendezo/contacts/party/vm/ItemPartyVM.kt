@@ -111,6 +111,7 @@ class ItemPartyVM(viewModel: PartyVM) : ItemViewModel<PartyVM>(viewModel) {
         updateAvatars.addAll(avatars)
         memberHeadField.clear()
         memberHeadField.addAll(avatars.take(4))
+        memberHeadResField.clear()
         memberIds.clear()
         memberIds.addAll(ids)
         ids.take(4).forEach {
@@ -126,11 +127,14 @@ class ItemPartyVM(viewModel: PartyVM) : ItemViewModel<PartyVM>(viewModel) {
 
         // This has an effect only if the user's own head URL is in the last update; only its first
         // occurrence is removed.
-        if (updateAvatars.remove(headUrl)) {
+        val index = updateAvatars.indexOf(headUrl)
+        if (index >= 0) {
+            updateAvatars.removeAt(index)
             memberHeadField.clear()
             memberHeadField.addAll(updateAvatars.take(4))
 
-            memberIds.removeFirstOrNull()
+            memberHeadResField.clear()
+            if (index in memberIds.indices) memberIds.removeAt(index)
             memberIds.take(4).forEach {
                 memberHeadResField.add(ContactAvatarUtils.getRandomAvatar(it.toLongOrZero()))
             }
@@ -161,7 +165,7 @@ class ItemPartyVM(viewModel: PartyVM) : ItemViewModel<PartyVM>(viewModel) {
                 viewModel.setSelectParty(it.getGroupId().toString())
             }
             var title = if (LanguageUtils.isZh()) {
-                "${it.getUigType()} ${it.getUigName()}"
+                "${it.getUigType().orEmpty()} ${it.getUigName().orEmpty()}"
             } else {
                 "${it.getType()} ${it.getName()}"
             }
