@@ -107,6 +107,7 @@ class PartyVM(app: Application) : BaseViewModel<BaseModel>(app) {
                     toast(result.message)
                 }
                 120005 -> {
+                    showLoadingEvent.value = false
                     toast(
                         getResString(
                             com.zendezo.contacts.R.string.send_message_failed_to_restricted_use
