@@ -236,7 +236,7 @@ class AliAuthVM(app: Application) : BaseViewModel<BaseModel>(app) {
         // key排序
         keys.sort()
         val authInfo = StringBuilder()
-        for (i in 0 until keys.size - 1) {
+        for (i in keys.indices) {
             val key = keys[i]
             val value = map[key]!!
             authInfo.append(buildKeyValue(key, value, false))
