@@ -120,8 +120,8 @@ object  DefaultAppFunction {
             }
             DENIED_SYSTEM_WINDOW_REQUEST_CODE -> {
                 if (!Settings.canDrawOverlays(Utils.getApp())) {
-                    // A second overlay refusal ends prompting here, but hasCheckPermission stays
-                    // true.
+                    // A second overlay refusal ends prompting here and ends the chain.
+                    hasCheckPermission = false
                     return true
                 } else if (!BackgroundPermissionUtils.isBackgroundStartAllowed(Utils.getApp())) {
                     showBgStartLockDialog(fragment, 19)
@@ -131,8 +131,7 @@ object  DefaultAppFunction {
                     hasCheckPermission = false
                 }
             }
-            // If background start is still refused, nothing more is shown and hasCheckPermission
-            // stays true.
+            // If background start is still refused, nothing more is shown and the chain ends.
             DENIED_BG_START_REQUEST_CODE -> {
                 if (BackgroundPermissionUtils.isBackgroundStartAllowed(Utils.getApp())) {
                     if (!BackgroundPermissionUtils.isShowOnLockWindow(Utils.getApp())) {
@@ -140,6 +139,8 @@ object  DefaultAppFunction {
                     } else {
                         hasCheckPermission = false
                     }
+                } else {
+                    hasCheckPermission = false
                 }
             }
             // Last step: the chain ends whatever the user chose.
