@@ -466,7 +466,7 @@ class CallFragment : BaseFragment<FragmentCallBinding>(), EasyPermissions.Permis
                                 if (mRecordEditor) {
                                     showData(5)
                                 } else {
-                                    showData(0)
+                                    showData(if (currentMode in 1..4) currentMode else 0)
                                 }
                             }, {
                                 it.printStackTrace()
@@ -713,7 +713,7 @@ class CallFragment : BaseFragment<FragmentCallBinding>(), EasyPermissions.Permis
     private fun insertRecordAd() {
         var index = 0
         var i = 1
-        val newList = mCallRecordAdapter.data
+        val newList = mCallRecordAdapter.data.toMutableList()
         // No ads are added when there is no ads config, when it has no "callRecord" entry, or when
         // that entry's status is 0.
         ConfigUtils.ads?.apply {
@@ -849,7 +849,7 @@ class CallFragment : BaseFragment<FragmentCallBinding>(), EasyPermissions.Permis
             }
         } else {
             activity?.run {
-                requestPermissions(Permission.Set.PER_CALL, 7)
+                this@CallFragment.requestPermissions(Permission.Set.PER_CALL, 7)
             }
         }
     }
