@@ -129,6 +129,7 @@ class AttentionFansFragment : BaseFragment<FragmentAttentionFansBinding
                 tvFocus.text = getResString(R.string.material_focus)
                 tvFocus.setOnClickListener {
                     viewModel.apply {
+                        mFocusResponse.removeObservers(this@AttentionFansFragment)
                         mFocusResponse.observe(this@AttentionFansFragment, Observer { response ->
                             if (!response.iSuccess()) {
                                 return@Observer
@@ -148,6 +149,7 @@ class AttentionFansFragment : BaseFragment<FragmentAttentionFansBinding
                 tvFocus.text = getResString(R.string.material_focus_cancel)
                 tvFocus.setOnClickListener {
                     viewModel.apply {
+                        mFocusCancelResponse.removeObservers(this@AttentionFansFragment)
                         mFocusCancelResponse.observe(this@AttentionFansFragment, Observer { response ->
                             if (!response.iSuccess()) {
                                 return@Observer
@@ -165,6 +167,7 @@ class AttentionFansFragment : BaseFragment<FragmentAttentionFansBinding
                 tvFocus.text = getResString(R.string.material_focused_mutual)
                 tvFocus.setOnClickListener {
                     viewModel.apply {
+                        mFocusCancelResponse.removeObservers(this@AttentionFansFragment)
                         mFocusCancelResponse.observe(this@AttentionFansFragment, Observer { response ->
                             if (!response.iSuccess()) {
                                 return@Observer
@@ -230,12 +233,13 @@ class AttentionFansFragment : BaseFragment<FragmentAttentionFansBinding
         if (it.data?.pageNum == 1) {
             val count = viewModel.mList.size
             viewModel.mList.clear()
-            binding.rvContent.adapter?.notifyItemRangeChanged(0, count)
+            binding.rvContent.adapter?.notifyItemRangeRemoved(0, count)
         }
         // Rows from a later page are appended after the existing ones. A null list adds nothing.
         it.data?.list?.let { list ->
+            val start = viewModel.mList.size
             viewModel.mList.addAll(list)
-            binding.rvContent.adapter?.notifyItemRangeChanged(0, viewModel.mList.size)
+            binding.rvContent.adapter?.notifyItemRangeInserted(start, list.size)
         }
     }
 
