@@ -9,7 +9,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import com.zendezo.bigData.ReportBigDataHelper
 import com.zendezo.bigData.getReportPageId
@@ -243,7 +242,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
                         0, category.type, category.id,
                         (listValue.data as? Page<*>)?.pageNum
                             ?: navigate.pageNum,
-                        (listValue.data as? Page<*>)?.total ?: navigate.index ,
+                        (listValue.data as? Page<*>)?.total ?: navigate.list.size,
                         tabCategory = mTabCategory
                     )
                 }
@@ -268,14 +267,14 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
 
     private fun observeBusEvent() {
         // runCatching guards the binding access.
-        LiveEventBus.get("key_to_top_home", Boolean::class.java).observe(this as LifecycleOwner) {
+        LiveEventBus.get("key_to_top_home", Boolean::class.java).observe(viewLifecycleOwner) {
             kotlin.runCatching {
                 binding.rvItems.scrollToPosition(0)
             }
         }
         // Music is paused while an ad plays. runCatching guards the player call.
         LiveEventBus.get("key_play_ads_pause_ring", Boolean::class.java).observe(
-            this as LifecycleOwner
+            viewLifecycleOwner
         ) {
             if (it) {
                 KLog.e("===z","接收播放广告时停止音乐播放器")
@@ -286,19 +285,19 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
         }
         // Only an explicit false counts as logout. Any other value, including null, refreshes
         // login state.
-        LiveEventBus.get<Any>("key_login_state").observe(this as LifecycleOwner) {
+        LiveEventBus.get<Any>("key_login_state").observe(viewLifecycleOwner) {
             if (it == false) {
                 refreshLogout()
             } else {
                 refreshLogin()
             }
         }
-        LiveEventBus.get<Any>("pay_success").observe(this as LifecycleOwner) {
+        LiveEventBus.get<Any>("pay_success").observe(viewLifecycleOwner) {
             if (it is RemoteData) {
                 changePayState(it)
             }
         }
-        LiveEventBus.get<Any>("key_download_complete").observe(this as LifecycleOwner) {
+        LiveEventBus.get<Any>("key_download_complete").observe(viewLifecycleOwner) {
             if (it is RemoteData) {
                 when (it.type) {
                     1 -> {
@@ -310,7 +309,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
                 }
             }
         }
-        LiveEventBus.get<Any>("key_download").observe(this as LifecycleOwner) {
+        LiveEventBus.get<Any>("key_download").observe(viewLifecycleOwner) {
             if (it is RemoteData) {
                 when (it.type) {
                     1 -> {
@@ -322,13 +321,13 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
                 }
             }
         }
-        LiveEventBus.get<Any>("key_set_sms_success").observe(this as LifecycleOwner) {
+        LiveEventBus.get<Any>("key_set_sms_success").observe(viewLifecycleOwner) {
         }
         LiveEventBus.get<Any>("key_set_wallpaper_success").observe(viewLifecycleOwner) {
             viewModel.refreshWallpaperSettingState(mAdapter.data)
             mAdapter.notifyDataSetChanged()
         }
-        LiveEventBus.get<Any>("key_call_show_settled").observe(this as LifecycleOwner) {
+        LiveEventBus.get<Any>("key_call_show_settled").observe(viewLifecycleOwner) {
             viewModel.refreshCallShowSettingState(mAdapter.data)
             mAdapter.notifyDataSetChanged()
         }
@@ -343,7 +342,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
         LiveEventBus.get<Any>("key_refresh_video_collect").observe(viewLifecycleOwner) {
             refreshCollectItem(it)
         }
-        LiveEventBus.get<Any>("key_refresh_ring_collect").observe(this as LifecycleOwner) {
+        LiveEventBus.get<Any>("key_refresh_ring_collect").observe(viewLifecycleOwner) {
             refreshCollectItem(it)
         }
     }
@@ -453,7 +452,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
     }
 
     private fun observeFlowVideoBus() {
-        LiveEventBus.get<Any>("key_preview_more").observe(this as LifecycleOwner) {
+        LiveEventBus.get<Any>("key_preview_more").observe(viewLifecycleOwner) {
             if (it == null || it !is ApiResponse<*>)
                 return@observe
             viewModel.addFlowPage()
