@@ -145,10 +145,10 @@ class ChatGroupSearchFragment : BaseFragment<FragmentChatGroupSearchBinding, Cha
         binding.etContent.isFocusable = true
         binding.etContent.isFocusableInTouchMode = true
         binding.etContent.requestFocus()
-        // The keyboard opens 100 ms after the focus request. It is skipped if the fragment was
-        // detached or hidden in the meantime.
+        // The keyboard opens 100 ms after the focus request. It is skipped if the fragment is no
+        // longer added or was hidden in the meantime.
         binding.etContent.postDelayed({
-            if (!isDetached && !isHidden) {
+            if (isAdded && !isHidden) {
                 val imm = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.showSoftInput(binding.etContent, 0)
             }
