@@ -568,8 +568,8 @@ class MainChatFragment : BaseFragment<FragmentConversationListBinding, Conversat
 
     //检查录音权限
     private fun checkAudioPer(): Boolean {
-        // This never requests the permissions. It reports, shows an explanation whose buttons only
-        // dismiss it, and returns false.
+        // It reports, shows an explanation whose allow button requests the permissions, and
+        // returns false.
         if (!EasyPermissions.hasPermissions(requireContext(), *recordPer)) {
             ReportBigDataHelper.onClickEvent(
                 ClickData(getReportPageId(this)!!,
@@ -585,8 +585,11 @@ class MainChatFragment : BaseFragment<FragmentConversationListBinding, Conversat
                 getResString(R.string.not_agree),
                 getResString(R.string.agree_allow)
             )
-            dialog.setListener {
+            dialog.setListener { pos ->
                 dialog.dismiss()
+                if (pos == 1) {
+                    requestPermissions(recordPer, 26)
+                }
             }
             return false
         } else {
