@@ -558,7 +558,7 @@ class PersonFragment : BaseFragment<FragmentPersonNewBinding, PersonalVM>() {
 
                     }
                 } else {
-                    val userInfo: User = GsonParser.get().fromJson(
+                    val userInfo: User? = GsonParser.get().fromJson(
                         SPUtils.with().getString("user_info"),
                         User::class.java
                     )
