@@ -698,6 +698,7 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
         // listener, so a failed track does not advance to the next one.
         mMediaPlayer.setOnErrorListener { _, _, _ ->
             mRingViewModel.changePlayingState(false)
+            changeRemoteRing(false)
             true
         }
     }
@@ -726,7 +727,7 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
     private fun observeFlowVideoBus() {
         // Each page the preview loads is fed back here, so this list grows in step with the
         // preview.
-        LiveEventBus.get<Any>("key_preview_more").observe(this) {
+        LiveEventBus.get<Any>("key_preview_more").observe(viewLifecycleOwner) {
             if (it == null) return@observe
             if (it !is ApiResponse<*>) return@observe
             viewModel.addFlowPage()
@@ -1013,7 +1014,7 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
         mRingViewModel.showSetRingtoneTipDialog.observe(viewLifecycleOwner) {
             SetRingtoneTipDialog.show(this, it)
         }
-        mRingViewModel.fetchDownload.observe(this) {
+        mRingViewModel.fetchDownload.observe(viewLifecycleOwner) {
             if (requestExternalPermission()) {
                 mRingViewModel.requestDownload()
             }
@@ -1045,7 +1046,7 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
                         }
             }
         }
-        mRingViewModel.fetchChargeEvent.observe(this) {
+        mRingViewModel.fetchChargeEvent.observe(viewLifecycleOwner) {
             if (!NetworkUtil.isNetworkAvailable(activity)) {
                 Toasts.showShort(TextSpan.createUyWithChineseStr(getResString(R.string.string_net_error_plz_check), "网络异常，请检查您的网络"))
             } else {
@@ -1053,7 +1054,7 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
                 mRingViewModel.requestCharge()
             }
         }
-        mRingViewModel.fetchSmsEvent.observe(this) {
+        mRingViewModel.fetchSmsEvent.observe(viewLifecycleOwner) {
             val activity = activity ?: return@observe
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.System.canWrite(Utils.getApp())) {
                 PermissionsTipsActivity.startActivity(activity, 2)
@@ -1061,7 +1062,7 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
                 mRingViewModel.requestNotify()
             }
         }
-        mRingViewModel.fetchCommentEvent.observe(this) {
+        mRingViewModel.fetchCommentEvent.observe(viewLifecycleOwner) {
             if (ApiService.getToken().isEmpty()) {
                 activity?.run { LocalMediaUtils.showLoginDialog(this, true, "评论") }
                 return@observe
@@ -1684,10 +1685,16 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The player is stopped and released with the view, and errors from an already-stopped
-        // player are ignored.
+        // The player is stopped with the view, and errors from an already-stopped player are
+        // ignored.
         runCatching {
             mMediaPlayer.stop()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        runCatching {
             mMediaPlayer.release()
         }
     }
@@ -1758,7 +1765,7 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
                                 categoryType = selectCategory.type,
                                 categoryId = selectCategory.id,
                                 pageNum = page.data?.pageNum ?: remoteNavigationData.pageNum,
-                                count = page.data?.total ?: remoteNavigationData.index,
+                                count = page.data?.total ?: remoteNavigationData.list.size,
                                 tabCategory = mTabCategory
                             )
                         }
