@@ -308,7 +308,7 @@ class SystemMsgFragment : BaseFragment<FragmentSystemMsgBinding, MessageCenterVM
         }
         when (mType) {
             1 -> {
-                binding.rlMsgChoiceType.visibility = View.GONE
+                binding.rlMsgChoiceType.visibility = View.VISIBLE
                 mMoreWindowBinding = WindowMoreMsgTypeBinding.inflate(layoutInflater).apply {
 
                 }
