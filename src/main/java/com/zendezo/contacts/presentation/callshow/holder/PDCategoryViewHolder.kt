@@ -95,14 +95,14 @@ class PDCategoryViewHolder(root: ViewGroup) :
         }
         // GridLayoutManager extends LinearLayoutManager, so both checks apply to the same manager.
         if (layoutManager1 is GridLayoutManager) {
-            if (lineCount != layoutManager1.spanCount) {
-                // Span count is capped by the item count: lineCount 5 with 3 items gives 3 spans.
-                // An empty list keeps lineCount.
-                val size = if (datas.isNotEmpty()) {
-                    min(lineCount, datas.size)
-                } else {
-                    lineCount
-                }
+            // Span count is capped by the item count: lineCount 5 with 3 items gives 3 spans.
+            // An empty list keeps lineCount.
+            val size = if (datas.isNotEmpty()) {
+                min(lineCount, datas.size)
+            } else {
+                lineCount
+            }
+            if (size != layoutManager1.spanCount) {
                 layoutManager1.spanCount = size
             }
         }
