@@ -43,6 +43,7 @@ class PDFlowRingAdViewHolder(root: ViewGroup) : DataViewHolder<PDAdvertisement>(
         when (data.adType) {
             "pangle",
             "kuaishou" -> {
+                exposureData = null
                 handleKsAndOpenAd(context, data, data.adType, data.adId)
             }
 
