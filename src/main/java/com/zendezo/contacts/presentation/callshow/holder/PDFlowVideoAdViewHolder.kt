@@ -63,10 +63,12 @@ class PDFlowVideoAdViewHolder(val root: ViewGroup) : DataViewHolder<PDAdvertisem
 
         when(data.adType) {
             "pangle" -> {
+                exposureData = null
                 handleOpenAd(context, data, data.adId)
             }
 
             "kuaishou" -> {
+                exposureData = null
                 handleKsAd(context, data, data.adId)
             }
 
