@@ -96,7 +96,7 @@ class PDSongSheetViewHolder(root: ViewGroup) : BaseTitleWithRecyclerViewHolder<P
         // count.
         var rank = (data.template?.templateContent?.lineCount ?: 1)
         var width = SizeUtils.dp2px(90f)
-        if (mItems.isNotEmpty()) rank = rank.coerceAtMost(mItems.size)
+        data.template?.pageData?.list?.size?.let { if (it > 0) rank = rank.coerceAtMost(it) }
         if (isSlided) {
             rank = 3
             // Slide mode lays three columns across the screen less 50dp of gaps; on a 1080px
