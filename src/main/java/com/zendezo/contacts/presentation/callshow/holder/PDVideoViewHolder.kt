@@ -67,10 +67,10 @@ class PDVideoViewHolder(val root: ViewGroup) : BaseTitleWithRecyclerViewHolder<P
         val manager = mBinding.rvContents.layoutManager
         val ifSlide = isTrue(data.template?.templateContent?.slideStatus)
         var lineCount = data.template?.templateContent?.lineCount ?: 2
-        // mItems is cleared only further down, so this caps the span count by the item count from
-        // the previous bind; at the first bind it is still empty and no cap applies.
-        if (mItems.isNotEmpty()) {
-            lineCount = lineCount.coerceAtMost(mItems.size)
+        // Caps the span count by the item count of this bind; with no items no cap applies.
+        val newItemCount = data.template?.pageData?.list?.size ?: 0
+        if (newItemCount > 0) {
+            lineCount = lineCount.coerceAtMost(newItemCount)
         }
         // Three items across minus 50dp of gaps. For example, 1080px wide at density 3 gives (1080
         // - 150) / 3 = 310px; the horizontal branch divides by 3.5 instead, giving 265px, so a
