@@ -381,6 +381,7 @@ class ContactsFragment : BaseFragment<FragmentContactsBinding>(),
             val buffer = StringBuffer()
             // The header card is hidden when the list is null or every number is empty.
             if (simNumberList.any { !it.isNullOrEmpty() }) {
+                mItemMineBinding.clHead.isVisible = true
 
                 if (simNumberList.size == 1) {
                     buffer.append(simNumberList.firstOrNull() ?: "未知号码")
@@ -542,7 +543,7 @@ class ContactsFragment : BaseFragment<FragmentContactsBinding>(),
                                         when (itemData.adType) {
                                             "pangle", "kuaishou" -> {
                                                 TTAdUtils.loadNativeAd(
-                                                    context as Activity,
+                                                    ctx,
                                                     itemData.adType,
                                                     itemData.adName,
                                                     mItemMineBinding.cvAdContainer,
@@ -578,7 +579,7 @@ class ContactsFragment : BaseFragment<FragmentContactsBinding>(),
                                             "custom" -> {
                                                 val adView = CustomAdUtils.createAdView("page_allo_main",
                                                 0, itemData,
-                                                 LayoutInflater.from(context),
+                                                 LayoutInflater.from(ctx),
                                                     "AlloCallContact"
                                                 ) {
                                                     reportAdClose()
