@@ -186,9 +186,11 @@ class ContactsViewModel : BaseViewModel() {
             contacts.forEach { value ->
                 val name = value.name
                 when {
-                    // A null or empty name gets "#" but is added to neither list, so it is left
-                    // out of the result.
-                    name.isNullOrEmpty() -> value.sortLetter = "#"
+                    // A null or empty name gets "#" and is grouped with the other "#" entries.
+                    name.isNullOrEmpty() -> {
+                        value.sortLetter = "#"
+                        entireResult.add(value)
+                    }
                     RegexUtils.uyghurFirst(name) -> {
                         value.sortLetter = StringUtils.getUyghurFirst(name)
                         uyghurResult.add(value)
@@ -230,7 +232,10 @@ class ContactsViewModel : BaseViewModel() {
             contacts.forEach { value ->
                 val name = value.name
                 when {
-                    name.isNullOrEmpty() -> value.sortLetter = "#"
+                    name.isNullOrEmpty() -> {
+                        value.sortLetter = "#"
+                        entireResult.add(value)
+                    }
                     RegexUtils.uyghurFirst(name) -> {
                         value.sortLetter = StringUtils.getUyghurFirst(name)
                         uyghurResult.add(value)
