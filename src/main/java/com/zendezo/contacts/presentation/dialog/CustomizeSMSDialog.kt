@@ -51,7 +51,7 @@ class CustomizeSMSDialog : SimpleDialog() {
         val activity = activity ?: return
         // Checked first so the keyboard is not requested again when it is already up.
         if (!KeyboardUtils.isSoftInputVisible(activity)) {
-            KeyboardUtils.showSoftInput(sentTv)
+            KeyboardUtils.showSoftInput(mView.findViewById<TextView>(R.id.et_content))
         }
     }
 
