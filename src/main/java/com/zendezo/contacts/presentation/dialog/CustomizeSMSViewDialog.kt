@@ -11,6 +11,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.Gravity
 import android.view.WindowManager
+import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import com.zendezo.contacts.R
 import com.zendezo.contacts.databinding.DialogCustomizeSmsBinding
@@ -96,8 +97,9 @@ class CustomizeSMSViewDialog(context: Context, val phoneNum: String, val type: I
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Toggles the keyboard opened in onStart so it goes away with the dialog.
-        KeyboardUtils.toggleSoftInput()
+        // Hides the keyboard opened in onStart so it goes away with the dialog.
+        val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        window?.decorView?.windowToken?.let { imm.hideSoftInputFromWindow(it, 0) }
     }
 
 
