@@ -65,7 +65,7 @@ class PermissionDialog : BaseDialog() {
 
         fun isAgreedPermission(): Boolean {
             val versionName = SPUtils.with().getString(PERMISSION_VERSION_NAME, "")
-            return versionName.isEmpty()
+            return versionName.isNotEmpty()
         }
     }
 
