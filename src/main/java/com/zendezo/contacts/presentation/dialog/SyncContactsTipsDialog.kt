@@ -128,8 +128,8 @@ class SyncContactsTipsDialog(val type: Int, val callback: (Boolean) -> Unit) : B
             }
         }
 
-        mSyncBinding.tvAgree.text = TextSpan.createUyWithChineseStr("بىكار قىلىش", "确定", 10)
-        mSyncBinding.tvDisagree.text = TextSpan.createUyWithChineseStr("تەڭشەش", "取消", 10)
+        mSyncBinding.tvAgree.text = TextSpan.createUyWithChineseStr("تەڭشەش", "确定", 10)
+        mSyncBinding.tvDisagree.text = TextSpan.createUyWithChineseStr("بىكار قىلىش", "取消", 10)
 
         // Here the callback runs before dismiss(), unlike the backup and auto handlers, which
         // dismiss first.
