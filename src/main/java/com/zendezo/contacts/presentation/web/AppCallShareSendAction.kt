@@ -1,5 +1,6 @@
 package com.zendezo.contacts.presentation.web
 
+import android.util.Log
 import com.zendezo.data.ActiveContent
 
 class AppCallShareSendAction(
@@ -27,6 +28,7 @@ class AppCallShareSendAction(
                 shareUrl = url.orEmpty(),
             )
         } catch (e: Exception) {
+            Log.e("AppCallShareSendAction", "share failed for type $type", e)
         }
     }
 }
