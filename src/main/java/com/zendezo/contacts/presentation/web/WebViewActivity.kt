@@ -6,6 +6,7 @@ import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Build
 import android.os.Process
@@ -100,7 +101,7 @@ class WebViewActivity : BaseActivity<ActivityWebviewBinding>() {
         } else {
             super.onBackPressed()
 
-            finish()
+            if (!isFinishing) finish()
         }
     }
 
@@ -144,7 +145,7 @@ class WebViewActivity : BaseActivity<ActivityWebviewBinding>() {
         if (mTitle == getResString(R.string.call_show_pay_upload)) {
             mBinding!!.tvTitle.text = mTitle
             mBinding!!.icClose.visibility = View.GONE
-        } else if (getTitle() == getResString(R.string.ask_help)) {
+        } else if (mTitle == getResString(R.string.ask_help)) {
             mBinding!!.tvTitle.gravity = Gravity.CENTER
 
             mBinding!!.tvTitle.text = SpanUtils.with()
@@ -209,8 +210,12 @@ class WebViewActivity : BaseActivity<ActivityWebviewBinding>() {
                 SizeUtils.dp2px(0f), SizeUtils.dp2px(5f)
         )
 
+        fixWebViewForAndroidP()
+
         mWebView = BridgeWebView(this)
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(
+                (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+        )
 
         mWebView!!.layoutParams = FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -232,8 +237,6 @@ class WebViewActivity : BaseActivity<ActivityWebviewBinding>() {
         callHandler()
 
         initEvent()
-
-        fixWebViewForAndroidP()
     }
 
     private fun fixWebViewForAndroidP() {
