@@ -72,7 +72,7 @@ object QCloudHelper {
     fun uploadFile(scope: CoroutineScope, folder: String, path: String, callback: (Int, String?) -> Unit) {
         scope.launch {
             callback(STATE_START, null)
-            val url = withContext(Dispatchers.IO) { upload(folder, path) { callback(STATE_PROGRESS, null) } }
+            val url = withContext(Dispatchers.IO) { upload(folder, path) { scope.launch(Dispatchers.Main) { callback(STATE_PROGRESS, null) } } }
             if (url == null) callback(STATE_FAILED, null) else callback(STATE_SUCCESS, url)
         }
     }
