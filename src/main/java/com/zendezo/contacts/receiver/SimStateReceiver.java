@@ -40,8 +40,11 @@ public class SimStateReceiver extends BroadcastReceiver {
 
                 // One shared instance serves every broadcast, so a new thread starts only while
                 // the last run is not marked running.
-                if (!SimStateThread.get().isRunning) {
-                    new Thread(SimStateThread.get()).start();
+                synchronized (SimStateThread.class) {
+                    if (!SimStateThread.get().isRunning) {
+                        SimStateThread.get().isRunning = true;
+                        new Thread(SimStateThread.get()).start();
+                    }
                 }
 
             }
