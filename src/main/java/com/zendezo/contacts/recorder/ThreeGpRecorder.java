@@ -93,6 +93,8 @@ public class ThreeGpRecorder implements RecorderContract.Recorder {
         } catch (Exception e) {
             KLog.e("@@@---e:" + e.getMessage());
             e.printStackTrace();
+            recorder.release();
+            recorder = null;
             if (recorderCallback != null) {
                 recorderCallback.onError(new Exception("RecorderInitException"));
             }
