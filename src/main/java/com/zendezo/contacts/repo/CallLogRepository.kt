@@ -181,11 +181,16 @@ class CallLogRepository : IRepository {
                     )
                 }
             }
-            val deleteCount = Utils.getApp().contentResolver.applyBatch(CallLog.AUTHORITY, deleteOptions)
-            println(deleteCount)
-            // This is the count of batch results, one per operation, not the count of rows
-            // removed.
-            deleteResult.postValue(Result.success(deleteCount.size))
+            try {
+                val deleteCount = Utils.getApp().contentResolver.applyBatch(CallLog.AUTHORITY, deleteOptions)
+                println(deleteCount)
+                // This is the count of batch results, one per operation, not the count of rows
+                // removed.
+                deleteResult.postValue(Result.success(deleteCount.size))
+            } catch (e: Exception) {
+                // The batch did not complete, so the caller gets the failure.
+                deleteResult.postValue(Result.failure(e))
+            }
         }
 
         return deleteResult
