@@ -58,7 +58,7 @@ class LocalRingRepo: IRepository {
 
 
         // A null cursor skips the scan. The field is then cleared and an empty list is returned.
-        cursor?.also { cur ->
+        cursor?.use { cur ->
             while (cur.moveToNext()) {
                 val id: Long = cur.getLong(cur.getColumnIndex(MediaStore.Audio.Media._ID))
                 val title = cur.getString(cur.getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE))
@@ -101,7 +101,7 @@ class LocalRingRepo: IRepository {
                         // A MediaStore row can outlive its file, so missing files are dropped.
                         if (!it.exists()) return@also
                         val p = it.absolutePath
-                        if (p.contains(ringTonePath)) {
+                        if (p.contains(ringTonePath + File.separator)) {
                             return@also
                         } else {
                             ringList.add(item)
@@ -131,7 +131,7 @@ class LocalRingRepo: IRepository {
         val ringTonePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_RINGTONES).absolutePath
 
 
-        cursor?.also { cur ->
+        cursor?.use { cur ->
             while (cur.moveToNext()) {
                 val id: Long = cur.getLong(cur.getColumnIndex(MediaStore.Audio.Media._ID))
                 val title = cur.getString(cur.getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE))
@@ -164,7 +164,7 @@ class LocalRingRepo: IRepository {
                     File(item.localPath?: path).also {
                         if (!it.exists()) return@also
                         val p = it.absolutePath
-                        if (p.contains(ringTonePath)) {
+                        if (p.contains(ringTonePath + File.separator)) {
                             return@also
                         } else {
                             ringList.add(item)
