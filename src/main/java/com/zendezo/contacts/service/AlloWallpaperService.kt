@@ -91,7 +91,7 @@ class AlloWallpaperService : WallpaperService() {
                         GsonParser.get().fromJson(it, LoopWallpaperData::class.java)
                     // Starts at the last item; an empty or missing list gives index 0, which
                     // startPlay then ignores.
-                    currentPosition = (loopWallpaper?.list?.size ?: 1) - 1
+                    currentPosition = ((loopWallpaper?.list?.size ?: 1) - 1).coerceAtLeast(0)
                     Log.i(TAG, "设壁纸成功开始播放: $currentPosition")
                     startPlay()
                 }
@@ -102,9 +102,10 @@ class AlloWallpaperService : WallpaperService() {
                 if (it is String) {
                     JobScheduler.serialJob {
                         val newLoopInfo = GsonParser.get().fromJson(it, LoopWallpaperData::class.java)
+                        JobScheduler.uiJob {
                         // The wallpaper now showing is found in the new list by sourcePath; if it
                         // is found, playback continues without a restart.
-                        val oldWallpaper = loopWallpaper?.list?.get(currentPosition)
+                        val oldWallpaper = loopWallpaper?.list?.getOrNull(currentPosition)
                         if (oldWallpaper != null) {
                             var isFind = false
                             // No break, so the last matching index wins.
@@ -120,12 +121,13 @@ class AlloWallpaperService : WallpaperService() {
                                 if (currentPosition >= newLoopInfo.list.size) {
                                     currentPosition = 0
                                 }
-                                // Parsing runs on the serial job; only the restart goes back to
-                                // the UI thread.
+                                // Parsing runs on the serial job; the list update and the restart
+                                // run on the UI thread.
                                 JobScheduler.uiJob {
                                     startPlay()
                                 }
                             }
+                        }
                         }
                     }
                 }else if (it is Int){
@@ -184,7 +186,7 @@ class AlloWallpaperService : WallpaperService() {
                     loopWallpaper = GsonParser.get().fromJson(json, LoopWallpaperData::class.java)
                     // A startPosition of 0 starts at the first item; any other value starts at the
                     // last.
-                    currentPosition = if (loopWallpaper?.startPosition == 0) 0 else (loopWallpaper?.list?.size ?: 1) - 1
+                    currentPosition = if (loopWallpaper?.startPosition == 0) 0 else ((loopWallpaper?.list?.size ?: 1) - 1).coerceAtLeast(0)
                 } else {
                     setPreviewData()
                 }
@@ -286,7 +288,7 @@ class AlloWallpaperService : WallpaperService() {
                         isAntiAlias = true
                         style = Paint.Style.STROKE
                     }
-                    canvas.drawBitmap(bitmap, null, rectF, paint)
+                    if (bitmap != null) canvas.drawBitmap(bitmap, null, rectF, paint)
                     canvas.save()
                     holder.unlockCanvasAndPost(canvas)
                 }
@@ -294,7 +296,7 @@ class AlloWallpaperService : WallpaperService() {
         }
 
         private fun pausePlay() {
-            val data = loopWallpaper?.list?.get(currentPosition) ?: return
+            val data = loopWallpaper?.list?.getOrNull(currentPosition) ?: return
             when (data.type) {
                 0 -> {
                     mPlayer.pause()
@@ -312,7 +314,7 @@ class AlloWallpaperService : WallpaperService() {
                 setData()
                 startPlay()
             }else{
-                val data = loopData.list?.get(currentPosition) ?: return
+                val data = loopData.list?.getOrNull(currentPosition) ?: return
                 when (data.type) {
                     0 -> {
                         mPlayer.resume()
@@ -327,6 +329,10 @@ class AlloWallpaperService : WallpaperService() {
 
         override fun onDestroy() {
             super.onDestroy()
+            LiveEventBus.get("key_set_live_wallpaper_success").removeObserver(observer)
+            LiveEventBus.get("key_change_live_wallpaper").removeObserver(changeObserver)
+            timer.stop()
+            handler.removeCallbacks(runnable)
             mPlayer.stopPlay(true)
         }
 
