@@ -323,8 +323,8 @@ public class PhoneCallService extends InCallService {
                     if (mWindowManager != null) {
                         mWindowManager.updateViewLayout(v, mWindowParams);
                     }
-                    // isClick survives only when the last move had a zero offset.
-                    isClick = movedX == 0 && movedY == 0;
+                    // isClick survives only while every move has a zero offset.
+                    isClick = isClick && movedX == 0 && movedY == 0;
                     break;
                 case MotionEvent.ACTION_UP://抬起
                     if (isClick) {
