@@ -29,35 +29,42 @@ class VideoWallpaperService : WallpaperService() {
 
     inner class VideoEngine : Engine() {
         private var player: MediaPlayer? = null
+        private var prepared = false
 
         override fun onSurfaceCreated(holder: SurfaceHolder) {
             super.onSurfaceCreated(holder)
             val data = readData(if (isPreview) PREVIEW_PATH else VIDEO_WALLPAPER_PATH) ?: return
             if (data.path.isEmpty()) return
+            val mp = MediaPlayer()
             try {
-                player = MediaPlayer().apply {
+                player = mp.apply {
                     setSurface(holder.surface)
                     setDataSource(data.path)
                     isLooping = true
                     val volume = if (data.mute) 0f else 1f
                     setVolume(volume, volume)
-                    setOnPreparedListener { if (isVisible) it.start() }
+                    setOnPreparedListener {
+                        prepared = true
+                        if (isVisible) it.start()
+                    }
                     prepareAsync()
                 }
             } catch (e: Exception) {
                 KLog.e("VideoWallpaperService", "play ${data.path}: $e")
+                mp.runCatching { release() }
             }
         }
 
         override fun onVisibilityChanged(visible: Boolean) {
             runCatching {
-                player?.let { if (visible) it.start() else it.pause() }
+                player?.takeIf { prepared }?.let { if (visible) it.start() else it.pause() }
             }
         }
 
         override fun onSurfaceDestroyed(holder: SurfaceHolder) {
             player?.runCatching { release() }
             player = null
+            prepared = false
             super.onSurfaceDestroyed(holder)
         }
     }
