@@ -73,11 +73,13 @@ class AudioPlayerView : RelativeLayout, View.OnClickListener,
      */
     fun setUrl(url: String?) {
         mUrl = url
+        mAudioPlayer?.releasePlayer()
         mAudioPlayer = AudioPlayer(mUrl)
         mAudioPlayer?.playItem()
     }
 
     fun releasePlayer() {
+        handler?.removeMessages(MSG_PROGRESS)
         mAudioPlayer?.releasePlayer()
     }
 
@@ -147,7 +149,7 @@ class AudioPlayerView : RelativeLayout, View.OnClickListener,
         // Rewinds to 0 so the next press of play restarts from the beginning. The refresh that
         // follows then shows 0.
         mAudioPlayer?.seekTo(0)
-        startUpdateProgress()
+        updateProgress(mAudioPlayer?.getProgress() ?: 0)
     }
 
     /**
