@@ -45,7 +45,7 @@ object IntentSenderHelper {
             context,
             0,
             intent,
-            PendingIntent.FLAG_ONE_SHOT
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
         ).intentSender
     }
 }
