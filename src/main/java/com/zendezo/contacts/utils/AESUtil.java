@@ -5,6 +5,8 @@ import android.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
+import java.util.Arrays;
+
 public class AESUtil {
     private static final String KEY_ALGORITHM = "AES";// 默认的加密算法
     private static final String DEFAULT_CIPHER_ALGORITHM = "AES/ECB/PKCS5Padding";// 默认的加密算法
@@ -63,10 +65,12 @@ public class AESUtil {
         byte[] keyb = null;
         if (password != null) {
             keyb = password.getBytes();
-            if(password.length() < 16) {
+            if(keyb.length < 16) {
                 byte[] key2 = new byte[16];
                 System.arraycopy(keyb, 0, key2, 0, keyb.length);
                 keyb = key2;
+            } else if (keyb.length != 24 && keyb.length != 32) {
+                keyb = Arrays.copyOf(keyb, 16);
             }
         }
         return new SecretKeySpec(keyb, KEY_ALGORITHM);
