@@ -198,6 +198,7 @@ public class AlloDownloadHelper implements DownloadListener {
                     LiveEventBus.get("key_download_complete").post(remoteData);
                 }
             } catch (Exception e) {
+                Log.e(TAG, "complete: save or post failed for " + url, e);
             }
         }
         if (!listeners.isEmpty()) {
@@ -223,7 +224,11 @@ public class AlloDownloadHelper implements DownloadListener {
                 listener.error(url, msg);
             }
         }
-        downloadingData = null;
+        if (downloadList.size() > 0) {
+            downloadingData = downloadList.remove(0);
+        } else {
+            downloadingData = null;
+        }
     }
 
     @Override
