@@ -28,6 +28,10 @@ public class BlurBitmapUtil {
         //渲染并输出数据
         blurScript.forEach(blurOutAllocation);
         blurOutAllocation.copyTo(blurOutBitmap);
+        blurInAllocation.destroy();
+        blurOutAllocation.destroy();
+        blurScript.destroy();
+        renderScript.destroy();
         return blurOutBitmap;
     }
 
