@@ -24,6 +24,7 @@ object CallUtils {
             SmsManager.getDefault()
                 .sendTextMessage(phoneNumber, null, smsText, null, null)
         } catch (e: Exception) {
+            Toasts.showShort(e.localizedMessage ?: e.toString())
         }
     }
 
