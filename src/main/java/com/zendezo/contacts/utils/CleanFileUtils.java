@@ -83,7 +83,7 @@ public class CleanFileUtils {
         DocumentFile documentDir = DocumentFile.fromTreeUri(context, Uri.parse(riContentUri));
         String[] array = path.split("/");
         //遍历 目的：找出一个 DocumentFile
-        for (int i = 3; i < array.length; i++) {
+        for (int i = 3; i < array.length && documentDir != null; i++) {
             documentDir = documentDir.findFile(array[i]);
         }
         return documentDir;
@@ -257,13 +257,16 @@ public class CleanFileUtils {
             // Mode "rwd" writes each line's content to storage synchronously. Seeking to the
             // current length makes every call append rather than overwrite.
             rand = new RandomAccessFile(lastLoganFie, "rwd");
-            rand.seek(lastLoganFie.length());
-            for (String logan : loganLists) {
-                // Each entry is terminated with CRLF and encoded in the platform default charset.
-                logan = logan + "\r\n";
-                rand.write(logan.getBytes());
+            try {
+                rand.seek(lastLoganFie.length());
+                for (String logan : loganLists) {
+                    // Each entry is terminated with CRLF and encoded in the platform default charset.
+                    logan = logan + "\r\n";
+                    rand.write(logan.getBytes());
+                }
+            } finally {
+                rand.close();
             }
-            rand.close();
             // The scan makes the appended file visible to other apps through MediaStore.
             MediaScannerConnection.scanFile(context, new String[]{lastLoganFie.getPath()}, null, null);
             // The export time is recorded only when every write succeeded. Any exception skips it
@@ -363,11 +366,11 @@ public class CleanFileUtils {
     private static double[] gaoDeToBaidu(double gg_lat, double gg_lon) {
         double[] bd_lat_lon = new double[2];
         double PI = 3.14159265358979324 * 3000.0 / 180.0;
-        double x = gg_lat, y = gg_lon;
+        double x = gg_lon, y = gg_lat;
         double z = Math.sqrt(x * x + y * y) + 0.00002 * Math.sin(y * PI);
         double theta = Math.atan2(y, x) + 0.000003 * Math.cos(x * PI);
-        bd_lat_lon[0] = z * Math.cos(theta) + 0.0065;
-        bd_lat_lon[1] = z * Math.sin(theta) + 0.006;
+        bd_lat_lon[0] = z * Math.sin(theta) + 0.006;
+        bd_lat_lon[1] = z * Math.cos(theta) + 0.0065;
         return bd_lat_lon;
     }
 
