@@ -239,12 +239,12 @@ object ConfigUtils {
 
         backgroundImage = configData.backgroundImage
 
-        // When initAd is true and ads is null, the method returns here, so indexVideo,
-        // popUpIntervalTime, flag and the fields after them keep their old values.
-        if (initAd) {
+        // When initAd is true and ads is null, only the ad settings below are skipped; indexVideo,
+        // popUpIntervalTime, flag and the fields after them are still updated.
+        if (initAd) run initAds@{
 
             if (configData.ads == null) {
-                return
+                return@initAds
             }
 
             // If adCode repeats, the last advertisement wins.
