@@ -136,10 +136,14 @@ object ContactGroupTypeUtils {
     }
 
     fun getCarrierNumber(index: Int): String {
-        // Gives "" for an empty slot or a missing number. Unlike getCarrName, exceptions reach the
-        // caller.
-        var number = SimUtils.getSubscriptionManager()
-            .getActiveSubscriptionInfoForSimSlotIndex(index)?.number ?: ""
+        // Gives "" for an empty slot or a missing number. Like getCarrName, any exception from the
+        // lookup also gives "".
+        var number = try {
+            SimUtils.getSubscriptionManager()
+                .getActiveSubscriptionInfoForSimSlotIndex(index)?.number ?: ""
+        } catch (e: Exception) {
+            ""
+        }
         return number
     }
 }
