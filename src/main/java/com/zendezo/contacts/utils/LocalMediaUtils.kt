@@ -448,7 +448,7 @@ object LocalMediaUtils {
                 callback.invoke()
                 return@observe
             }
-            if (it.data == 1 && it.data == 2 && it.data == 3) {
+            if (it.data == 1 || it.data == 2 || it.data == 3) {
                 if (it.data == 1) {
                     toast(getResString(R.string.user_close))
                 } else if (it.data == 2) {
@@ -1014,13 +1014,13 @@ object LocalMediaUtils {
             }
             for (i in keys.indices) {
                 var key = ""
-                // Only '*', '(' and ')' are escaped. Any other regex metacharacter keeps its regex
-                // meaning, and a pattern that fails to compile ends highlighting silently, keeping
-                // spans from earlier keys.
-                if (keys[i].contains("*") || keys[i].contains("(") || keys[i].contains(")")) {
+                // Every character that is not a letter, digit or half of a surrogate pair (emoji) is
+                // escaped, so the key matches literally. A pattern that fails to compile ends
+                // highlighting silently, keeping spans from earlier keys.
+                if (keys[i].any { !it.isLetterOrDigit() && !it.isSurrogate() }) {
 
                     keys[i].toCharArray().forEach {
-                        if (it == '*' || it == '(' || it == ')') {
+                        if (!it.isLetterOrDigit() && !it.isSurrogate()) {
                             key += "\\$it"
                         } else {
                             key += it
@@ -1058,10 +1058,10 @@ object LocalMediaUtils {
         val spannableStringBuilder = SpannableStringBuilder(text)
         try {
             var key = keyword
-            if (keyword.contains("*") || keyword.contains("(") || keyword.contains(")")) {
+            if (keyword.any { !it.isLetterOrDigit() && !it.isSurrogate() }) {
                 val builder = StringBuilder()
                 keyword.toCharArray().forEach {
-                    if (it == '*' || it == '(' || it == ')') {
+                    if (!it.isLetterOrDigit() && !it.isSurrogate()) {
                         builder.append("\\")
                         builder.append(it.toString())
                     } else {
@@ -1487,6 +1487,7 @@ object LocalMediaUtils {
         return try {
             // Takes everything after "userId=" to the end, so userId must be the last parameter:
             // "a?userId=42" gives "42".
+            if (!targetUrl.contains("userId=")) return ""
             val startIndex = targetUrl.indexOf("userId=") + "userId=".length
             targetUrl.substring(startIndex, targetUrl.length)
         } catch (e: Exception) {
