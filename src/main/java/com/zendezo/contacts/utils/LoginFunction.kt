@@ -395,13 +395,14 @@ object LoginFunction {
         // it itself with finishOAuthPage.
         SecVerify.autoFinishOAuthPage(false)
         val supportVerify: Boolean = SecVerify.isVerifySupport()
-        // When one-key verification is unsupported, nothing else happens: no loading indicator is
-        // shown and no fallback dialog opens.
+        // When one-key verification is unsupported, no loading indicator is shown and the
+        // phone-login dialog opens instead.
         if (supportVerify) {
             KLog.e("===z", "verifyDialog支持验证")
             verify(activity, tagState, false)
         } else {
             KLog.e("===z", "verifyDialog不支持验证")
+            showPhoneLoginDialog(activity, tagState)
         }
     }
 
@@ -422,6 +423,8 @@ object LoginFunction {
         val supportVerify: Boolean = SecVerify.isVerifySupport()
         if (supportVerify) {
             verify(activity, tagState, true)
+        } else {
+            showPhoneLoginDialog(activity, tagState)
         }
     }
 
