@@ -85,6 +85,7 @@ fun navigateToPageFromGift(context: Context,needLogin:Boolean? = false,path:Stri
                         LocalMediaUtils.enterLoginActivity()
                     }
                 }
+                realNavigate(context, path)
 
             }
         }
