@@ -15,13 +15,14 @@ import com.zendezo.utils.Utils
  */
 object RingtoneHelper {
     /**
-     * Holds the ringtone from the last play() so stop() can reach it. Each play() overwrites it,
-     * and the earlier instance is not stopped here.
+     * Holds the ringtone from the last play() so stop() can reach it. Each play() stops the
+     * earlier instance before overwriting it.
      */
     private var ringtone: Ringtone? = null
     fun play(number: String) {
         Log.i("ringtone_dev", "play: " + android.os.Build.MODEL)
         val get = CallUtils.getRingtone(number)
+        ringtone?.stop()
         ringtone = RingtoneManager.getRingtone(Utils.getApp(), get)
         if (ringtone != null) {
 
