@@ -57,12 +57,15 @@ private fun addSoundFile(path: String?, name: String?, type: Int): Uri? {
             )
         }
     }
+    var row: Uri? = null
     val inserted = try {
         resolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values)?.also { uri ->
+            row = uri
             resolver.openOutputStream(uri)?.use { out -> file.inputStream().use { it.copyTo(out) } }
         }
     } catch (e: Exception) {
         KLog.e(TAG, "add $path to media store: $e")
+        row?.let { runCatching { resolver.delete(it, null, null) } }
         null
     }
     return inserted ?: Uri.fromFile(file)
