@@ -91,7 +91,8 @@ class SMSMethod private constructor(private val mContext: Context) {
             sentIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             val deliverIntent = Intent("SMS_DELIVERED_ACTION")
 
-            val pendingIntent_send = PendingIntent.getBroadcast(mContext, 0, deliverIntent, 0)
+            val pendingIntent_send = PendingIntent.getBroadcast(mContext, 0, deliverIntent,
+                PendingIntent.FLAG_IMMUTABLE)
             // Splits the text into parts that each fit in one SMS; addr joins them back so the
             // stored body and the "text" extra hold the whole message.
             val divideContents = smsManager.divideMessage(strMessage)
@@ -106,13 +107,13 @@ class SMSMethod private constructor(private val mContext: Context) {
             if (divideContents.size == 1) {
                 sentIntent.putExtra("text", addr)
                 val pendingIntent = PendingIntent.getBroadcast(mContext, 0, sentIntent,
-                    PendingIntent.FLAG_UPDATE_CURRENT)
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                 smsManager.sendTextMessage(strDestAddress, null, addr, pendingIntent,
                     pendingIntent_send)
             } else {
                 sentIntent.putExtra("text", addr)
                 val pendingIntent = PendingIntent.getBroadcast(mContext, 0, sentIntent,
-                    PendingIntent.FLAG_UPDATE_CURRENT)
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                 val pendingIntents = ArrayList<PendingIntent>()
                 val pendingIntents_send = ArrayList<PendingIntent>()
                 pendingIntents_send.clear()
