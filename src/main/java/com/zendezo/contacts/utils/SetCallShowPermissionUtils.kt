@@ -73,8 +73,8 @@ object SetCallShowPermissionUtils {
      * @return true 权限ok,false 去设置权限
      */
     fun handlePermission(f: Fragment): Boolean {
-        // With no attached activity nothing is checked and true is returned. Unlike the Activity
-        // overload, this ignores hasSimpleVs.
+        // With no attached activity nothing is checked and true is returned. As in the Activity
+        // overload, hasSimpleVs picks which permission set is required.
         val activity = f.activity
         if(activity != null){
             if (Permission.isDefaultPhoneCallApp(activity)) {
@@ -86,7 +86,9 @@ object SetCallShowPermissionUtils {
                     return false
                 }
             } else {
-                if (!Permission.hasAllCallShowPer(activity)) {
+                if (!ConfigUtils.hasSimpleVs && !Permission.hasAllCallShowPer(activity) || ConfigUtils.hasSimpleVs && !Permission.hasSimpleCallPer(
+                        activity)
+                ) {
                     f.startActivityForResult(Intent(activity, PermissionActivity::class.java),
                         REQUEST_CODE_CALL_SHOW)
                     return false
@@ -151,8 +153,12 @@ object SetCallShowPermissionUtils {
                 PermissionsTipsActivity.startActivity(activity, 3)
                 isOk = false
             }
-            // A missing overlay permission makes the result false but opens no screen.
+            // A missing overlay permission makes the result false; its tips screen opens once
+            // notification access is granted.
             if (!Settings.canDrawOverlays(activity)) {
+                if (isOk) {
+                    PermissionsTipsActivity.startActivity(activity, 1)
+                }
                 isOk = false
             }
         }
