@@ -18,8 +18,8 @@ import java.util.ArrayList
 object ShortcutUtils {
 
     /**
-     * Shared across calls and never cleared here: each addShortcutWithClass call appends one
-     * entry, and the whole list is republished each time.
+     * Shared across calls and cleared by removeAllDynamicShortcuts: each addShortcutWithClass
+     * call adds or replaces one entry, and the whole list is republished each time.
      */
     var list: MutableList<ShortcutInfo> = ArrayList()
 
@@ -30,6 +30,7 @@ object ShortcutUtils {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
                 val systemService = activity.getSystemService(ShortcutManager::class.java)
                 systemService.removeAllDynamicShortcuts()
+                list.clear()
             }
         } catch (e: Exception) {
         }
@@ -79,7 +80,9 @@ object ShortcutUtils {
                     // Intents must be set before build(), because a shortcut without an intent
                     // fails to build.
                     setIntents(shortcut, cls, templateId, url, activity)
+                    list.removeAll { it.id == "active$id" }
                     list.add(shortcut.build())
+                    while (list.size > systemService.maxShortcutCountPerActivity) list.removeAt(0)
                 }
                 // Publishes the whole accumulated list and replaces the previously published
                 // dynamic set. Any exception above, such as a bad templateId, means nothing is
@@ -228,8 +231,8 @@ object ShortcutUtils {
 
     fun getWebUrlFromStr(targetUrl: String): String {
         return try {
-            val start = targetUrl.indexOf("PARAMS_URL=") + "PARAMS_URL=".length
-            targetUrl.substring(start)
+            val index = targetUrl.indexOf("PARAMS_URL=")
+            if (index < 0) "" else targetUrl.substring(index + "PARAMS_URL=".length)
         } catch (e: Exception) {
             ""
         }
