@@ -39,7 +39,7 @@ internal class UpdateAlbumAction(private val isImg: Boolean?, private val videoF
             if (uri != null) {
                 resolver.openOutputStream(uri)?.use { outputStream ->
                     outputStream.sink().buffer().apply {
-                        writeAll(videoFile.source().buffer())
+                        videoFile.source().buffer().use { writeAll(it) }
                         flush()
                         // Cleared so the update sends only IS_PENDING and not the insert columns
                         // again.
