@@ -95,9 +95,16 @@ fun View.postAutoClear(
     // cancels the post on destroy.
     val lifecycle = findViewTreeLifecycleOwner()?.lifecycle
     lifecycle?.addObserver(object : LifecycleObserver {
+        private val cleanup = Runnable { lifecycle.removeObserver(this) }
+
+        init {
+            postDelayed(cleanup, delay)
+        }
+
         @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
         fun onDestroy() {
             removeCallbacks(callBack)
+            removeCallbacks(cleanup)
             lifecycle.removeObserver(this)
         }
     })
