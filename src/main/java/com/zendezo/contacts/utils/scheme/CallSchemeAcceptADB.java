@@ -9,6 +9,11 @@ import android.view.KeyEvent;
 public class CallSchemeAcceptADB implements ICallSchemeAccept {
     @Override
     public void acceptCall(Context ctx) throws Exception {
-        Runtime.getRuntime().exec("input keyevent " + KeyEvent.KEYCODE_HEADSETHOOK);
+        Process process = Runtime.getRuntime().exec("input keyevent " + KeyEvent.KEYCODE_HEADSETHOOK);
+        try {
+            process.waitFor();
+        } finally {
+            process.destroy();
+        }
     }
 }
