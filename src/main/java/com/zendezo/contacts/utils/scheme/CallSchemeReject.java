@@ -35,9 +35,12 @@ public class CallSchemeReject implements ICallSchemeReject {
         // 调用 ITelephony 的 stub 方法
         ITelephony iPhoneService = ITelephony.Stub.asInterface(binder);
         // endCall is gone from ITelephony since Android 11, so it is looked up at run time.
-        iPhoneService.getClass().getMethod("endCall").invoke(iPhoneService);
-        // Reached only when the binder call did not throw.
-        endCall(ctx);
+        try {
+            iPhoneService.getClass().getMethod("endCall").invoke(iPhoneService);
+        } finally {
+            // Runs whether or not the binder call threw.
+            endCall(ctx);
+        }
     }
 
     /**
@@ -46,8 +49,8 @@ public class CallSchemeReject implements ICallSchemeReject {
     private void endCall(Context ctx) {
         try {
 
-            //如果是5.0以上
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            //如果是9.0以上
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 TelecomManager telecomManager = (TelecomManager) ctx.getSystemService(Context.TELECOM_SERVICE);
                 //没有权限则不结束通话
                 if (ActivityCompat.checkSelfPermission(ctx, Manifest.permission.ANSWER_PHONE_CALLS) != PackageManager.PERMISSION_GRANTED) {
