@@ -35,6 +35,7 @@ class AccessibilityTipsVM(application: Application) : BaseViewModel<BaseModel>(a
     override fun onResume() {
         // Empty keys are skipped, and the SHOW_ON_LOCK_WINDOW key never gets a row. Each item
         // receives this view model so it can reach the application.
+        permissionList.clear()
         Permission.Set.PER_ACCESSIBILITY.forEach {
             if (!it.isEmpty()) {
                 if ("SHOW_ON_LOCK_WINDOW"!=it) {
