@@ -11,7 +11,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.zendezo.contacts.R
 import com.zendezo.contacts.qcloud.QCloudHelper
-import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.getResString
 import com.zendezo.contacts.utils.toast
@@ -43,6 +42,7 @@ import com.tencent.cos.xml.transfer.TransferState
 import com.tencent.qcloud.core.auth.SessionQCloudCredentials
 import java.io.File
 import java.util.Locale
+import java.util.UUID
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
@@ -178,6 +178,7 @@ class AddEditSongListVM(app: Application) : CoroutinesViewModel(app) {
         QCloudHelper.fetchQCloud { qCloud ->
             mQCloud = qCloud
             if (qCloud == null) {
+                uc.showProgressEvent.postValue(false)
                 Toasts.showShort("无法上传音频文件，请更新至最新版本!")
                 return@fetchQCloud
             }
@@ -192,7 +193,10 @@ class AddEditSongListVM(app: Application) : CoroutinesViewModel(app) {
                         songListFaceImg.set(imagePath)
                         Glide.with(Utils.getApp()).asBitmap().load(imagePath).into(object : SimpleTarget<Bitmap?>() {
                             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap?>?) {
-                                submitData()
+                                // Local images submit from uploadFile once every upload has finished.
+                                if (imageItems.none { other -> other.imageField.get().let { p -> !p.isNullOrEmpty() && !RegexUtils.isURL(p) } }) {
+                                    submitData()
+                                }
                             }
                         })
                         return@forEach
@@ -238,9 +242,9 @@ class AddEditSongListVM(app: Application) : CoroutinesViewModel(app) {
                     setService(getCos())
                     setName(mQCloud!!.bucket)
                 })
-                // The key is folder + token + "_" + current millis + extension from the last dot,
+                // The key is folder + random id + "_" + current millis + extension from the last dot,
                 // for example "..._1700000000000.jpg". The file name is expected to contain a dot.
-                setKey(QCloud.FOLDER_PATH_SONG + ApiService.getToken() + "_" + System.currentTimeMillis() + file.name.substring(file.name.lastIndexOf(".")))
+                setKey(QCloud.FOLDER_PATH_SONG + UUID.randomUUID().toString() + "_" + System.currentTimeMillis() + file.name.substring(file.name.lastIndexOf(".")))
             }
             try {
                 val result = cosObject.upload(
