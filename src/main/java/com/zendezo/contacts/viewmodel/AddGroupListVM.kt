@@ -59,13 +59,14 @@ class AddGroupListVM(app: Application) :
             refreshData()
         } else {
             launch {
-                // A search always starts again from page 1, and its results are appended to the
-                // list just cleared.
+                // A search always starts again from page 1, and its results replace the list
+                // when the key is still the current one.
                 page = 1
                 val response = ApiService.INSTANCE.getInvitationGroupList(page, pageSize,key,groupId)
                 when (response.code) {
-                    1001 -> response.data?.apply {
+                    1001 -> response.data?.takeIf { key == searchStr.get()?.trim() }?.apply {
                         totalCount = this.total
+                        groupMemberList.clear()
                         val groupList = this.list ?: emptyList()
                         // An empty search result sets errorVisible, not showEmpty.
                         if (groupList.isEmpty()) {
@@ -108,10 +109,15 @@ class AddGroupListVM(app: Application) :
 
     fun getData() {
         launch {
-            val response = ApiService.INSTANCE.getInvitationGroupList(page, pageSize, groupId = groupId)
+            val key = searchStr.get()?.trim()
+            val response = if (key.isNullOrEmpty()) {
+                ApiService.INSTANCE.getInvitationGroupList(page, pageSize, groupId = groupId)
+            } else {
+                ApiService.INSTANCE.getInvitationGroupList(page, pageSize, key, groupId)
+            }
             when (response.code) {
                 // When code 1001 comes with null data, the list and flags are left unchanged.
-                1001 -> response.data?.apply {
+                1001 -> response.data?.takeIf { key == searchStr.get()?.trim() }?.apply {
                     dealData(this)
                 }
                 120005 ->
@@ -156,6 +162,7 @@ class AddGroupListVM(app: Application) :
                 this.map {
                     val item = AddGroupItemVM(this@AddGroupListVM)
                     item.initData(it)
+                    searchStr.get()?.trim()?.takeIf { k -> k.isNotEmpty() }?.let { k -> item.searchKey = k }
                     item
                 }
             groupMemberList.addAll(itemList)
