@@ -95,7 +95,10 @@ class AddRecommendVM(app: Application) : BaseViewModel<BaseModel>(app) {
                         }
                     }
                 }
-                120005 -> toast(getResString(R.string.send_message_failed_to_restricted_use))
+                120005 -> {
+                    showProgressEvent.value = false
+                    toast(getResString(R.string.send_message_failed_to_restricted_use))
+                }
                 else -> {
                     when (response.code) {
                         // These codes clear the local user. Only 10003 also posts key_other_login.
