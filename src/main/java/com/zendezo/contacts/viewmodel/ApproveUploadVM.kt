@@ -50,12 +50,12 @@ class ApproveUploadVM(app: Application) : CoroutinesViewModel(app) {
                 Toasts.showShort(getResString(R.string.cant_upload_img_update))
                 return@fetchQCloud
             }
+            totalImages = pathList.size
             for (it in pathList) {
-                totalImages++
                 if (RegexUtils.isURL(it)) {
                     uploadPathList.add(it)
                     // The JS event fires when the collected URL count equals the number of paths
-                    // counted so far, so remote URLs count as done without an upload.
+                    // in the batch, so remote URLs count as done without an upload.
                     if (uploadPathList.size == totalImages) {
                         callJsSendUrl2Js.call()
                     }
@@ -66,6 +66,10 @@ class ApproveUploadVM(app: Application) : CoroutinesViewModel(app) {
                         // larger one is skipped with a toast and never reaches uploadPathList.
                         if (length > 1024 * 1024) {
                             Toasts.showShort(getResString(R.string.small_gif))
+                            totalImages--
+                            if (uploadPathList.size == totalImages) {
+                                callJsSendUrl2Js.call()
+                            }
                         } else {
                             uploadFile(it)
                         }
