@@ -43,6 +43,7 @@ import com.tencent.cos.xml.transfer.TransferState
 import com.tencent.qcloud.core.auth.SessionQCloudCredentials
 import java.io.File
 import java.util.Locale
+import java.util.UUID
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class ApproveVM(app: Application) : CoroutinesViewModel(app) {
@@ -558,6 +559,7 @@ class ApproveVM(app: Application) : CoroutinesViewModel(app) {
         totalImages = 0
         if (imageItems.size == 1) {
             if (imageItems[0].imageField.get().isNullOrEmpty()) {
+                uc.showProgressEvent.value = false
                 return
             }
         }
@@ -565,15 +567,16 @@ class ApproveVM(app: Application) : CoroutinesViewModel(app) {
         QCloudHelper.fetchQCloud {
             mQCloud = it
             if (it == null) {
+                uc.showProgressEvent.postValue(false)
                 Toasts.showShort(getResString(R.string.cant_upload_img_update))
                 return@fetchQCloud
             }
             // totalImages counts every item that has a path. Images that are already URLs go
             // straight into uploadPathList. Local files are uploaded, and each finished upload
             // adds its URL and compares the list size with totalImages.
+            totalImages = imageItems.count { item -> item.imageField.get() != null }
             imageItems.forEach { approveImageVM ->
                 approveImageVM.imageField.get()?.let { image ->
-                    totalImages++
                     if (RegexUtils.isURL(image)) {
                         uploadPathList.add(image)
                         if (uploadPathList.size == totalImages) {
@@ -627,10 +630,11 @@ class ApproveVM(app: Application) : CoroutinesViewModel(app) {
         QCloudHelper.fetchQCloud {
             mQCloud = it
             if (it == null) {
+                uc.showProgressEvent.postValue(false)
                 Toasts.showShort(getResString(R.string.cant_upload_img_update))
                 return@fetchQCloud
             }
-            // Only a local path is uploaded. isIdFace = true sends the resulting URL to
+            // Only a local path is uploaded; a URL is submitted as it is. isIdFace = true sends the resulting URL to
             // performCommitApproveIdCard instead of the list.
             imageIdCardField.get()?.let { image ->
                 if (RegexUtils.isURL(image).not()) {
@@ -651,6 +655,9 @@ class ApproveVM(app: Application) : CoroutinesViewModel(app) {
                         }
                     }
 
+                } else {
+                    uc.showProgressEvent.postValue(false)
+                    performCommitApproveIdCard(image)
                 }
             }
         }
@@ -672,9 +679,9 @@ class ApproveVM(app: Application) : CoroutinesViewModel(app) {
                 // substring(-1) throws. "a.jpg" gives ".jpg".
                 val substring =
                     filePathExt.name.substring(filePathExt.name.lastIndexOf("."))
-                // Key is upload folder + token + "_" + current millis + extension, so two uploads
-                // by the same user get different keys unless made in the same millisecond.
-                key = QCloud.FOLDER_PATH_UPLOAD + ApiService.token + "_" + System.currentTimeMillis() + substring
+                // Key is upload folder + random id + "_" + current millis + extension, so two
+                // uploads get different keys.
+                key = QCloud.FOLDER_PATH_UPLOAD + UUID.randomUUID().toString() + "_" + System.currentTimeMillis() + substring
             }
             try {
                 var result1 = cosObj.upload(srcPath = filePathExt,
