@@ -99,6 +99,9 @@ class BlockListVM(application: Application) : BaseViewModel<BaseModel>(applicati
                 for (i in 0 until t.size) {
                     optVM(i).initData(t[i])
                 }
+                while (blockObservableList.size > t.size) {
+                    blockObservableList.removeAt(blockObservableList.size - 1)
+                }
                 editVisible.set(t.size > 0)
             }, { e -> e.printStackTrace() })
     }
@@ -288,6 +291,7 @@ class BlockListVM(application: Application) : BaseViewModel<BaseModel>(applicati
                 if (!LanguageUtils.isZh()) lanSpanBuilder.setTypeface(TypefaceHolder.get())
                 Toasts.showShort(lanSpanBuilder.create())
             }
+            .onErrorResumeNext(Observable.empty())
             .subscribe {
                 // The batch yields one result per id; with no ids nothing was deleted and the list
                 // and selection are left as they are.
@@ -405,6 +409,7 @@ class BlockListVM(application: Application) : BaseViewModel<BaseModel>(applicati
                 Toasts.showShort(lanSpanBuilder.create())
 
             }
+            .onErrorResumeNext(Observable.empty())
             .subscribe {
                 val lanSpanBuilder = SpanUtils.with().append(R.string.add_blacklist_success.getResString())
                 if (!LanguageUtils.isZh()) lanSpanBuilder.setTypeface(TypefaceHolder.get())
