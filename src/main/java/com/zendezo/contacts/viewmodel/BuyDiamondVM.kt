@@ -151,6 +151,8 @@ class BuyDiamondVM(
 
 
     fun pay(type: Int) {
+        // The list is filled and its first item selected together, so an empty list means selectItem is unset.
+        if (observableList.isEmpty()) return
         launch {
             val result = ApiService.INSTANCE.createOrderWithDiamond(
                 CreatePayRequestBean(
