@@ -284,8 +284,8 @@ class CallDetailVM(application: Application) :
     fun fetchCallDetailByPhone(phone: String) {
         // mSelectionArgs is the set of numbers used for log, block and delete queries, so it is
         // rebuilt on every load.
-        mSelectionArgs.clear()
         JobScheduler.serialJob {
+            mSelectionArgs.clear()
             // Once mContact has a contactId the phone argument is ignored. ContactsObserver relies
             // on this when it passes an empty string.
             if (mContact?.contactId == null) {
@@ -470,9 +470,10 @@ class CallDetailVM(application: Application) :
 
     /**
      * The last DetailOtherItemVM loses its own divider because a divider row follows it; this
-     * happens even when the divider row already exists. Divider and ads rows are appended at the
-     * end rather than placed by TYPE_ORDER. They land correctly only when added before the
-     * material, ringtone and log rows, as setAdsMaterialDetail and both loaders do.
+     * happens even when the divider row already exists. Divider rows are placed by TYPE_ORDER.
+     * Ads rows are appended at the end rather than placed by TYPE_ORDER. They land correctly only
+     * when added before the material, ringtone and log rows, as setAdsMaterialDetail and both
+     * loaders do.
      */
     private fun setDividerVM(itemType: String) {
         val endIndex = observableList.lastOrNull()
@@ -489,8 +490,7 @@ class CallDetailVM(application: Application) :
         if (exist) {
             return
         }
-        val vm = DetailOtherItemVM(this).apply { multiItemType(itemType) }
-        observableList.add(vm)
+        optVM(0, itemType)
     }
 
     private fun setAdsVM() {
