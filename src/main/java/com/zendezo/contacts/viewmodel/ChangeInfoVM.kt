@@ -246,7 +246,7 @@ class ChangeInfoVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 )
             // Success is reported only for code 1001 with null data. Codes 10001 to 10003 clear
             // the stored user, and only 10003 also posts key_other_login. Code 120005 shows a
-            // toast but leaves the loading state as it was.
+            // toast and clears the loading state.
             when (responseData.code) {
                 1001 -> {
                     if (responseData.data == null) {
@@ -265,6 +265,7 @@ class ChangeInfoVM(app: Application) : BaseViewModel<BaseModel>(app) {
                     showLoadingEvent.value = false
                 }
                 120005 -> {
+                    showLoadingEvent.value = false
                     toast(getResString(R.string.send_message_failed_to_restricted_use))
                 }
                 else -> {
@@ -322,10 +323,9 @@ class ChangeInfoVM(app: Application) : BaseViewModel<BaseModel>(app) {
     }
 
     /**
-     * Enablement is evaluated here from the checkNormal value held before this call's set().
+     * Enablement is evaluated here from the checkNormal value set by this call.
      */
     fun choiceSex(sexType: Int) {
-        setNextBtnEnableStep2()
         when (sexType) {
             1 -> {
                 checkNormal.set(1)
@@ -337,6 +337,8 @@ class ChangeInfoVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 checkNormal.set(0)
             }
         }
+        setNextBtnEnableStep2()
+        enableBtn.notifyChange()
     }
 
     fun clickNext(v: View) {
