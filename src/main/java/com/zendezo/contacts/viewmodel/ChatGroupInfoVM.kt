@@ -817,7 +817,8 @@ class ChatGroupInfoVM(application: Application) : BaseViewModel<ChatGroupInfoMod
                 }
 
                 override fun onError(code: Int, desc: String) {
-
+                    KLog.e("get group members error code = $code desc = $desc")
+                    showProgressEvent.value = false
                 }
 
             })
