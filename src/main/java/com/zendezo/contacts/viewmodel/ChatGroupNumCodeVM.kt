@@ -237,7 +237,7 @@ class ChatGroupNumCodeVM(app: Application) : CoroutinesViewModel(app) {
                     if (telephone != null && telephone.length>0) {
                         // selectedContactSize grows only for a non-empty number, so it can be
                         // compared with calcSize.
-                        selectedContactSize++
+                        withContext(Dispatchers.Main) { selectedContactSize++ }
                     }
                     phone = (telephone?:"").toString()
                 }
