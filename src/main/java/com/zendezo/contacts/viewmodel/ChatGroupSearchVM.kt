@@ -47,7 +47,7 @@ class ChatGroupSearchVM(app: Application) : BaseViewModel<BaseModel>(app){
             try {
                 val response = ApiService.INSTANCE.addGroupMemberBySelfEx(AddGroupMemberRequestBean(it ?: ""))
                 // The toast needs the main thread. If the call throws, the trace is printed and
-                // nothing is posted.
+                // null is posted.
                 launch(Dispatchers.Main) {
                     if (response.code == 120005) {
                         Toasts.showShort(R.string.send_message_failed_to_restricted_use)
@@ -60,6 +60,7 @@ class ChatGroupSearchVM(app: Application) : BaseViewModel<BaseModel>(app){
                 }
             }catch (e:Exception){
                 e.printStackTrace()
+                result.postValue(null)
             }
         }
         result
