@@ -55,8 +55,8 @@ class ChatGroupSquareVM(app: Application) :
 
     /**
      * Each join request gets its own SingleLiveEvent. It receives the group id only when the call
-     * succeeds and data is true, otherwise null. An exception is only printed, so nothing is
-     * posted at all.
+     * succeeds and data is true, otherwise null. An exception is printed and null is
+     * posted.
      */
     val mJoinGroupResponse = Transformations.switchMap(mJoinGroupRequest) {
         val data = SingleLiveEvent<String?>()
@@ -82,6 +82,7 @@ class ChatGroupSquareVM(app: Application) :
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                data.postValue(null)
             }
         }
         data
