@@ -128,6 +128,7 @@ class ChatNearbyItemVM(vm: ChatNearbyVM) : MultiItemViewModel<ChatNearbyVM>(vm) 
                 signSpanBuilder.setTypeface(TypefaceHolder.get())
             }
         }
+        mSignField.set(signSpanBuilder.create())
         userInfo.distance.also {
             // Null and -1.0 both mean the distance is unknown.
             if (it != null && it != -1.0) {
