@@ -99,11 +99,14 @@ class ChatNearbyVM(
     val visibleHotField = ObservableBoolean()
     private val searchRequest = SingleLiveEvent<Pair<Int, String?>>()
     val searchResult: LiveData<ApiResponse<Page<List<User>>>> = Transformations.switchMap(searchRequest) {
-        ApiService.INSTANCE.getAdjacentUserList(
+        val precision = mPrecision.toDoubleOrNull()
+        val dimension = mDimension.toDoubleOrNull()
+        if (precision == null || dimension == null) null
+        else ApiService.INSTANCE.getAdjacentUserList(
             pageNum, pageSize,
             it.second ?: "",
             it.first,
-            mPrecision.toDouble(), mDimension.toDouble()
+            precision, dimension
         )
     }
     private val nearList = mutableListOf<MultiItemViewModel<*>>()  // 附近的人
