@@ -45,6 +45,7 @@ class ChooseSystemRingtoneVM (application: Application) : BaseViewModel<BaseMode
             uc.showLoading.postValue(true)
 
             val tmp = ArrayList<ItemChooseSystemRingtone>()
+            val tmpRingtones = ArrayList<Ringtone>()
             for (index in 0 until cursor.count) {
                 val ringtone = manager.getRingtone(index)
 
@@ -56,12 +57,12 @@ class ChooseSystemRingtoneVM (application: Application) : BaseViewModel<BaseMode
                     continue
                 }
 
-                ringtoneList.add(ringtone)
+                tmpRingtones.add(ringtone)
 
                 val item = ItemChooseSystemRingtone(this)
                 // Position indexes ringtoneList and itemList, not the cursor, since skipped rows
                 // leave gaps in cursor indices. select() relies on the three staying aligned.
-                item.position = ringtoneList.size - 1
+                item.position = tmpRingtones.size - 1
                 item.title.set(ringtone.getTitle(Utils.getApp()) ?: "")
                 item.uri = manager.getRingtoneUri(index)
                 tmp.add(item)
@@ -69,6 +70,9 @@ class ChooseSystemRingtoneVM (application: Application) : BaseViewModel<BaseMode
 
             // itemList is bound to the view, so it is replaced on the UI job in one clear-and-add.
             JobScheduler.uiJob {
+                ringtoneList.forEach { it.stop() }
+                ringtoneList.clear()
+                ringtoneList.addAll(tmpRingtones)
                 itemList.clear()
                 itemList.addAll(tmp)
                 uc.showLoading.postValue(false)
