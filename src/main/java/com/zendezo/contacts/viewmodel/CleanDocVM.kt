@@ -171,9 +171,9 @@ class CleanDocVM(app:Application) : MediaStoreVM(app) {
         val sm = context.getSystemService(Context.STORAGE_SERVICE) as StorageManager
         val volumes: List<StorageVolume> = sm.storageVolumes
         for (volume in volumes) {
-            val uuid =
-                if (volume.uuid == null) StorageManager.UUID_DEFAULT else UUID.fromString(volume.uuid)
             try {
+                val uuid =
+                    if (volume.uuid == null) StorageManager.UUID_DEFAULT else UUID.fromString(volume.uuid)
                 Process.myUserHandle()?.let {
                     // Stats are queried per volume for the current user. A package missing on one
                     // volume throws NameNotFoundException, which skips only that volume.
@@ -206,6 +206,8 @@ class CleanDocVM(app:Application) : MediaStoreVM(app) {
             } catch (e: PackageManager.NameNotFoundException) {
                 e.printStackTrace()
             } catch (e: IOException) {
+                e.printStackTrace()
+            } catch (e: IllegalArgumentException) {
                 e.printStackTrace()
             }
         }
