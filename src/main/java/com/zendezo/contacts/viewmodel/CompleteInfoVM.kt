@@ -167,7 +167,7 @@ class CompleteInfoVM(app: Application) : BaseViewModel<BaseModel>(app) {
         headImage = ObservableField("")
         code = ObservableField(getResString(R.string.input_code))
         // The placeholder text depends on Platform.IS_BANBAN. enableBtn2 and colorBirth compare
-        // birth with R.string.go_choice.
+        // birth with this same placeholder.
         birth = if (Platform.IS_BANBAN) {
             ObservableField(getResString(R.string.go_choice_zh))
         } else {
@@ -181,8 +181,8 @@ class CompleteInfoVM(app: Application) : BaseViewModel<BaseModel>(app) {
             override fun get(): Boolean {
                 return if (checkNormal.get() == 1 || checkNormal.get() == 2) {
                     // The button unlocks only when a sex is chosen (1 or 2) and birth no longer
-                    // equals the R.string.go_choice text.
-                    this@CompleteInfoVM.birth.get() != getResString(R.string.go_choice)
+                    // equals the placeholder text.
+                    this@CompleteInfoVM.birth.get() != birthPlaceholder()
                 } else {
                     false
                 }
@@ -528,11 +528,11 @@ class CompleteInfoVM(app: Application) : BaseViewModel<BaseModel>(app) {
             }
         }
 
-        // The birth text stays grey while it equals the R.string.go_choice placeholder and turns
+        // The birth text stays grey while it equals the placeholder and turns
         // dark once a date is set.
         colorBirth = object : ObservableField<Int>(birth) {
             override fun get(): Int {
-                return if (birth.get() == getResString(R.string.go_choice)) {
+                return if (birth.get() == birthPlaceholder()) {
                     getResColor(R.color.color_9B9B9B_777777)
                 } else {
                     getResColor(R.color.color_181818)
@@ -572,9 +572,9 @@ class CompleteInfoVM(app: Application) : BaseViewModel<BaseModel>(app) {
      */
     fun updateInfo(commitType: Int = -1) = launch {
         showLoadingEvent.value = true
-        // While birth still shows the R.string.go_choice placeholder, an empty birthday is sent
+        // While birth still shows the placeholder, an empty birthday is sent
         // instead of the placeholder text.
-        val finalDate = if (birth.get() == getResString(R.string.go_choice)) "" else birth.get()
+        val finalDate = if (birth.get() == birthPlaceholder()) "" else birth.get()
         // Each call sends only the fields of one page: 1 sends name, 2 sends sex and birthday, and
         // any other value sends the avatar.
         val changeUserBean = when (commitType) {
@@ -601,9 +601,10 @@ class CompleteInfoVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 }
                 showLoadingEvent.value = false
             }
-            // This branch only shows a toast and does not change showLoadingEvent.
+            // This branch shows a toast and hides the loading indicator.
             120005 -> {
                 toast(getResString(R.string.send_message_failed_to_restricted_use))
+                showLoadingEvent.value = false
             }
             else -> {
                 showLoadingEvent.value = false
@@ -688,10 +689,16 @@ class CompleteInfoVM(app: Application) : BaseViewModel<BaseModel>(app) {
     fun setNextBtnEnableStep2() {
         // This mirrors the rule in enableBtn2.get(). The set() call is what notifies bound views.
         if (checkNormal.get() == 1 || checkNormal.get() == 2) {
-            enableBtn2.set(birth.get() != getResString(R.string.go_choice))
+            enableBtn2.set(birth.get() != birthPlaceholder())
         } else {
             enableBtn2.set(false)
         }
+    }
+
+    private fun birthPlaceholder(): String = if (Platform.IS_BANBAN) {
+        getResString(R.string.go_choice_zh)
+    } else {
+        getResString(R.string.go_choice_zh_ug)
     }
 
     /**
@@ -724,12 +731,11 @@ class CompleteInfoVM(app: Application) : BaseViewModel<BaseModel>(app) {
                     }
                 }
                 NO_SEX_BIRTH_HEAD -> {
-                    // For this combination, going back from step 2 to step 1 happens only when the
-                    // stored int is 1.
-                    if (SPUtils.with().getInt(keyUserMobile) == 1) {
-                        if (step.get() == 2) {
-                            step.set(1)
-                        }
+                    // Step 3 goes back to step 2. Step 2 goes back to the name page only when the
+                    // stored int is 1, where visiblePreBtn shows the button on step 2.
+                    when (step.get()) {
+                        2 -> if (SPUtils.with().getInt(keyUserMobile) == 1) step.set(1)
+                        3 -> step.set(2)
                     }
                 }
                 // With all three pages, or with the keyUserMobile case, the steps go back one at a
