@@ -202,7 +202,7 @@ class ContactEditorItemVM(viewModel: ContactEditorVM) :
                             viewModel.getApplication<Application>(),
                             Uri.parse(it)
                         )
-                        contentField.set(ringtone.getTitle(viewModel.getApplication<Application>()))
+                        contentField.set(ringtone?.getTitle(viewModel.getApplication<Application>()))
                     }
                 }
             }
