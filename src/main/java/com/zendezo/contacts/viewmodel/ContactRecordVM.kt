@@ -111,7 +111,7 @@ class ContactRecordVM(application: Application) : BaseViewModel<BaseModel>(appli
         val cursor = Utils.getApp().contentResolver
             .query(CallLog.Calls.CONTENT_URI, projection, selection, phoneNumArray, CallLog.Calls.DATE + " DESC")
         val list = mutableListOf<CallRecord>()
-        cursor?.let {
+        cursor?.use {
             while (it.moveToNext()) {
                 val callLog = CallRecord().apply {
                     id = it.getLong(it.getColumnIndex(CallLog.Calls._ID))
