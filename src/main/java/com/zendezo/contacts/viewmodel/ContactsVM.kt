@@ -121,6 +121,9 @@ class ContactsVM(application: Application) : BaseViewModel<BaseModel>(applicatio
 
     var gotoCallDetail = SingleLiveEvent<Uri>()
 
+    private val observerResolver = application.contentResolver
+    private val contactsObserver = ContactsObserver(Handler(Looper.getMainLooper()))
+
     init {
         try {
             // The second argument also reports changes to URIs below Data.CONTENT_URI. Callbacks
@@ -128,8 +131,16 @@ class ContactsVM(application: Application) : BaseViewModel<BaseModel>(applicatio
             application.contentResolver.registerContentObserver(
                 ContactsContract.Data.CONTENT_URI,
                 true,
-                ContactsObserver(Handler(Looper.getMainLooper()))
+                contactsObserver
             )
+        } catch (e: Exception) {
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        try {
+            observerResolver.unregisterContentObserver(contactsObserver)
         } catch (e: Exception) {
         }
     }
