@@ -111,6 +111,7 @@ class DynamicPreviewVM(application: Application) : BaseViewModel<BaseModel>(appl
             downloadState.set(1)
         }, object : Callback {
             override fun onFailure(call: Call, e: IOException) {
+                downloadState.set(0)
                 downloadSuccess.postValue(false)
             }
             // The body is written to a fixed ".temp" file first. It only gets its final name once
@@ -123,15 +124,22 @@ class DynamicPreviewVM(application: Application) : BaseViewModel<BaseModel>(appl
                     if (!tempFile.exists()) {
                         tempFile.createNewFile()
                     }
-                    val fileOutputStream = FileOutputStream(tempFile)
-                    val buf = ByteArray(2048)
-                    var len = 0
-                    while ((inputStream.read(buf).also { len = it }) != -1) {
-                        fileOutputStream.write(buf, 0, len)
+                    try {
+                        inputStream.use {
+                            FileOutputStream(tempFile).use { fileOutputStream ->
+                                val buf = ByteArray(2048)
+                                var len = 0
+                                while ((inputStream.read(buf).also { len = it }) != -1) {
+                                    fileOutputStream.write(buf, 0, len)
+                                }
+                                fileOutputStream.flush()
+                            }
+                        }
+                    } catch (e: IOException) {
+                        downloadState.set(0)
+                        downloadSuccess.postValue(false)
+                        return
                     }
-                    fileOutputStream.flush()
-                    fileOutputStream.close()
-                    inputStream.close()
 
 
                     // The name comes from md5(url), so the same URL always maps to the same file.
@@ -150,7 +158,11 @@ class DynamicPreviewVM(application: Application) : BaseViewModel<BaseModel>(appl
                         downloadSuccess.postValue(true)
                         downloadState.set(2)
                         LocalMediaUtils.updateAlbum(file,isImg)
+                    } else {
+                        downloadState.set(0)
                     }
+                } else {
+                    downloadState.set(0)
                 }
             }
         })
