@@ -43,6 +43,7 @@ import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import java.io.File
 import java.util.Locale
+import java.util.UUID
 
 open class FeedbackVM(app: Application) : CoroutinesViewModel(app) {
 
@@ -143,7 +144,7 @@ open class FeedbackVM(app: Application) : CoroutinesViewModel(app) {
         val index = imageItems.indexOf(vm)
         // The last item is the empty "add" slot and is never removed. Deleting any other item
         // drops it.
-        if (index < imageItems.size - 1) {
+        if (index < imageItems.size - 1 || !vm.imageField.get().isNullOrEmpty()) {
             imageItems.remove(vm)
         }
 
@@ -207,6 +208,7 @@ open class FeedbackVM(app: Application) : CoroutinesViewModel(app) {
         QCloudHelper.fetchQCloud {
             mQCloud = it
             if (it == null) {
+                uc.showProgressEvent.value = false
                 Toasts.showShort("无法上传图片，请更新至最新版本!")
                 return@fetchQCloud
             }
@@ -241,6 +243,10 @@ open class FeedbackVM(app: Application) : CoroutinesViewModel(app) {
                     }
                 }
             }
+            // Only when every image was already a URL: an upload started above submits by itself.
+            if (totalImages > 0 && imageItems.all { item -> item.imageField.get().let { path -> path == null || RegexUtils.isURL(path) } }) {
+                submitData()
+            }
         }
     }
 
@@ -255,11 +261,11 @@ open class FeedbackVM(app: Application) : CoroutinesViewModel(app) {
                     name = mQCloud!!.bucket
                 }
                 val folderPath = QCloud.FOLDER_PATH_FEED_BACK
-                val isLogin = ApiService.getToken()
+                val isLogin = UUID.randomUUID().toString()
                 val timeStamp = System.currentTimeMillis()
                 // The suffix keeps the dot, so "a.jpg" gives ".jpg".
                 val sufix = file.name.substring(file.name.lastIndexOf("."))
-                // The key is the folder, then the token, "_", the current millis and the suffix.
+                // The key is the folder, then a random id, "_", the current millis and the suffix.
                 key = folderPath + isLogin + "_" + timeStamp + sufix
             }
 
