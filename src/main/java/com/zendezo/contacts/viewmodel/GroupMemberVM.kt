@@ -49,6 +49,7 @@ class GroupMemberVM(app: Application) : CoroutinesViewModel(app) {
     val showProgressEvent = SingleLiveEvent<Boolean>()
 
     val memberList = mutableListOf<V2TIMGroupMemberFullInfo>()
+    private var loadGen = 0
     /**
      * Only meaningful after getGroupInfo has set groupOwner; before that it compares an empty
      * string with the logged-in user.
@@ -61,6 +62,7 @@ class GroupMemberVM(app: Application) : CoroutinesViewModel(app) {
      * each refresh would append duplicate entries.
      */
     fun getData() {
+        loadGen++
         showProgressEvent.value = true
         showMemberList.clear()
         originDataList.clear()
@@ -70,9 +72,11 @@ class GroupMemberVM(app: Application) : CoroutinesViewModel(app) {
     }
 
     private fun getGroupInfo() {
+        val gen = loadGen
         V2TIMManager.getGroupManager()
             .getGroupsInfo(listOf(groupId), object : V2TIMValueCallback<List<V2TIMGroupInfoResult>> {
                 override fun onSuccess(groupResultList: List<V2TIMGroupInfoResult>) {
+                    if (gen != loadGen) return
                     // Only one group id is requested, so the first result is the one for this
                     // group.
                     val groupInfo: V2TIMGroupInfo = groupResultList[0].groupInfo
@@ -82,18 +86,22 @@ class GroupMemberVM(app: Application) : CoroutinesViewModel(app) {
                 }
 
                 override fun onError(code: Int, desc: String?) {
+                    if (gen != loadGen) return
+                    showProgressEvent.value = false
                     Toasts.showLong("获取失败")
                 }
             })
     }
 
     private fun getMembers(nextSeq: Long) {
+        val gen = loadGen
         V2TIMManager.getGroupManager().getGroupMemberList(
             groupId,
             0,
             nextSeq,
             object : V2TIMValueCallback<V2TIMGroupMemberInfoResult> {
                 override fun onSuccess(v2TIMGroupMemberInfoResult: V2TIMGroupMemberInfoResult) {
+                    if (gen != loadGen) return
                     memberList.addAll(v2TIMGroupMemberInfoResult.memberInfoList)
                     // A nextSeq of 0 marks the last page; any other value fetches the next page,
                     // and memberList keeps growing across pages.
@@ -105,6 +113,9 @@ class GroupMemberVM(app: Application) : CoroutinesViewModel(app) {
                 }
 
                 override fun onError(code: Int, desc: String) {
+                    if (gen != loadGen) return
+                    showProgressEvent.value = false
+                    Toasts.showLong("获取失败")
                 }
             })
     }
