@@ -136,6 +136,7 @@ class HotSendGiftVM(application: Application) : BaseViewModel<BaseModel>(applica
      * nothing. Exactly one slot ends up highlighted with isSelect true.
      */
     fun select(selectedPosition: Int) {
+        if (selectedPosition !in giftList.indices) return
         when (selectedPosition) {
             0 -> {
                 currentGift = giftList[0]
