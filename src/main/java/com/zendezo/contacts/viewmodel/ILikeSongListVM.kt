@@ -122,16 +122,17 @@ class ILikeSongListVM(app: Application) : ErrorStateVM(app) {
 
     //加载更多歌单
     fun loadMoreMsgList() {
-        // pageNum is advanced before the fetch, and a successful response then replaces it with
-        // the server's pageNum.
+        // pageNum is advanced only while the request is built, and a successful response then
+        // replaces it with the server's pageNum.
         pageNum++
         fetchMsgList()
+        pageNum--
     }
 
     //请求收藏的歌单
     fun fetchMsgList() {
+        val pageRequestData = PageRequestData(requestPageSize, pageNum)
         launch {
-            val pageRequestData = PageRequestData(requestPageSize, pageNum)
             val responseData = agRepository.fetchILike(pageRequestData)
             responseData?.let {
                 val defaultFailedBlock = getDefaultFailedBlock(this@ILikeSongListVM)
