@@ -107,6 +107,7 @@ class ItemPreviewRemoteWallpaperVM(viewMode: PreviewVM) : ItemPreviewVM(viewMode
         }
         // Reset here so the next burst starts counting from zero.
         clickTimes = 0
+        doubleClick = 0L
     }
 
     fun doubleTap(v: View) {
