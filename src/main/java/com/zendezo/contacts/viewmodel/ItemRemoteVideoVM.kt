@@ -181,7 +181,7 @@ class ItemRemoteVideoVM(viewMode: RemoteVideoVM) : MultiItemViewModel<RemoteVide
             // 循环查询所在索引ID
             for (i in viewModel.videoDataList.indices) {
                 if ((videoInfo.id != -1 && viewModel.videoDataList[i].id == videoInfo.id)
-                    || (videoInfo.uploadId != -1 && viewModel.videoDataList[i].uploadId == videoInfo.uploadId)) {
+                    || (videoInfo.uploadId != null && videoInfo.uploadId != -1 && viewModel.videoDataList[i].uploadId == videoInfo.uploadId)) {
                     position = i
                     break
                 }
