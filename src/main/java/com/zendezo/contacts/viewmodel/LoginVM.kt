@@ -292,6 +292,8 @@ class LoginVM(app: Application) : CoroutinesViewModel(app) {
                         } else {
                             performLogin()
                         }
+                    } else {
+                        performLogin()
                     }
                 }
                 120005 -> toast(getResString(R.string.send_message_failed_to_restricted_use))
