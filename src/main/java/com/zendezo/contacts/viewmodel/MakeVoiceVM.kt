@@ -117,6 +117,7 @@ class MakeVoiceVM(app: Application) : CoroutinesViewModel(app) {
                 // A restricted account gets a toast and the coroutine stops, skipping the result
                 // handling below.
                 120005 -> {
+                    showProgressEvent.postValue(false)
                     toast(getResString(R.string.send_message_failed_to_restricted_use))
                     return@launch
                 }
