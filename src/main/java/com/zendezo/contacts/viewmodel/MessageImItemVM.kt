@@ -292,6 +292,8 @@ class MessageImItemVM(viewModel: MessageCenterVM) : MessageItemVM(viewModel) {
                         } else {
                             SayHiWordActivity.start(context)
                         }
+                    } else {
+                        (viewModel as MessageCenterVM).startActivity(ChatSettingsActivity::class.java)
                     }
                 }
                 120005 -> {
