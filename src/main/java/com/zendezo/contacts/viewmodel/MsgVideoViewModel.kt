@@ -146,7 +146,7 @@ open class MsgVideoViewModel(app: Application) : ErrorStateVM(app) {
     }
 
     /**
-     * The file is first written to ".temp" and only renamed to its final name after the whole body
+     * The file is first written to a ".temp" file of its own and only renamed to its final name after the whole body
      * is copied, so a half-written download never carries the final name.
      */
     fun downloadVideo(url: String, isImg: Boolean? = null) {
@@ -166,17 +166,24 @@ open class MsgVideoViewModel(app: Application) : ErrorStateVM(app) {
                     // With no body nothing is posted, so observers get neither success nor
                     // failure.
                     val `is`: InputStream = response.body?.byteStream() ?: return
-                    val file = File(path, ".temp")
-                    if (!file.exists()) file.createNewFile()
-                    val fos = FileOutputStream(file)
-                    val buf = ByteArray(2048)
-                    var len: Int
-                    while (`is`.read(buf).also { len = it } != -1) {
-                        fos.write(buf, 0, len)
+                    val file = File(path, ".temp-" + java.util.UUID.randomUUID().toString())
+                    try {
+                        `is`.use {
+                            if (!file.exists()) file.createNewFile()
+                            FileOutputStream(file).use { fos ->
+                                val buf = ByteArray(2048)
+                                var len: Int
+                                while (`is`.read(buf).also { len = it } != -1) {
+                                    fos.write(buf, 0, len)
+                                }
+                                fos.flush()
+                            }
+                        }
+                    } catch (e: IOException) {
+                        file.delete()
+                        downloadSuccess.postValue(false)
+                        return
                     }
-                    fos.flush()
-                    fos.close()
-                    `is`.close()
 
                     // The name is the md5 of the url, so the same url always maps to the same
                     // file. Only isImg == true gives .jpg; false and null both give .mp4.
