@@ -71,12 +71,27 @@ class MyAttentionFensVM(application: Application) : ErrorStateVM(application) {
         fetchAttentionOrFensList()
     }
 
+    private fun rollBackPage(requestedPage: Int) {
+        if (requestedPage > 1 && pageNum == requestedPage) {
+            pageNum = requestedPage - 1
+        }
+    }
+
     fun fetchAttentionOrFensList() {
+        val requestedPage = pageNum
         launch {
-            val response = agRepository.fetchAttentionOrFens(
-                pageType,
-                pageRequestData = PageRequestData(pageSize = requestPageSize, pageNum = pageNum)
-            )
+            val response = try {
+                agRepository.fetchAttentionOrFens(
+                    pageType,
+                    pageRequestData = PageRequestData(pageSize = requestPageSize, pageNum = requestedPage)
+                )
+            } catch (e: Exception) {
+                rollBackPage(requestedPage)
+                throw e
+            }
+            if (response == null || response.code != 1001) {
+                rollBackPage(requestedPage)
+            }
             response?.let {
                 val defaultFailedBlock = getDefaultFailedBlock(this@MyAttentionFensVM)
                 when (it.code) {
