@@ -200,7 +200,7 @@ class MyInfoVM(app: Application) : CoroutinesViewModel(app) {
                 // The index is looked up again after the network call, since imageItems may have
                 // changed while suspended.
                 val indexOf2 = imageItems.indexOf(vm)
-                if (indexOf2 <= imageItems.size - 1) {
+                if (indexOf2 >= 0 && indexOf2 <= imageItems.size - 1) {
                     imageItems[indexOf2].imageField.set(null)
                     imageItems.remove(vm)
                     // After the removal, a placeholder is appended only if the new last item
@@ -249,15 +249,15 @@ class MyInfoVM(app: Application) : CoroutinesViewModel(app) {
             }
 
             // Items whose imageField is null are skipped and not counted.
+            totalImages = (1 until imageItems.size).count { imageItems[it].imageField.get() != null }
             for (i in 0 until imageItems.size) {//上传图片
                 if (i == 0) {
                     continue//第一项不参与上传
                 }
                 val imageUrl = imageItems[i].imageField.get()
                 if (imageUrl != null) {
-                    // totalImages grows while the loop runs, and updateUserInfo fires whenever the
-                    // collected paths equal the count at that moment.
-                    totalImages++
+                    // totalImages is counted before the loop, so updateUserInfo fires only once
+                    // every path has been collected.
                     if (RegexUtils.isURL(imageUrl)) {
                         uploadPathList.add(imageUrl)
                         if (uploadPathList.size == totalImages) {
@@ -409,6 +409,7 @@ class MyInfoVM(app: Application) : CoroutinesViewModel(app) {
                 }
 
                 120005 -> {
+                    showProgressEvent.postValue(false)
                     toast(getResString(R.string.send_message_failed_to_restricted_use))
                 }
 
