@@ -231,7 +231,7 @@ class PickContactVM(application: Application) : BaseViewModel<BaseModel>(applica
                 if (conversation.type == V2TIMConversation.V2TIM_C2C && RegexUtils.isMobileExact(conversation.userID)){
                     val u = Contact().apply {
                         id = conversation.userID.toLong()
-                        avatar = Uri.parse(conversation.faceUrl)
+                        avatar = Uri.parse(conversation.faceUrl ?: "")
                         phone = conversation.userID
                         name = IMFunction.getShowName(conversation.userID)
                         needFlag = 1
