@@ -192,6 +192,7 @@ class PickNumberVM(application: Application) : BaseViewModel<BaseModel>(applicat
         contacts?.forEach {
             if (it.name.isNullOrEmpty()) {
                 it.sortLetter = "#"
+                engContacts.add(it)
             } else {
                 when {
                     RegexUtils.uyghurFirst(it.name!!) -> {
