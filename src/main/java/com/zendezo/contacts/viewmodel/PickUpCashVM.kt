@@ -6,6 +6,8 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
@@ -41,6 +43,13 @@ class PickUpCashVM(application: Application) : BaseViewModel<BaseModel>(applicat
 
     fun setActivity(activity: Activity) {
         this.activity = activity
+        (activity as? FragmentActivity)?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                if (this@PickUpCashVM.activity === activity) {
+                    this@PickUpCashVM.activity = null
+                }
+            }
+        })
     }
 
     private fun initBinding() {
