@@ -424,12 +424,12 @@ class PreviewVM(app: Application) : BaseViewModel<PreviewModel>(app) {
         if (chooseState || ad.isNullOrEmpty())
             return
         // The first page starts at 1, so no ad goes at the top. Later pages resume at (listPageNum
-        // - 1) * 10.
+        // - 1) * requestPageSize.
         val index = if (firstPage) {
             adCount = 0
             1
         } else {
-            (listPageNum - 1) * 10
+            (listPageNum - 1) * requestPageSize
         }
         //当前非广告条目数量
         var allItemCount = 0
