@@ -132,7 +132,7 @@ class ReleaseMarriageVM(app: Application):BasePayTypeVM<BaseModel>(app) {
         }
         //如果已经删除到原始状态则添加一个
         val last = imageItems.get(imageItems.size-1)
-        if(last.imageField.get().isNullOrEmpty()){
+        if(last.imageField.get().isNullOrEmpty() || imageItems.size < 4){
             optImageVM()
         }
     }
@@ -218,6 +218,8 @@ class ReleaseMarriageVM(app: Application):BasePayTypeVM<BaseModel>(app) {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                showProgressEvent.postValue(false)
+                toast(getResString(R.string.cant_upload_img_update))
             }
         }
     }
@@ -455,9 +457,9 @@ class ReleaseMarriageVM(app: Application):BasePayTypeVM<BaseModel>(app) {
                         observableList.clear()
                         it.configList?.forEach {observableList.add(TimeMoneyItemViewVM(this@ReleaseMarriageVM).apply { initData(it) })  }
                         //默认选中第二项
-                        val index = 1
+                        val index = if (observableList.size > 1) 1 else 0
 
-                        selectItem(observableList[index])
+                        observableList.getOrNull(index)?.let { selectItem(it) }
                         // The post detail is loaded only after the price list and default
                         // selection exist, so a later selection from the loaded data is not
                         // overwritten.
@@ -585,6 +587,7 @@ class ReleaseMarriageVM(app: Application):BasePayTypeVM<BaseModel>(app) {
                     }
                 }
                 120005 -> {
+                    showProgressEvent.postValue(false)
                     toast(getResString(R.string.send_message_failed_to_restricted_use))
                 }
                 else -> {
@@ -640,6 +643,7 @@ class ReleaseMarriageVM(app: Application):BasePayTypeVM<BaseModel>(app) {
                     }
                 }
                 120005 -> {
+                    showProgressEvent.postValue(false)
                     toast(getResString(R.string.send_message_failed_to_restricted_use))
                 }
                 else -> {
