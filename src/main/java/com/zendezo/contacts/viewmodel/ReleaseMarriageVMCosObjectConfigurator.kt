@@ -10,8 +10,8 @@ internal class ReleaseMarriageVMCosObjectConfigurator(private val sourceFile: Fi
     override fun invoke(cosObject: COSObjectBuilder) {
         cosObject.bucket = cosBucket(ReleaseMarriageVMCosBucketConfigurator(vm))
         // The key is folder + token + "_" + millis + extension with its dot, e.g. "a.jpg" becomes
-        // "..._1700.jpg". A name without a dot makes substring(-1) throw.
-        cosObject.key = QCloud.FOLDER_PATH_MAIR + ApiService.getToken() + "_" + System.currentTimeMillis() + sourceFile.name.substring(sourceFile.name.lastIndexOf("."))
+        // "..._1700.jpg". A name without a dot gets no extension.
+        cosObject.key = QCloud.FOLDER_PATH_MAIR + ApiService.getToken() + "_" + System.currentTimeMillis() + sourceFile.name.lastIndexOf(".").let { if (it >= 0) sourceFile.name.substring(it) else "" }
     }
 
 }
