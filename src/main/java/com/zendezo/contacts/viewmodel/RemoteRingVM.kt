@@ -492,7 +492,7 @@ open class RemoteRingVM(app: Application) : RemoteCallShowVM(app) {
 
     override fun setDataList(pageNum: Int, list: List<RemoteData>) {
         //更新下载列表
-        if (page != 2 || page != 5) {
+        if (page != 2 && page != 5) {
             remoteDataRepo.handleRingDownload(list.toMutableList())
         }
         //第一页需要添加footer
@@ -1254,9 +1254,9 @@ open class RemoteRingVM(app: Application) : RemoteCallShowVM(app) {
                         count = Int.MAX_VALUE, pageNum = pageNum, userId = userId
                     )
                 )
-            // Project pages load 12 items here, while fetchRemoteList uses 20 for the same list.
+            // Project pages load 20 items here, the same as fetchRemoteList uses for this list.
             5 -> fetchProjectRingList.value = PageRequestDataProject(
-                12, pageNum, templateId
+                20, pageNum, templateId
             )
         }
     }
