@@ -80,7 +80,7 @@ open class RemoteVideoVM(app: Application) : RemoteCallShowVM(app){
         for (index in 0 until size) {
             remoteDataRepo.handleVideoDownload(list[index])
             val itemVM = ItemRemoteVideoVM(this)
-            itemVM.firstItem.set(index == 0)
+            itemVM.firstItem.set(pageNum == 1 && index == 0)
             itemVM.multiItemType("content")
             itemVM.videoInfo.set(list[index])
             if(sameContact(contactsCallShowList, list[index].id.toLong())){
