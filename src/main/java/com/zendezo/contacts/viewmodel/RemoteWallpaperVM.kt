@@ -324,6 +324,7 @@ class RemoteWallpaperVM(app: Application) :
     val deleteDownloadResult: LiveData<Unit> = model.deleteDownloadResult.map {
         if (it) {
             deleteIdList.clear()
+            allChose.set(false)
             refreshSelectState()
         }
         // The refresh event and the toast are sent whether or not the delete succeeded. Only
@@ -520,6 +521,7 @@ class RemoteWallpaperVM(app: Application) :
         if (chooseState.get() == true) {
             if (!toCollect) {
                 deleteIdList.clear()
+                allChose.set(false)
                 refreshSelectState()
             }
             LiveEventBus.get("key_refresh_wallpaper").post("")
