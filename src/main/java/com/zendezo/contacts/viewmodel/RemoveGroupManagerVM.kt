@@ -50,6 +50,7 @@ class RemoveGroupManagerVM(app: Application) : BaseViewModel<BaseModel>(app) {
             // selections for members that may be gone.
             groupMemberList.clear()
             selectedGroupMemberList.clear()
+            changeSureStr()
 
             val groupMembers = IMFunction.getManagers(groupId)
 
