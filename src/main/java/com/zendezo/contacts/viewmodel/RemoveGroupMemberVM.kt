@@ -3,6 +3,7 @@ package com.zendezo.contacts.viewmodel
 import android.app.Application
 import android.graphics.drawable.Drawable
 import android.view.View
+import android.widget.Toast
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.zendezo.contacts.R
@@ -34,6 +35,7 @@ class RemoveGroupMemberVM(app: Application) : BaseViewModel<BaseModel>(app) {
 
     //1: edit the local member list   2: kick members from the IM group
     var fromType: Int = 1
+    private val removeMemberContext: Application = app
     var groupId: String = ""
     val itemMemberBinding = ItemBinding.of<GroupMemberItemVM>(2, R.layout.item_add_group_member)
     val groupMemberList: ObservableArrayList<GroupMemberItemVM> = ObservableArrayList()
@@ -141,7 +143,9 @@ class RemoveGroupMemberVM(app: Application) : BaseViewModel<BaseModel>(app) {
                             finish()
                         }
 
-                        override fun onError(code: Int, desc: String?) { }
+                        override fun onError(code: Int, desc: String?) {
+                            Toast.makeText(removeMemberContext, desc ?: code.toString(), Toast.LENGTH_SHORT).show()
+                        }
                     })
             }
         }
