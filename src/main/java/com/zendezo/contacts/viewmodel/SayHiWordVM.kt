@@ -51,9 +51,10 @@ class SayHiWordVM(application: Application) : BaseViewModel<BaseModel>(applicati
                             listEvent.value = result
                         }
                     }
-                    // This code only shows a toast. The loading state and list stay as they are.
+                    // This code shows a toast and clears the loading state. The list stays as it is.
                     120005 -> {
                         toast(getResString(R.string.send_message_failed_to_restricted_use))
+                        showLoading.value = false
                     }
                     // These codes clear the stored user, and only 10003 also posts on
                     // "key_other_login". An empty list is still emitted.
@@ -75,6 +76,7 @@ class SayHiWordVM(application: Application) : BaseViewModel<BaseModel>(applicati
             {
                 // On failure listEvent fires without a value, so observers receive null instead of
                 // a list.
+                showLoading.value = false
                 listEvent.call()
             }
         )
@@ -99,6 +101,7 @@ class SayHiWordVM(application: Application) : BaseViewModel<BaseModel>(applicati
                     }
                     120005 -> {
                         toast(getResString(R.string.send_message_failed_to_restricted_use))
+                        showLoading.value = false
                     }
                     10001, 10002,
                     10003 -> {
