@@ -59,12 +59,16 @@ class SearchConversationMoreVM(app: Application) : CoroutinesViewModel(app) {
     //每页多少
     var pageSize:Int = 10
 
+    //每次新搜索递增，用于丢弃旧搜索的结果
+    private var searchGen = 0
+
 
 
     /*搜索*/
     fun search() {
         // A new search restarts at page 0 and drops old rows; an empty keyword leaves the list
         // empty without querying.
+        searchGen++
         page = 0
         observableList.clear()
         if (keyWord.isEmpty()) return
@@ -76,6 +80,7 @@ class SearchConversationMoreVM(app: Application) : CoroutinesViewModel(app) {
             // Copied before the suspending calls, so rows keep the keyword that was searched even
             // if keyWord changes meanwhile.
             val kw = keyWord
+            val gen = searchGen
             val data = IMFunction.searchConversation(
                 conversationId = null,
                 keywords = listOf(keyWord),
@@ -83,16 +88,19 @@ class SearchConversationMoreVM(app: Application) : CoroutinesViewModel(app) {
                 pageSize = pageSize
             ) ?: run {
                 // A null result stops further paging.
-                canLoadMore = false
+                if (gen == searchGen) canLoadMore = false
                 return@launch
             }
+            if (gen != searchGen) return@launch
             // Paging continues while a page returns any items, so one extra empty page is
             // requested at the end.
             canLoadMore = data.messageSearchResultItems.size > 0
             data.messageSearchResultItems.forEach {
                 val cvId = it.conversationID
                 // Conversations whose data cannot be loaded are skipped.
-                IMFunction.suspendGetConversationData(cvId)
+                val conversationData = IMFunction.suspendGetConversationData(cvId)
+                if (gen != searchGen) return@launch
+                conversationData
                     ?.let { conversation ->
                         if (it.messageCount > 1) {
                             // Several hits in one conversation become a single summary row showing
