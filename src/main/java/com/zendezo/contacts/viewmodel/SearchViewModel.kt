@@ -79,6 +79,8 @@ class SearchViewModel :BaseViewModel(){
             val mYellowPageRecords = mYellowPageRepo.matchYellowPage(keyWord, true) ?: mutableListOf()
             val mLogsList = mCallLogRepo.getAllCallLog().value?.data
             if (mLogsList.isNullOrEmpty()) {
+                list.addAll(mContactsList)
+                list.addAll(mYellowPageRecords)
                 searchResult.postValue(list)
                 return@serialJob
             }
