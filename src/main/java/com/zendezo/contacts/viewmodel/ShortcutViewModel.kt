@@ -74,7 +74,9 @@ class ShortcutViewModel(app: Application) : CoroutinesViewModel(app) {
         builder.setShortLabel(item.label)
         builder.setAlwaysBadged()
         builder.setIcon(item.drawableRes, activity)
-        Intent(activity, SplashActivity::class.java).putExtra("id", item.uid)
+        builder.setIntent(
+            Intent(activity, SplashActivity::class.java).setAction(Intent.ACTION_MAIN).putExtra("id", item.uid)
+        )
         return builder.build()
     }
 
