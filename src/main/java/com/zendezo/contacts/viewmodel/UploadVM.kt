@@ -63,6 +63,7 @@ import com.tencent.cos.xml.transfer.TransferState
 import com.tencent.qcloud.core.auth.SessionQCloudCredentials
 import java.io.File
 import java.util.Locale
+import java.util.UUID
 import kotlinx.coroutines.async
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
@@ -809,14 +810,11 @@ class UploadVM(app: Application) : BaseViewModel<BaseModel>(app) {
                         service = cos
                         name = mQCloud!!.bucket
                     }
-                    // The key is folder + token + "_" + current millis + the file's extension from
-                    // its last dot. For example, "cover.jpg" gives ".jpg", so the file name must
-                    // contain a dot.
+                    // The key is folder + random id + "_" + current millis + the file's extension from
+                    // its last dot. For example, "cover.jpg" gives ".jpg"; a name without a dot
+                    // gets no extension.
                     key =
-                        folder + ApiService.token + "_" + System.currentTimeMillis() + videoFile.name.substring(
-                            videoFile.name.lastIndexOf("."),
-                            videoFile.name.length
-                        )
+                        folder + UUID.randomUUID().toString() + "_" + System.currentTimeMillis() + videoFile.name.lastIndexOf(".").let { if (it >= 0) videoFile.name.substring(it) else "" }
                 }
                 try {
                     val result =
