@@ -42,6 +42,7 @@ import com.tencent.qcloud.core.auth.SessionQCloudCredentials
 import kotlinx.coroutines.async
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import java.io.File
+import java.util.UUID
 
 class UserProfileVM(app: Application) : CoroutinesViewModel(app) {
 
@@ -280,11 +281,10 @@ class UserProfileVM(app: Application) : CoroutinesViewModel(app) {
         setService(getCos(qCloud))
         setName(qCloud.bucket)
       })
-      // The key is folder + token + "_" + current millis + extension with its dot, e.g. "a.jpg"
-      // gives "..._123.jpg". The name needs a dot: with none, lastIndexOf gives -1 and substring
-      // throws outside the try.
-      setKey(QCloud.FOLDER_HEAD_URL + ApiService.getToken() + "_${System.currentTimeMillis()}"
-        + file.name.substring(file.name.lastIndexOf(".")))
+      // The key is folder + random id + "_" + current millis + extension with its dot, e.g. "a.jpg"
+      // gives "..._123.jpg". A name without a dot gets no extension.
+      setKey(QCloud.FOLDER_HEAD_URL + UUID.randomUUID().toString() + "_${System.currentTimeMillis()}"
+        + file.name.lastIndexOf(".").let { if (it >= 0) file.name.substring(it) else "" })
     }
     try {
       val upload = cosObj.upload(
