@@ -50,6 +50,7 @@ import com.tencent.qcloud.core.auth.SessionQCloudCredentials
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import java.io.File
 import java.util.Locale
+import java.util.UUID
 
 /**
  * Slot 0 of imageItems is reserved for the head image. uploadImageWall skips it, and addImages
@@ -324,9 +325,7 @@ class MyInfoVM(app: Application) : CoroutinesViewModel(app) {
                     name = mQCloud!!.bucket
                 }
                 key =
-                    QCloud.FOLDER_PATH_MY_INFO + ApiService.token + "_" + System.currentTimeMillis() + file.name.substring(
-                        file.name.lastIndexOf(".")
-                    )
+                    QCloud.FOLDER_PATH_MY_INFO + UUID.randomUUID().toString() + "_" + System.currentTimeMillis() + file.name.lastIndexOf(".").let { if (it >= 0) file.name.substring(it) else "" }
             }
             try {
                 //调用方法开始上传
