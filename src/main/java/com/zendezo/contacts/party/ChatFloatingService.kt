@@ -165,7 +165,7 @@ open class ChatFloatingService : Service(), IIMChatEventListener {
                         context,
                         VoiceChatActivity::class.java
                     ),
-                    PendingIntent.FLAG_UPDATE_CURRENT
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
             )
             priority = NotificationCompat.PRIORITY_DEFAULT
