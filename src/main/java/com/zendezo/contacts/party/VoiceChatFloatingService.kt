@@ -86,7 +86,7 @@ class VoiceChatFloatingService : ChatFloatingService(), IIMChatEventListener {
         // Request code 1 with FLAG_UPDATE_CURRENT means a rebuilt notification replaces the extras
         // of an existing matching PendingIntent instead of keeping stale user info.
         val pendingIntent = PendingIntent.getActivity(
-            this, 1, isChatInting, PendingIntent.FLAG_UPDATE_CURRENT
+            this, 1, isChatInting, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         builder.setContentIntent(pendingIntent)
         builder.priority = NotificationCompat.PRIORITY_DEFAULT
