@@ -37,7 +37,7 @@ class AlarmReceiver: BroadcastReceiver() {
         intentClick.putExtra("phoneNum",phoneNumber)
         // Request code 0 with FLAG_UPDATE_CURRENT means every alarm shares one PendingIntent, and
         // its extras are replaced by the latest number.
-        val pendingIntent = PendingIntent.getActivity(context,0,intentClick,PendingIntent.FLAG_UPDATE_CURRENT)
+        val pendingIntent = PendingIntent.getActivity(context,0,intentClick,PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         // On O and later the channel must exist before notify. Creating it again with the same ID
         // on each alarm is accepted.
         createChannel()
