@@ -24,7 +24,7 @@ object IntentSenderHelper {
             context,
             0,
             intent,
-            PendingIntent.FLAG_ONE_SHOT
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         ).intentSender
     }
     @SuppressLint("UnspecifiedImmutableFlag")
@@ -45,7 +45,7 @@ object IntentSenderHelper {
             context,
             0,
             intent,
-            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         ).intentSender
     }
 }
