@@ -37,7 +37,7 @@ object CallUtils {
         // replaces the pending alarm and its extras rather than adding a second.
         val pi = PendingIntent.getBroadcast(
             context, 0, intent,
-            PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         // time is a delay in milliseconds from now, so 600000 fires ten minutes later; RTC_WAKEUP
         // wakes the device.
