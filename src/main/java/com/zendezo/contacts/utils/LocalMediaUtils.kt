@@ -435,7 +435,7 @@ object LocalMediaUtils {
         intent.action = "com.zendezo.notifyUmengPush"
         // Request code 0 and a fixed action make every call resolve to one shared PendingIntent,
         // which FLAG_UPDATE_CURRENT updates instead of creating another.
-        return PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        return PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
     }
 
     /**
