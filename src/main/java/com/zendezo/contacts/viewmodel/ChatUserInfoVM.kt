@@ -647,6 +647,7 @@ class ChatUserInfoVM(application: Application) : BaseViewModel<ConversationModel
     }
 
     fun sayHi() {
+        if (userId.isEmpty()) return
         // The idle timer restarts on each greeting attempt, before the request completes.
         IdleTimeUtils.resetTimer()
         launch {
