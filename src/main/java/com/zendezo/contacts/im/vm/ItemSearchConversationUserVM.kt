@@ -89,7 +89,7 @@ class ItemSearchConversationUserVM(viewModel: MessageSearchVM) :
         val contact = viewModel.conversationModel.mContactRepo.getContactByPhone(userId)
         // An avatar from the local contact matching userId takes priority. Otherwise the avatar
         // from the search result is used.
-        if (contact != null && contact.avatar.toString().isNotEmpty()) {
+        if (contact != null && contact.avatar != null && contact.avatar.toString().isNotEmpty()) {
             headField.set(contact.avatar.toString())
         } else {
             headField.set(result.userAvatar)
