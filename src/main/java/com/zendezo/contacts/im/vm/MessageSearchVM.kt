@@ -242,7 +242,7 @@ class MessageSearchVM(app: Application) : BaseViewModel<ConversationModel>(app) 
                 // 先翻译关键字，再用原词和译文一起搜索
                 val language = if (RegexUtils.hasUyghur(keyWord)) "uig" else "zh"
                 val translated = ApiService.INSTANCE.translateWords2(keyWord, language).data ?: ""
-                searchWithIm(translated.trim())
+                searchWithIm(translated.trim().ifEmpty { keyWord })
             }
         }
     }
