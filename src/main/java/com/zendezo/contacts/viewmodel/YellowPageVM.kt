@@ -262,7 +262,7 @@ class YellowPageVM(app: Application) : BaseViewModel<BaseModel>(app) {
             ApiService.INSTANCE.translateWords(
                 key, if (RegexUtils.hasUyghur(key)) "uig" else "zh"
             ).observeForever { res ->
-                val zhStr = ((res.data as String?) ?: "").trim()
+                val zhStr = ((res.data as String?) ?: "").trim().ifEmpty { key }
 
 
                 // Names match either the typed key or its translation; numbers match only the
