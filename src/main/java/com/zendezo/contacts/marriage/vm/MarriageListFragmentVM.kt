@@ -136,7 +136,10 @@ class MarriageListFragmentVM(application: Application) : BaseViewModel<BaseModel
                         }
                     }
                 }
-                120005 -> toast(getResString(R.string.send_message_failed_to_restricted_use))
+                120005 -> {
+                    refreshingField.set(false)
+                    toast(getResString(R.string.send_message_failed_to_restricted_use))
+                }
                 else -> {
                     // Session no longer valid: clear the local user
                     when (response.code) {
