@@ -106,7 +106,7 @@ class MyMarriageListFragment : BaseFragment<FragmentItemMarriageMineBinding,MyMa
 
     private fun obsPaySuccess(){
         LiveEventBus.get<Any>("key_pay_state")
-            .observe(this, { value: Any? ->
+            .observe(viewLifecycleOwner, { value: Any? ->
                 if (value is Pair<*, *>) {
                     // Only a Pair whose first is exactly Boolean true counts as success. Any other
                     // first value, null included, shows the failure toast, and non-Pair values are
@@ -138,7 +138,7 @@ class MyMarriageListFragment : BaseFragment<FragmentItemMarriageMineBinding,MyMa
 
     private fun obsRelease(){
 
-        LiveEventBus.get<Any>("key_release_marriage").observe(this) {
+        LiveEventBus.get<Any>("key_release_marriage").observe(viewLifecycleOwner) {
             // A release posted from anywhere on the bus reloads this list.
             viewModel.refreshData()
         }
