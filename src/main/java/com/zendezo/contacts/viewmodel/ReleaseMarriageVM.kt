@@ -431,7 +431,7 @@ class ReleaseMarriageVM(app: Application):BasePayTypeVM<BaseModel>(app) {
         entityNoLimit.cityList = cityListNoLimit
         data.add(0, entityNoLimit)
         //在每个省的城市列表前添加不限
-        for (data_index in 0 until data.size) {
+        for (data_index in 1 until data.size) {
             val cityList = data[data_index].cityList
             if (cityList.isNotEmpty()) {
                 val cityEntity = CityEntity()
