@@ -1801,10 +1801,10 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
     }
 
     private fun observeBusEvent() {
-        LiveEventBus.get<Int>("key_stop_music").observe(this) {
+        LiveEventBus.get<Int>("key_stop_music").observe(viewLifecycleOwner) {
             stopAllMusic()
         }
-        LiveEventBus.get<Boolean>("key_login_state").observe(this) {
+        LiveEventBus.get<Boolean>("key_login_state").observe(viewLifecycleOwner) {
             if (it == false) {
                 refreshLogout()
             } else {
@@ -1812,13 +1812,13 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
             }
         }
 
-        LiveEventBus.get<Any>("pay_success").observe(this) {
+        LiveEventBus.get<Any>("pay_success").observe(viewLifecycleOwner) {
             if (it is RemoteData) {
                 changePayState(it)
             }
         }
 
-        LiveEventBus.get<Any>("key_download_complete").observe(this) {
+        LiveEventBus.get<Any>("key_download_complete").observe(viewLifecycleOwner) {
             if (it is RemoteData) {
                 if (it.type == 2) {
                     mRingViewModel.refreshDownloadData(2, it)
@@ -1826,7 +1826,7 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
             }
         }
 
-        LiveEventBus.get<Any>("key_download").observe(this) {
+        LiveEventBus.get<Any>("key_download").observe(viewLifecycleOwner) {
             if (it is RemoteData) {
                 if (it.type == 2) {
                     mRingViewModel.refreshDownloadData(1, it)
@@ -1834,7 +1834,7 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
             }
         }
 
-        LiveEventBus.get<Any>("key_set_sms_success").observe(this) {
+        LiveEventBus.get<Any>("key_set_sms_success").observe(viewLifecycleOwner) {
             mRingViewModel.notifySmsRingtoneChanged()
         }
 
@@ -1843,7 +1843,7 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
             mAdapter.notifyDataSetChanged()
         }
 
-        LiveEventBus.get<Any>("key_call_show_settled").observe(this) {
+        LiveEventBus.get<Any>("key_call_show_settled").observe(viewLifecycleOwner) {
             viewModel.refreshCallShowSettingState(mAdapter.data)
             mAdapter.notifyDataSetChanged()
         }
@@ -1877,7 +1877,7 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
             }
         }
 
-        LiveEventBus.get<Any>("key_refresh_ring_collect").observe(this) { obj ->
+        LiveEventBus.get<Any>("key_refresh_ring_collect").observe(viewLifecycleOwner) { obj ->
             if (obj !is RemoteData) return@observe
             val index = mAdapter.data.indexOfFirst { it is RemoteData && it.id == obj.id }.apply {
                 if (this != -1) {
