@@ -94,10 +94,11 @@ class PDMusicViewHolder(root: ViewGroup): BaseTitleWithRecyclerViewHolder<PDMusi
         }
 
         if (layoutManager1 is GridLayoutManager) {
-            if (lineCount != layoutManager1.spanCount) {
-                // In a horizontal grid the span count is the number of rows. It is capped at the
-                // item count: lineCount 4 with 3 items gives 3 rows.
-                layoutManager1.spanCount = if (mItems.isNotEmpty()) lineCount.coerceAtMost(mItems.size) else lineCount
+            // In a horizontal grid the span count is the number of rows. It is capped at the
+            // item count: lineCount 4 with 3 items gives 3 rows.
+            val spans = if (mItems.isNotEmpty()) lineCount.coerceAtMost(mItems.size) else lineCount
+            if (spans != layoutManager1.spanCount) {
+                layoutManager1.spanCount = spans
             }
         }
 
