@@ -238,8 +238,12 @@ class ContactRecordVM(application: Application) : BaseViewModel<BaseModel>(appli
             }
             // All deletes go through one batch. The result count is the number of operations,
             // including nextRecord rows, so it can exceed the number of selected items.
-            val results = Utils.getApp().contentResolver.applyBatch(CallLog.AUTHORITY, operations)
-            uc.deleteRecordResult.postValue(Result.success(results.size))
+            try {
+                val results = Utils.getApp().contentResolver.applyBatch(CallLog.AUTHORITY, operations)
+                uc.deleteRecordResult.postValue(Result.success(results.size))
+            } catch (e: Exception) {
+                uc.deleteRecordResult.postValue(Result.failure(e))
+            }
         }
     }
 
