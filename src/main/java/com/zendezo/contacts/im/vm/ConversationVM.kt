@@ -673,7 +673,7 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
         sound.getUrl(object : V2TIMValueCallback<String> {
             override fun onSuccess(url: String?) {
                 runCatching {
-                    player = MediaPlayer().apply {
+                    player = MediaPlayer().also { player = it }.apply {
                         setDataSource(url ?: sound.path)
                         setOnCompletionListener { stopPlayer() }
                         prepare()
@@ -687,7 +687,8 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
     }
 
     fun stopPlayer() {
-        runCatching { player?.stop(); player?.release() }
+        runCatching { player?.stop() }
+        runCatching { player?.release() }
         player = null
         playingVM?.animAction?.set(false)
         playingVM = null
