@@ -56,13 +56,16 @@ private fun insertRingtone(file: File): Uri? {
             put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_RINGTONES)
         }
     }
+    var row: Uri? = null
     return try {
         val uri = resolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values) ?: return null
+        row = uri
         val out = resolver.openOutputStream(uri) ?: return null
         out.use { o -> file.inputStream().use { it.copyTo(o) } }
         uri
     } catch (e: Exception) {
         KLog.e("Ringtone", "insert ringtone: $e")
+        row?.let { runCatching { resolver.delete(it, null, null) } }
         null
     }
 }
