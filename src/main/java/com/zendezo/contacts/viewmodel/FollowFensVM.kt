@@ -72,12 +72,21 @@ class FollowFensVM(app: Application) : ErrorStateVM(app) {
         fetchAttentionOrFensList()
     }
 
+    // A failed later page steps pageNum back, so the next load-more asks for that page again.
+    private fun rollBackPage(requestedPage: Int) {
+        if (requestedPage > 1 && pageNum == requestedPage) pageNum = requestedPage - 1
+    }
+
     fun fetchAttentionOrFensList() {
         launch {
             val pageData = PageRequestData(requestPageSize, pageNum)
-            agRepository.fetchAttentionOrFensV2(
-                pageType, pageData
-            )?.let {
+            val response = try {
+                agRepository.fetchAttentionOrFensV2(pageType, pageData)
+            } catch (e: Exception) {
+                rollBackPage(pageData.pageNum)
+                throw e
+            }
+            response?.let {
                 // 10001 to 10003 log out and 10003 also posts key_other_login; 120005 only toasts;
                 // 1001 is success.
                 when (it.code) {
@@ -113,6 +122,7 @@ class FollowFensVM(app: Application) : ErrorStateVM(app) {
                     }
                     else -> setError()
                 }
+                if (it.code != 1001) rollBackPage(pageData.pageNum)
             }
         }
     }
