@@ -66,11 +66,20 @@ class WordNotifyVM(app: Application) : ErrorStateVM(app) {
 
     }
 
+    // A failed later page steps pageNum back, so the next load-more asks for that page again.
+    private fun rollBackPage(requestedPage: Int) {
+        if (requestedPage > 1 && pageNum == requestedPage) pageNum = requestedPage - 1
+    }
+
     private fun fetchAttentionOrFensList() {
+        val requestedPage = pageNum
         launch {
-            val resp = agRepository.fetchWordNotify(
-                PageRequestData(requestPageSize, pageNum)
-            )
+            val resp = try {
+                agRepository.fetchWordNotify(PageRequestData(requestPageSize, requestedPage))
+            } catch (e: Exception) {
+                rollBackPage(requestedPage)
+                throw e
+            }
             when (resp.code) {
                 1001 -> {
                     if (resp.data != null) {
@@ -108,6 +117,7 @@ class WordNotifyVM(app: Application) : ErrorStateVM(app) {
 
                 else -> setError()
             }
+            if (resp.code != 1001) rollBackPage(requestedPage)
         }
     }
 
