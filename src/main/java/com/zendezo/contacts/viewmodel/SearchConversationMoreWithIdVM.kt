@@ -55,9 +55,13 @@ class SearchConversationMoreWithIdVM(app: Application) : CoroutinesViewModel(app
 
     var conversationName = ""
 
+    //每次新搜索递增，用于丢弃旧搜索的结果
+    private var searchGen = 0
+
     /*搜索*/
     fun search() {
         // A new search restarts at page 0 and drops old rows; an empty keyword skips the query.
+        searchGen++
         page = 0
         observableList.clear()
         if (keyWord.isEmpty()) return
@@ -68,12 +72,14 @@ class SearchConversationMoreWithIdVM(app: Application) : CoroutinesViewModel(app
         launch {
             // Copied before suspending so rows keep the keyword that was searched.
             val kw = keyWord
+            val gen = searchGen
             val data = IMFunction.searchConversation(
                 conversationId = conversationId,
                 keywords = listOf(keyWord),
                 pageIndex = page,
                 pageSize = pageSize
             )
+            if (gen != searchGen) return@launch
             // A null result stops further paging.
             if (data == null) {
                 canLoadMore = false
