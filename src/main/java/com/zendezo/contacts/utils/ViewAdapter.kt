@@ -60,8 +60,8 @@ object ViewAdapter {
                 params.setCornersRadii(
                     (if (roundTopStart) roundedCornerRadius else 0).toFloat(),
                     (if (roundTopEnd) roundedCornerRadius else 0).toFloat(),
-                    (if(roundBottomStart) roundedCornerRadius else 0).toFloat(),
-                    (if (roundBottomEnd) roundedCornerRadius else 0).toFloat()
+                    (if (roundBottomEnd) roundedCornerRadius else 0).toFloat(),
+                    (if(roundBottomStart) roundedCornerRadius else 0).toFloat()
                 )
                 hierarchy.roundingParams = params;
             }
@@ -312,6 +312,7 @@ object ViewAdapter {
             view.visibility = View.VISIBLE
             view.setAnimation(lottieFileName)
             view.playAnimation()
+            view.removeAllAnimatorListeners()
             view.addAnimatorListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {
 
