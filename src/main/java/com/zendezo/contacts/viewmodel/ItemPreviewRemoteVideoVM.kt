@@ -108,6 +108,7 @@ class ItemPreviewRemoteVideoVM(viewMode: PreviewVM) : ItemPreviewVM(viewMode) {
             }
         }
         clickTimes = 0
+        doubleClick = 0L
     }
 
     fun doubleTap(v: View) {
