@@ -16,6 +16,7 @@ import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.zendezo.contacts.im.activity.ConversationVoiceChatAnsweredActivity
 import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.FRIEND
 import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.ME
+import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.home
 import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.idle
 import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.login
 import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.texts
@@ -32,7 +33,9 @@ import android.content.Intent
 import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.VoiceChatActivity
 import com.zendezo.contacts.controller.RTCController
+import com.zendezo.contacts.dialog.TitleContentCancelSureDialog
 import com.zendezo.contacts.dialog.VoiceRecommendDialog
+import com.zendezo.contacts.presentation.callshow.ChatHomeFragment
 import com.zendezo.contacts.im.activity.ConversationActivity
 import com.zendezo.contacts.party.ChatFloatingService
 import android.app.NotificationManager
@@ -268,5 +271,20 @@ class H4VoiceCallTest {
         idle()
         assertTrue("the call stays after the friend left", talk.isFinishing)
         assertFalse(RTCController.mInstance.isConnect)
+    }
+
+    /** Without the microphone, voice match on the chat tab explains why, and its allow button asks for the microphone. */
+    @Test
+    fun voiceMatchWithoutTheMicrophoneAsksForItWhenAllowed() {
+        login(ME)
+        val home = home()
+        val chat = home.supportFragmentManager.fragments.filterIsInstance<ChatHomeFragment>().single().mainChatFragment
+        chat.binding.ivQualitySingle.performClick()
+        idle()
+        val explain = home.supportFragmentManager.fragments.filterIsInstance<TitleContentCancelSureDialog>().single()
+        explain.requireDialog().findViewById<android.view.View>(R.id.tv_confirm).performClick()
+        idle()
+        val asked = shadowOf(home).lastRequestedPermission?.requestedPermissions.orEmpty()
+        assertTrue("no microphone request in ${asked.toList()}", Manifest.permission.RECORD_AUDIO in asked)
     }
 }
