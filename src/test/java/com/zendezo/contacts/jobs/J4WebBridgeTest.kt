@@ -3,12 +3,14 @@ package com.zendezo.contacts.jobs
 import android.app.Activity
 import android.content.Intent
 import android.provider.Settings
+import com.alibaba.android.arouter.launcher.ARouter
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.zendezo.contacts.application.proxy.ConfigInitProxy
 import com.zendezo.contacts.activity.AddGroupMemberActivity
+import com.zendezo.contacts.activity.CleanActivity
 import com.zendezo.contacts.jobs.H1ConversationListTest.Companion.login
 import com.zendezo.contacts.jobs.J2ProfileAboutMeTest.Companion.waitFor
 import com.zendezo.contacts.presentation.web.WebViewActivity
@@ -128,5 +130,25 @@ class J4WebBridgeTest {
         pageCalls("appFunc_callShowAdVideo", null)
         waitFor { lastToPage().optString("handlerName") == "jsFunc_AdVideoCallBack" }
         assertEquals("false", lastToPage().getString("data"))
+    }
+
+    /** A signed-in user's link from the page opens its screen. */
+    @Test
+    fun pageLinkOpensItsScreenForASignedInUser() {
+        val app = RuntimeEnvironment.getApplication()
+        login(ME)
+        ARouter.init(app) // as the app does once the privacy protocol is agreed
+        val intent = Intent(app, WebViewActivity::class.java)
+            .putExtra(WebViewActivity.PARAMS_TITLE, "Tips")
+            .putExtra(WebViewActivity.PARAMS_URL, "https://h5.example/tips")
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        val view = activity.mBinding.flContainer.getChildAt(0) as BridgeWebView
+        web = shadowOf(view)
+        web.webViewClient.onPageFinished(view, "https://h5.example/tips")
+
+        pageCalls("androidNavigate", "cytatec://tel.top/home/cleanPage")
+        val started = mutableListOf<String?>()
+        waitFor(10) { started.addAll(generateSequence { shadowOf(app).nextStartedActivity }.map { it.component?.className }); CleanActivity::class.java.name in started }
+        assertTrue("the link opened none of its screen, only $started", CleanActivity::class.java.name in started)
     }
 }
