@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -153,5 +154,33 @@ class F3DialerCallLogTest {
         assertEquals(View.GONE, offer.findViewById<View>(R.id.tv_more_number).visibility)
         find(offer.window!!.decorView) { it is TextView && it.text.toString() == "拨号" && it.visibility == View.VISIBLE }!!.performClick()
         assertEquals("13698765432", (pad as KeyBoardView).inputTxt.toString())
+    }
+
+    /** In a sandbox of its own (native graphics): the app's singletons keep the other case's launch. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun dialPadFindsContactsWhenTheCallLogIsEmpty() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(
+            Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS,
+            Manifest.permission.READ_CALL_LOG, Manifest.permission.WRITE_CALL_LOG
+        )
+        FakeContactsProvider.install().addContact("张三", "13800138000")
+        FakeCallLogProvider.install()
+
+        launchHome("拨号")
+        val tab = ABCallFragment.sInstance!!.callFragment.requireView()
+        val list = tab.findViewById<RecyclerView>(R.id.rv_call_log)!!
+        tab.findViewById<View>(R.id.iv_keyborad)!!.performClick()
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        val pad = tab.findViewById<ViewGroup>(R.id.kbv_board)!!
+        // 9 and 7: z s (zhang san).
+        for (key in listOf("9", "7")) {
+            var wrapper: View = find(pad) { it is TextView && it.id == R.id.tv_key && it.text.toString() == key }!!
+            while (wrapper.id != R.id.ll_key) wrapper = wrapper.parent as View
+            wrapper.performClick()
+        }
+        waitFor { rows(list).flatten().contains("张三") }
+        assertTrue(rows(list).toString(), rows(list).flatten().contains("张三"))
     }
 }
