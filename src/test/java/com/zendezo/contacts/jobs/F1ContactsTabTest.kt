@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import android.widget.EditText
 
 /**
@@ -138,5 +139,21 @@ class F1ContactsTabTest {
         // T9 digits: 97 for z s (zhang san), 542 for "lic" in Alice
         assertEquals(listOf("张三"), found("97", "张三"))
         assertEquals(listOf("Alice"), found("542", "Alice"))
+    }
+
+    /** In a sandbox of its own (native graphics): the app's singletons keep the other case's launch. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun contactSavedWithOnlyANumberIsListedByItsNumber() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
+        val phone = FakeContactsProvider.install()
+        phone.addContact("张三", "13800138000")
+        phone.addContact("", "10010")
+
+        launchHome("联系人")
+        val list = ABCallFragment.sInstance!!.contactsFragment.requireView().findViewById<RecyclerView>(R.id.rc_contacts)!!
+        waitFor { rows(list).flatten().containsAll(listOf("张三", "10010")) }
+        assertTrue(rows(list).toString(), rows(list).flatten().containsAll(listOf("张三", "10010")))
     }
 }
