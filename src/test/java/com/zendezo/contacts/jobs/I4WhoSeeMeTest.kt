@@ -270,6 +270,23 @@ class I4WhoSeeMeTest {
         assertEquals(activity.getString(R.string.chat_nearby_loc_permission_hint), activity.binding.layoutEmpty.tvContent.text.toString())
     }
 
+    /** Mended fault: with no location fix, typing in the nearby search box crashed on "".toDouble(). */
+    @Test
+    fun searchingNearbyWithLocationRefusedKeepsTheScreen() {
+        val server = BackendServer.get()
+        J2ProfileAboutMeTest.signIn(server.state().signIn(server.state().account("13800000043")))
+        val activity = Robolectric.buildActivity(ChatNearbyActivity::class.java).setup().get()
+        val asked = shadowOf(activity).lastRequestedPermission!!
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED }))
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.binding.etContent.setText("小")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("小", activity.binding.etContent.text.toString())
+        assertTrue(!activity.isFinishing)
+    }
+
     @Test
     fun someoneWhoUploadedTheirPointIsNearby() {
         val app = RuntimeEnvironment.getApplication()
