@@ -13,6 +13,7 @@ import com.zendezo.contacts.activity.DynamicDetailActivity
 import com.zendezo.contacts.activity.DynamicNotifyActivity
 import com.zendezo.contacts.activity.DynamicPreviewActivity
 import com.zendezo.contacts.activity.TADynamicActivity
+import com.zendezo.contacts.dialog.HotSendGiftDialog
 import com.zendezo.contacts.dynamic.fragment.DynamicListFragment
 import com.zendezo.contacts.dynamic.fragment.DynamicNotifyItemFragment
 import com.zendezo.contacts.im.dialog.ComplaintDialog
@@ -23,6 +24,7 @@ import com.zendezo.data.RequestInsertComment
 import com.zendezo.data.RequestLikeDynamic
 import com.zendezo.stub.server.BackendServer
 import com.zendezo.stub.server.CatalogueEndpoints
+import com.zendezo.stub.server.DiscoverEndpoints
 import com.zendezo.stub.server.DynamicEndpoints
 import com.zendezo.stub.server.ProfileEndpoints
 import kotlinx.coroutines.runBlocking
@@ -201,5 +203,32 @@ class I3UserDynamicsTest {
         assertEquals("举报成功", ShadowToast.getTextOfLatestToast())
         val kept = ProfileEndpoints.complaints.last()
         assertEquals(listOf(post.id, 2, 3), listOf("updatesId", "type", "complaintType").map { (kept.values[it] as Number).toInt() })
+    }
+
+    /**
+     * Mended fault: a gift slot of the hot user's send-gift dialog indexed the gift list unchecked; the stand-in
+     * serves two gifts, so a tap on slot 3 crashed.
+     */
+    @Test
+    fun aHotAuthorsGiftSlotWithNoGiftSelectsNothing() {
+        DynamicEndpoints.reset()
+        val author = BackendServer.get().state().account("13800000045")
+        DynamicEndpoints.addPost(author, "热门作者的动态", emptyList(), null, null, "")
+        repeat(DiscoverEndpoints.HOT_GREETINGS) { DiscoverEndpoints.greeted.add("1390000000$it|${author.mobile}") }
+        H1ConversationListTest.login("13800000046")
+        val feed = Robolectric.buildActivity(TADynamicActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), TADynamicActivity::class.java)
+                .putExtra(TADynamicActivity.ARG_MOBILE, author.mobile)).setup().get()
+        val recycler = feed.supportFragmentManager.fragments.filterIsInstance<DynamicListFragment>().single().binding.rvDy
+        waitFor { recycler.childCount > 0 }
+        recycler.getChildAt(0).performClick()
+        val detail = Robolectric.buildActivity(DynamicDetailActivity::class.java, shadowOf(feed).nextStartedActivity).setup().get()
+        waitFor { "热门作者的动态" in texts(detail.binding.recycler) }
+
+        detail.binding.recycler.findViewById<View>(R.id.llSayHi)!!.performClick()
+        fun dialog() = detail.supportFragmentManager.findFragmentByTag("HotSendGiftDialog") as HotSendGiftDialog?
+        waitFor { dialog()?.view != null && dialog()!!.viewModel.giftList.isNotEmpty() }
+        (dialog()!!.requireView().findViewById<View>(R.id.ivGift3)!!.parent as View).performClick()
+        assertEquals(null, dialog()!!.viewModel.currentGift)
     }
 }
