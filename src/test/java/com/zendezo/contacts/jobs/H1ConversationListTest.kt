@@ -6,6 +6,7 @@ import android.content.Intent
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -17,12 +18,14 @@ import com.zendezo.contacts.activity.ChatGroupSquareActivity
 import com.zendezo.contacts.activity.SplashActivity
 import com.zendezo.contacts.dialog.TitleContentCancelSureDialog
 import com.zendezo.contacts.im.activity.ConversationChannelActivity
+import com.zendezo.contacts.im.activity.SearchConversationActivity
 import com.zendezo.contacts.im.vm.ConversationListVM
 import com.zendezo.contacts.im.vm.ItemConversationListVM
 import com.zendezo.contacts.presentation.callshow.ChatHomeFragment
 import com.zendezo.contacts.presentation.dialog.ProtocolDialog
 import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.data.User
+import com.zendezo.utils.SPUtils
 import com.zendezo.stub.server.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -196,5 +199,28 @@ class H1ConversationListTest {
         idle()
         assertEquals("the confirm is asked again", emptyList<Any>(), confirms())
         assertEquals("the deleted chat's row stays", null, row())
+    }
+
+    @Test
+    fun searchingAFriendsNameListsOnlyThatFriendsConversation() {
+        // The preferences outlive a test (SPUtils keeps its instance): this is a first run again.
+        SPUtils.with().remove("PROTOCOL_VERSION_NAME")
+        val state = BackendServer.get().state()
+        state.account("13900000003").profile["name"] = "Alice"
+        state.account("13900000004").profile["name"] = "Bob"
+        login(ME)
+        val mm = V2TIMManager.getMessageManager()
+        V2TIMLocalStore.get().deliverAs("13900000003", mm.createTextMessage("hi"), ME, null)
+        V2TIMLocalStore.get().deliverAs("13900000004", mm.createTextMessage("hi"), ME, null)
+        val home = home()
+        home.supportFragmentManager.fragments.filterIsInstance<ChatHomeFragment>().single().binding.ivSearch.performClick()
+        val search = Robolectric.buildActivity(SearchConversationActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        idle()
+        search.findViewById<EditText>(R.id.et_chat_search).setText("Alice")
+        idle()
+        val list = search.findViewById<RecyclerView>(R.id.rv_chat_search)
+        val shown = (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }
+        assertTrue("Alice is not listed in $shown", shown.any { it.contains("Alice") })
+        assertTrue("Bob is listed in $shown", shown.none { it.contains("Bob") })
     }
 }
