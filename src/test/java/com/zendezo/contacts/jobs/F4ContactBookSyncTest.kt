@@ -2,19 +2,26 @@ package com.zendezo.contacts.jobs
 
 import android.Manifest
 import android.content.ContentUris
+import android.content.Intent
 import android.provider.ContactsContract
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import com.facebook.drawee.backends.pipeline.Fresco
 import com.zendezo.contacts.R
+import com.zendezo.contacts.activity.CallShowListActivity
 import com.zendezo.contacts.activity.ContactsSettingActivity
 import com.zendezo.contacts.jobs.J2ProfileAboutMeTest.Companion.waitFor
 import com.zendezo.contacts.phone.FakeContactsProvider
+import com.zendezo.contacts.presentation.callshow.ABCallFragment
 import com.zendezo.stub.server.AddressBookEndpoints
 import com.zendezo.stub.server.BackendServer
+import com.zendezo.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,6 +39,12 @@ import java.util.concurrent.TimeUnit
  */
 @RunWith(RobolectricTestRunner::class)
 class F4ContactBookSyncTest {
+
+    /** The preferences outlive a test (SPUtils keeps its instance): a sync mode an earlier test picked is not this one's. */
+    @Before
+    fun forgetEarlierSyncMode() {
+        SPUtils.with().remove("key_sync_contacts_mode")
+    }
 
     @Test
     fun syncModesOfTheContactsSettingsUploadAndDownloadWithTheirDialogs() {
@@ -83,6 +96,35 @@ class F4ContactBookSyncTest {
     }
 
 
+    /**
+     * The home opened at its 拨号 tab's contacts, not from the launcher: a second start through the
+     * launcher reaches no home in one test class (ARouter keeps the first Application).
+     */
+    @Test
+    fun theOverwriteConfirmationLabelsItsCancelButtonCancelInUyghur() {
+        val app = RuntimeEnvironment.getApplication()
+        val server = BackendServer.start()
+        J2ProfileAboutMeTest.signIn(server.state().signIn(server.state().account("13800000001")))
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
+        FakeContactsProvider.install().addContact("张三", "13800138000")
+        Fresco.initialize(app) // as the launcher's start does once the privacy protocol is agreed
+        val home = Robolectric.buildActivity(CallShowListActivity::class.java, Intent().putExtra("select", 2)).setup().get()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        ABCallFragment.sInstance!!.mBinding.vpPages.currentItem = 1
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        home.findViewById<View>(R.id.sdv_more)!!.performClick()
+        shadowOf(app).latestPopupWindow!!.contentView.findViewById<View>(R.id.tv_contact_manage)!!.performClick()
+        val settings = Robolectric.buildActivity(ContactsSettingActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        settings.get().findViewById<View>(R.id.flBackupContacts)!!.performClick()
+        val mode = (settings.get().findViewById<View>(R.id.contacts_layout) as android.view.ViewGroup).getChildAt(0)
+        repeat(3) { mode.performClick() }
+        settings.get().finish()
+        settings.pause().stop().destroy()
+        waitFor { home.supportFragmentManager.findFragmentByTag("ContactsSyncTipsDialog") != null }
+        val dialog = (home.supportFragmentManager.findFragmentByTag("ContactsSyncTipsDialog") as DialogFragment).dialog!!
+        assertEquals("تەڭشەش\n确定", dialog.findViewById<TextView>(R.id.tv_agree).text.toString())
+        assertEquals("بىكار قىلىش\n取消", dialog.findViewById<TextView>(R.id.tv_disagree).text.toString())
+    }
 
     private fun phoneNames(app: android.content.Context): List<String> =
         app.contentResolver.query(ContactsContract.Contacts.CONTENT_URI, arrayOf(ContactsContract.Contacts.DISPLAY_NAME), null, null, null)!!
