@@ -62,12 +62,12 @@ class TimeMoneyItemViewVM(viewModel: ReleaseMarriageVM) : ItemViewModel<ReleaseM
  }
 
     /**
-     * Assigning flags replaces every existing paint flag with strike-through alone.
+     * Adds strike-through to the existing paint flags.
      */
     var textWrapperViewCommand = BindingCommand(
         BindingConsumer<TextView> { v ->
             //中划线
-            v.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            v.paint.flags = v.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
     )
 }
