@@ -593,14 +593,17 @@ class UploadVM(app: Application) : BaseViewModel<BaseModel>(app) {
                     freeze = freeze,
                     mediaData = media
                 )
-                // A price that is not a valid number throws here and is caught, so the request
-                // goes out without a price.
+                // A price that is not a valid number throws here and is caught, and the request
+                // is not sent.
                 try {
                     if (normalCheck.get() == 1) {
                         upload.price = price.get()?.toFloat()
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    uc.hideProgress.postValue(null)
+                    uc.showErrorDialog.postValue(null)
+                    return@launch
                 }
                 fetchUpload.postValue(upload)
             } else {
@@ -636,6 +639,9 @@ class UploadVM(app: Application) : BaseViewModel<BaseModel>(app) {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        uc.hideProgress.postValue(null)
+                        uc.showErrorDialog.postValue(null)
+                        return@launch
                     }
                     fetchUpload.postValue(upload)
                 }
@@ -657,7 +663,7 @@ class UploadVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 val freeze = normalCheck.get()
                 val media =
                     UploadMediaData(
-                        video = FileData(FileUtils.getFileSize(File(cropPath)), 0, 0),
+                        video = FileData(FileUtils.getFileSize(File(path)), 0, 0),
                         cover = FileData(0L, 0, 0)
                     )
                 // ring
@@ -677,6 +683,9 @@ class UploadVM(app: Application) : BaseViewModel<BaseModel>(app) {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    uc.hideProgress.postValue(null)
+                    uc.showErrorDialog.postValue(null)
+                    return@launch
                 }
                 fetchUpload.postValue(upload)
             }
@@ -739,6 +748,9 @@ class UploadVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                uc.hideProgress.postValue(null)
+                uc.showErrorDialog.postValue(null)
+                return@launch
             }
             fetchUpload.postValue(upload)
         }
