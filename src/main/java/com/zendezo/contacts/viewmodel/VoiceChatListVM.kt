@@ -97,11 +97,13 @@ class VoiceChatListVM(
                                 showEmpty.set(true)
                             } else {
                                 showEmpty.set(false)
-                                showData(it.list!!)
+                                showData(it.list.orEmpty())
                             }
                         }
-                        refreshingField.set(false)
+                    } else if (page == 1) {
+                        showEmpty.set(true)
                     }
+                    refreshingField.set(false)
                 }
                 // All three codes log the user out as a kick-out; only 10003 also posts
                 // key_other_login.
@@ -114,6 +116,7 @@ class VoiceChatListVM(
                 }
                 120005 -> {
                     toast(getResString(R.string.send_message_failed_to_restricted_use))
+                    refreshingField.set(false)
                 }
                 else -> refreshingField.set(false)
             }
