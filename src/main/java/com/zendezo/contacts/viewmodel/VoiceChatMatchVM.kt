@@ -109,6 +109,7 @@ class VoiceChatMatchVM(app: Application) :
                     finishMatchEvent.call()
                     // Reset so the next match gets the full 120 seconds.
                     matchTag = 0L
+                    countDownTimer = null
                 }
             }
         }
@@ -212,6 +213,10 @@ class VoiceChatMatchVM(app: Application) :
 
                         120005 -> {
                             toast(getResString(R.string.send_message_failed_to_restricted_use))
+                            if (isBack) {
+                                cancelSucEvent.call()
+                                reportData("自主取消", matchSecond)
+                            }
                         }
 
                         else -> {
