@@ -226,10 +226,10 @@ class WellChosenVM(app: Application) : BasePayTypeVM<BaseModel>(app) {
                     return@launch
                 }
             }
-            // The flag is true only when the balance is strictly greater than the price. With a
-            // balance of 10 and a price of 10 it is false.
+            // The flag is true when the balance is greater than or equal to the price. With a
+            // balance of 10 and a price of 10 it is true.
             showPayForWellChosenDialog.value =
-                Pair(ApiService.userDiamond > currentConfig.quantity, targetUserId)
+                Pair(ApiService.userDiamond >= currentConfig.quantity, targetUserId)
         }
     }
 
