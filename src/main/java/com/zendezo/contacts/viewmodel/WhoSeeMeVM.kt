@@ -257,9 +257,9 @@ class WhoSeeMeVM(app: Application) : ErrorStateVM(app) {
                                     msg = getResString(R.string.history_visit),
                                     observableList.firstOrNull { it is WhoSeeMeTextItemVM } != null
                                 )
-                                // A history header is added for every non-empty page, including
-                                // pages loaded through loadMore.
-                                observableList.add(vm)
+                                // A history header is added only once, before the first non-empty
+                                // history page.
+                                if (observableList.none { it.itemType == 1015 }) observableList.add(vm)
                                 (response.data as Page?)?.list?.forEachIndexed { index, it ->
                                     it.endMargin = if (index % 2 == 0) 1 else 0
                                     val vm = WhoSeeMeItemVM(this@WhoSeeMeVM)
