@@ -117,7 +117,7 @@ class WordNotifyVM(app: Application) : ErrorStateVM(app) {
 
                 else -> setError()
             }
-            if (resp.code != 1001) rollBackPage(requestedPage)
+            if (resp.code != 1001 || resp.data == null) rollBackPage(requestedPage)
         }
     }
 
