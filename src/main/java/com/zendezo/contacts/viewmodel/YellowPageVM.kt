@@ -262,6 +262,7 @@ class YellowPageVM(app: Application) : BaseViewModel<BaseModel>(app) {
             ApiService.INSTANCE.translateWords(
                 key, if (RegexUtils.hasUyghur(key)) "uig" else "zh"
             ).observeForever { res ->
+                if (cleared || key != keyWord.trim()) return@observeForever
                 val zhStr = ((res.data as String?) ?: "").trim().ifEmpty { key }
 
 
