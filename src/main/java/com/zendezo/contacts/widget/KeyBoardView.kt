@@ -128,8 +128,8 @@ class KeyBoardView : FrameLayout {
 
                 override fun onAnimationEnd(animation: Animation?) {
                     // Visibility becomes GONE only at the end, so the view stays drawn during the
-                    // 500 ms slide.
-                    visibility = View.GONE
+                    // 500 ms slide. A show() during the slide clears keyboardHiding and keeps it.
+                    if (keyboardHiding) visibility = View.GONE
                     keyboardHiding = false
                 }
 
@@ -148,10 +148,12 @@ class KeyBoardView : FrameLayout {
     }
 
     fun show() {
-        // Showing an already visible keyboard does nothing; no animation or event.
-        if (visibility == View.VISIBLE) {
+        // Showing an already visible keyboard that is not sliding out does nothing; no animation
+        // or event.
+        if (visibility == View.VISIBLE && !keyboardHiding) {
             return
         }
+        keyboardHiding = false
 
         val animation = TranslateAnimation(0f, 0f, height + y, 0f)
         animation.duration = 500
