@@ -86,21 +86,22 @@ class SpecialTabTextViewPagerTitleView @JvmOverloads constructor(
     }
 
     /**
-     * The indicator uses the title's bounds within this layout, not the whole view with the badge.
+     * The indicator uses the title's bounds in the navigator's container, not the whole view with
+     * the badge.
      */
     override fun getContentLeft(): Int {
-        return binding.title.left
+        return left + binding.title.left
     }
 
     override fun getContentTop(): Int {
-        return binding.title.top
+        return top + binding.title.top
     }
 
     override fun getContentRight(): Int {
-        return binding.title.right
+        return left + binding.title.right
     }
 
     override fun getContentBottom(): Int {
-        return binding.title.bottom
+        return top + binding.title.bottom
     }
 }
