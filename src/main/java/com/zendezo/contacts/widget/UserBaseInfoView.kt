@@ -107,6 +107,10 @@ class UserBaseInfoView @JvmOverloads constructor(
 
     }
 
+    private val defaultWorkColors = tvWork?.textColors
+
+    private val defaultSignColors = tvSign?.textColors
+
     /**
      * Only the own profile shows the name row. A sex of 1 picks the boy icon, and any other value
      * picks the girl icon.
@@ -149,6 +153,7 @@ class UserBaseInfoView @JvmOverloads constructor(
         } else {
             rlWork?.visibility = VISIBLE
             tvWork?.text = work
+            defaultWorkColors?.let { tvWork?.setTextColor(it) }
         }
 
         if (sign.isNullOrEmpty()) {
@@ -162,6 +167,7 @@ class UserBaseInfoView @JvmOverloads constructor(
         } else {
             rlSign?.visibility = VISIBLE
             tvSign?.text = sign
+            defaultSignColors?.let { tvSign?.setTextColor(it) }
         }
 
 
