@@ -64,6 +64,8 @@ class WaveView @JvmOverloads constructor(
         } else {
             running = false
             for (wave in waveList) wave.cancelAnimation()
+            waveList.clear()
+            invalidate()
         }
     }
 
