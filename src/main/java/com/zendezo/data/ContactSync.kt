@@ -16,7 +16,12 @@ data class ContactSync(var telId: Long? = null,
         return other is ContactSync && this === other || other is ContactSync && (this.name == other.name && equalsInfo(other.info))
     }
 
-    // Removes matching entries from both lists; they are equal when nothing is left over.
+    override fun hashCode(): Int {
+        // Only name is hashed, since equals compares info by matching entries.
+        return name?.hashCode() ?: 0
+    }
+
+    // Removes matching entries from copies of both lists; they are equal when nothing is left over.
     private fun equalsInfo(otherInfo: MutableList<ContactData>?): Boolean {
         // The same list reference, including both null, counts as equal without removing anything.
         if (this.info === otherInfo) {
@@ -24,10 +29,12 @@ data class ContactSync(var telId: Long? = null,
         } else if (this.info == null || otherInfo == null) {
             return false
         } else {
-            val iterator = this.info!!.iterator()
+            val mine = this.info!!.toMutableList()
+            val others = otherInfo.toMutableList()
+            val iterator = mine.iterator()
             while (iterator.hasNext()) {
                 val data = iterator.next()
-                val otherIterator = otherInfo.iterator()
+                val otherIterator = others.iterator()
                 while (otherIterator.hasNext()) {
                     if (data == otherIterator.next()) {
                         iterator.remove()
@@ -37,7 +44,7 @@ data class ContactSync(var telId: Long? = null,
                 }
             }
             // Duplicates pair one-for-one, e.g. [a, a] against [a] leaves one a, so not equal.
-            return this.info!!.size == 0 && otherInfo.size == 0
+            return mine.size == 0 && others.size == 0
         }
     }
 
@@ -68,7 +75,7 @@ data class ContactSync(var telId: Long? = null,
                                 // Each entry of this takes at most one match from other.
                                 break
                             }
-                            continue
+                            if (data != otherData) continue
                         }
                         if (data == otherData) {
                             otherIterator.remove()
