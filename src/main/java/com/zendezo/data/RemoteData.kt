@@ -53,9 +53,8 @@ data class RemoteData(
         if (obj != null && obj is RemoteData) {
             // Match by id first, fall back to uploadId when the ids don't match
             if (this.id == -1 || this.id != obj.id) {
-                // A null uploadId on both sides counts as a match, since null is neither -1 nor
-                // different.
-                if (this.uploadId == -1 || this.uploadId != obj.uploadId)
+                // A null uploadId on this side never matches, the same as -1.
+                if (this.uploadId == null || this.uploadId == -1 || this.uploadId != obj.uploadId)
                     return false
             }
 
