@@ -21,33 +21,40 @@ class FFmpegHandler(private val mHandler: Handler?) {
     @Volatile
     private var cancelled = false
 
+    @Volatile
+    private var generation = 0
+
     fun executeFFmpegCmd(cmd: Array<String>) {
         executeFFmpegCmds(listOf(cmd))
     }
 
     fun executeFFmpegCmds(cmds: List<Array<String>>) {
-        cancelled = false
+        val batch = ++generation
+        process?.destroy()
         executor?.shutdownNow()
+        cancelled = false
         executor = ThreadPoolUtil.executeSingleThreadPool(Runnable {
             mHandler?.obtainMessage(MSG_BEGIN)?.sendToTarget()
             var ok = true
             for (cmd in cmds) {
-                if (cancelled) return@Runnable
+                if (cancelled || batch != generation) return@Runnable
                 if (!run(cmd)) {
                     ok = false
                     break
                 }
             }
-            if (cancelled) return@Runnable
+            if (cancelled || batch != generation) return@Runnable
             mHandler?.obtainMessage(if (ok) MSG_FINISH else MSG_ERROR)?.sendToTarget()
         })
     }
 
     private fun run(cmd: Array<String>): Boolean {
+        var started: Process? = null
         return try {
             val program = if (cmd.firstOrNull() == "ffmpeg") Loader.load(org.bytedeco.ffmpeg.ffmpeg::class.java) else cmd[0]
             val p = ProcessBuilder(program, *cmd.drop(1).toTypedArray()).redirectErrorStream(true).start()
             process = p
+            started = p
             p.inputStream.bufferedReader().use { it.readText() }
             val code = p.waitFor()
             KLog.d(TAG, "${cmd.joinToString(" ")} -> $code")
@@ -56,7 +63,7 @@ class FFmpegHandler(private val mHandler: Handler?) {
             KLog.e(TAG, "ffmpeg failed: $e")
             false
         } finally {
-            process = null
+            if (process === started) process = null
         }
     }
 
