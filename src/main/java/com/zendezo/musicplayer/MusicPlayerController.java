@@ -288,7 +288,7 @@ public class MusicPlayerController {
         int loopIndex = loopPlayerList.indexOf(removed);
         loopPlayerList.remove(loopIndex);
         if (wasCurrent) {
-            boolean wasPlaying = isPlaying();
+            boolean wasPlaying = isPlaying() || state == MusicState.PREPARING;
             release();
             loopCurrentPosition = -1;
             int nextIndex = loopIndex % loopPlayerList.size();
