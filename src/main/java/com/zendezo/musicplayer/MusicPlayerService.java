@@ -88,6 +88,19 @@ public abstract class MusicPlayerService extends Service {
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
+    /** The screen a tap on the notification opens; null leaves it to the receiver's actionRoot. */
+    protected Intent getRootIntent() {
+        return getPackageManager().getLaunchIntentForPackage(getPackageName());
+    }
+
+    private PendingIntent rootIntent() {
+        Intent launch = getRootIntent();
+        if (launch == null) return action(ACTION_ROOT);
+        launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return PendingIntent.getActivity(this, ACTION_ROOT.hashCode(), launch,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    }
+
     /** Shows (or updates) the player notification; a null cover shows the placeholder. */
     public void sendNotify(String title, String author, Bitmap cover) {
         NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
@@ -111,7 +124,7 @@ public abstract class MusicPlayerService extends Service {
         Notification notification = new NotificationCompat.Builder(this, CHANNEL_ID)
                 .setSmallIcon(getCoverPlaceHolder())
                 .setCustomContentView(views)
-                .setContentIntent(action(ACTION_ROOT))
+                .setContentIntent(rootIntent())
                 .setOngoing(MusicPlayerController.INSTANCE.isPlaying())
                 .setOnlyAlertOnce(true)
                 .build();

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import com.zendezo.bigData.ReportBigDataHelper
 import com.zendezo.contacts.R
+import com.zendezo.contacts.activity.CallShowListActivity
 import com.zendezo.contacts.musicplayer.data.Music
 import com.zendezo.contacts.service.ChargeRingtoneService
 import com.zendezo.contacts.utils.getCornerBitmap
@@ -48,6 +49,9 @@ class AlloMusicService : MusicPlayerService() {
             Uri.parse("cytatec://tel.top/home/callshow?select=2").navigation()
         }
     }
+
+    /** The notification body opens the dial tab, as actionRoot's link does. */
+    override fun getRootIntent(): Intent = Intent(this, CallShowListActivity::class.java).putExtra("select", 2)
 
     override fun getReceiver(): MusicNotifyBroadcastReceiver {
         return notifyReceiver
