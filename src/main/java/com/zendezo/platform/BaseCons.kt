@@ -71,7 +71,7 @@ object BaseCons{
 
     val MAKE_MATCHER_URL: String
         get() =
-            if (debug)
+            BACKEND?.let { "${it}h5/#/matchmaker-app" } ?: if (debug)
                 if (Platform.IS_BANBAN) "http://h5-b-test.beta.example/#/matchmaker-app"
                 else "http://test.beta.example/h5/main/#/matchmaker-app"
             else
@@ -101,9 +101,9 @@ object BaseCons{
     val APPROVE_DETAIL_HTML = BASE_WEB_URL + "authentication"
     val PERSON_INFO_LIST_HTML = BASE_WEB_URL_CONST + "collection"
     val SDK_INFO_LIST_HTML = BASE_WEB_URL_CONST + "tripartite"
-    val GET_RED_HTML = if (debug) "http://test.beta.example/activity/earn-cash/#/index?language=" + LanguageUtils.getAppliedLanguage()?.language else "http://web.alpha.example/activity/earn-cash/#/index?language=" + LanguageUtils.getAppliedLanguage()?.language
+    val GET_RED_HTML = BACKEND?.let { "${it}activity/earn-cash/#/index?language=" + LanguageUtils.getAppliedLanguage()?.language } ?: if (debug) "http://test.beta.example/activity/earn-cash/#/index?language=" + LanguageUtils.getAppliedLanguage()?.language else "http://web.alpha.example/activity/earn-cash/#/index?language=" + LanguageUtils.getAppliedLanguage()?.language
     val APPROVE_DESC_URL = "${BASE_WEB_URL}instructions?language=${LanguageUtils.getAppliedLanguage()?.language}"
-    val INVITE_NEW_FRIEND_URL = if(debug)"http://test.beta.example/activity/invite-friends/#/index?language="+LanguageUtils.getAppliedLanguage()?.language else "http://web.alpha.example/activity/invite-friends/#/index?language="+LanguageUtils.getAppliedLanguage()?.language
+    val INVITE_NEW_FRIEND_URL = BACKEND?.let { "${it}activity/invite-friends/#/index?language=" + LanguageUtils.getAppliedLanguage()?.language } ?: if(debug)"http://test.beta.example/activity/invite-friends/#/index?language="+LanguageUtils.getAppliedLanguage()?.language else "http://web.alpha.example/activity/invite-friends/#/index?language="+LanguageUtils.getAppliedLanguage()?.language
     val SHARE_GROUP_CHAT_HTML = "${BASE_WEB_URL}invitegroup"
 
     /**
@@ -137,7 +137,7 @@ val SECURITY_CENTER_URL: String
     val PAID_EXPLANATION_URL: String
         get() = "${BASE_WEB_URL}payment-info?language=${LanguageUtils.getAppliedLanguage()?.language}"//付费说明
 
-    val SMS_WEB_PAGE_URL = " " +
+    val SMS_WEB_PAGE_URL = "" +
             BASE_WEB_URL +
             "smspush"
 
