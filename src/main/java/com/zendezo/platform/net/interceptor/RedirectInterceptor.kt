@@ -16,7 +16,11 @@ class RedirectInterceptor : Interceptor {
             val location = response.header("Location") ?: break
             val target = request.url.resolve(location) ?: break
             response.close()
-            request = request.newBuilder().url(target).build()
+            val builder = request.newBuilder().url(target)
+            if (target.host != request.url.host || target.port != request.url.port || target.scheme != request.url.scheme) {
+                builder.removeHeader("Authorization").removeHeader("Cookie")
+            }
+            request = builder.build()
             response = chain.proceed(request)
             hops++
         }
