@@ -25,6 +25,7 @@ import java.lang.reflect.Type;
 public abstract class BaseFragment<T extends ViewBinding> extends Fragment {
     private T mBinding;
     protected Context mContext;
+    private boolean mPageStarted;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -75,13 +76,17 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment {
         super.onResume();
         if (!isHidden()) {
             reportPageStart();
+            mPageStarted = true;
         }
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        reportPageEnd();
+        if (mPageStarted) {
+            mPageStarted = false;
+            reportPageEnd();
+        }
     }
 
     public void reportPageStart() {
