@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -16,6 +17,7 @@ abstract class BaseViewModel : ViewModel() {
     val mLoadingMessage = MutableLiveData<String?>()
     val mToastMessage = SingleLiveEvent<String?>()
     val spinner = MutableLiveData(false)
+    private var activeLoads = 0
 
     /**
      * Same object as mLoadingMessage, exposed read-only.
@@ -54,14 +56,17 @@ abstract class BaseViewModel : ViewModel() {
         // viewModelScope runs on the main dispatcher, so setting value directly is allowed here.
         return viewModelScope.launch {
             try {
+                activeLoads++
                 spinner.value = true
                 block()
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 mToastMessage.value = e.message
             } finally {
                 // Runs on success, failure and cancellation, so spinner never stays true after the
                 // job ends.
-                spinner.value = false
+                activeLoads--
+                spinner.value = activeLoads > 0
             }
         }
     }
