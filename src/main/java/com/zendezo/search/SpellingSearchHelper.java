@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Searches the phone's contacts by name and number: T9 (the digits typed on the dial pad, a
@@ -28,6 +29,7 @@ public class SpellingSearchHelper {
 
     private ContactsSource mSource;
     private volatile boolean mDirty = true;
+    private final AtomicInteger mGeneration = new AtomicInteger();
     private List<Entry> mEntries = Collections.emptyList();
 
     public static SpellingSearchHelper getInstance() {
@@ -48,6 +50,7 @@ public class SpellingSearchHelper {
 
     /** The contacts changed: the next search reads them again. */
     public void invalidate() {
+        mGeneration.incrementAndGet();
         mDirty = true;
     }
 
@@ -64,13 +67,17 @@ public class SpellingSearchHelper {
 
     private synchronized List<Entry> entries() {
         if (mDirty && mSource != null) {
+            int generation = mGeneration.get();
             List<? extends Contact> contacts;
             try {
                 contacts = mSource.load();
             } catch (RuntimeException e) {
-                contacts = null;
+                return mEntries;
             }
             setContacts(contacts);
+            if (mGeneration.get() != generation) {
+                mDirty = true;
+            }
         }
         return mEntries;
     }
