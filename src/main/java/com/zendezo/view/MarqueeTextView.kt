@@ -14,6 +14,7 @@ class MarqueeTextView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = android.R.attr.textViewStyle
 ) : AppCompatTextView(context, attrs, defStyleAttr) {
     private var animator: ValueAnimator? = null
+    private var scrollGeneration = 0
 
     init {
         setSingleLine()
@@ -23,7 +24,9 @@ class MarqueeTextView @JvmOverloads constructor(
     /** Starts scrolling from the first character; nothing happens when the text fits. */
     fun startFor0() {
         stopScroll()
+        val generation = scrollGeneration
         post {
+            if (generation != scrollGeneration) return@post
             val textWidth = paint.measureText(text?.toString() ?: "").toInt()
             val visible = width - paddingLeft - paddingRight
             val distance = textWidth - visible
@@ -43,6 +46,7 @@ class MarqueeTextView @JvmOverloads constructor(
     }
 
     fun stopScroll() {
+        scrollGeneration++
         animator?.cancel()
         animator = null
         scrollTo(0, 0)
