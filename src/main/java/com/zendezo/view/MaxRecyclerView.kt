@@ -19,7 +19,12 @@ class MaxRecyclerView @JvmOverloads constructor(
         }
 
     override fun onMeasure(widthSpec: Int, heightSpec: Int) {
-        val limited = MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST)
+        val size = MeasureSpec.getSize(heightSpec)
+        val limited = when (MeasureSpec.getMode(heightSpec)) {
+            MeasureSpec.EXACTLY -> heightSpec
+            MeasureSpec.AT_MOST -> MeasureSpec.makeMeasureSpec(minOf(size, maxHeight), MeasureSpec.AT_MOST)
+            else -> MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST)
+        }
         super.onMeasure(widthSpec, limited)
     }
 }
