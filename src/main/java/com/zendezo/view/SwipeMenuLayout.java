@@ -158,6 +158,14 @@ public class SwipeMenuLayout extends ViewGroup {
             }
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
+                if (dragging || Math.abs(ev.getRawX() - downX) > touchSlop) {
+                    MotionEvent cancel = MotionEvent.obtain(ev);
+                    cancel.setAction(MotionEvent.ACTION_CANCEL);
+                    super.onTouchEvent(cancel);
+                    cancel.recycle();
+                } else {
+                    super.onTouchEvent(ev);
+                }
                 if (getScrollX() > menuWidth / 2) {
                     smoothOpen();
                 } else {
@@ -198,6 +206,7 @@ public class SwipeMenuLayout extends ViewGroup {
             openView = null;
             stateCache = State.CLOSE;
         }
+        if (animator != null) animator.cancel();
         scrollTo(0, 0);
         super.onDetachedFromWindow();
     }
