@@ -173,8 +173,8 @@ public class ContactsItemDecoration extends RecyclerView.ItemDecoration {
         int top = parent.getPaddingTop();
         int bottom = top + mBuilder.headerHeight;
         // The next group's header pushes the stuck one up.
-        if (isGroupStart(position + 1) && first.getBottom() < bottom + mBuilder.headerHeight) {
-            int shift = bottom + mBuilder.headerHeight - first.getBottom();
+        if (isGroupStart(position + 1) && first.getBottom() < bottom) {
+            int shift = bottom - first.getBottom();
             top -= shift;
             bottom -= shift;
         }
