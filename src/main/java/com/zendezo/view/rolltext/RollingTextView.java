@@ -2,6 +2,7 @@ package com.zendezo.view.rolltext;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -41,9 +42,9 @@ public class RollingTextView extends View {
         paint.setColor(Color.BLACK);
         paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, getResources().getDisplayMetrics()));
         if (attrs != null) {
-            String ns = "http://schemas.android.com/apk/res/android";
-            int color = attrs.getAttributeIntValue(ns, "textColor", Integer.MIN_VALUE);
-            if (color != Integer.MIN_VALUE) paint.setColor(color);
+            TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textColor}, defStyleAttr, 0);
+            if (a.hasValue(0)) paint.setColor(a.getColor(0, Color.BLACK));
+            a.recycle();
         }
     }
 
