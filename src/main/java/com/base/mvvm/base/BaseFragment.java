@@ -28,6 +28,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     public VM viewModel;
     private int viewModelId;
     private MyProgressDialog dialog;
+    private boolean mPageStarted;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -115,13 +116,17 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         super.onResume();
         if (!isHidden()) {
             reportPageStart();
+            mPageStarted = true;
         }
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        reportPageEnd();
+        if (mPageStarted) {
+            mPageStarted = false;
+            reportPageEnd();
+        }
     }
 
     /** Reports that this page is shown. */
