@@ -24,7 +24,12 @@ class MaxHeightRecyclerView @JvmOverloads constructor(
         }
 
     override fun onMeasure(widthSpec: Int, heightSpec: Int) {
-        val spec = if (maxHeight > 0) View.MeasureSpec.makeMeasureSpec(maxHeight, View.MeasureSpec.AT_MOST) else heightSpec
+        val size = View.MeasureSpec.getSize(heightSpec)
+        val spec = if (maxHeight <= 0) heightSpec else when (View.MeasureSpec.getMode(heightSpec)) {
+            View.MeasureSpec.EXACTLY -> heightSpec
+            View.MeasureSpec.AT_MOST -> View.MeasureSpec.makeMeasureSpec(minOf(size, maxHeight), View.MeasureSpec.AT_MOST)
+            else -> View.MeasureSpec.makeMeasureSpec(maxHeight, View.MeasureSpec.AT_MOST)
+        }
         super.onMeasure(widthSpec, spec)
     }
 }
