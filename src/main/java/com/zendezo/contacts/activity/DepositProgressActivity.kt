@@ -203,7 +203,7 @@ class DepositProgressActivity : BaseActivity<ActivityDepositProgressBinding, Dep
             "مۇلازىمەتچىلەر ئۈندىدارىنىڭ قايتما ئىنكاسى ：" + resources.getString(R.string.string_wecaht_code)
         // Assigning flags replaces every paint flag, so anti-aliasing has to be turned back on
         // after this line; swapping the two lines would lose it.
-        binding.tvIdeaReturnLine.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        binding.tvIdeaReturnLine.paint.flags = binding.tvIdeaReturnLine.paint.flags or Paint.UNDERLINE_TEXT_FLAG
         binding.tvIdeaReturnLine.paint.isAntiAlias = true//抗锯齿
     }
 
