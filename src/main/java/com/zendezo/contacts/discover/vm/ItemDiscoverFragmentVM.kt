@@ -170,7 +170,7 @@ class ItemDiscoverFragmentVM(app: Application) : BaseViewModel<BaseModel>(app) {
                             launch(Dispatchers.Main) {
                                 // On the first page the list is non-empty here, because the empty
                                 // case returned above.
-                                deatData(data.list!!)
+                                deatData(data.list.orEmpty())
                             }
                         }
                     }

@@ -303,7 +303,7 @@ class DynamicListVM(app: Application) : BaseViewModel<ConversationModel>(app) {
                                         gson.toJson(page.list)
                                     )
                                 }
-                                deatData(page.list!!)
+                                deatData(page.list.orEmpty())
                             }
                         }
                         initIMData()
@@ -351,7 +351,7 @@ class DynamicListVM(app: Application) : BaseViewModel<ConversationModel>(app) {
                                 showEmpty.set(true)
                             }else{
                                 showEmpty.set(false)
-                                deatData(page.list!!)
+                                deatData(page.list.orEmpty())
                             }
                         }
                     }
