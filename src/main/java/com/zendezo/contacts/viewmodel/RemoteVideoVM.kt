@@ -426,7 +426,7 @@ open class RemoteVideoVM(app: Application) : RemoteCallShowVM(app){
         if (state == 2) {
             for (item in videoList) {
                 val videoInfo = item.videoInfo.get() ?: continue
-                if ((videoInfo.id != -1 && video.id == videoInfo.id) || (videoInfo.uploadId != -1 && video.uploadId == videoInfo.uploadId)) {
+                if ((videoInfo.id != -1 && video.id == videoInfo.id) || (videoInfo.uploadId != null && videoInfo.uploadId != -1 && video.uploadId == videoInfo.uploadId)) {
                     // A copy is set so the field sees a new reference and the row rebinds. An id
                     // of -1 means the field is absent, so a stored -1 never matches.
                     item.videoInfo.set(video.copy())
