@@ -1,5 +1,7 @@
 package com.zendezo.contacts.jobs
 
+import androidx.core.content.ContextCompat
+import android.graphics.RectF
 import com.zendezo.contacts.presentation.callshow.ABCallFragment
 import android.Manifest
 import android.app.Activity
@@ -123,6 +125,29 @@ class F1ContactsTabTest {
         }
         list.draw(canvas)
         assertTrue("letters drawn: $drawn", drawn.containsAll(listOf("A", "L", "Z")))
+
+        // Scrolled until Alice's row (the last under A) ends 10 px below the top, the L band under
+        // it pushes the stuck A band up: the band ends where Alice's row ends and is still in view.
+        fun row(name: String) = (0 until list.childCount).map { list.getChildAt(it) }.first { name in texts(it) }
+        val aliceEnd = row("Alice").bottom
+        val height = row("张三").bottom - aliceEnd
+        list.measure(
+            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)
+        )
+        list.layout(0, 0, 1080, height)
+        list.scrollBy(0, aliceEnd - list.paddingTop - 10)
+        assertTrue(texts(list.getChildAt(0)).toString(), "Alice" in texts(list.getChildAt(0)))
+        val bandColor = ContextCompat.getColor(app, R.color.color_F2F2F6)
+        val bands = mutableListOf<RectF>()
+        list.draw(object : Canvas(Bitmap.createBitmap(1080, height, Bitmap.Config.ARGB_8888)) {
+            override fun drawRect(left: Float, top: Float, right: Float, bottom: Float, paint: Paint) {
+                if (paint.color == bandColor) bands.add(RectF(left, top, right, bottom))
+            }
+        })
+        val stuck = bands.last() // onDrawOver draws last
+        assertTrue("stuck band in view: $stuck", stuck.bottom > list.paddingTop)
+        assertEquals(row("Alice").bottom.toFloat(), stuck.bottom)
 
         // The search screen narrows the same contacts as the user types.
         val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
