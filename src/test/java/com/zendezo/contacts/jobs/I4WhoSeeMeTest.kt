@@ -115,6 +115,21 @@ class I4WhoSeeMeTest {
     }
 
     @Test
+    fun exactBalancePaysForAFeaturedGuest() {
+        val price = DiscoverEndpoints.UNLOCK_PRICE.toInt()
+        startSignedIn("13800000047", "sex" to 1, "diamond" to price)
+        val activity = Robolectric.buildActivity(WellChosenActivity::class.java).setup().get()
+        val cards = activity.binding.rvContent
+        waitFor { cards.childCount > 0 }
+        cards.getChildAt(0).performClick()
+        fun pay() = activity.supportFragmentManager.fragments.filterIsInstance<PayForWellChosenDialog>().firstOrNull()
+        waitFor(10) { pay()?.view != null && activity.viewModel.wellChosenPayConfigResult.value != null }
+        pay()!!.binding.tvBuyNow.performClick()
+        waitFor { pay() == null }
+        assertEquals(0, BackendServer.get().state().account("13800000047").profile["diamond"])
+    }
+
+    @Test
     fun paidFeaturedGuestOpensAndIsInTheHistory() {
         startSignedIn("13800000033", "sex" to 1, "diamond" to 100)
         val activity = Robolectric.buildActivity(WellChosenActivity::class.java).setup().get()
