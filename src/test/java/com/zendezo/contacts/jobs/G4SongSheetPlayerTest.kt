@@ -76,6 +76,18 @@ class G4SongSheetPlayerTest {
     }
 
     @Test
+    fun removingTheSongStillLoadingPlaysTheNextOne() {
+        val a = ring(9111, "Still loading")
+        val b = ring(9112, "The next one")
+        controller.play(0, listOf(a, b))
+        // Removed from the play list before its player has prepared (no looper turn yet).
+        controller.remove(a)
+        waitFor(5) { controller.isPlaying }
+        assertTrue(controller.isPlaying)
+        assertEquals(b, controller.current)
+    }
+
+    @Test
     fun homePlayerPlaysPausesGoesNextAndAddsTheSongsToASheet() {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "g4-player")
         val server = BackendServer.get()
@@ -117,6 +129,10 @@ class G4SongSheetPlayerTest {
         assertEquals(b, controller.current)
         assertEquals("Harbour bells", shownSong())
         assertEquals("Harbour bells", notifiedTitle(service))
+        // A tap on the notification opens the dial tab itself, with no receiver in between.
+        val tap = shadowOf(shadowOf(service).lastForegroundNotification.contentIntent)
+        assertTrue(tap.isActivityIntent)
+        assertEquals(2, tap.savedIntent.getIntExtra("select", -1))
 
         // The play list, "add to a song sheet", 新建歌单: the form makes the sheet, the songs go in.
         fun newSheet(name: String) {
