@@ -13,7 +13,7 @@ import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.LoginFunction
 import com.zendezo.contacts.utils.getResString
 import com.zendezo.contacts.utils.insertCode
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.viewmodel.MyGroupVM
 import com.zendezo.contacts.widget.SmartChrysanthHeader
 import com.zendezo.data.MyGroupBean
@@ -25,7 +25,7 @@ class MyGroupActivity : BaseActivity<ActivityMyGroupBinding, MyGroupVM>() {
     private val adapter: MyGroupAdapter by lazy {
         MyGroupAdapter().apply {
             setOnItemClickListener { adapter, view, position ->
-                if (!view.isFastDoubleClick()) return@setOnItemClickListener
+                if (!view.isClickAccepted()) return@setOnItemClickListener
                 val item = adapter.getItem(position) as MyGroupBean
                 ConversationGroupActivity.startActivity(context, item.id.toString(), "我的群聊")
             }

@@ -30,7 +30,7 @@ import com.zendezo.contacts.utils.Permission
 import com.zendezo.contacts.utils.getAppSettingIntent
 import com.zendezo.contacts.utils.getResString
 import com.zendezo.contacts.utils.insertCode
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.onQuickClick
 import com.zendezo.contacts.utils.resToString
@@ -65,7 +65,7 @@ class TaskCenterActivity : BaseActivity<ActivityTaskCenterBinding, TaskCenterVM>
     private val adapter by lazy {
         val adapter = TaskCenterAdapter()
         adapter.setOnItemClickListener { _, view, position ->
-            if (!view.isFastDoubleClick()) return@setOnItemClickListener
+            if (!view.isClickAccepted()) return@setOnItemClickListener
             val item = adapter.getItem(position)
             when (item) {
                 is TaskBannerBean -> {

@@ -11,13 +11,13 @@ import com.base.mvvm.utils.KLog
 import kotlin.random.Random
 
 /** The same check in the form that takes the view as its argument. */
-@JvmName("isFastDoubleClickOf")
-fun isFastDoubleClick(view: View, intervalMillis: Long = 1000L): Boolean = view.isFastDoubleClick(intervalMillis)
+@JvmName("isClickAcceptedOf")
+fun isClickAccepted(view: View, intervalMillis: Long = 1000L): Boolean = view.isClickAccepted(intervalMillis)
 
 /**
  * 距上次点击超过 intervalMillis 时返回 true，并记录本次点击时间
  */
-fun View.isFastDoubleClick(intervalMillis: Long = 1000L): Boolean {
+fun View.isClickAccepted(intervalMillis: Long = 1000L): Boolean {
     val currentTimeMillis = System.currentTimeMillis()
     val quickTag = getTag(R.id.on_quick_click_view_tag)
     // A view with no stored time reads as 0, so its first click always passes.
@@ -41,7 +41,7 @@ fun View.setDebounceClickListener(
     onClickListener: View.OnClickListener
 ) {
     setOnClickListener {
-        if (it.isFastDoubleClick(intervalMillis)) {
+        if (it.isClickAccepted(intervalMillis)) {
             onClickListener.onClick(it)
         }
     }

@@ -7,7 +7,7 @@ import com.zendezo.contacts.R
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.toast
 import com.base.mvvm.bus.event.SingleLiveEvent
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -18,15 +18,15 @@ class AccountManagerVM(app:Application) : CoroutinesViewModel(app) {
     val showBan18Dialog = SingleLiveEvent<Void>()
 
     fun clickBan18(v: View){
-        // The dialog event fires only when isFastDoubleClick(v) returns true.
-        if (v.isFastDoubleClick()) {
+        // The dialog event fires only when isClickAccepted(v) returns true.
+        if (v.isClickAccepted()) {
             showBan18Dialog.call()
         }
     }
 
     fun clickLogoff(v: View){
-        // The same isFastDoubleClick gate as clickBan18.
-        if (v.isFastDoubleClick()) {
+        // The same isClickAccepted gate as clickBan18.
+        if (v.isClickAccepted()) {
             mLogoffRequest.call()
         }
     }

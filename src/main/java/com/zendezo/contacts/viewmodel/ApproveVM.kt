@@ -14,7 +14,7 @@ import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.getResColor
 import com.zendezo.contacts.utils.getResDrawable
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.toast
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.data.ApproveIdCardReqBean
@@ -492,7 +492,7 @@ class ApproveVM(app: Application) : CoroutinesViewModel(app) {
      * 提交事件
      */
     fun clickCommit(v: View) {
-        if (v.isFastDoubleClick())
+        if (v.isClickAccepted())
             clickCommitEvent.call()
     }
 
@@ -500,12 +500,12 @@ class ApproveVM(app: Application) : CoroutinesViewModel(app) {
      * 删除事件
      */
     fun clickDelete(v: View) {
-        if (v.isFastDoubleClick())
+        if (v.isClickAccepted())
             clickDeleteEvent.call()
     }
 
     fun clickIdCardCommit(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             clickIdCardCommitEvent.call()
 
             val data = ClickData(
@@ -524,7 +524,7 @@ class ApproveVM(app: Application) : CoroutinesViewModel(app) {
      * 选择图片
      */
     fun clickTakeImg(v: View) {
-        if (v.isFastDoubleClick())
+        if (v.isClickAccepted())
             clickTakeImg.call()
     }
 
@@ -532,7 +532,7 @@ class ApproveVM(app: Application) : CoroutinesViewModel(app) {
      * 选择行业
      */
     fun clickChoiceIndustry(v: View) {
-        if (v.isFastDoubleClick())
+        if (v.isClickAccepted())
             clickIndustryEvent.call()
     }
 

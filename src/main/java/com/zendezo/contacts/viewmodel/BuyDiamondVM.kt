@@ -18,7 +18,7 @@ import com.zendezo.contacts.shareHelper.WeChatShareHelper
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.getResDrawable
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.toast
@@ -219,7 +219,7 @@ class BuyDiamondVM(
     }
 
     fun clickPay(v: View) {
-        if(v.isFastDoubleClick()) {
+        if(v.isClickAccepted()) {
             checkPayLimit()
         }
     }
@@ -299,13 +299,13 @@ class BuyDiamondVM(
     }
 
     fun clickPayService(v: View) {
-        if(v.isFastDoubleClick()) {
+        if(v.isClickAccepted()) {
             LocalMediaUtils.navigate2Pay(v.context)
         }
     }
 
     fun clickRecord(v: View) {
-        if(v.isFastDoubleClick()) {
+        if(v.isClickAccepted()) {
             ReportBigDataHelper.onClickEvent(
                 ClickData(
                     "page_allo_main_diamond",
@@ -321,13 +321,13 @@ class BuyDiamondVM(
     }
 
     fun clickWxPay(v: View) {
-        if(v.isFastDoubleClick()) {
+        if(v.isClickAccepted()) {
             choicePayWay(1)
         }
     }
 
     fun clickAliPay(v: View) {
-        if(v.isFastDoubleClick()) {
+        if(v.isClickAccepted()) {
             choicePayWay(2)
         }
     }

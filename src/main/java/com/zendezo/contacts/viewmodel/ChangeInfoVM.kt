@@ -13,7 +13,7 @@ import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.getResColor
 import com.zendezo.contacts.utils.getResDrawable
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.net.ApiResponse
 import com.zendezo.contacts.utils.toast
@@ -301,23 +301,23 @@ class ChangeInfoVM(app: Application) : BaseViewModel<BaseModel>(app) {
     }
 
     /**
-     * The event fires only when isFastDoubleClick() returns true for the view. The other click
+     * The event fires only when isClickAccepted() returns true for the view. The other click
      * handlers use the same guard.
      */
     fun clickClearName(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             clearNameEvent.call()
         }
     }
 
     fun clickChoiceBirth(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             choiceBirthEvent.call()
         }
     }
 
     fun clickChoiceImage(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             choiceImageEvent.call()
         }
     }
@@ -342,13 +342,13 @@ class ChangeInfoVM(app: Application) : BaseViewModel<BaseModel>(app) {
     }
 
     fun clickNext(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             btnComEvent.call()
         }
     }
 
     fun clickCode(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             codeEvent.call()
         }
     }

@@ -22,7 +22,7 @@ import com.zendezo.contacts.utils.getGroupIntroByInfo
 import com.zendezo.contacts.utils.getGroupNameByInfo
 import com.zendezo.contacts.utils.getResDrawable
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.mergeData
 import com.zendezo.contacts.utils.net.iSuccess
 import com.zendezo.contacts.utils.toast
@@ -266,7 +266,7 @@ class ChatGroupInfoVM(application: Application) : BaseViewModel<ChatGroupInfoMod
      * 点击退出
      */
     fun clickQuite(v: View) {
-        if (!v.isFastDoubleClick()) {
+        if (!v.isClickAccepted()) {
             return
         }
         showQuiteDialogEvent.call()
@@ -280,7 +280,7 @@ class ChatGroupInfoVM(application: Application) : BaseViewModel<ChatGroupInfoMod
      * 加群
      */
     fun clickAddGroupChat(v: View) {
-        if (!v.isFastDoubleClick()) {
+        if (!v.isClickAccepted()) {
             return
         }
         launch(false) {

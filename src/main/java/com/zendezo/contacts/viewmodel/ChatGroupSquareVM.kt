@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.zendezo.contacts.R
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.net.ApiResponse
 import com.zendezo.contacts.utils.net.iSuccess
 import com.zendezo.data.AddGroupMemberRequestBean
@@ -95,19 +95,19 @@ class ChatGroupSquareVM(app: Application) :
     }
 
     fun click2Face2Face(view: View) {
-        if (view.isFastDoubleClick()) faceEvent.call()
+        if (view.isClickAccepted()) faceEvent.call()
     }
 
     fun click2MyGroup(view: View) {
-        if (view.isFastDoubleClick()) myGroupEvent.call()
+        if (view.isClickAccepted()) myGroupEvent.call()
     }
 
     fun click2Create(view: View) {
-        if (view.isFastDoubleClick()) createEvent.call()
+        if (view.isClickAccepted()) createEvent.call()
     }
 
     fun click2Add(view: View) {
-        if (view.isFastDoubleClick()) addEvent.call()
+        if (view.isClickAccepted()) addEvent.call()
     }
 
     fun click2Route(view: View?) {

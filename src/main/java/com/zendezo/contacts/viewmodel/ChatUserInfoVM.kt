@@ -30,7 +30,7 @@ import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.getHidePhoneNum
 import com.zendezo.contacts.utils.getResDrawable
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.toLongOrZero
 import com.zendezo.contacts.utils.toast
@@ -488,17 +488,17 @@ class ChatUserInfoVM(application: Application) : BaseViewModel<ConversationModel
     }
 
     fun click2Approve(v: View) {
-        // isFastDoubleClick() returning true lets the click through, and every handler here uses
+        // isClickAccepted() returning true lets the click through, and every handler here uses
         // it that way.
-        if (v.isFastDoubleClick()) LocalMediaUtils.navigate2ApproveH5(v.context)
+        if (v.isClickAccepted()) LocalMediaUtils.navigate2ApproveH5(v.context)
     }
 
     fun click2Rename(v: View) {
-        if (v.isFastDoubleClick()) renameEvent.call()
+        if (v.isClickAccepted()) renameEvent.call()
     }
 
     fun click2Report(v: View) {
-        if (v.isFastDoubleClick()) reportEvent.call()
+        if (v.isClickAccepted()) reportEvent.call()
     }
 
     /**
@@ -506,7 +506,7 @@ class ChatUserInfoVM(application: Application) : BaseViewModel<ConversationModel
      */
     fun click2SayHi(v: View) {
         // greetState 1 means this user was already greeted, so the button opens the chat instead.
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             if (greetState.get() == 1) {
                 val extraMap = mutableMapOf("source" to (pathSource ?: "他的资料"))
                 ReportBigDataHelper.onClickEvent(ClickData(reportPageId, "private_letter", "event_click", "0", "私信", "button", extraMap))
@@ -549,7 +549,7 @@ class ChatUserInfoVM(application: Application) : BaseViewModel<ConversationModel
      * 语音通话
      */
     fun clickCallVoice(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         launch {
             val model = ApiService.INSTANCE.checkUserStatusV2(phone)
 
@@ -685,7 +685,7 @@ class ChatUserInfoVM(application: Application) : BaseViewModel<ConversationModel
      * 显示弹框
      */
     fun clickShowApproveDialog(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             showApproveDialogEvent.call()
         }
     }
@@ -770,7 +770,7 @@ class ChatUserInfoVM(application: Application) : BaseViewModel<ConversationModel
     }
 
     fun clickJoinGroup(v: View) {
-        if (v.isFastDoubleClick()) goAddMember.call()
+        if (v.isClickAccepted()) goAddMember.call()
     }
 
     fun clickSign(v: View) {
@@ -800,7 +800,7 @@ class ChatUserInfoVM(application: Application) : BaseViewModel<ConversationModel
     fun click2HisDy(v: View) {
         // The report is sent on every tap, including the ones the click throttle rejects.
         bigDataHisDy()
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             TADynamicActivity.startActivity(v.context, phone)
         }
     }
@@ -839,7 +839,7 @@ class ChatUserInfoVM(application: Application) : BaseViewModel<ConversationModel
     }
 
     fun clickFollow(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             ReportBigDataHelper.onClickEvent(
                 ClickData(
                     reportPageId, "follow_with_interest", "event_click", "0", "发消息", "button"
@@ -850,7 +850,7 @@ class ChatUserInfoVM(application: Application) : BaseViewModel<ConversationModel
     }
 
     fun clickVoice(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             voiceEvent.call()
         }
     }
@@ -915,7 +915,7 @@ class ChatUserInfoVM(application: Application) : BaseViewModel<ConversationModel
     }
 
     fun clickEditSign(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             // The view must belong to a FragmentActivity or the cast throws.
             UserProfileTextEditActivity.startActivity(
                 v.context as FragmentActivity,

@@ -16,7 +16,7 @@ import com.zendezo.contacts.utils.TypefaceHolder
 import com.zendezo.contacts.utils.getResColor
 import com.zendezo.contacts.utils.getResDrawable
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.toast
 import com.zendezo.contacts.utils.net.ApiResponse
@@ -716,9 +716,9 @@ class CompleteInfoVM(app: Application) : BaseViewModel<BaseModel>(app) {
      * 返回
      */
     fun clickPreview(v: View) {
-        // Navigation runs only when isFastDoubleClick() returns true. Each branch moves back one
+        // Navigation runs only when isClickAccepted() returns true. Each branch moves back one
         // page within the current pageType and leaves other steps untouched.
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             when (pageType.get()) {
                 NO_NAME_SEX_BIRTH -> {
                     if (step.get() == 2) {
@@ -754,7 +754,7 @@ class CompleteInfoVM(app: Application) : BaseViewModel<BaseModel>(app) {
      * 点击清空名字
      */
     fun clickClearName(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             clearNameEvent.call()
         }
     }
@@ -763,7 +763,7 @@ class CompleteInfoVM(app: Application) : BaseViewModel<BaseModel>(app) {
      * 点击选择出生年月
      */
     fun clickChoiceBirth(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             choiceBirthEvent.call()
         }
     }
@@ -772,7 +772,7 @@ class CompleteInfoVM(app: Application) : BaseViewModel<BaseModel>(app) {
      * 点击选择头像
      */
     fun clickChoiceImage(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             choiceImageEvent.call()
         }
     }
@@ -798,7 +798,7 @@ class CompleteInfoVM(app: Application) : BaseViewModel<BaseModel>(app) {
      * 填写完用户信息
      */
     fun clickNext(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             btnComEvent.call()
         }
     }
@@ -807,7 +807,7 @@ class CompleteInfoVM(app: Application) : BaseViewModel<BaseModel>(app) {
      * 提交性别
      */
     fun clickNext2(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             btnComSexBirthEvent.call()
         }
     }
@@ -816,7 +816,7 @@ class CompleteInfoVM(app: Application) : BaseViewModel<BaseModel>(app) {
      * 提交头像
      */
     fun clickNext3(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             btnComFinishEvent.call()
         }
     }
@@ -825,7 +825,7 @@ class CompleteInfoVM(app: Application) : BaseViewModel<BaseModel>(app) {
      * 填写code
      */
     fun clickCode(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             codeEvent.call()
         }
     }

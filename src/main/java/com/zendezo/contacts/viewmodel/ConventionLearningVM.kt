@@ -11,7 +11,7 @@ import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.getResDrawable
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.toast
 import com.zendezo.data.ConventionLearningListBean
 import com.zendezo.data.SubmitBean
@@ -116,8 +116,8 @@ class ConventionLearningVM (app: Application) : CoroutinesViewModel(app) {
 
     fun clickPreviousQuestion(v: View) {
         v.apply {
-            // These click handlers act only when isFastDoubleClick() returns true.
-            if (isFastDoubleClick()) {
+            // These click handlers act only when isClickAccepted() returns true.
+            if (isClickAccepted()) {
                 // Already at the first question, so there is nothing to go back to.
                 if (currentPosition == 0) {return}
                 showData(--currentPosition)
@@ -214,7 +214,7 @@ class ConventionLearningVM (app: Application) : CoroutinesViewModel(app) {
 
     fun clickAns1(v: View) {
         v.apply {
-            if (isFastDoubleClick()) {
+            if (isClickAccepted()) {
                 selectItem(1)
             }
         }
@@ -222,7 +222,7 @@ class ConventionLearningVM (app: Application) : CoroutinesViewModel(app) {
 
     fun clickAns2(v: View) {
         v.apply {
-            if (isFastDoubleClick()) {
+            if (isClickAccepted()) {
                 selectItem(2)
             }
         }
@@ -230,7 +230,7 @@ class ConventionLearningVM (app: Application) : CoroutinesViewModel(app) {
 
     fun clickAns3(v: View) {
         v.apply {
-            if (isFastDoubleClick()) {
+            if (isClickAccepted()) {
                 selectItem(3)
             }
         }
@@ -238,7 +238,7 @@ class ConventionLearningVM (app: Application) : CoroutinesViewModel(app) {
 
     fun clickAns4(v: View) {
         v.apply {
-            if (isFastDoubleClick()) {
+            if (isClickAccepted()) {
                 selectItem(4)
             }
         }
@@ -246,7 +246,7 @@ class ConventionLearningVM (app: Application) : CoroutinesViewModel(app) {
 
     fun clickSubmit(v: View) {
         v.apply {
-            if (isFastDoubleClick()) {
+            if (isClickAccepted()) {
                 //提交
                 submit()
             }

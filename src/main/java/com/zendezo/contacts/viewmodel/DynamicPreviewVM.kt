@@ -14,7 +14,7 @@ import com.zendezo.contacts.utils.DownLoadUtils
 import com.zendezo.contacts.utils.IdleTimeUtils
 import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.md5
 import com.zendezo.contacts.utils.net.iSuccess
@@ -278,8 +278,8 @@ class DynamicPreviewVM(application: Application) : BaseViewModel<BaseModel>(appl
     }
 
     fun voiceChat(view: View) {
-        // The call continues only when isFastDoubleClick() returns true.
-        if(!view.isFastDoubleClick()){
+        // The call continues only when isClickAccepted() returns true.
+        if(!view.isClickAccepted()){
             return
         }
         launch {

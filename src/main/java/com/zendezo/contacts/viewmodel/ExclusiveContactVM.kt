@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.zendezo.contacts.activity.MaterialManageActivity
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.LocalMediaUtils
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 
 /**
  * position defaults to 0 until a caller sets it.
@@ -18,14 +18,14 @@ class ExclusiveContactVM(app: Application) : ErrorStateVM(app) {
      * 点击本地素材
      */
     fun click2LocalMaterial(v: View) {
-        if (v.isFastDoubleClick()) return
+        if (v.isClickAccepted()) return
     }
 
     /**
      * 点击管理素材
      */
     fun click2ManageMaterial(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         // An empty token sends the user to the login dialog instead of material management.
         if (ApiService.getToken().isEmpty()) {
             LocalMediaUtils.showLoginDialog(

@@ -11,7 +11,7 @@ import com.zendezo.contacts.utils.ContactAvatarUtils
 import com.zendezo.contacts.utils.getResColor
 import com.zendezo.contacts.utils.getResDrawable
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.orZero
 import com.zendezo.contacts.utils.toLongOrZero
 import com.zendezo.data.AttentionFens
@@ -158,8 +158,8 @@ class FollowFensItemVM(viewModel: FollowFensVM) : ItemViewModel<FollowFensVM>(vi
      * 点击进入预览
      */
     fun eventClick(v: View) {
-        // The click goes ahead only when isFastDoubleClick returns true.
-        if (!isFastDoubleClick(v)) {
+        // The click goes ahead only when isClickAccepted returns true.
+        if (!isClickAccepted(v)) {
             return
         }
         // Nothing happens without data or a mobile number.
@@ -174,8 +174,8 @@ class FollowFensItemVM(viewModel: FollowFensVM) : ItemViewModel<FollowFensVM>(vi
      * 关注或取消关注
      */
     fun eventFollowOrCancel(v: View) {
-        // The action goes ahead only when isFastDoubleClick returns true.
-        if (!isFastDoubleClick(v)) {
+        // The action goes ahead only when isClickAccepted returns true.
+        if (!isClickAccepted(v)) {
             return
         }
         mData.get()?.let {

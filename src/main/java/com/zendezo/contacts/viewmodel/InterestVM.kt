@@ -8,7 +8,7 @@ import androidx.lifecycle.Transformations
 import com.zendezo.contacts.R
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.net.ApiResponse
 import com.zendezo.data.ChangeUserBean
 import com.base.mvvm.base.BaseModel
@@ -66,8 +66,8 @@ class InterestVM(app: Application) : BaseViewModel<BaseModel>(app) {
     }
 
     fun commit(v: View) {
-        // Submits only when isFastDoubleClick(v) returns true.
-        if (isFastDoubleClick(v)) {
+        // Submits only when isClickAccepted(v) returns true.
+        if (isClickAccepted(v)) {
 
             if(pageType.get() !=1){
                 mUserProfileChangeRequest.postValue(

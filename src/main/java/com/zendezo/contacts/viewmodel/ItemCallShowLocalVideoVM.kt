@@ -8,7 +8,7 @@ import androidx.databinding.ObservableInt
 import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.PreviewActivity
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.data.LocalVideoBean
 import com.base.mvvm.base.MultiItemViewModel
 
@@ -41,7 +41,7 @@ class ItemCallShowLocalVideoVM(viewModel: CallShowViewModel) :MultiItemViewModel
 
     // 去预览
     fun itemClick(v: View) {
-        if (isFastDoubleClick(v)) {
+        if (isClickAccepted(v)) {
             // The view tag must hold this item's Int position and the context must be an Activity,
             // or the casts throw ClassCastException.
             PreviewActivity.start(
@@ -59,7 +59,7 @@ class ItemCallShowLocalVideoVM(viewModel: CallShowViewModel) :MultiItemViewModel
 
     // 背景设置
     fun clickSet(v: View) {
-        if (isFastDoubleClick(v)) {
+        if (isClickAccepted(v)) {
             // The bean may be null if no data was set.
             viewModel.fetchLocalSet.postValue(data.get())
         }

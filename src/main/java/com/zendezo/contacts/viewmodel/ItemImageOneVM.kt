@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.zendezo.contacts.R
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.base.mvvm.base.BaseViewModel
 import com.base.mvvm.base.MultiItemViewModel
 
@@ -381,8 +381,8 @@ class ItemImageOneVM(viewModel: BaseViewModel<*>) : MultiItemViewModel<BaseViewM
      * Bound click handler. It forwards the stored imgSrc rather than reading avatarField.
      */
     fun clickImage(v: View) {
-        // Continues only when isFastDoubleClick() returns true; otherwise the click is dropped.
-        if (!v.isFastDoubleClick()) return
+        // Continues only when isClickAccepted() returns true; otherwise the click is dropped.
+        if (!v.isClickAccepted()) return
         // Only a DynamicImageListVM parent reacts; under any other parent the click does nothing.
         if (viewModel is DynamicImageListVM) {
             (viewModel as DynamicImageListVM).clickImage(imgSrc)

@@ -13,7 +13,7 @@ import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.TextSpan
 import com.zendezo.contacts.utils.getResColor
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.net.ApiResponse
 import com.zendezo.contacts.utils.toast
 import com.zendezo.data.BindPhoneReq
@@ -264,7 +264,7 @@ class LoginVM(app: Application) : CoroutinesViewModel(app) {
     }
 
     fun clickLogin(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         if (checked.get() != true) {
             // 0 marks the plain login path for the agreement dialog; bindPhoneLogin posts 1.
             showAgreeDialogEvent.postValue(0)
@@ -324,7 +324,7 @@ class LoginVM(app: Application) : CoroutinesViewModel(app) {
 
 
     fun bindPhoneLogin(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         if (checked.get() != true) {
             showAgreeDialogEvent.postValue(1)
             return
@@ -388,14 +388,14 @@ class LoginVM(app: Application) : CoroutinesViewModel(app) {
 
 
     fun clickLater(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         finish()
     }
 
     fun clickGetVerify(v: View) {
 
         // Uses a 3000 ms window instead of the call's default.
-        if (!v.isFastDoubleClick(3000)) return
+        if (!v.isClickAccepted(3000)) return
 
         if (verifyEnabled.get() == true) {
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.zendezo.contacts.activity.MaterialManageActivity
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.LocalMediaUtils
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.base.mvvm.base.BaseModel
 import com.base.mvvm.base.BaseViewModel
 
@@ -14,12 +14,12 @@ class MainHomeViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
     var position = 0
 
     fun click2LocalMaterial(v:View){
-        v.isFastDoubleClick()
+        v.isClickAccepted()
     }
 
     fun click2ManageMaterial(v:View){
-        // Proceeds only when isFastDoubleClick returns true.
-        if(!v.isFastDoubleClick()){
+        // Proceeds only when isClickAccepted returns true.
+        if(!v.isClickAccepted()){
             return
         }
         // An empty token shows the login dialog instead. v.context must be a FragmentActivity or

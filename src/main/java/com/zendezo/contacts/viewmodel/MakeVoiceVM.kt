@@ -11,7 +11,7 @@ import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.getResDrawable
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.toast
 import com.zendezo.data.ChangeUserBean
 import com.zendezo.data.RandomSignBean
@@ -185,29 +185,29 @@ class MakeVoiceVM(app: Application) : CoroutinesViewModel(app) {
     }
 
     fun clickRefreshSign(view : View) {
-        // The fetch runs only when isFastDoubleClick returns true. Every click handler in this
+        // The fetch runs only when isClickAccepted returns true. Every click handler in this
         // class uses the same gate.
-        if (view.isFastDoubleClick()) {
+        if (view.isClickAccepted()) {
             fetchRandomSignText()
         }
     }
 
     fun clickMakeVoice(view: View) {
-        if (view.isFastDoubleClick()) {
+        if (view.isClickAccepted()) {
             // The observer receives the tapped view itself, not just a signal.
             makeVoiceEvent.value = view
         }
     }
 
     fun clickSaveVoice(view: View) {
-        if (view.isFastDoubleClick()) {
+        if (view.isClickAccepted()) {
             bigData("successfully_edited_data","录制语音签名")
             saveVoiceEvent.call()
         }
     }
 
     fun clickCancel(view: View) {
-        if (view.isFastDoubleClick()) {
+        if (view.isClickAccepted()) {
             cancelVoiceEvent.call()
         }
     }

@@ -10,7 +10,7 @@ import com.zendezo.contacts.activity.BillActivity
 import com.zendezo.contacts.activity.UsingActivity
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.LocalMediaUtils
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.base.mvvm.base.BaseModel
 import com.base.mvvm.base.BaseViewModel
 
@@ -26,7 +26,7 @@ class MaterialManageVM(app: Application) : BaseViewModel<BaseModel>(app) {
     }
 
     fun clickMyUsing(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         UsingActivity.start(v.context)
     }
 
@@ -43,7 +43,7 @@ class MaterialManageVM(app: Application) : BaseViewModel<BaseModel>(app) {
     }
 
     fun clickMyBill(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         if (ApiService.getToken().isEmpty()) {
             LocalMediaUtils.showLoginDialog(v.context as FragmentActivity, true, "账单")
         } else {
@@ -52,7 +52,7 @@ class MaterialManageVM(app: Application) : BaseViewModel<BaseModel>(app) {
     }
 
     fun clickMyFanAndAtt(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         if (ApiService.getToken().isEmpty()) {
             LocalMediaUtils.showLoginDialog(v.context as FragmentActivity, true, "粉丝和关注")
         } else {
@@ -61,7 +61,7 @@ class MaterialManageVM(app: Application) : BaseViewModel<BaseModel>(app) {
     }
 
     private fun openCollectDownPage(v: View, page: String, loginSource: String) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         if (ApiService.getToken().isEmpty()) {
             LocalMediaUtils.showLoginDialog(v.context as FragmentActivity, true, loginSource)
         } else {

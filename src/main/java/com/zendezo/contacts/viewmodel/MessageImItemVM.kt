@@ -21,7 +21,7 @@ import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.getResColor
 import com.zendezo.contacts.utils.getResDrawable
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.toast
 import com.zendezo.data.Msg
@@ -193,23 +193,23 @@ class MessageImItemVM(viewModel: MessageCenterVM) : MessageItemVM(viewModel) {
     }
 
     /**
-     * Types 45, 50, 60, 61, 62 and 72 act on every tap. The others act only when isFastDoubleClick
+     * Types 45, 50, 60, 61, 62 and 72 act on every tap. The others act only when isClickAccepted
      * returns true.
      */
     fun clickAgree(v: View) {
         when (msgData.get()?.messageType) {
             34, 35 -> {
-                if (v.isFastDoubleClick()) {
+                if (v.isClickAccepted()) {
                     (msgData.get())?.let { it1 -> viewModel.agree(it1.id) }
                 }
             }
             36 -> {
-                if (v.isFastDoubleClick()) {
+                if (v.isClickAccepted()) {
                     (viewModel as MessageCenterVM).updateAppV25Event.call()
                 }
             }
             41 -> {
-                if (v.isFastDoubleClick()) {
+                if (v.isClickAccepted()) {
                     // A missing type counts as 0, which opens the general approval page and
                     // reports the click; any other type opens its detail page.
                     val type = msgData.get()?.serviceData?.type ?: 0
@@ -236,29 +236,29 @@ class MessageImItemVM(viewModel: MessageCenterVM) : MessageItemVM(viewModel) {
                 LocalMediaUtils.navigate2Home(0)
             }
             55 -> {
-                if (v.isFastDoubleClick()) {
+                if (v.isClickAccepted()) {
                     MarriageListActivity.startActivity(v.context, 1)
                 }
             }
             56 -> {
-                if (v.isFastDoubleClick()) {
+                if (v.isClickAccepted()) {
                     (msgData.get())?.let {
                         ReleaseMarriageActivity.start(v.context, id = it.serviceId)
                     }
                 }
             }
             53 -> {
-                if (v.isFastDoubleClick()) {
+                if (v.isClickAccepted()) {
                     InterestActivity.start(v.context, 1)
                 }
             }
             54 -> {
-                if (v.isFastDoubleClick()) {
+                if (v.isClickAccepted()) {
                     InterestActivity.start(v.context, 2)
                 }
             }
             58 -> {
-                if (v.isFastDoubleClick()) {
+                if (v.isClickAccepted()) {
                     MyInfoActivity.start(v.context)
                 }
             }

@@ -21,7 +21,7 @@ import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.TextSpan
 import com.zendezo.contacts.utils.TypefaceHolder
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.net.ApiResponse
 import com.zendezo.contacts.utils.net.iSuccess
 import com.zendezo.data.Msg
@@ -236,13 +236,13 @@ open class MessageItemVM(viewModel: MessageCenterVM) :
 
     /**
      * messageType 11 opens the reply page. Every other type opens the approval page only when
-     * v.isFastDoubleClick() returns true.
+     * v.isClickAccepted() returns true.
      */
     fun clickSeeDetail(v: View) {
         if (msgData.get()?.messageType == 11) {
             msgData.get()?.let { enter2MessageReply(v.context, it.serviceId) }
         } else {
-            if (v.isFastDoubleClick()) {
+            if (v.isClickAccepted()) {
                 LocalMediaUtils.navigate2ApproveH5(v.context)
             }
         }

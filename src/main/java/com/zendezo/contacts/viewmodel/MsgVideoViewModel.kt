@@ -14,7 +14,7 @@ import com.zendezo.contacts.utils.CleanFileUtils
 import com.zendezo.contacts.utils.DownLoadUtils
 import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.md5
 import com.zendezo.contacts.utils.net.defaultFailedBlock
 import com.zendezo.contacts.utils.toRequestBody
@@ -218,19 +218,19 @@ open class MsgVideoViewModel(app: Application) : ErrorStateVM(app) {
     }
 
     fun setPaper(v: View) {
-        // The event fires only when isFastDoubleClick returns true for this view; play and
+        // The event fires only when isClickAccepted returns true for this view; play and
         // download are not throttled this way.
-        if (isFastDoubleClick(v))
+        if (isClickAccepted(v))
             setPaperEvent.call()
     }
 
     fun clickMore(v: View) {
-        if (isFastDoubleClick(v))
+        if (isClickAccepted(v))
             clickMoreEvent.call()
     }
 
     fun clickDelete(v: View) {
-        if (isFastDoubleClick(v))
+        if (isClickAccepted(v))
             clickDeleteEvent.call()
     }
 

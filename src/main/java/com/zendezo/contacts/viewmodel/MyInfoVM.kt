@@ -21,7 +21,7 @@ import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.getResColor
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.toast
 import com.zendezo.contacts.utils.net.ApiResponse
 import com.zendezo.contacts.utils.net.iSuccess
@@ -126,7 +126,7 @@ class MyInfoVM(app: Application) : CoroutinesViewModel(app) {
 
     /**点击选择图片**/
     fun clickChoiceImage(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             choiceImage()
         }
     }
@@ -228,7 +228,7 @@ class MyInfoVM(app: Application) : CoroutinesViewModel(app) {
     /**上传图片**/
     fun clickUploadImageWall(v: View) {
         // Emits true only when something exists beyond slot 0.
-        if (v.isFastDoubleClick()) uploadImageEvent.value =
+        if (v.isClickAccepted()) uploadImageEvent.value =
             imageItems.size > 1
     }
 
@@ -459,7 +459,7 @@ class MyInfoVM(app: Application) : CoroutinesViewModel(app) {
     }
 
     fun clickShowTag(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             bigData("editorial_material", "编辑TA的标签")
             // The view's context must be a FragmentActivity.
             UserChoiceTagDialog.show(v.context as FragmentActivity, tagDataList)
@@ -467,7 +467,7 @@ class MyInfoVM(app: Application) : CoroutinesViewModel(app) {
     }
 
     fun clickTrueName(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             bigData("authenticate_my_account", "")
             LocalMediaUtils.navigate2ApproveH5(v.context)
         }
@@ -481,14 +481,14 @@ class MyInfoVM(app: Application) : CoroutinesViewModel(app) {
 
     //关于我
     fun clickAboutMe(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             aboutMeEvent.call()
         }
     }
 
     //个人主页
     fun navigateToUserProfile(v: View) = v.run {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             UserProfileActivity.startActivity(context)
         }
     }
@@ -496,7 +496,7 @@ class MyInfoVM(app: Application) : CoroutinesViewModel(app) {
     //兴趣爱好
     val interestEvent = SingleLiveEvent<Void>()
     fun clickInterest(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             interestEvent.call()
 
 
@@ -506,7 +506,7 @@ class MyInfoVM(app: Application) : CoroutinesViewModel(app) {
     //心动理由
     val heartIdeaEvent = SingleLiveEvent<Void>()
     fun clickHeartIdea(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             heartIdeaEvent.call()
 
         }
@@ -514,20 +514,20 @@ class MyInfoVM(app: Application) : CoroutinesViewModel(app) {
 
     val makeVoiceEvent = SingleLiveEvent<Void>()
     fun clickMakeVoice(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             makeVoiceEvent.call()
         }
     }
 
     fun clickVoice(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             voiceEvent.call()
         }
     }
 
     //跳转大图显示
     fun clear2Preview(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             val list = arrayListOf<String>()
             // Only the head image in slot 0 is previewed, at index 0. When it is empty, nothing
             // happens.

@@ -51,7 +51,7 @@ import com.zendezo.contacts.utils.getResColor
 import com.zendezo.contacts.utils.getResDrawable
 import com.zendezo.contacts.utils.getResString
 import com.zendezo.contacts.utils.getWebUri
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.resToString
 import com.zendezo.contacts.utils.toast
@@ -341,7 +341,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
 
     fun clickLogout(v: View) {
         // Only asks the UI to confirm. confirmLogout does the actual logout.
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         fetchLogout.postValue("")
     }
     fun confirmLogout(notSendEvent: Boolean? = null) {
@@ -734,14 +734,14 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
     }
 
     fun clickUserName(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         // A logged-in user tapping the name gets no action.
         if (login.get()) return
         LocalMediaUtils.showLoginDialog(v.context as FragmentActivity, true, "个人中心登录")
     }
 
     fun clickHeadPic(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         if (!login.get()) {
             LocalMediaUtils.showLoginDialog(v.context as FragmentActivity, true, "个人中心登录")
         } else {
@@ -751,7 +751,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
 
 
     fun clickIntegral2Web(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         if (!login.get()) {
             LocalMediaUtils.showLoginDialog(v.context as FragmentActivity, tagState = "tag_sign_person")
         } else {
@@ -760,7 +760,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
     }
 
     fun clickWhoSeeMe(v:View){
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         if (!login.get()) {
             LocalMediaUtils.showLoginDialog(v.context as FragmentActivity, tagState = "tag_sign_person")
         } else {
@@ -771,7 +771,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
 
     }
     fun clickInviteFriend2Web(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         if (!login.get()) {
             LocalMediaUtils.showLoginDialog(v.context as FragmentActivity, tagState = "tag_sign_person")
         } else {
@@ -784,7 +784,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
      * 跳转我的动态
      */
     fun click2MyDy(v: View){
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         bigDataMyDy()
         if (!login.get()) {
             LocalMediaUtils.showLoginDialog(v.context as FragmentActivity)
@@ -802,7 +802,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
      * 签到积分分享
      */
     fun clickIntegral(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         if (!login.get()) {
             LocalMediaUtils.showLoginDialog(v.context as FragmentActivity, tagState = "tag_sign_person")
         } else {
@@ -817,7 +817,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
 
 
     fun clickMaterialManage(v: View) {
-        if (!v.isFastDoubleClick()) {
+        if (!v.isClickAccepted()) {
             return
         }
         if (!login.get()) {
@@ -828,7 +828,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
     }
 
     fun clickCallShow(v: View) {
-        if (!v.isFastDoubleClick()) {
+        if (!v.isClickAccepted()) {
             return
         }
         LocalMediaUtils.navigate2CallShow(v.context, 0)
@@ -838,7 +838,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
      * 帮助与反馈
      */
     fun clickHelpAndFeed(v: View) {
-        if (!v.isFastDoubleClick()) {
+        if (!v.isClickAccepted()) {
             return
         }
         if (!login.get()) {
@@ -883,7 +883,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
      * 跳转设置
      */
     fun clickSetting(v: View) {
-        if (!v.isFastDoubleClick()) {
+        if (!v.isClickAccepted()) {
             return
         }
         startActivity(Setting2Activity::class.java)
@@ -893,12 +893,12 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
      * 跳转安全
      */
     fun clickSafe(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         goWeb.value = BaseCons.SECURITY_CENTER_URL
     }
 
     fun clickDownload(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         // Login here is judged by a non-empty token rather than by the login flag.
         if (ApiService.getToken().isNotEmpty()) {
             ARouter.getInstance().build(Uri.parse("cytatec://app.example/home/collectDownPage?page=2&data_type=1")).navigation()
@@ -908,7 +908,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
     }
 
     fun clickUpload(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         if (!login.get()) {
             LocalMediaUtils.showLoginDialog(v.context as FragmentActivity, true, "我的上传")
         } else {
@@ -917,7 +917,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
     }
 
     fun clickCollection(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         if (!login.get()) {
             LocalMediaUtils.showLoginDialog(v.context as FragmentActivity, true, "我的收藏")
         } else {
@@ -927,7 +927,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
 
     //  教育版块功能
     fun clickEducation(v:View){
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         ReportBigDataHelper.onClickEvent(ClickData(pageId, "personalCenterSetupDemoBtn","event_click","0","0","button"))
         EducationActivity.start(v.context)
     }
@@ -936,7 +936,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
      * 购买&兑换记录
      */
     fun clickBuyRecord(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         if (!login.get()) {
             LocalMediaUtils.showLoginDialog(v.context as FragmentActivity)
         } else {
@@ -949,9 +949,9 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
     }
 
     fun click2ChangeLanguage(v: View) {
-        // Here the body runs when isFastDoubleClick() returns true. This matches the other
+        // Here the body runs when isClickAccepted() returns true. This matches the other
         // handlers, which return early on false.
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             // Switching is refused while the chat floating service runs or a message notification
             // is showing.
             if (checkSomething()) return
@@ -981,14 +981,14 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
     }
 
     fun click2Fens(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         if (!login.get()) LocalMediaUtils.showLoginDialog(v.context as FragmentActivity) else
             MyAttentionFensActivity.start(v.context, 1)
     }
 
 
     fun clickToFens(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         if (!login.get()) LocalMediaUtils.showLoginDialog(v.context as FragmentActivity) else {
             FollowFensActivity.start(v.context, 1)
             bigDataFens()
@@ -996,7 +996,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
     }
 
     fun clickToFollow(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         if (!login.get()) LocalMediaUtils.showLoginDialog(v.context as FragmentActivity) else {
             FollowFensActivity.start(v.context, 0)
             bigDataFollow()
@@ -1018,7 +1018,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
     }
 
     fun click2Approve(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         if (!LocalMediaUtils.bindPhone()) {
             LoginFunction.verifyBindDialog((v.context as FragmentActivity), "")
         } else {
@@ -1031,18 +1031,18 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
     }
 
     fun click2Like(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         if (!login.get()) LocalMediaUtils.showLoginDialog(v.context as FragmentActivity)
     }
 
     fun click2Attention(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         if (!login.get()) LocalMediaUtils.showLoginDialog(v.context as FragmentActivity)
         else MyAttentionFensActivity.start(v.context, 0)
     }
 
     fun click2AddEditSongList(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         if (!login.get()) LocalMediaUtils.showLoginDialog(v.context as FragmentActivity) else {
             AddEditSongListDialog.show(v.context as FragmentActivity, 0)
                 .setIdListener {  }
@@ -1050,7 +1050,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
     }
 
     fun click2ManageSongList(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         if (!login.get()) LocalMediaUtils.showLoginDialog(v.context as FragmentActivity)
     }
 
@@ -1062,7 +1062,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
      * 清理加速
      */
     fun clickEnterClean(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         ARouter.getInstance().build("/home/cleanPage").navigation()
     }
 
@@ -1070,7 +1070,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
      * 意见反馈
      */
     fun clickEnterFeedback(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         if (!login.get()) LocalMediaUtils.showLoginDialog(v.context as FragmentActivity) else {
             ARouter.getInstance().build(
               getWebUri(
@@ -1148,11 +1148,11 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
      * 签到
      */
     fun signClick(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         uc.signDialog.call()
     }
     fun signClickIfLogin(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         if (!login.get()) {
             // The sign button is re-enabled even when the user must log in first.
             enableBtnSign.set(true)
@@ -1215,7 +1215,7 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
     }
 
     fun clickPickUp(v: View) { //点击提现
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
 
         // Only the logged-out case is handled.
         if (!login.get()) {
@@ -1399,17 +1399,17 @@ class PersonalVM(app: Application) : CoroutinesViewModel(app) {
     }
 
     fun click2Money(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         moneyEvent.call()
     }
 
     fun click2Task(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         taskEvent.call()
     }
 
     fun click2AlloB(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         alloBEvent.call()
     }
 

@@ -14,7 +14,7 @@ import com.zendezo.contacts.utils.IdleTimeUtils
 import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.getResColor
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.toast
 import com.zendezo.contacts.utils.xinJiangSimple
@@ -137,17 +137,17 @@ class ReleaseMarriageVM(app: Application):BasePayTypeVM<BaseModel>(app) {
         }
     }
     fun clickChoiceAge(v:View){
-        if (isFastDoubleClick(v)) {
+        if (isClickAccepted(v)) {
             choiceAgeEvent.call()
         }
     }
     fun clickChoiceHome(v:View){
-        if (isFastDoubleClick(v)) {
+        if (isClickAccepted(v)) {
             choiceHomeEvent.call()
         }
     }
     fun clickChoiceHeight(v:View){
-        if (isFastDoubleClick(v)) {
+        if (isClickAccepted(v)) {
             choiceHeightEvent.call()
         }
     }
@@ -509,13 +509,13 @@ class ReleaseMarriageVM(app: Application):BasePayTypeVM<BaseModel>(app) {
     var aliPayEvent = SingleLiveEvent<Pair<Int, String>>()
 
     fun saveDraft(view: View){
-        if (isFastDoubleClick(view)) {
+        if (isClickAccepted(view)) {
             saveDraftEvent.call()
         }
     }
     fun release(view: View) {
-        // The release only proceeds when isFastDoubleClick returns true for a 3000 ms window.
-        if (isFastDoubleClick(view,3000)) {
+        // The release only proceeds when isClickAccepted returns true for a 3000 ms window.
+        if (isClickAccepted(view,3000)) {
             if(title.get().isNullOrEmpty()){
                 toast(getResString(R.string.title_not_empty))
                 return

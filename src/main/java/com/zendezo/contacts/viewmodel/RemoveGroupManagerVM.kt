@@ -11,7 +11,7 @@ import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.getResDrawable
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.toast
 import com.zendezo.data.GroupManagerBean
@@ -92,7 +92,7 @@ class RemoveGroupManagerVM(app: Application) : BaseViewModel<BaseModel>(app) {
     }
 
     fun clickSureAddMember(v: View) {
-        if (!v.isFastDoubleClick()) {
+        if (!v.isClickAccepted()) {
             return
         }
 

@@ -27,7 +27,7 @@ import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.getPath
 import com.zendezo.contacts.utils.getResString
 import com.zendezo.contacts.utils.getWebUri
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.toast
 import com.zendezo.data.ContactsCallShow
@@ -108,23 +108,23 @@ class Setting2VM(app: Application) : BaseViewModel<BaseModel>(app) {
      * 个人信息清单
      */
     fun clickPersonList(v: View) {
-        // Navigation runs only when isFastDoubleClick returns true.
-        if (v.isFastDoubleClick()) LocalMediaUtils.navigate2PersonInfoListH5(v.context)
+        // Navigation runs only when isClickAccepted returns true.
+        if (v.isClickAccepted()) LocalMediaUtils.navigate2PersonInfoListH5(v.context)
     }
 
     /**
      * SDK清单
      */
     fun clickSDKList(v: View) {
-        if (v.isFastDoubleClick()) LocalMediaUtils.navigate2SdkInfoListH5(v.context)
+        if (v.isClickAccepted()) LocalMediaUtils.navigate2SdkInfoListH5(v.context)
     }
 
     /**
      * 点击个人信息
      */
     fun clickPerson(v: View) {
-        // Continues only when isFastDoubleClick returns true.
-        if (!v.isFastDoubleClick()) return
+        // Continues only when isClickAccepted returns true.
+        if (!v.isClickAccepted()) return
         WebViewActivity.start(v.context, getResString(R.string.user_protocol_content3), "https://source.example/web/privacy-agreement.html")
     }
 
@@ -132,7 +132,7 @@ class Setting2VM(app: Application) : BaseViewModel<BaseModel>(app) {
      * 点击用户协议
      */
     fun clickUser(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         WebViewActivity.start(v.context, getResString(R.string.user_protocol_content2), "https://source.example/web/user-agreement.html")
 
     }
@@ -141,7 +141,7 @@ class Setting2VM(app: Application) : BaseViewModel<BaseModel>(app) {
      * 平台行为规范
      */
     fun platformConductClick(v: View) {
-        if (v.isFastDoubleClick()) WebViewActivity.start(
+        if (v.isClickAccepted()) WebViewActivity.start(
             v.context,
             getResString(R.string.platform_conduct),
             BaseCons.PLATFORM_CONDUCT_URL,
@@ -153,7 +153,7 @@ class Setting2VM(app: Application) : BaseViewModel<BaseModel>(app) {
      * 防诈指南
      */
     fun fraudPreventionClick(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             WebViewActivity.start(
                 v.context,
                 getResString(R.string.fraud_prevention_guidelines),
@@ -247,7 +247,7 @@ class Setting2VM(app: Application) : BaseViewModel<BaseModel>(app) {
      * 点击反馈
      */
     fun navigateToFeedBack(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         if (ApiService.token.isEmpty()){
             // Without a token a login dialog opens instead, so the context must be a
             // FragmentActivity.
@@ -414,7 +414,7 @@ class Setting2VM(app: Application) : BaseViewModel<BaseModel>(app) {
      * 切换语言
      */
     fun click2ChangeLanguage(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             // Switching is refused, with a toast, while the floating chat service runs or a
             // message notification is showing.
             if (checkSomething()) return

@@ -4,7 +4,7 @@ import android.app.Application
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import com.zendezo.contacts.activity.TeenModeDetailActivity
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.base.mvvm.bus.event.SingleLiveEvent
 
 class TeenModeDetailVM(app: Application) : CoroutinesViewModel(app){
@@ -19,8 +19,8 @@ class TeenModeDetailVM(app: Application) : CoroutinesViewModel(app){
     val  showBan18Dialog=SingleLiveEvent<Void>()
     //查看18以下限制内容
     fun clickBan18(v:View){
-        // The dialog event fires only when isFastDoubleClick(v) returns true.
-        if (isFastDoubleClick(v)){
+        // The dialog event fires only when isClickAccepted(v) returns true.
+        if (isClickAccepted(v)){
             showBan18Dialog.call()
         }
     }

@@ -18,7 +18,7 @@ import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.getResColor
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.toast
 import com.zendezo.contacts.utils.net.ApiResponse
 import com.zendezo.data.ChangeUserBean
@@ -242,12 +242,12 @@ class UserProfileVM(app: Application) : CoroutinesViewModel(app) {
   }
 
   fun clear2Approve(v: View) {
-    if (!v.isFastDoubleClick()) return
+    if (!v.isClickAccepted()) return
     LocalMediaUtils.navigate2ApproveH5(v.context)
   }
 
   fun clear2Preview(v: View) {
-    if (!v.isFastDoubleClick()) return
+    if (!v.isClickAccepted()) return
     val list = ArrayList<String>()
     // A null avatar becomes "", so the preview list always holds one entry at index 0.
     list.add(avatar.get()?:"")
@@ -321,7 +321,7 @@ class UserProfileVM(app: Application) : CoroutinesViewModel(app) {
   }
 
   fun clickShowTag(v: View) {
-    if (!v.isFastDoubleClick()) return
+    if (!v.isClickAccepted()) return
     UserChoiceTagDialog.show(v.context as FragmentActivity, tagDataList)
   }
 

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.zendezo.contacts.R
 import com.zendezo.contacts.utils.ContactAvatarUtils
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.toLongOrZero
 import com.zendezo.data.WhoSeeMeListBean
 import com.zendezo.utils.SizeUtils
@@ -30,8 +30,8 @@ class WhoSeeMeItemVM(viewModel: WhoSeeMeVM) : MultiItemViewModel<WhoSeeMeVM>(vie
 
     /** 点击事件 */
     fun eventClick(view: View) {
-        // enterDetail runs only when isFastDoubleClick() returns true.
-        if (view.isFastDoubleClick()) {
+        // enterDetail runs only when isClickAccepted() returns true.
+        if (view.isClickAccepted()) {
             viewModel.enterDetail(this)
         }
     }

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableInt
 import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.UserInfoActivity
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.data.WordNotify
 import com.zendezo.utils.SizeUtils
 import com.base.mvvm.base.ItemViewModel
@@ -82,8 +82,8 @@ class WordNotifyItemVM(viewModel: WordNotifyVM) : ItemViewModel<WordNotifyVM>(vi
 
     /** 点击事件 */
     fun eventClick(view: View) {
-        // The conversation opens only when isFastDoubleClick() is true and data has been set.
-        if (view.isFastDoubleClick()) {
+        // The conversation opens only when isClickAccepted() is true and data has been set.
+        if (view.isClickAccepted()) {
             mData.get()?.run {
                 viewModel.goConversation(
                     view.context,
@@ -98,7 +98,7 @@ class WordNotifyItemVM(viewModel: WordNotifyVM) : ItemViewModel<WordNotifyVM>(vi
     fun eventClickHead(view: View) {
         // The profile is opened by mobile with an empty userId; a null mobile is passed as an
         // empty string.
-        if (view.isFastDoubleClick()) {
+        if (view.isClickAccepted()) {
             mData.get()?.run {
                 UserInfoActivity.startActivity(
                     view.context,

@@ -27,7 +27,7 @@ import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.getResColor
 import com.zendezo.contacts.utils.getResDrawable
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.toLongOrZero
 import com.zendezo.contacts.utils.toast
@@ -209,7 +209,7 @@ class DiscoverItemViewVM(viewModel: ItemDiscoverFragmentVM) : ItemViewModel<Item
      * 点击
      */
     fun clickItem(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         if (LocalMediaUtils.judgeLoginBindPhone()) {
             //type==1  为精选 2为征婚 3为聆听 0为普通 4 自己的的我是红娘
             if (type == 1) {//精选嘉宾
@@ -265,7 +265,7 @@ class DiscoverItemViewVM(viewModel: ItemDiscoverFragmentVM) : ItemViewModel<Item
      * is placed.
      */
     fun voiceCall(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         if (LocalMediaUtils.judgeLoginBindPhone()) {
             if (LocalMediaUtils.isCurrentUserLimitedWhenNotVerification()) {//受限用户
                 viewModel.realAuthEvent.call()
@@ -291,7 +291,7 @@ class DiscoverItemViewVM(viewModel: ItemDiscoverFragmentVM) : ItemViewModel<Item
      * flow below.
      */
     fun clickSayHi(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         if (type == 1) {
             ReportBigDataHelper.onClickEvent(
                 ClickData("page_allo_home_discover", "online_selected_guests", "callShowType", "0", "在线-精选嘉宾", "")

@@ -2,7 +2,7 @@ package com.zendezo.contacts.driftbottle.conversation
 
 import android.view.View
 import com.zendezo.contacts.R
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.effective.android.panel.view.panel.IPanelView
 import com.effective.android.panel.view.panel.PanelView
 
@@ -25,7 +25,7 @@ class PanelAdditionListener(private val activity: DriftBottleConversationActivit
             // Each button must exist in the addition panel layout, or findViewById returns null
             // and this line throws.
             panelView.findViewById<View>(R.id.tv_interact).setOnClickListener {
-                if (it.isFastDoubleClick()) {
+                if (it.isClickAccepted()) {
                     (activity.viewModel as DriftBottleConversationVM?)?.interactClick(it)
                 }
             }

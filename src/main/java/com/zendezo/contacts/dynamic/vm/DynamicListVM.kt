@@ -28,7 +28,7 @@ import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.LoginFunction
 import com.zendezo.contacts.utils.gson
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.mergeData
 import com.zendezo.contacts.utils.shuffleDynamicList
@@ -540,9 +540,9 @@ class DynamicListVM(app: Application) : BaseViewModel<ConversationModel>(app) {
     val observableList: ObservableArrayList<MultiItemViewModel<DynamicListVM>> = ObservableArrayList()
 
     fun click2Publish(v: View) {
-        // Continues only when isFastDoubleClick returns true, then requires login and then a bound
+        // Continues only when isClickAccepted returns true, then requires login and then a bound
         // phone before opening the publish screen with this list's type.
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             if (ApiService.getToken().isEmpty()) {
                 LocalMediaUtils.showLoginDialog(v.context as FragmentActivity)
             } else {

@@ -3,7 +3,7 @@ package com.zendezo.contacts.im.activity
 import android.view.View
 
 import com.zendezo.contacts.R
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.effective.android.panel.view.panel.IPanelView
 import com.effective.android.panel.view.panel.PanelView
 
@@ -27,7 +27,7 @@ internal class AdditionPanelClickBinder(
         // panel.
         if (panel is PanelView && panel.id == R.id.panel_addition) {
             panel.findViewById<View>(R.id.tv_interact).setOnClickListener {
-                if (it.isFastDoubleClick()) {
+                if (it.isClickAccepted()) {
                     activity.viewModel.interactClick(it)
                 }
             }

@@ -3,7 +3,7 @@ package com.zendezo.contacts.im.activity
 import android.view.View
 import com.zendezo.contacts.R
 import com.zendezo.contacts.im.vm.ConversationSingleVM
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.effective.android.panel.view.panel.IPanelView
 import com.effective.android.panel.view.panel.PanelView
 
@@ -20,7 +20,7 @@ class InitPanelHelperPanelCreated(private val activity: ConversationActivity) : 
                 // setOnClickListener replaces any earlier listener, so running this again does not
                 // stack handlers.
                 view.findViewById<View>(R.id.tv_interact).setOnClickListener {
-                    if (it.isFastDoubleClick()) {
+                    if (it.isClickAccepted()) {
                         (activity.viewModel as ConversationSingleVM?)?.interactClick(it)
                     }
                 }

@@ -3,7 +3,7 @@ package com.zendezo.contacts.im.activity
 import android.view.View
 
 import com.zendezo.contacts.R
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.effective.android.panel.view.panel.IPanelView
 import com.effective.android.panel.view.panel.PanelView
 
@@ -28,8 +28,8 @@ internal class PanelAdditionLayoutCallback(
             return
         }
         panel.findViewById<View>(R.id.tv_interact).setOnClickListener {
-            // interactClick runs only when isFastDoubleClick returns true.
-            if (it.isFastDoubleClick()) {
+            // interactClick runs only when isClickAccepted returns true.
+            if (it.isClickAccepted()) {
                 activity.viewModel.interactClick(it)
             }
         }

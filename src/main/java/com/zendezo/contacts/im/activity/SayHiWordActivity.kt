@@ -10,7 +10,7 @@ import com.zendezo.contacts.R
 import com.zendezo.contacts.adapter.SayHiWordAdapter
 import com.zendezo.contacts.databinding.ActivitySayHiWordBinding
 import com.zendezo.contacts.im.dialog.AddCommonWordDialog
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.onQuickClick
 import com.zendezo.contacts.utils.resToString
 import com.zendezo.contacts.viewmodel.SayHiWordVM
@@ -29,7 +29,7 @@ class SayHiWordActivity : BaseActivity<ActivitySayHiWordBinding, SayHiWordVM>() 
     private val adapter by lazy {
         SayHiWordAdapter().apply {
             setOnItemClickListener { _, view, position ->
-                if (!isFastDoubleClick(view)) {
+                if (!isClickAccepted(view)) {
                     return@setOnItemClickListener
                 }
                 // Taps select items only in edit mode; outside it they do nothing.

@@ -20,7 +20,7 @@ import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.IdleTimeUtils
 import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.SexItem
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.orDefault
 import com.zendezo.contacts.utils.resString
@@ -84,9 +84,9 @@ class BaseConversationVoiceVM(app: Application) : BaseViewModel<ConversationMode
     val requestPermissions: SingleLiveEvent<List<String>> = SingleLiveEvent()
 
     fun cancelDialed(v: View) {
-        // The handler continues only when isFastDoubleClick() returns true; otherwise the tap is
+        // The handler continues only when isClickAccepted() returns true; otherwise the tap is
         // dropped before any notification or request work.
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         // The ringing notice stops before any checks, so it stays off even when the request below
         // fails or never starts.
         IMNotification.stopVoiceChatNotice()
@@ -116,7 +116,7 @@ class BaseConversationVoiceVM(app: Application) : BaseViewModel<ConversationMode
     }
 
     fun reject(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         IMNotification.stopVoiceChatNotice()
         ReportBigDataHelper.onClickEvent(ClickData(
             pageId = AppManager.getAppManager().currentActivity()?.getReportPageId().orEmpty(),
@@ -145,7 +145,7 @@ class BaseConversationVoiceVM(app: Application) : BaseViewModel<ConversationMode
     }
 
     fun answer(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         IMNotification.stopVoiceChatNotice()
         ReportBigDataHelper.onClickEvent(ClickData(
             pageId = AppManager.getAppManager().currentActivity()?.getReportPageId().orEmpty(),

@@ -19,7 +19,7 @@ import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.NetworkChange
 import com.zendezo.contacts.utils.getResString
 import com.zendezo.contacts.utils.getResStringArray
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.net.ApiResponse
 import com.zendezo.contacts.utils.removeIfCustom
@@ -686,9 +686,9 @@ class ConversationListVM(app: Application) : BaseConversationListVM(app) {
     }
 
     fun quickChatClick(v: View) {
-        // Proceeds only when isFastDoubleClick returns true, the same convention as the other
+        // Proceeds only when isClickAccepted returns true, the same convention as the other
         // click handlers.
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             QuickChatActivity.start(v.context, "999999998")
         }
     }
@@ -843,7 +843,7 @@ class ConversationListVM(app: Application) : BaseConversationListVM(app) {
     }
 
     fun wellChosenClick(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         launch(block = WellChosenClick(v))
     }
 
@@ -851,7 +851,7 @@ class ConversationListVM(app: Application) : BaseConversationListVM(app) {
      * 语音匹配
      */
     fun voiceMatch(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         voiceChatMatchClick.call()
     }
 
@@ -900,7 +900,7 @@ class ConversationListVM(app: Application) : BaseConversationListVM(app) {
      * @param v View
      */
     fun cityMatchClick(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         // Users limited for lack of verification are always sent to real-name auth before the risk
         // check.
         if(LocalMediaUtils.isCurrentUserLimitedWhenNotVerification()){
@@ -926,7 +926,7 @@ class ConversationListVM(app: Application) : BaseConversationListVM(app) {
      * @param v View
      */
     fun seeMeClick(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         WhoSeeMeActivity.start(v.context)
     }
 

@@ -20,7 +20,7 @@ import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.LoginFunction
 import com.zendezo.contacts.utils.getResDrawable
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.mergeData
 import com.zendezo.contacts.utils.toast
@@ -364,9 +364,9 @@ class DynamicDetailVM(app: Application) : DynamicShareVM(app) {
     val showCommentMoreDialog = SingleLiveEvent<Void>()
 
     fun clickMore(v: View) {
-        // Proceeds only when isFastDoubleClick() returns true. The same gate guards send, delete
+        // Proceeds only when isClickAccepted() returns true. The same gate guards send, delete
         // and report.
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
 
         // The token is checked first and phone binding second, so a logged-out user never sees the
         // bind dialog.
@@ -383,7 +383,7 @@ class DynamicDetailVM(app: Application) : DynamicShareVM(app) {
     }
 
     fun clickShare(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             if (ApiService.token.isEmpty()) {
                 LocalMediaUtils.showLoginDialog(v.context as FragmentActivity)
             } else if (!LocalMediaUtils.bindPhone()) {
@@ -436,7 +436,7 @@ class DynamicDetailVM(app: Application) : DynamicShareVM(app) {
     }
 
     fun clickSend(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
 
         if (ApiService.token.isEmpty()) {
             LocalMediaUtils.showLoginDialog(v.context as FragmentActivity)
@@ -586,13 +586,13 @@ class DynamicDetailVM(app: Application) : DynamicShareVM(app) {
     }
 
     fun clickDyDelete(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         deleteEvent.call()
         reportBigDataDynamic("删除动态")
     }
 
     fun clickDyReport(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         reportEvent.call()
         reportBigDataDynamic("举报动态")
     }

@@ -15,7 +15,7 @@ import com.zendezo.contacts.model.ContactDetailModel
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.ContactAvatarUtils
 import com.zendezo.contacts.utils.fetchContactsByPhoneNum
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.net.ApiResponse
 import com.zendezo.data.Contact
@@ -138,7 +138,7 @@ class FindChatVM(app: Application) : BaseViewModel<BaseModel>(app) {
 
     fun submitClick(v: View) {
         if (!saveField.get()) return
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             if (userInfo?.register == 1) {
                 var userName = userInfo?.name
                 // A remark is sent only when the typed name differs from the account name. The

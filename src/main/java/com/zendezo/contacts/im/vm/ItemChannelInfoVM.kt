@@ -10,7 +10,7 @@ import com.zendezo.contacts.utils.ContactAvatarUtils
 import com.zendezo.contacts.utils.getResString
 import com.zendezo.contacts.utils.TextSpan
 import com.zendezo.contacts.utils.TypefaceHolder
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.data.ChannelData
 import com.zendezo.data.ChannelMessage
 import com.zendezo.utils.JobScheduler
@@ -175,7 +175,7 @@ class ItemChannelInfoVM(
     }
 
     fun itemClick(v: View) {
-        if (!isMoreClick && v.isFastDoubleClick()) {
+        if (!isMoreClick && v.isClickAccepted()) {
             h5Url?.let {
                 WebViewActivity.start(
                     v.context,

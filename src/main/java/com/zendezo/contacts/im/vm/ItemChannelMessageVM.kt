@@ -8,7 +8,7 @@ import com.zendezo.contacts.presentation.web.WebViewActivity
 import com.zendezo.contacts.utils.getResString
 import com.zendezo.contacts.utils.TextSpan
 import com.zendezo.contacts.utils.TypefaceHolder
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.utils.JobScheduler
 import com.zendezo.utils.LanguageUtils
 import com.zendezo.utils.RegexUtils
@@ -83,7 +83,7 @@ class ItemChannelMessageVM(vm: ConversationChannelVM) : ItemMessageVM(vm) {
     }
 
     fun itemClick(v: View) {
-        if (!isMoreClick && v.isFastDoubleClick()) {
+        if (!isMoreClick && v.isClickAccepted()) {
             val msg = msgData.data as V2TIMMessage
             if (msg.cloudCustomData.orEmpty().isNotEmpty()) {
                 val url = JSONObject(msg.cloudCustomData)

@@ -24,7 +24,7 @@ import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.getResColor
 import com.zendezo.contacts.utils.getResDrawable
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.toLongOrZero
 import com.zendezo.contacts.utils.toast
@@ -370,8 +370,8 @@ class ItemDynamicDetailTextVM(viewModel: DynamicDetailVM) :
     }
 
     fun clickLike(view: View) {
-        // Continues only when isFastDoubleClick() returns true.
-        if (!view.isFastDoubleClick()) return
+        // Continues only when isClickAccepted() returns true.
+        if (!view.isClickAccepted()) return
         viewModel.launch {
             IdleTimeUtils.resetTimer()
             // Sends "-1" to withdraw an existing like and "1" to add one, based on the local
@@ -466,7 +466,7 @@ class ItemDynamicDetailTextVM(viewModel: DynamicDetailVM) :
     }
 
     fun click2VideoPlay(view: View) {
-        if (!view.isFastDoubleClick()) return
+        if (!view.isClickAccepted()) return
         viewModel.goVideoDetailActivity.value = data.videoUrl
     }
 

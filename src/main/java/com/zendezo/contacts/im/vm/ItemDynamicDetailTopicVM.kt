@@ -13,7 +13,7 @@ import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.getResColor
 import com.zendezo.contacts.utils.getResDrawable
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.toast
 import com.zendezo.data.DynamicDetailBean
@@ -184,8 +184,8 @@ class ItemDynamicDetailTopicVM(viewModel: DynamicDetailVM) :
     }
 
     fun clickLike(v: View) {
-        // The handler carries on only when isFastDoubleClick returns true.
-        if (!isFastDoubleClick(v)) {
+        // The handler carries on only when isClickAccepted returns true.
+        if (!isClickAccepted(v)) {
             return
         }
 

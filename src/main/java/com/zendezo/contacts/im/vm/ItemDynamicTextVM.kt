@@ -22,7 +22,7 @@ import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.getResColor
 import com.zendezo.contacts.utils.getResDrawable
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.toLongOrZero
 import com.zendezo.contacts.utils.toast
@@ -358,8 +358,8 @@ class ItemDynamicTextVM(viewModel: DynamicListVM) : MultiItemViewModel<DynamicLi
     }
 
     fun clickLike(v: View) {
-        // The handler continues only when isFastDoubleClick(v) returns true.
-        if (!isFastDoubleClick(v)) return
+        // The handler continues only when isClickAccepted(v) returns true.
+        if (!isClickAccepted(v)) return
         if (viewModel.checkLogin()) {
             likeInner()
         }
@@ -462,7 +462,7 @@ class ItemDynamicTextVM(viewModel: DynamicListVM) : MultiItemViewModel<DynamicLi
     }
 
     fun clickComment(v: View) {
-        if (!isFastDoubleClick(v)) return
+        if (!isClickAccepted(v)) return
         if (viewModel.checkLoginWithBind()) {
             goDynamicDetail()
         }
@@ -470,7 +470,7 @@ class ItemDynamicTextVM(viewModel: DynamicListVM) : MultiItemViewModel<DynamicLi
     }
 
     fun clickGift(v: View) {
-        if (!isFastDoubleClick(v)) return
+        if (!isClickAccepted(v)) return
         if (viewModel.checkLoginWithBind()) {
             viewModel.showGiftEvent.value = data.userVO.mobile to data.id
         }
@@ -496,7 +496,7 @@ class ItemDynamicTextVM(viewModel: DynamicListVM) : MultiItemViewModel<DynamicLi
     }
 
     fun clickSayHi(v: View) {
-        if (!isFastDoubleClick(v)) return
+        if (!isClickAccepted(v)) return
         // When the login/phone-bind check fails, the greet click is still reported before the
         // login dialog opens.
         val judgeLoginBindPhone = LocalMediaUtils.judgeLoginBindPhone()

@@ -16,7 +16,7 @@ import com.zendezo.contacts.utils.IdleTimeUtils
 import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.getResDrawable
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.toast
 import com.zendezo.data.DyShareBean
@@ -174,8 +174,8 @@ class ItemDynamicTopicVM(viewModel: DynamicListVM) :
 
     //点赞
     fun clickLike(v: View) {
-        // The like request is sent only when isFastDoubleClick returns true.
-        if (!v.isFastDoubleClick()) return
+        // The like request is sent only when isClickAccepted returns true.
+        if (!v.isClickAccepted()) return
         if (viewModel.checkLogin()) {
             likeInner()
         }
@@ -284,7 +284,7 @@ class ItemDynamicTopicVM(viewModel: DynamicListVM) :
 
     //评论
     fun clickComment(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         if (viewModel.checkLoginWithBind()) {
            goDynamicDetail()
         }

@@ -11,7 +11,7 @@ import com.zendezo.contacts.utils.TextSpan
 import com.zendezo.contacts.utils.TypefaceHolder
 import com.zendezo.contacts.utils.dpInt
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.utils.LanguageUtils
 import com.zendezo.utils.RegexUtils
 import com.zendezo.utils.SpanUtils
@@ -81,8 +81,8 @@ class ItemMessagePartyVM(viewModel: ConversationVM) : ItemMessageVM(viewModel) {
 
 
     fun itemClick(v: View) {
-        // Continues only when isFastDoubleClick(v) returns true.
-        if (!isFastDoubleClick(v)) return
+        // Continues only when isClickAccepted(v) returns true.
+        if (!isClickAccepted(v)) return
         if (partyId == null) return
         // PartyWindow tracks a single joined group. Moving to a different party quits the previous
         // group, records its float image, then joins. Tapping the already-joined party skips the

@@ -11,7 +11,7 @@ import com.zendezo.contacts.im.activity.ChannelInfoActivity
 import com.zendezo.contacts.presentation.web.WebViewActivity
 import com.zendezo.contacts.utils.TextSpan
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.launch
 import com.zendezo.data.ChannelMessage
 import com.zendezo.data.CustomMessage
@@ -144,7 +144,7 @@ class ItemMessageRmdCDIVM(
     }
 
     fun itemClick(v: View) {
-        if(!v.isFastDoubleClick())  return
+        if(!v.isClickAccepted())  return
         target?.let {
             if(customMsgType == CustomMessage.RECOMMEND_CHANNEL_MSG.ordinal) {
                 ChannelInfoActivity.start(v.context, it, "聊天分享")

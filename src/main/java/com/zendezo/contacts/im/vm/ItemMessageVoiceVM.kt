@@ -5,7 +5,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
 import com.zendezo.contacts.R
 import com.zendezo.contacts.controller.RTCController
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.resToString
 import com.zendezo.contacts.utils.toast
 import com.zendezo.utils.SizeUtils
@@ -92,8 +92,8 @@ class ItemMessageVoiceVM(viewModel: ConversationVM) : ItemMessageVM(viewModel) {
     }
 
     fun playClick(v: View) {
-        // Playback continues only when isFastDoubleClick() returns true.
-        if (!v.isFastDoubleClick()) {
+        // Playback continues only when isClickAccepted() returns true.
+        if (!v.isClickAccepted()) {
             return
         }
         if (RTCController.mInstance.isConnect) {

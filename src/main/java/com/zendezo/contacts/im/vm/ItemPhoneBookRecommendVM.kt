@@ -16,7 +16,7 @@ import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.TypefaceHolder
 import com.zendezo.contacts.utils.getResDrawable
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.toLongOrZero
 import com.zendezo.data.bigdata.ClickData
 import com.zendezo.platform.BaseCons
@@ -124,7 +124,7 @@ class ItemPhoneBookRecommendVM(viewModel: BaseViewModel<*>) : MultiItemViewModel
     val visibleVerifiedField = ObservableBoolean()
 
     fun clickItem(v: View) {
-        if (isFastDoubleClick(v)) {
+        if (isClickAccepted(v)) {
             // The cast throws ClassCastException if the view's context is not a FragmentActivity.
             LocalMediaUtils.checkUserStatus(v.context as FragmentActivity, phone) {
                 UserInfoActivity.startActivity(
@@ -136,7 +136,7 @@ class ItemPhoneBookRecommendVM(viewModel: BaseViewModel<*>) : MultiItemViewModel
     }
 
     fun clickBeginChat(v: View) {
-        if (isFastDoubleClick(v)) {
+        if (isClickAccepted(v)) {
             // Passes nameField or "", not showNameField, so the title can be empty even when the
             // row shows a phone number.
             ConversationActivity.start(v.context, phone, nameField.get() ?: "", "开始聊天-手机联系人")
@@ -154,7 +154,7 @@ class ItemPhoneBookRecommendVM(viewModel: BaseViewModel<*>) : MultiItemViewModel
     }
 
     fun clickInvite(v: View) {
-        if (isFastDoubleClick(v)) {
+        if (isClickAccepted(v)) {
             val intent = IntentUtils.getSendSmsIntent(
                 phone,
                 getResString(R.string.using_all_sms) + BaseCons.SMS_WEB_PAGE_URL

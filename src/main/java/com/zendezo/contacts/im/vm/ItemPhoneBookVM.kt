@@ -13,7 +13,7 @@ import com.zendezo.contacts.utils.ContactAvatarUtils
 import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.MobileNumberUtils
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.toLongOrZero
 import com.zendezo.data.GroupMemberBean
 import com.zendezo.data.bigdata.ClickData
@@ -112,7 +112,7 @@ class ItemPhoneBookVM(viewModel: BaseViewModel<*>) : MultiItemViewModel<BaseView
     }
 
     fun clickItem(v: View) {
-        if (isFastDoubleClick(v)) {
+        if (isClickAccepted(v)) {
             LocalMediaUtils.checkUserStatus(v.context as FragmentActivity, phone) {
                 UserInfoActivity.startActivity(
                     v.context,
@@ -123,7 +123,7 @@ class ItemPhoneBookVM(viewModel: BaseViewModel<*>) : MultiItemViewModel<BaseView
     }
 
     fun clickBeginChat(v: View) {
-        if (isFastDoubleClick(v)) {
+        if (isClickAccepted(v)) {
             // Uses bigName, so the title falls back to the phone number when no name is known.
             ConversationActivity.start(v.context, phone, bigName.get() ?: "", "开始聊天-手机联系人")
             ReportBigDataHelper.onClickEvent(
@@ -140,7 +140,7 @@ class ItemPhoneBookVM(viewModel: BaseViewModel<*>) : MultiItemViewModel<BaseView
     }
 
     fun clickInvite(v: View) {
-        if (isFastDoubleClick(v)) {
+        if (isClickAccepted(v)) {
             (viewModel as SeePhoneBookVM).inviteEvent.value =
                 MobileNumberUtils.getOrgNumber(phone)
             ReportBigDataHelper.onClickEvent(

@@ -13,7 +13,7 @@ import com.zendezo.contacts.im.activity.ApprovedListActivity
 import com.zendezo.contacts.im.activity.FindChatActivity
 import com.zendezo.contacts.utils.getResDrawable
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.data.bigdata.ClickData
 import com.base.mvvm.base.MultiItemViewModel
 
@@ -48,9 +48,9 @@ class ItemQuickChatVM constructor(
     }
 
     fun itemClick(v: View) {
-        // The handler goes on only when isFastDoubleClick returns true. Any other click is
+        // The handler goes on only when isClickAccepted returns true. Any other click is
         // dropped.
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
         // Type strings must match those given to the items. An unknown type does nothing.
         when (itemType) {
             "item_new_group" -> viewModel.createGroupEvent.call()

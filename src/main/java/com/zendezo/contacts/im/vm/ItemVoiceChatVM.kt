@@ -20,7 +20,7 @@ import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.getResColor
 import com.zendezo.contacts.utils.getResDrawable
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.toast
@@ -117,8 +117,8 @@ class ItemVoiceChatVM(viewModel: VoiceChatListVM, val item: VoiceChatItemBean) :
                 "button"
             )
         )
-        // The call flow continues only when isFastDoubleClick returns true.
-        if(!v.isFastDoubleClick()) return
+        // The call flow continues only when isClickAccepted returns true.
+        if(!v.isClickAccepted()) return
         // Nothing happens when judgeLoginBindPhone returns false.
         if (LocalMediaUtils.judgeLoginBindPhone()) {
             // The limited-user check runs before the risk-female check, so it takes priority. Both

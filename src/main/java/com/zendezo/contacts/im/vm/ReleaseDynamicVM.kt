@@ -18,7 +18,7 @@ import com.zendezo.contacts.utils.LoginFunction
 import com.zendezo.contacts.utils.getResColor
 import com.zendezo.contacts.utils.getResDrawable
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.toast
 import com.zendezo.contacts.viewmodel.CoroutinesViewModel
@@ -122,9 +122,9 @@ class ReleaseDynamicVM(app: Application) : CoroutinesViewModel(app) {
     }
 
     fun clickRelease(v: View) {
-        // The release continues only when isFastDoubleClick returns true, and the click is
+        // The release continues only when isClickAccepted returns true, and the click is
         // reported before the login checks.
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             bigDataRelease()
             when {
                 TextUtils.isEmpty(ApiService.token) -> {
@@ -599,19 +599,19 @@ class ReleaseDynamicVM(app: Application) : CoroutinesViewModel(app) {
     }
 
     fun click2Loc(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             locationEvent.call()
         }
     }
 
     fun click2VideoPlay(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             videoPlayEvent.call()
         }
     }
 
     fun clickPause(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             pauseEvent.call()
         }
     }

@@ -11,7 +11,7 @@ import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.IdleTimeUtils
 import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.net.iSuccess
 import com.zendezo.contacts.utils.toast
@@ -64,9 +64,9 @@ class TaDynamicVM(app: Application) : BaseViewModel<BaseModel>(app) {
     }
 
     fun clickSayHi(v: View) {
-        // Continues only when isFastDoubleClick returns true; any other click on this view is
+        // Continues only when isClickAccepted returns true; any other click on this view is
         // dropped here.
-        if (v.isFastDoubleClick().not()) return
+        if (v.isClickAccepted().not()) return
         if (!LocalMediaUtils.judgeLoginBindPhone()) return
         // The checks run in order: the unverified-user limit, then the risk-female rule, and only
         // then the hot-user check before the greeting.
@@ -101,7 +101,7 @@ class TaDynamicVM(app: Application) : BaseViewModel<BaseModel>(app) {
     }
 
     fun clickCallVoice(v: View) {
-        if (v.isFastDoubleClick().not()) return
+        if (v.isClickAccepted().not()) return
         launch {
             val result = ApiService.INSTANCE.checkUserStatusV2(mobile)
 

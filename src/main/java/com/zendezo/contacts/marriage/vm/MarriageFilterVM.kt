@@ -7,7 +7,7 @@ import com.zendezo.contacts.R
 import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.getResColor
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.data.MarriageRequestBean
 import com.base.mvvm.base.BaseModel
 import com.base.mvvm.base.BaseViewModel
@@ -139,21 +139,21 @@ class MarriageFilterVM(application: Application) : BaseViewModel<BaseModel>(appl
     }
 
     fun clickGender(v: View) {
-        // The event fires only when isFastDoubleClick() returns true. The same rule applies to
+        // The event fires only when isClickAccepted() returns true. The same rule applies to
         // every click handler below.
-        if (v.isFastDoubleClick()) choiceGenderEvent.call()
+        if (v.isClickAccepted()) choiceGenderEvent.call()
     }
 
     fun clickAge(v: View) {
-        if (v.isFastDoubleClick()) choiceAgeEvent.call()
+        if (v.isClickAccepted()) choiceAgeEvent.call()
     }
 
     fun clickHeight(v: View) {
-        if (v.isFastDoubleClick()) choiceHeightEvent.call()
+        if (v.isClickAccepted()) choiceHeightEvent.call()
     }
 
     fun clickHome(v: View) {
-        if (v.isFastDoubleClick()) choiceHomeEvent.call()
+        if (v.isClickAccepted()) choiceHomeEvent.call()
     }
 
 

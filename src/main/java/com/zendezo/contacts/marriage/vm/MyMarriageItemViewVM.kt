@@ -14,7 +14,7 @@ import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.getResColor
 import com.zendezo.contacts.utils.getResDrawable
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.orZero
 import com.zendezo.data.LikeInfoBean
 import com.zendezo.data.ReleaseMarriageBean
@@ -384,7 +384,7 @@ class MyMarriageItemViewVM(viewModel: MyMarriageListFragmentVM) :
      * other state opens the release page with type 2.
      */
     fun clickItem(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             val s = state.get()
             if (s == 3 || s == 4) {
                 MarriageDetailActivity.startActivity(v.context, bean.id.toString())
@@ -397,7 +397,7 @@ class MyMarriageItemViewVM(viewModel: MyMarriageListFragmentVM) :
     }
 
     fun clickMyInfo(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             UserInfoActivity.startActivity(
                 v.context,
                 LocalMediaUtils.getUserId().toString(),
@@ -416,7 +416,7 @@ class MyMarriageItemViewVM(viewModel: MyMarriageListFragmentVM) :
      * anything else is now_release. State 4 passes true to nowRelease.
      */
     fun clickNowRelease(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             val s = state.get()
             if (s == 4) {
                 viewModel.nowRelease(bean, true)
@@ -433,7 +433,7 @@ class MyMarriageItemViewVM(viewModel: MyMarriageListFragmentVM) :
      * entry. In other states it reads reedit_message and opens the editor.
      */
     fun clickReEdit(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             val s = state.get()
             if (s == 4) {
                 // A null id is sent as 0.
@@ -447,7 +447,7 @@ class MyMarriageItemViewVM(viewModel: MyMarriageListFragmentVM) :
     }
 
     fun clickDelete(v: View) {
-        if (v.isFastDoubleClick()) {
+        if (v.isClickAccepted()) {
             // A null id is sent as 0.
             viewModel.delete(this.bean.id ?: 0)
         }

@@ -14,7 +14,7 @@ import com.zendezo.contacts.utils.LocalMediaUtils
 import com.zendezo.contacts.utils.TextSpan
 import com.zendezo.contacts.utils.TypefaceHolder
 import com.zendezo.contacts.utils.getResString
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.launch
 import com.zendezo.contacts.utils.toLongOrZero
 import com.zendezo.data.PartyData
@@ -144,7 +144,7 @@ class ItemPartyVM(viewModel: PartyVM) : ItemViewModel<PartyVM>(viewModel) {
     }
 
     fun itemClick(v: View) {
-        if (!v.isFastDoubleClick()) return
+        if (!v.isClickAccepted()) return
 
         // A user who is not logged in with a bound phone only gets the login prompt.
         if (!LocalMediaUtils.judgeLoginBindPhone()) {

@@ -12,7 +12,7 @@ import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.resToString
 import com.zendezo.contacts.utils.getResString
 import com.zendezo.contacts.utils.LocalMediaUtils
-import com.zendezo.contacts.utils.isFastDoubleClick
+import com.zendezo.contacts.utils.isClickAccepted
 import com.zendezo.contacts.utils.toast
 import com.zendezo.contacts.utils.launch
 import com.zendezo.data.CheckMatchBean
@@ -123,7 +123,7 @@ class PartyVM(app: Application) : BaseViewModel<BaseModel>(app) {
     }
 
     fun driftBottleClick(v: View) {
-        if (!v.isFastDoubleClick()) {
+        if (!v.isClickAccepted()) {
             return
         }
         // The click is reported before the login check, so taps by users who are not logged in are
