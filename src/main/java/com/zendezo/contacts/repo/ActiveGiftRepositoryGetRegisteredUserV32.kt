@@ -6,7 +6,7 @@ import com.zendezo.data.GroupMemberBean
 import com.zendezo.data.PhoneInfo
 
 /**
- * Uses the V3 endpoint; unlike getRegisteredUser2, matches come back as GroupMemberBean.
+ * Uses the V3 endpoint; unlike getRegisteredUserOnCallerDispatcher, matches come back as GroupMemberBean.
  */
 suspend fun ActiveGiftRepository.getRegisteredUserV32(mobileInfo: List<PhoneInfo>):
         ApiResponse<List<GroupMemberBean>> = ApiService.INSTANCE.getRegisteredUserV3(mobileInfo)

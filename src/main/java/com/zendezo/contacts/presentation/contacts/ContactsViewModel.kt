@@ -12,7 +12,7 @@ import com.zendezo.bigData.ReportBigDataHelper
 import com.zendezo.contacts.R
 import com.zendezo.contacts.model.ContactDetailModel
 import com.zendezo.contacts.repo.ActiveGiftRepository
-import com.zendezo.contacts.repo.getRegisteredUser2
+import com.zendezo.contacts.repo.getRegisteredUserOnCallerDispatcher
 import com.zendezo.contacts.repo.YellowPageRepo
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.getResString
@@ -83,7 +83,7 @@ class ContactsViewModel : BaseViewModel() {
         }
         viewModelScope.launch {
             val res = try {
-                RepositoryFactory.getRepository(ActiveGiftRepository::class.java).getRegisteredUser2(request)
+                RepositoryFactory.getRepository(ActiveGiftRepository::class.java).getRegisteredUserOnCallerDispatcher(request)
             } catch (e: Exception) {
                 return@launch
             }

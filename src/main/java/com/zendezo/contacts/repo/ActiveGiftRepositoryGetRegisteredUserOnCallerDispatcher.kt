@@ -7,5 +7,5 @@ import com.zendezo.data.MobileInfo
 /**
  * 根据手机号码匹配已经注册的用户
  */
-suspend fun ActiveGiftRepository.getRegisteredUser2(mobileInfo:List<MobileInfo>):
+suspend fun ActiveGiftRepository.getRegisteredUserOnCallerDispatcher(mobileInfo:List<MobileInfo>):
         ApiResponse<List<MobileInfo>> = ApiService.INSTANCE.getRegisteredUser(mobileInfo)
