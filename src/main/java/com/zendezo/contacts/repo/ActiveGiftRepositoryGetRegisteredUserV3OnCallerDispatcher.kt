@@ -8,5 +8,5 @@ import com.zendezo.data.PhoneInfo
 /**
  * Uses the V3 endpoint; unlike getRegisteredUserOnCallerDispatcher, matches come back as GroupMemberBean.
  */
-suspend fun ActiveGiftRepository.getRegisteredUserV32(mobileInfo: List<PhoneInfo>):
+suspend fun ActiveGiftRepository.getRegisteredUserV3OnCallerDispatcher(mobileInfo: List<PhoneInfo>):
         ApiResponse<List<GroupMemberBean>> = ApiService.INSTANCE.getRegisteredUserV3(mobileInfo)
