@@ -7,7 +7,7 @@ import com.zendezo.data.TagResBean
 /**
  * 获取标签列表
  */
-suspend fun ActiveGiftRepository.getSelectiveUserTagList2(): ApiResponse<List<TagResBean>> {
+suspend fun ActiveGiftRepository.getSelectiveUserTagListOnCallerDispatcher(): ApiResponse<List<TagResBean>> {
     // No caching or mapping here; each call returns the service response unchanged.
     return ApiService.INSTANCE.getSelectiveUserTagList()
 }
