@@ -8,6 +8,6 @@ import com.zendezo.data.ReqShareGroupParam
 /**
  * Passes param through unchanged and returns the service's ActiveContent response as is.
  */
-suspend fun ActiveGiftRepository.getShareGroupParam2(param: ReqShareGroupParam): ApiResponse<ActiveContent> {
+suspend fun ActiveGiftRepository.getShareGroupParamOnCallerDispatcher(param: ReqShareGroupParam): ApiResponse<ActiveContent> {
     return ApiService.INSTANCE.getShareGroupParam(param)
 }
