@@ -8,7 +8,7 @@ import com.zendezo.data.User
 /**
  * 手机号码绑定
  */
-suspend fun ActiveGiftRepository.mobileBind2(req: BindPhoneReq): ApiResponse<User> {
+suspend fun ActiveGiftRepository.mobileBindOnCallerDispatcher(req: BindPhoneReq): ApiResponse<User> {
     // The result carries the bound User; no checks or retries are added here.
     return ApiService.INSTANCE.mobileBind(req)
 }
