@@ -191,7 +191,7 @@ class ActiveGiftRepository : IRepository {
      */
     suspend fun postManyMsg(idList: List<Int>, type: Int): ApiResponse<Any> =
         withContext(Dispatchers.IO) {
-            postManyMsg2(idList, type)
+            postManyMsgOnCallerDispatcher(idList, type)
         }
 
     /**

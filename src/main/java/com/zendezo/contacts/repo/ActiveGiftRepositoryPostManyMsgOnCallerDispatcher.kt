@@ -7,7 +7,7 @@ import com.zendezo.contacts.utils.net.ApiResponse
  * 读消息
  * 单条已读、所有已读
  */
-suspend fun ActiveGiftRepository.postManyMsg2(messageIds: List<Int>, type:Int): ApiResponse<Any> {
+suspend fun ActiveGiftRepository.postManyMsgOnCallerDispatcher(messageIds: List<Int>, type:Int): ApiResponse<Any> {
     // Exactly one id marks that message read; an empty or longer list ignores the ids and marks
     // all of type read.
     return if (messageIds.size == 1) {
