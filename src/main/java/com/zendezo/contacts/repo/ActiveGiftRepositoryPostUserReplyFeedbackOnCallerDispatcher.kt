@@ -7,6 +7,6 @@ import com.zendezo.data.RequestUserReplyBody
 /**
  * Forwards body to fetchUserReplyFeedback unchanged; the response payload is untyped (Any).
  */
-suspend fun ActiveGiftRepository.postUserReplyFeedback2(body: RequestUserReplyBody): ApiResponse<Any> {
+suspend fun ActiveGiftRepository.postUserReplyFeedbackOnCallerDispatcher(body: RequestUserReplyBody): ApiResponse<Any> {
     return ApiService.INSTANCE.fetchUserReplyFeedback(body)
 }
