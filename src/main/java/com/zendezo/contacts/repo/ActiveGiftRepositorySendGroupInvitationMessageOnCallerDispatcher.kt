@@ -7,5 +7,5 @@ import com.zendezo.data.ReqGroupInvitationMessage
 /**
  * function: 发送群聊邀请信息
  */
-suspend fun ActiveGiftRepository.sendGroupInvitationMessage2(message: ReqGroupInvitationMessage):
+suspend fun ActiveGiftRepository.sendGroupInvitationMessageOnCallerDispatcher(message: ReqGroupInvitationMessage):
         ApiResponse<Any> = ApiService.INSTANCE.sendGroupInvitationMessage(message)
