@@ -7,5 +7,5 @@ import com.zendezo.data.ShareChannelMsgBean
 /**
  * function: 分享到渠道
  */
-suspend fun ActiveGiftRepository.shareChannelMsg2(bean: ShareChannelMsgBean):
+suspend fun ActiveGiftRepository.shareChannelMsgOnCallerDispatcher(bean: ShareChannelMsgBean):
         ApiResponse<Any> = ApiService.INSTANCE.shareChannelMsg(bean)
