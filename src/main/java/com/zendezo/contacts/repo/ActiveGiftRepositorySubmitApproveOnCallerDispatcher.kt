@@ -7,5 +7,5 @@ import com.zendezo.data.ApproveReqBean
 /**
  * Forwards requestBody to submitApprove unchanged; the response payload is untyped (Any).
  */
-suspend fun ActiveGiftRepository.submitApprove2(requestBody: ApproveReqBean):
+suspend fun ActiveGiftRepository.submitApproveOnCallerDispatcher(requestBody: ApproveReqBean):
         ApiResponse<Any?> = ApiService.INSTANCE.submitApprove(requestBody)
