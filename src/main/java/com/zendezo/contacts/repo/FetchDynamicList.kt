@@ -11,8 +11,6 @@ suspend fun ApiService.fetchDynamicList(
     pageNum: Int,
     pageSize: Int,
 ): ApiResponse<Page<List<DynamicListItemBean>>> {
-    // The local variable only names the result. The response is returned unchanged, with no
-    // handling.
-    val dynamicList = ApiService.INSTANCE.fetchDynamicList(type, mobile, pageNum, pageSize)
-    return dynamicList
+    // The response is returned unchanged, with no handling.
+    return ApiService.INSTANCE.fetchDynamicList(type, mobile, pageNum, pageSize)
 }
