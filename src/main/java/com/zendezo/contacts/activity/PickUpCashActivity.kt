@@ -60,7 +60,7 @@ class PickUpCashActivity : BaseActivity<ActivityPickUpCashBinding, PickUpCashVM>
         insertCode("Cytatec")
         setHintWithdrawalBalance()
         insertCode("Cytatec")
-        viewModel.getUserInfo_2()
+        viewModel.refreshUserInfo()
         insertCode("Cytatec")
     }
 
@@ -70,7 +70,7 @@ class PickUpCashActivity : BaseActivity<ActivityPickUpCashBinding, PickUpCashVM>
         // never crashes.
         runCatching {
             insertCode("Cytatec")
-            viewModel.getUserInfo_2()
+            viewModel.refreshUserInfo()
         }
     }
 
@@ -160,7 +160,7 @@ class PickUpCashActivity : BaseActivity<ActivityPickUpCashBinding, PickUpCashVM>
         LiveEventBus.get<Any>("key_login_state").observe(this) {
             // Refetches only once a token exists, so a logout event does not trigger a request.
             if (ApiService.token.isNotEmpty()) {
-                viewModel.getUserInfo_2()
+                viewModel.refreshUserInfo()
             }
         }
         viewModel.userInfo.observe(this) {

@@ -113,7 +113,7 @@ class PickUpCashVM(application: Application) : BaseViewModel<BaseModel>(applicat
     }
 
     /**
-     * The starting value "" makes the first observer of userInfo fetch at once. getUserInfo_2
+     * The starting value "" makes the first observer of userInfo fetch at once. refreshUserInfo
      * posts again to fetch again.
      */
     private val requestUserInfo = MutableLiveData<String?>("")
@@ -134,7 +134,7 @@ class PickUpCashVM(application: Application) : BaseViewModel<BaseModel>(applicat
         }
     }
 
-    fun getUserInfo_2() {
+    fun refreshUserInfo() {
         requestUserInfo.postValue("")
     }
 
