@@ -9,8 +9,8 @@ class CommentDismissAction(private val activity: PreviewActivity, private val da
      * Only a posted comment (true) counts: the item's comment count goes up by one and the preview
      * rows showing that item are refreshed.
      */
-    override fun invoke(p1: Boolean) {
-        if (!p1) return
+    override fun invoke(commentPosted: Boolean) {
+        if (!commentPosted) return
         data.commentCount += 1
         (activity.viewModel as PreviewVM).itemList.forEach {
             if (it is ItemPreviewRemoteVideoVM && it.remoteVideo.get()?.id == data.id) {

@@ -3,9 +3,9 @@ package com.zendezo.contacts.activity
 import com.zendezo.contacts.viewmodel.PreviewVM
 
 class DeleteConfirmAction(private val activity: PreviewActivity, private val type: PreviewVM.PreviewItemType) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(confirmed: Boolean) {
         // Declining does nothing; only true deletes the bound item type.
-        if (p1) {
+        if (confirmed) {
             (activity.viewModel as PreviewVM).confirmDelete(type)
         }
     }

@@ -3,10 +3,10 @@ package com.zendezo.contacts.activity
 import com.zendezo.contacts.viewmodel.PreviewVM
 
 class HighLightClickAction(private val activity: PreviewActivity) : (Int) -> Unit {
-    override fun invoke(p1: Int) {
+    override fun invoke(choice: Int) {
         activity.firstOpenPermissionTipDialogShowed = true
         // The dialog flag is set for any choice, but only choice 1 continues.
-        if (p1 == 1) {
+        if (choice == 1) {
             // tempVM becomes null when itemList is empty.
             activity.tempVM = (activity.viewModel as PreviewVM).itemList.firstOrNull()
             activity.checkAllPermission()

@@ -7,10 +7,10 @@ import com.zendezo.data.bigdata.ClickData
 
 class RemoteDataReportHandler(private val activity: PreviewActivity, private val data: RemoteData) :
     (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(commentPosted: Boolean) {
         // Only true reports the click and refreshes; the status bar style is reapplied for both
         // outcomes.
-        if (p1) {
+        if (commentPosted) {
             // Type 1 is reported as the video comment button, every other type as wallpaper.
             ReportBigDataHelper.onClickEvent(
                 ClickData(

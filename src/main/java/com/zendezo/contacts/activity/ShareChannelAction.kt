@@ -7,7 +7,7 @@ class ShareChannelAction(private val activity: PreviewActivity, private val data
     /**
      * Forwards the chosen value together with the item bound at construction.
      */
-    override fun invoke(p1: Int) {
-        (activity.viewModel as PreviewVM).share(p1, data)
+    override fun invoke(type: Int) {
+        (activity.viewModel as PreviewVM).share(type, data)
     }
 }

@@ -7,7 +7,7 @@ class WallpaperUploadAction(private val activity: PreviewActivity, private val v
     /**
      * Both true and false are forwarded along with the bound video.
      */
-    override fun invoke(p1: Boolean) {
-        (activity.viewModel as PreviewVM).requestWallpaper(p1, video)
+    override fun invoke(mute: Boolean) {
+        (activity.viewModel as PreviewVM).requestWallpaper(mute, video)
     }
 }

@@ -11,9 +11,9 @@ internal class RingCommentClickAction(
     private val fragment: SimpleCallShowListFragment,
     private val ring: Any,
 ) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
-        // Nothing is reported when p1 is false.
-        if (p1) {
+    override fun invoke(commentPosted: Boolean) {
+        // Nothing is reported when commentPosted is false.
+        if (commentPosted) {
             ReportBigDataHelper.onClickEvent(
                 ClickData(
                     fragment.reportPage,

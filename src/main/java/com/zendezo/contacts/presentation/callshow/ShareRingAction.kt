@@ -7,9 +7,9 @@ internal class ShareRingAction(
     private val data: RemoteData
 ) : (Int) -> Unit {
     /**
-     * Forwards p1 unchanged, with the captured data, to mRingViewModel.share.
+     * Forwards type unchanged, with the captured data, to mRingViewModel.share.
      */
-    override fun invoke(p1: Int) {
-        fragment.mRingViewModel.share(p1, data)
+    override fun invoke(type: Int) {
+        fragment.mRingViewModel.share(type, data)
     }
 }

@@ -8,10 +8,10 @@ internal class WallpaperSetAction(
     private val item: LocalVideoBean,
 ) : (Boolean) -> Unit {
     /**
-     * fragment.viewModel must be a CallShowViewModel, or the cast throws. p1 is passed through as
+     * fragment.viewModel must be a CallShowViewModel, or the cast throws. lock is passed through as
      * the last argument.
      */
-    override fun invoke(p1: Boolean) {
-        (fragment.viewModel as CallShowViewModel).requestWallpaper(item, fragment.reportPage, p1)
+    override fun invoke(lock: Boolean) {
+        (fragment.viewModel as CallShowViewModel).requestWallpaper(item, fragment.reportPage, lock)
     }
 }
