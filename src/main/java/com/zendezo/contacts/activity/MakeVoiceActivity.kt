@@ -116,11 +116,11 @@ class MakeVoiceActivity : BaseActivity<ActivityMakeVoiceBinding, MakeVoiceVM>() 
                     timer?.schedule(object : TimerTask() {
                         override fun run() {
                             val currentPosition = viewModel.sMediaPlayer.currentPosition
-                            val _per = currentPosition.toDouble() / duration
+                            val playedFraction = currentPosition.toDouble() / duration
                             // Playback progress is scaled to the recording's share of the
                             // 60-second bar, so a 30-second clip halfway through shows 0.5 * 0.5 *
                             // 100 = 25 rather than 50.
-                            binding.seekBar?.progress = (_per * doublePer * 100).toInt()
+                            binding.seekBar?.progress = (playedFraction * doublePer * 100).toInt()
                         }
                     }, 0, 50)
                     setPlayTime()

@@ -88,13 +88,13 @@ class PickUpCashActivity : BaseActivity<ActivityPickUpCashBinding, PickUpCashVM>
 
             // Each setText below re-runs this watcher on the new text, so the rules apply
             // repeatedly until the text settles, and the cursor is moved to the end each time.
-            override fun afterTextChanged(p0: Editable?) {
-                p0?.let { s ->
+            override fun afterTextChanged(editable: Editable?) {
+                editable?.let { s ->
                     when {
                         // Drops a leading zero unless it starts a decimal, e.g. "05" becomes "5"
                         // while "0.5" is kept.
                         s.startsWith("0") && s.length > 1 && !s.startsWith("0.") -> {
-                            binding.etPrice.setText(p0.subSequence(1, p0.length))
+                            binding.etPrice.setText(editable.subSequence(1, editable.length))
                             binding.etPrice.setSelection(binding.etPrice.text?.length ?: 0)
                         }
                         // A bare leading point is completed to "0." with the cursor after it.
@@ -104,16 +104,16 @@ class PickUpCashActivity : BaseActivity<ActivityPickUpCashBinding, PickUpCashVM>
                         }
                         // Keeps at most two decimals: for "1.234" the point is at 1 and 1 + 3 < 5,
                         // so the text is cut to "1.23".
-                        s.contains(".") && s.indexOf(".") + 3 < p0.length -> {
+                        s.contains(".") && s.indexOf(".") + 3 < editable.length -> {
                             val index = s.indexOf(".")
-                            binding.etPrice.setText(p0.subSequence(0, index + 3))
+                            binding.etPrice.setText(editable.subSequence(0, index + 3))
                             binding.etPrice.setSelection(index + 3)
                         }
                     }
                     changeSubmit()
                 }
                 // Empty text uses the smaller 16sp size; any amount uses 24sp.
-                if (p0.isNullOrEmpty()) {
+                if (editable.isNullOrEmpty()) {
                     binding.etPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
                 } else {
                     binding.etPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24f)

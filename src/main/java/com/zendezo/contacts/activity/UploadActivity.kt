@@ -470,14 +470,14 @@ class UploadActivity : BaseActivity<ActivityUploadBinding, UploadVM>(), ITXVodPl
             if (viewModel.type == 3) {
                 if (it) {
                     val videoBean = intent.getParcelableExtra<LocalVideoBean?>("video")
-                    videoBean?.let { it1 ->
+                    videoBean?.let { video ->
                         ReportBigDataHelper.onClickEvent(
                             ClickData(
                                 viewModel.reportPageId,
-                                if (it1.isImage == 0) "dynamicWallpaperUploadSuccessBtn" else "staticWallpaperUploadSuccessBtn",
+                                if (video.isImage == 0) "dynamicWallpaperUploadSuccessBtn" else "staticWallpaperUploadSuccessBtn",
                                 "event_click",
                                 "0",
-                                it1.name,
+                                video.name,
                                 "button"
                             )
                         )
@@ -485,14 +485,14 @@ class UploadActivity : BaseActivity<ActivityUploadBinding, UploadVM>(), ITXVodPl
                 } else {
                     try {
                         val videoBean = intent.getParcelableExtra<LocalVideoBean?>("video")
-                        videoBean?.let { it1 ->
+                        videoBean?.let { video ->
                             ReportBigDataHelper.onClickEvent(
                                 ClickData(
                                     viewModel.reportPageId,
-                                    if (it1.isImage == 0) "dynamicWallpaperUploadFailBtn" else "staticWallpaperUploadFailBtn",
+                                    if (video.isImage == 0) "dynamicWallpaperUploadFailBtn" else "staticWallpaperUploadFailBtn",
                                     "event_click",
                                     "0",
-                                    it1.name,
+                                    video.name,
                                     "button"
                                 )
                             )
@@ -535,14 +535,14 @@ class UploadActivity : BaseActivity<ActivityUploadBinding, UploadVM>(), ITXVodPl
             if (viewModel.type == 3) {
 
                 val videoBean = intent.getParcelableExtra<LocalVideoBean?>("video")
-                videoBean?.let { it1 ->
+                videoBean?.let { video ->
                     ReportBigDataHelper.onClickEvent(
                         ClickData(
                             viewModel.reportPageId,
-                            if (it1.isImage == 0) "dynamicWallpaperUploadFailBtn" else "staticWallpaperUploadFailBtn",
+                            if (video.isImage == 0) "dynamicWallpaperUploadFailBtn" else "staticWallpaperUploadFailBtn",
                             "event_click",
                             "0",
-                            it1.name,
+                            video.name,
                             "button"
                         )
                     )
