@@ -101,8 +101,8 @@ class CompleteInfoDateDialog : BaseBottomSheetDialog() {
         // This fires only through `returnData()` in the save handler.
         mTimePickerView = TimePickerBuilder(activity) { date: Date?, v: View? ->
             val sdf = SimpleDateFormat("yyyy-MM-dd")
-            val d1 = sdf.format(date)
-            timeSelectListener?.invoke(d1)
+            val dateText = sdf.format(date)
+            timeSelectListener?.invoke(dateText)
         }.setLayoutRes(R.layout.pickerview_custom_datetime) { v: View ->
             mBinding.ivClose.setOnClickListener {
                 dismiss()

@@ -106,10 +106,10 @@ class SignSuccessDialog : BaseDialogFragment<DialogSignSuccesBinding, SignVM>() 
                         adSlot,
                         TTAdUtils.AdType.INTERACTION,
                         object : TTAdNative.NativeExpressAdListener {
-                            override fun onNativeExpressAdLoad(p0: MutableList<TTNativeExpressAd>?) {
-                                // A null list is ignored. An empty list makes p0[0] throw, which
+                            override fun onNativeExpressAdLoad(ads: MutableList<TTNativeExpressAd>?) {
+                                // A null list is ignored. An empty list makes ads[0] throw, which
                                 // the catch below prints.
-                                if (viewModel == null || p0 == null) {
+                                if (viewModel == null || ads == null) {
                                     return
                                 }
                                 try {
@@ -120,7 +120,7 @@ class SignSuccessDialog : BaseDialogFragment<DialogSignSuccesBinding, SignVM>() 
                                     return
                                 }
                                 try {
-                                    p0[0].apply {
+                                    ads[0].apply {
                                         expressAd = this
                                         this.setExpressInteractionListener(object :
                                             TTNativeExpressAd.ExpressAdInteractionListener {
@@ -191,10 +191,10 @@ class SignSuccessDialog : BaseDialogFragment<DialogSignSuccesBinding, SignVM>() 
                                 }
                         }
 
-                            override fun onError(p0: Int, p1: String?) {
+                            override fun onError(code: Int, message: String?) {
                                 // A load error still reveals the close control, so the user is not
                                 // stuck behind a non-cancelable dialog.
-                                Log.i(TAG, "onError: $p1 " +" " + p0)
+                                Log.i(TAG, "onError: $message " +" " + code)
                                 viewModel?.run {
                                     try {
                                         showClose()

@@ -978,11 +978,11 @@ class CashActiveDialog : BottomSheetDialog<DialogCashActivesBinding, CashActiveV
     }
 
     private fun navigate2Page() {
-        val activity1 = AppManager.getAppManager().getActivity(CallShowListActivity::class.java)
-        KLog.e("===z", "activity=$activity1")
+        val callShowListActivity = AppManager.getAppManager().getActivity(CallShowListActivity::class.java)
+        KLog.e("===z", "activity=$callShowListActivity")
         // When the call-show list is not already open, its home route opens first, so the link
         // path below lands on top of it.
-        if (activity1 == null) {
+        if (callShowListActivity == null) {
             ARouter.getInstance().build(Uri.parse("cytatec://tel.top/home/callshow"))
                 .navigation()
         }

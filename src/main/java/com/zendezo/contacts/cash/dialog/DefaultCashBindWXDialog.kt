@@ -56,8 +56,8 @@ class DefaultCashBindWXDialog : BaseDialog() {
             // Only unbound users get the login dialog and the bind flag. The listener and dismiss
             // run in both cases.
             if (!isBindWx) {
-                activity?.let { it1 ->
-                    LoginDialog.show(it1, true)
+                activity?.let { act ->
+                    LoginDialog.show(act, true)
                     // Set only when an activity is available to show the login dialog.
                     CashFunction.sToBindWx = true
                 }
