@@ -579,19 +579,19 @@ class ContactsViewModel : BaseViewModel() {
     ): MutableList<ContactSync> {
         val newData: MutableList<ContactSync> = ArrayList()
         lData.forEach {
-            val r = it
+            val local = it
             //以本地通讯录为基准
             val iteratorR = rData.iterator()
             while (iteratorR.hasNext()) {
-                val l = iteratorR.next()
+                val remote = iteratorR.next()
                 // Each local entry absorbs every remaining remote entry whose merge returns true.
                 // Absorbed entries are dropped, so they are not added again below.
-                if (r.merge(l)) {
+                if (local.merge(remote)) {
                     iteratorR.remove()
                 }
             }
             //将对比的差异数据合并
-            newData.add(r)
+            newData.add(local)
         }
         //将云端新增的差异数据合并
         if (rData.isNotEmpty()) {
