@@ -938,37 +938,37 @@ class ABCallFragment : BaseFragment<ActivityMainBinding>(),
         when (requestCode) {
             CODE_QR_SCAN -> {
                 if (data != null) {
-                    val obj = data.getParcelableExtra<HmsScan.ContactDetail>("SCAN_RESULT")
-                    if (obj != null) {
-                        val it = Intent(Intent.ACTION_INSERT)
+                    val contactDetail = data.getParcelableExtra<HmsScan.ContactDetail>("SCAN_RESULT")
+                    if (contactDetail != null) {
+                        val intent = Intent(Intent.ACTION_INSERT)
 
-                        it.type = "vnd.android.cursor.dir/person"
-                        it.type = "vnd.android.cursor.dir/contact"
-                        it.setDataAndType(ContactsContract.Contacts.CONTENT_URI, "vnd.android.cursor.dir/raw_contact")
+                        intent.type = "vnd.android.cursor.dir/person"
+                        intent.type = "vnd.android.cursor.dir/contact"
+                        intent.setDataAndType(ContactsContract.Contacts.CONTENT_URI, "vnd.android.cursor.dir/raw_contact")
 
                         // Only the first three numbers map to the primary, secondary and tertiary
                         // phone extras. Any further numbers are dropped.
-                        obj.telPhoneNumbers?.forEachIndexed { index, number ->
+                        contactDetail.telPhoneNumbers?.forEachIndexed { index, number ->
                             when (index) {
                                 0 -> {
-                                    it.putExtra(ContactsContract.Intents.Insert.PHONE, number.telPhoneNumber)
-                                    it.putExtra(ContactsContract.Intents.Insert.PHONE_TYPE, number.useType)
+                                    intent.putExtra(ContactsContract.Intents.Insert.PHONE, number.telPhoneNumber)
+                                    intent.putExtra(ContactsContract.Intents.Insert.PHONE_TYPE, number.useType)
                                 }
                                 1 -> {
-                                    it.putExtra(ContactsContract.Intents.Insert.SECONDARY_PHONE, number.telPhoneNumber)
-                                    it.putExtra(ContactsContract.Intents.Insert.SECONDARY_PHONE_TYPE, number.useType)
+                                    intent.putExtra(ContactsContract.Intents.Insert.SECONDARY_PHONE, number.telPhoneNumber)
+                                    intent.putExtra(ContactsContract.Intents.Insert.SECONDARY_PHONE_TYPE, number.useType)
                                 }
                                 2 -> {
-                                    it.putExtra(ContactsContract.Intents.Insert.TERTIARY_PHONE, number.telPhoneNumber)
-                                    it.putExtra(ContactsContract.Intents.Insert.TERTIARY_PHONE_TYPE, number.useType)
+                                    intent.putExtra(ContactsContract.Intents.Insert.TERTIARY_PHONE, number.telPhoneNumber)
+                                    intent.putExtra(ContactsContract.Intents.Insert.TERTIARY_PHONE_TYPE, number.useType)
                                 }
                             }
                         }
 
-                        it.putExtra(ContactsContract.Intents.Insert.NAME, obj.peopleName.fullName)
+                        intent.putExtra(ContactsContract.Intents.Insert.NAME, contactDetail.peopleName.fullName)
                         activity?.let { activity ->
-                            it.setClass(activity, ContactEditorActivity::class.java)
-                            startActivity(it)
+                            intent.setClass(activity, ContactEditorActivity::class.java)
+                            startActivity(intent)
                         }
                     }
                 }

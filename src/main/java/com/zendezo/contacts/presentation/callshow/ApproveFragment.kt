@@ -96,9 +96,9 @@ class ApproveFragment : BaseFragment<FragmentApproveBinding, ApproveVM>() {
                 ) {
                     // The click can arrive after the fragment is detached, so a null context skips
                     // opening the page.
-                    context?.let { it1 ->
+                    context?.let { ctx ->
                         WebViewActivity.start(
-                            it1, getResString(R.string.approve_info_desc),
+                            ctx, getResString(R.string.approve_info_desc),
                             BaseCons.APPROVE_DESC_URL
                         )
                     }
@@ -114,9 +114,9 @@ class ApproveFragment : BaseFragment<FragmentApproveBinding, ApproveVM>() {
                     ContextCompat.getColor(Utils.getApp(), R.color.text_purple),
                     false
                 ) {
-                    context?.let { it1 ->
+                    context?.let { ctx ->
                         WebViewActivity.start(
-                            it1, getResString(R.string.approve_info_desc),
+                            ctx, getResString(R.string.approve_info_desc),
                             BaseCons.APPROVE_DESC_URL
                         )
                     }
@@ -147,14 +147,14 @@ class ApproveFragment : BaseFragment<FragmentApproveBinding, ApproveVM>() {
         }
 
         viewModel.previewPictureEvent.observe(this) {
-            activity?.let { it1 ->
+            activity?.let { act ->
                 val optionsCompat = ActivityOptions.makeSceneTransitionAnimation(
-                    it1,
+                    act,
                     android.util.Pair.create(it.first, "preview")
                 )
                 val optionsBundle = optionsCompat.toBundle()
                 ScanImageActivity.start(
-                    it1, it.second.second, it.second.first,
+                    act, it.second.second, it.second.first,
                     null, optionsBundle, true
                 )
             }
@@ -193,12 +193,12 @@ class ApproveFragment : BaseFragment<FragmentApproveBinding, ApproveVM>() {
             // A missing auditStatus is treated as state 0.
             viewModel.approveState.set(it.auditStatus ?: 0)
 
-            it.pictures?.let { it1 ->
-                if (!it1.isNullOrEmpty()) {
+            it.pictures?.let { pictures ->
+                if (!pictures.isNullOrEmpty()) {
                     // The first item is reset only when the server returns at least one picture.
                     // An empty or null list leaves the current images as they are.
                     viewModel.initFirstItem()
-                    viewModel.addImages(it1)
+                    viewModel.addImages(pictures)
                 }
             }
 
@@ -219,9 +219,9 @@ class ApproveFragment : BaseFragment<FragmentApproveBinding, ApproveVM>() {
             when (it.code) {
                 10101 -> {
                     // 实名认证未通过，提示去实名认证
-                    activity?.let { it1 ->
+                    activity?.let { act ->
                         TitleContentSureDialog.show(
-                            it1,
+                            act,
                             getResString(R.string.tips_id_card),
                             getResString(R.string.content_id_card),
                             getResString(R.string.go_id_card)
@@ -230,7 +230,7 @@ class ApproveFragment : BaseFragment<FragmentApproveBinding, ApproveVM>() {
                             // click. Any other value just dismisses.
                             if (it == 1) {
                                 ApproveIdActivity.startActivity(
-                                    it1,
+                                    act,
                                     viewModel.approveType.get()
                                 )
                                 ReportBigDataHelper.onClickEvent(
@@ -337,9 +337,9 @@ class ApproveFragment : BaseFragment<FragmentApproveBinding, ApproveVM>() {
     }
 
     private fun showPermissionConfirmDialog(limitCount: Int) {
-        activity?.let { it1 ->
+        activity?.let { act ->
             UserProfileConfirmDialog.show(
-                it1, getResString(R.string.call_show_tips),
+                act, getResString(R.string.call_show_tips),
                 getResString(R.string.request_storage_tips),
                 getResString(R.string.material_to_open), getResString(R.string.cancel)
             ) {
@@ -354,7 +354,7 @@ class ApproveFragment : BaseFragment<FragmentApproveBinding, ApproveVM>() {
                             } else {
                                 // 没权限去应用设置页面
                                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-                                intent.data = Uri.fromParts("package", it1.packageName, null)
+                                intent.data = Uri.fromParts("package", act.packageName, null)
                                 startActivity(intent)
                             }
                         }

@@ -702,7 +702,7 @@ class PersonFragment : BaseFragment<FragmentPersonNewBinding, PersonalVM>() {
                 // This fragment observes the same key, so a successful sign also refreshes user
                 // info and the integral.
                 LiveEventBus.get<Boolean>("key_sign_success").post(true)
-                activity?.let { it1 -> SignSuccessDialog.show(it1, type, getReportPageId()!!) }
+                activity?.let { act -> SignSuccessDialog.show(act, type, getReportPageId()!!) }
 
             } else {
                 Toasts.showShort(it.message)
