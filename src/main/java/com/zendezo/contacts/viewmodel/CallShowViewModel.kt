@@ -170,7 +170,7 @@ class CallShowViewModel(application: Application) : ErrorStateVM(application) {
                 else -> Any()
             }
 
-            data?.let { it1 -> list.add(it1) }
+            data?.let { item -> list.add(item) }
         }
         return list
     }
@@ -657,8 +657,8 @@ class CallShowViewModel(application: Application) : ErrorStateVM(application) {
         } else {
             val remoteDataId = itemVM.data.get()?.id ?: return
             val isCollected: Boolean = (itemVM.data.get()?.let {
-                it.userCollected?.let { it1 ->
-                    it1 == 1
+                it.userCollected?.let { collected ->
+                    collected == 1
                 }
             } ?: false)
 

@@ -488,9 +488,9 @@ class ChatGroupInfoVM(application: Application) : BaseViewModel<ChatGroupInfoMod
 
     fun deleteConversation() {
         showLoadingEvent.call()
-        IMFunction.deleteConversation("group_$groupId") { z ->
+        IMFunction.deleteConversation("group_$groupId") { success ->
             hiddenLoadingEvent.call()
-            KLog.e("===z", "刪除会话=$z")
+            KLog.e("===z", "刪除会话=$success")
             LiveEventBus.get<Boolean>("key_im_finish_group_conv").post(true)
             finish()
         }

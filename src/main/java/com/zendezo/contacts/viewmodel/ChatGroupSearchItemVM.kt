@@ -40,13 +40,13 @@ class ChatGroupSearchItemVM(vm: ChatGroupSearchVM) : ItemViewModel<ChatGroupSear
         groupId: Int?, faceUrl: String?, name: String?, sign: String?,
         light: String
     ): ChatGroupSearchItemVM {
-        groupId?.let { it1 ->
-            mGroupId.set(it1)
+        groupId?.let { id ->
+            mGroupId.set(id)
             try {
                 // The match runs on the prefixed text. For example, with groupId 123 and light
                 // "12", the colour starts at the index of "12" after the chat_group_number prefix.
                 // A light that matches prefix text is coloured there.
-                val sResult = getResString(R.string.chat_group_number) + it1
+                val sResult = getResString(R.string.chat_group_number) + id
                 // contains("") is true. The empty check keeps an empty light on the plain-text
                 // path instead of setting a zero-length span.
                 if (!light.isNullOrEmpty() && sResult.contains(light)) {
@@ -69,15 +69,15 @@ class ChatGroupSearchItemVM(vm: ChatGroupSearchVM) : ItemViewModel<ChatGroupSear
             }
         }
 
-        faceUrl?.let { it2 ->
-            mHeadField.set(it2)
+        faceUrl?.let { url ->
+            mHeadField.set(url)
         }
 
-        name?.let { it3 ->
+        name?.let { nameText ->
             try {
-                if (!light.isNullOrEmpty() && it3.contains(light)) {
-                    val firIndex = it3.indexOf(light)
-                    val spannableString = SpannableStringBuilder(it3)
+                if (!light.isNullOrEmpty() && nameText.contains(light)) {
+                    val firIndex = nameText.indexOf(light)
+                    val spannableString = SpannableStringBuilder(nameText)
 
                     // Uyghur text gets a typeface span over the whole name. The colour span below
                     // is added on top of it, so both styles apply.
@@ -110,15 +110,15 @@ class ChatGroupSearchItemVM(vm: ChatGroupSearchVM) : ItemViewModel<ChatGroupSear
             } catch (e: Exception) {
                 // Falls back to the raw name, with no typeface and no colour.
                 e.printStackTrace()
-                mNameField.set(it3)
+                mNameField.set(nameText)
             }
         }
 
-        sign?.let { it4 ->
+        sign?.let { signText ->
             try {
-                if (!light.isNullOrEmpty() && it4.contains(light)) {
-                    val firIndex = it4.indexOf(light)
-                    val spannableString = SpannableStringBuilder(it4)
+                if (!light.isNullOrEmpty() && signText.contains(light)) {
+                    val firIndex = signText.indexOf(light)
+                    val spannableString = SpannableStringBuilder(signText)
 
                     // Same handling as the name: a whole-text typeface for Uyghur, then the colour
                     // over the first match.

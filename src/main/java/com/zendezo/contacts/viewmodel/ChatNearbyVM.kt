@@ -279,8 +279,8 @@ class ChatNearbyVM(
     private fun removeRecommendVM(){
         var i = 0
         while (i < mItemList.size){
-            val obj = mItemList[i]
-            if (obj is ItemRecommendVM) {
+            val item = mItemList[i]
+            if (item is ItemRecommendVM) {
                 mItemList.removeAt(i)
                 // Steps back so the element that shifted into index i is also checked.
                 i--

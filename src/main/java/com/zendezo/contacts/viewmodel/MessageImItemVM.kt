@@ -200,7 +200,7 @@ class MessageImItemVM(viewModel: MessageCenterVM) : MessageItemVM(viewModel) {
         when (msgData.get()?.messageType) {
             34, 35 -> {
                 if (v.isClickAccepted()) {
-                    (msgData.get())?.let { it1 -> viewModel.agree(it1.id) }
+                    (msgData.get())?.let { msg -> viewModel.agree(msg.id) }
                 }
             }
             36 -> {

@@ -798,7 +798,7 @@ class ReleaseMarriageVM(app: Application):BasePayTypeVM<BaseModel>(app) {
                                         if(!bean!!.home.isNullOrEmpty()){
                                             colorHome.set(getResColor(R.color.color_333333))
                                             home.set(bean!!.home)
-                                            textHome.set(bean!!.home?.let { it1 -> it1.xinJiangSimple() })
+                                            textHome.set(bean!!.home?.let { home -> home.xinJiangSimple() })
                                         }
                                         if(!bean!!.imageList.isNullOrEmpty()){
                                             addImages(bean!!.imageList!!)
