@@ -92,32 +92,32 @@ class CallShowVideoListAdapter : BindingRecyclerViewAdapter<ItemCallShowVideoVM>
                             item.viewModel.removeAdItem(item)
                             return
                         }
-                        val ad1 = adList[0]
+                        val firstAd = adList[0]
                         // Only the first ad in the list is used. An adType other than these three
                         // leaves the cell as bound, without removal.
-                        when (ad1.adType) {
+                        when (firstAd.adType) {
                             "kuaishou" -> {
                                 handleKsAd(
                                     it,
-                                    ad1.adName ?: "0",
+                                    firstAd.adName ?: "0",
                                     itemBinding,
                                     item,
                                     item.viewModel.pageType,
                                     position,
-                                    ad1
+                                    firstAd
                                 )
                             }
 
                             "pangle" -> {
                                 handlerNativeAd(
                                     it,
-                                    ad1.adType,
-                                    ad1.adName ?: "0",
+                                    firstAd.adType,
+                                    firstAd.adName ?: "0",
                                     itemBinding,
                                     item,
                                     item.viewModel.pageType,
                                     position,
-                                    ad1
+                                    firstAd
                                 )
                             }
 
@@ -126,7 +126,7 @@ class CallShowVideoListAdapter : BindingRecyclerViewAdapter<ItemCallShowVideoVM>
                                     CustomAdUtils.createAdView(
                                         pageId = if (item.viewModel.pageType == 1) "page_allo_call_show_video" else "page_allo_wallpaper",
                                         position = position,
-                                        ad = ad1,
+                                        ad = firstAd,
                                         layoutInflater = LayoutInflater.from(activity),
                                         adId = adCode
                                     ) {
@@ -138,7 +138,7 @@ class CallShowVideoListAdapter : BindingRecyclerViewAdapter<ItemCallShowVideoVM>
                                 reportCustomAdShow(
                                     item = item,
                                     adCode = adCode,
-                                    ad = ad1,
+                                    ad = firstAd,
                                     position = position
                                 )
                             }

@@ -127,10 +127,10 @@ class CacheDownloadHandler(activity: FragmentActivity) : ChainHandler(activity) 
             }
         }
 
-        val per1 = EasyPermissions.hasPermissions(Utils.getApp(), *Permission.Set.PER_CALL_SHOW)
+        val hasPermissions = EasyPermissions.hasPermissions(Utils.getApp(), *Permission.Set.PER_CALL_SHOW)
         // On API 29 and above the download starts without these permissions. Below that, missing
         // permissions trigger a request with code 9 instead, and no download starts.
-        if (per1 || Build.VERSION.SDK_INT >= 29) {
+        if (hasPermissions || Build.VERSION.SDK_INT >= 29) {
             TTAdUtils.showLoading(activity)
             // Set before the download starts so the observer accepts the result even if the
             // activity is not resumed when it arrives.

@@ -175,7 +175,7 @@ class CallShowFactory(activity: FragmentActivity, val bean: ChainRequestBean): B
             // are added in contact order because save2Db matches them back by index.
             setCallShowForSome(list.mapNotNull { it.rawContactId }, arrayListOf<String>().apply {
                 list.forEach {
-                    it.lookup?.let { it1 -> add(it1) }
+                    it.lookup?.let { lookup -> add(lookup) }
                 }
             })
         } else {
