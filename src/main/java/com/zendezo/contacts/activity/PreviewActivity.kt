@@ -50,6 +50,7 @@ import com.zendezo.contacts.utils.Permission
 import com.zendezo.contacts.utils.SetCallShowPermissionUtils
 import com.zendezo.contacts.utils.TextSpan
 import com.zendezo.contacts.utils.TypefaceHolder
+import com.zendezo.contacts.utils.WallPaperUtils
 import com.zendezo.contacts.utils.getAppSettingIntent
 import com.zendezo.contacts.utils.getAutoStartSettingIntent
 import com.zendezo.contacts.utils.getResColor
@@ -1597,7 +1598,7 @@ class PreviewActivity :
             }
             // Code 1984 only broadcasts that the wallpaper changed. The empty payload carries no
             // data.
-            1984 -> {
+            WallPaperUtils.WALLPAPER_REQUEST_CODE -> {
                 LiveEventBus.get("key_wallpaper_changed").post("")
             }
             105 -> {

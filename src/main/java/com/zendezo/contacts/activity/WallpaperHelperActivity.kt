@@ -23,6 +23,7 @@ import com.zendezo.contacts.shortcut.Shortcut
 import com.zendezo.contacts.shortcut.ShortcutAction
 import com.zendezo.contacts.utils.TextSpan
 import com.zendezo.contacts.utils.TypefaceHolder
+import com.zendezo.contacts.utils.WallPaperUtils
 import com.zendezo.contacts.utils.getResColor
 import com.zendezo.contacts.utils.getResString
 import com.zendezo.contacts.utils.insertCode
@@ -247,7 +248,7 @@ class WallpaperHelperActivity : BaseActivity<ActivityWallpaperHelperBinding, Wal
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // A result for this request code posts an empty payload on "key_wallpaper_changed".
-        if (requestCode == 1984) {
+        if (requestCode == WallPaperUtils.WALLPAPER_REQUEST_CODE) {
             LiveEventBus.get("key_wallpaper_changed").post("")
         }
     }

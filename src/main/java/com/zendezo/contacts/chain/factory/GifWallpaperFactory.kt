@@ -55,7 +55,7 @@ class GifWallpaperFactory(activity: FragmentActivity, val bean: ChainRequestBean
                 ComponentName(Utils.getApp().packageName, GifWallpaperService::class.java.canonicalName!!)
             )
             // The result returns to the activity's onActivityResult under request code 1984.
-            activity.startActivityForResult(intent, 1984)
+            activity.startActivityForResult(intent, WallPaperUtils.WALLPAPER_REQUEST_CODE)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -157,7 +157,7 @@ class LiveWallpaperFactory(activity: FragmentActivity, val bean: ChainRequestBea
             // chooser opens.
             val componentName = ComponentName(packageName!!, name!!)
             intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, componentName)
-            activity.startActivityForResult(intent, 1984)
+            activity.startActivityForResult(intent, WallPaperUtils.WALLPAPER_REQUEST_CODE)
         } catch (e: Exception) {
             e.printStackTrace()
         }

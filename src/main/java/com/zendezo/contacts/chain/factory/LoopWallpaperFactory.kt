@@ -61,7 +61,7 @@ class LoopWallpaperFactory(activity: FragmentActivity, val bean: ChainRequestBea
             intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, componentName)
             // Uses the same request code as LiveWallpaperFactory, so results from both arrive
             // identically.
-            activity.startActivityForResult(intent, 1984)
+            activity.startActivityForResult(intent, WallPaperUtils.WALLPAPER_REQUEST_CODE)
         } catch (e: Exception) {
             e.printStackTrace()
         }

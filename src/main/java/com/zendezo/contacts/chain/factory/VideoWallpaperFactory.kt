@@ -61,7 +61,7 @@ class VideoWallpaperFactory(activity: FragmentActivity, val bean: ChainRequestBe
                     ComponentName(Utils.getApp().packageName, VideoWallpaperService::class.java.canonicalName)
                 )
             }
-            activity.startActivityForResult(intent, 1984)
+            activity.startActivityForResult(intent, WallPaperUtils.WALLPAPER_REQUEST_CODE)
         } catch (e: Exception) {
             e.printStackTrace()
         }
