@@ -184,7 +184,7 @@ class ChatSettingActivity: BaseActivity<ActivityChatUserSettingBinding, ChatUser
             return
         }
 
-        if (requestCode == 111) {
+        if (requestCode == ChatBackgroundActivity.REQUEST_CODE_SET_BACKGROUND) {
             finish()
         }
     }

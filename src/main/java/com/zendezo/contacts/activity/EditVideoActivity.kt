@@ -301,7 +301,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, RemoteVideoVM>(
         super.onActivityResult(requestCode, resultCode, data)
         // Request 25 returns the ids still selected, which replace the delete selection; a missing
         // array leaves the selection as it was, and any non-OK result closes this screen.
-        if (requestCode == 25) {
+        if (requestCode == PreviewActivity.REQUEST_EDIT) {
             if (resultCode == RESULT_OK) {
                 val intArray = data?.getIntArrayExtra("selected_list")
                 intArray?.let {

@@ -180,7 +180,7 @@ class EditWallpaperActivity : BaseActivity<ActivityEditWallpaperBinding, RemoteW
         super.onActivityResult(requestCode, resultCode, data)
         // Only request 25 is handled. A result other than OK closes this screen. An OK result
         // without the "selected_list" array changes nothing.
-        if(requestCode == 25){
+        if(requestCode == PreviewActivity.REQUEST_EDIT){
             if(resultCode == RESULT_OK) {
                 val selectedList = data?.getIntArrayExtra("selected_list")
                 selectedList?.let {

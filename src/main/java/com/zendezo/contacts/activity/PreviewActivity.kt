@@ -1622,7 +1622,7 @@ class PreviewActivity :
             }
             // Code 25 is REQUEST_EDIT. A RESULT_OK from the edit screen closes this preview as
             // well.
-            25 -> {
+            REQUEST_EDIT -> {
                 if (resultCode == Activity.RESULT_OK) {
                     finish()
                 }

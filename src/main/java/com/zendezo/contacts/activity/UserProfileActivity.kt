@@ -879,7 +879,7 @@ class UserProfileActivity : BaseActivity<ActivityUserProfileBinding, UserProfile
         }
         // Request code 123 carries clap data, which SetClapActivity.parseClap reads. Results that
         // are not OK, or have null data, are dropped.
-        if (requestCode == 123) {
+        if (requestCode == SetClapActivity.REQUEST_CODE_CLAP) {
             if (data == null) {
                 return
             }

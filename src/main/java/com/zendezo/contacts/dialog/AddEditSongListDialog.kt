@@ -29,6 +29,7 @@ import com.zendezo.contacts.utils.getResColor
 import com.zendezo.contacts.utils.getResString
 import com.zendezo.contacts.viewmodel.AddEditSongListVM
 import com.zendezo.contacts.viewmodel.AddSongListImageVM
+import com.zendezo.data.REQUEST_CODE_PICK_IMAGE
 import com.zendezo.data.User
 import com.zendezo.data.UserReply
 import com.zendezo.data.bigdata.ClickData
@@ -317,7 +318,7 @@ class AddEditSongListDialog : BottomSheetDialog<DialogAddEditSongListBinding, Ad
             .isCrop(true)
             .isCircleCrop(false)
             .cropCacheFolder(getDiskCacheDir())
-            .forResult(25)
+            .forResult(REQUEST_CODE_PICK_IMAGE)
     }
 
     private fun getDiskCacheDir(): String {
@@ -329,7 +330,7 @@ class AddEditSongListDialog : BottomSheetDialog<DialogAddEditSongListBinding, Ad
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode != Activity.RESULT_OK) return
         // 25 matches the forResult code in pickImage.
-        if (requestCode == 25) {
+        if (requestCode == REQUEST_CODE_PICK_IMAGE) {
             val result = Matisse.obtainPathResult(data)
             // An empty result leaves the existing images untouched.
             if (result.size > 0) viewModel.addImages(result)

@@ -763,7 +763,7 @@ class DriftBottleConversationActivity : BaseActivity<ActivityDriftBottleConversa
         if (resultCode != Activity.RESULT_OK) {
             return
         }
-        if (requestCode == 123) {
+        if (requestCode == SetClapActivity.REQUEST_CODE_CLAP) {
             (viewModel.setClapTipEvent.value as ItemMessageVM? ?: return).parserData()
         }
     }

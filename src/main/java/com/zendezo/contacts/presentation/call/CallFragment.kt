@@ -1758,7 +1758,7 @@ class CallFragment : BaseFragment<FragmentCallBinding>(), EasyPermissions.Permis
         if (DefaultAppFunction.checkActivityResult(this, requestCode)) {
             return
         }
-        if (requestCode == 50) {
+        if (requestCode == PickContactActivity.REQUEST_CODE_PICK_CONTACT) {
             if (resultCode == Activity.RESULT_OK) {
                 data?.run {
                     // Request 50 reads the picked contact's URI and opens it for editing with the

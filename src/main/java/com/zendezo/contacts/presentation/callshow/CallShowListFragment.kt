@@ -1793,7 +1793,7 @@ class CallShowListFragment : BaseFragment<FragmentCallShowListBinding,CallShowVi
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 26) {
+        if (requestCode == PreviewActivity.PREVIE_SCROLL_CODE) {
             data?.getSerializableExtra("remote")?.let {
                 // Scrolls back to the remote or local item the preview returned, if it is still in
                 // the list.

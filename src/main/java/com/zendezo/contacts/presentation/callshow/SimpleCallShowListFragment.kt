@@ -1454,7 +1454,7 @@ class SimpleCallShowListFragment : BaseFragment<FragmentCallShowListBinding, Cal
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 26 matches the preview opened from a flow item. A remote or local result
         // scrolls to that item when it is still in the list.
-        if (requestCode == 26) {
+        if (requestCode == PreviewActivity.PREVIE_SCROLL_CODE) {
             data?.run {
                 val remote = this.getSerializableExtra("remote")
                 if (remote != null) {
