@@ -1,7 +1,6 @@
 package com.zendezo.contacts.activity
 
 import com.zendezo.contacts.viewmodel.ItemPreviewRemoteVideoVM
-import com.zendezo.contacts.viewmodel.PreviewVM
 import com.zendezo.data.RemoteData
 
 class CommentDismissAction(private val activity: PreviewActivity, private val data: RemoteData) : (Boolean) -> Unit {
@@ -12,7 +11,7 @@ class CommentDismissAction(private val activity: PreviewActivity, private val da
     override fun invoke(commentPosted: Boolean) {
         if (!commentPosted) return
         data.commentCount += 1
-        (activity.viewModel as PreviewVM).itemList.forEach {
+        activity.viewModel.itemList.forEach {
             if (it is ItemPreviewRemoteVideoVM && it.remoteVideo.get()?.id == data.id) {
                 it.remoteVideo.notifyChange()
             }

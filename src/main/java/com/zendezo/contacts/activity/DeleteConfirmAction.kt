@@ -6,7 +6,7 @@ class DeleteConfirmAction(private val activity: PreviewActivity, private val typ
     override fun invoke(confirmed: Boolean) {
         // Declining does nothing; only true deletes the bound item type.
         if (confirmed) {
-            (activity.viewModel as PreviewVM).confirmDelete(type)
+            activity.viewModel.confirmDelete(type)
         }
     }
 }

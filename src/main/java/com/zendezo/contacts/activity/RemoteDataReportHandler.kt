@@ -1,7 +1,6 @@
 package com.zendezo.contacts.activity
 
 import com.zendezo.bigData.ReportBigDataHelper
-import com.zendezo.contacts.viewmodel.PreviewVM
 import com.zendezo.data.RemoteData
 import com.zendezo.data.bigdata.ClickData
 
@@ -14,7 +13,7 @@ class RemoteDataReportHandler(private val activity: PreviewActivity, private val
             // Type 1 is reported as the video comment button, every other type as wallpaper.
             ReportBigDataHelper.onClickEvent(
                 ClickData(
-                    (activity.viewModel as PreviewVM).reportPageId,
+                    activity.viewModel.reportPageId,
                     if (data.type == 1) "videoCommentBtn" else "wallpaperCommentBtn",
                     "event_click",
                     "${data.id}",
@@ -22,7 +21,7 @@ class RemoteDataReportHandler(private val activity: PreviewActivity, private val
                     "button"
                 )
             )
-            (activity.viewModel as PreviewVM).refreshData(data)
+            activity.viewModel.refreshData(data)
         }
         activity.setStatusBarStyle()
     }

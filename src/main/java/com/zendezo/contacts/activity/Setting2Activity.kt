@@ -131,7 +131,7 @@ class Setting2Activity : BaseActivity<ActivitySetting2Binding, Setting2VM>() {
             }
         }
 
-        (viewModel as Setting2VM).showLoginEvent.observe(this) {
+        viewModel.showLoginEvent.observe(this) {
             showLoginDialog()
         }
     }

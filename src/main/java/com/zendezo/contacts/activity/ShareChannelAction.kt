@@ -1,6 +1,5 @@
 package com.zendezo.contacts.activity
 
-import com.zendezo.contacts.viewmodel.PreviewVM
 import com.zendezo.data.RemoteData
 
 class ShareChannelAction(private val activity: PreviewActivity, private val data: RemoteData) : (Int) -> Unit {
@@ -8,6 +7,6 @@ class ShareChannelAction(private val activity: PreviewActivity, private val data
      * Forwards the chosen value together with the item bound at construction.
      */
     override fun invoke(type: Int) {
-        (activity.viewModel as PreviewVM).share(type, data)
+        activity.viewModel.share(type, data)
     }
 }

@@ -1,6 +1,5 @@
 package com.zendezo.contacts.activity
 
-import com.zendezo.contacts.viewmodel.PreviewVM
 import com.zendezo.data.LocalVideoBean
 
 class WallpaperUploadAction(private val activity: PreviewActivity, private val video: LocalVideoBean) : (Boolean) -> Unit {
@@ -8,6 +7,6 @@ class WallpaperUploadAction(private val activity: PreviewActivity, private val v
      * Both true and false are forwarded along with the bound video.
      */
     override fun invoke(mute: Boolean) {
-        (activity.viewModel as PreviewVM).requestWallpaper(mute, video)
+        activity.viewModel.requestWallpaper(mute, video)
     }
 }
