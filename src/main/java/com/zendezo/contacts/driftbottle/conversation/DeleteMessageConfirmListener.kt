@@ -20,7 +20,7 @@ internal class DeleteMessageConfirmListener(
               "button"
           )
       )
-      (activity.viewModel as DriftBottleConversationVM)
+      activity.viewModel
           .performDeleteMessage()
     } else {
       ReportBigDataHelper.onClickEvent(

@@ -859,7 +859,7 @@ class DriftBottleConversationActivity : BaseActivity<ActivityDriftBottleConversa
                             .setTextResourceId(R.string.speak_short).show(this@DriftBottleConversationActivity)
                         return
                     }
-                    (viewModel as DriftBottleConversationVM).sendIMVoice(output.absolutePath, voiceTime)
+                    viewModel.sendIMVoice(output.absolutePath, voiceTime)
                 }
             }
 

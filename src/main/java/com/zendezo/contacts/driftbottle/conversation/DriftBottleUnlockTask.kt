@@ -1,5 +1,5 @@
 package com.zendezo.contacts.driftbottle.conversation
 
 internal suspend fun unlockDriftBottleConversation(activity: DriftBottleConversationActivity) {
-  (activity.viewModel as DriftBottleConversationVM).changeConversationToNormal.call()
+  activity.viewModel.changeConversationToNormal.call()
 }

@@ -15,10 +15,10 @@ internal suspend fun loadDriftBottleUserInfo(activity: DriftBottleConversationAc
   when (userInfoResponse.code) {
     1001 -> {
       userInfoResponse.data?.let {
-        (activity.viewModel as DriftBottleConversationVM).userInfo = it
+        activity.viewModel.userInfo = it
         SPUtils.with().put("user_info", GsonParser.get().toJson(it))
         if (LocalMediaUtils.isRiskFemale()) {
-          (activity.viewModel as DriftBottleConversationVM).realManAuthEvent.call()
+          activity.viewModel.realManAuthEvent.call()
         } else {
           if (it.verification == 1) {
             activity.realAvatarAuth()

@@ -8,7 +8,7 @@ internal class RealAuthConfirmListener(
 
   override fun invoke(res: Int) {
     if (res == 1) {
-      (activity.viewModel as DriftBottleConversationVM).gotoRealAuth = true
+      activity.viewModel.gotoRealAuth = true
       LocalMediaUtils.navigate2ApproveRealH5(activity)
     } else {
       activity.finish()
