@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Part B: a layout inflated through DataBindingUtil gets its generated binding; a change of the
+ * A layout inflated through DataBindingUtil gets its generated binding; a change of the
  * view model's observable field shows on the view once the pending bindings run, and an edit of
  * the view goes back into the field (two-way binding).
  */

@@ -15,8 +15,8 @@ import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 
 /**
- * J6 on the ad stand-in: a native ad reports a failed load and leaves its container empty, and a
- * reward video reports "not finished", so no reward is given. J3: only Alipay's 9000 is a payment.
+ * On the ad stand-in: a native ad reports a failed load and leaves its container empty, and a
+ * reward video reports "not finished", so no reward is given. Only Alipay's 9000 is a payment.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdsNoAdTest {

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.zendezo.contacts.presentation.web.WebViewActivity
 
-/** Job D1: page and event reports reach the report stand-in with the data the app gives. */
+/** Page and event reports reach the report stand-in with the data the app gives. */
 @RunWith(RobolectricTestRunner::class)
 class UsageReportTest {
     private lateinit var server: BackendServer

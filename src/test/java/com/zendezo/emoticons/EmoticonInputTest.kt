@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job H2 rule: the chat's emoticon panel. An emoji tap goes into the input at the caret, the
+ * The chat's emoticon panel. An emoji tap goes into the input at the caret, the
  * delete key deletes, and a sticker tap goes to the sender with its url and size.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** Job G4: the music player plays a list, queues a next song once, pauses, resumes and clears. */
+/** The music player plays a list, queues a next song once, pauses, resumes and clears. */
 @RunWith(RobolectricTestRunner::class)
 class MusicPlayerTest {
 

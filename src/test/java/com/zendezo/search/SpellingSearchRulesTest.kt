@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Rules the contacts search (F1) and the contact birthday (F2) rest on. */
+/** Rules the contacts search and the contact birthday rest on. */
 @RunWith(RobolectricTestRunner::class)
 class SpellingSearchRulesTest {
     private class C(override val name: String, override val phone: String, override val id: Long) : Contact

@@ -21,7 +21,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Jobs H3 and H5 rules: a group the server creates is an IM group with its creator as owner and
+ * Rules of groups and party rooms: a group the server creates is an IM group with its creator as owner and
  * the chosen members; the party list opens each party as a group, the hot chat square first.
  */
 @RunWith(RobolectricTestRunner::class)

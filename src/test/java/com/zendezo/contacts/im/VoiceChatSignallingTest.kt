@@ -20,7 +20,7 @@ import java.net.URL
 import java.net.URLEncoder
 
 /**
- * Job H4 rule: a voice call is signalled through IM. Calling rings the callee (voice_type 1 with
+ * A voice call is signalled through IM. Calling rings the callee (voice_type 1 with
  * the caller's card), answering gives both sides the connection (5), hanging up ends it (4).
  */
 @RunWith(RobolectricTestRunner::class)

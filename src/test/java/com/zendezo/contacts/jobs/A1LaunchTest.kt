@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 /**
- * Job A1 (launch): the launcher's SplashActivity asks for the privacy protocol on first run.
+ * Launch: the launcher's SplashActivity asks for the privacy protocol on first run.
  * Disagreeing closes it with no SDK started; agreeing starts the SDKs and goes on to the home screen
  * with its bottom tabs. On a later start the splash ad counts down and its skip button opens home.
  */

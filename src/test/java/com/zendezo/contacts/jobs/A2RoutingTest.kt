@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job A2 (routing): from the home screen, a path of each ARouter group and a cytatec:// link open
+ * Routing: from the home screen, a path of each ARouter group and a cytatec:// link open
  * their screens; the login, bind-phone, real-auth and predication interceptors stop a guarded
  * route until their condition holds, then let it pass.
  */

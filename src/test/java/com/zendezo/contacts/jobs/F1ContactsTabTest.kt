@@ -37,7 +37,7 @@ import org.robolectric.annotation.GraphicsMode
 import android.widget.EditText
 
 /**
- * Job F1: the contacts tab of the home screen lists the phone's contacts under their index
+ * The contacts tab of the home screen lists the phone's contacts under their index
  * letters; the search screen narrows them by letters, pinyin and T9 digits.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -54,7 +54,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job F2: the user adds a contact in the contact editor (name and number), it lands in the
+ * The user adds a contact in the contact editor (name and number), it lands in the
  * phone's contacts; opened again for editing, a changed name is saved to the same contact. The
  * group chosen in "contacts to show" narrows the contacts tab to that group. A contact tapped on
  * the tab opens its detail: its numbers and its calls; for a signed-in user, a number registered on

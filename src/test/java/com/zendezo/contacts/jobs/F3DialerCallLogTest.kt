@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job F3: the dial tab lists the phone's call log (names from the contacts), the dial pad's
+ * The dial tab lists the phone's call log (names from the contacts), the dial pad's
  * T9 digits narrow it to the matching contact, a record's detail marks its number (骚扰电话, then
  * the menu offers 取消标记), a record deleted from its menu leaves the phone's call log, and a
  * number in copied text is offered on return to the app (拨号 types it).

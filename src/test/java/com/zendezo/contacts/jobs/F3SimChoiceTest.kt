@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 
 /**
- * Job F3, SIM choice: with two SIMs a call from the call log asks which SIM to use until a
+ * SIM choice: with two SIMs a call from the call log asks which SIM to use until a
  * default SIM is chosen (offered when the SIM state turns ready); then it calls on that SIM at once.
  */
 @RunWith(RobolectricTestRunner::class)

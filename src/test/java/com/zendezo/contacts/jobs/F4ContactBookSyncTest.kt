@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * Job F4: in the contacts settings the user picks a sync mode (同步方式); on leaving them the dial
+ * In the contacts settings the user picks a sync mode (同步方式); on leaving them the dial
  * tab syncs in that mode. 本地覆盖云端 asks first, uploads the address book and shows the result;
  * 云端覆盖本地 downloads it with a progress dialog and a result, and a contact deleted on the phone
  * comes back.

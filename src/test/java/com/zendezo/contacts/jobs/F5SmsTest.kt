@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTelephony
 
 /**
- * Job F5: the message screen lists the user's conversations; the reject-call dialog sends a
+ * The message screen lists the user's conversations; the reject-call dialog sends a
  * preset reply or opens the custom SMS editor, which sends the typed text; the default-SMS-app
  * tip asks the system for the SMS role.
  */

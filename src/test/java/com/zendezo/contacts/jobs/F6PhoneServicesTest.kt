@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job F6: the resident service hears a call ring out unanswered and shows the missed call on its
+ * The resident service hears a call ring out unanswered and shows the missed call on its
  * channel; a callback reminder set from the reject-call dialog fires its notification; the
  * wallpaper helper pins its home-screen shortcut; the permission guide shows its tabs.
  */

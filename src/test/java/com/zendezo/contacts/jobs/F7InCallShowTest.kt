@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 
 /**
- * Job F7 (call show on a call): after a video is set as call show from its preview, a ringing
+ * Call show on a call: after a video is set as call show from its preview, a ringing
  * call opens the call page playing that video, with the caller's place and carrier; the page closes when the call ends.
  */
 @RunWith(RobolectricTestRunner::class)

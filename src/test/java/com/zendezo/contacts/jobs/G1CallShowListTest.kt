@@ -39,7 +39,7 @@ import java.net.URL
 import java.util.concurrent.TimeUnit
 
 /**
- * Job G1: the home's call-show tab lists the server's videos on its first page: the tab's
+ * The home's call-show tab lists the server's videos on its first page: the tab's
  * template, its categories, and the first category's flow, in the order the server pages them,
  * and the next page on pulling up.
  */

@@ -72,9 +72,9 @@ import java.net.URL
 import java.util.concurrent.TimeUnit
 
 /**
- * Job G2 (download and cache): a wallpaper opened in the preview from the wallpaper tab is
+ * Download and cache: a wallpaper opened in the preview from the wallpaper tab is
  * downloaded through the set/download chain from the server and kept: the file and its record;
- * then set as the phone's home-screen wallpaper. Job G2 (set a video as call show): a downloaded
+ * then set as the phone's home-screen wallpaper. Setting a video as call show: a downloaded
  * video set from its preview for all contacts is split by the bundled ffmpeg into the call-show
  * video and an MP3 ringtone, and recorded.
  */

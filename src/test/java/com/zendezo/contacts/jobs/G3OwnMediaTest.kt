@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 /**
- * Job G3 (own media): the "in use" list shows the call-show video and the charge show the user set,
+ * Own media: the "in use" list shows the call-show video and the charge show the user set,
  * by their file names (the ring row's 更换 offers 去设置, which opens the call-show tab, and 取消); clearing the call show after confirming
  * removes it from the app's store and its cached video, and the row then shows "not set" while the
  * charge show stays. The call-show tab's 本地 lists the phone's own clip.

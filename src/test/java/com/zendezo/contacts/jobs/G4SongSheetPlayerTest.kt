@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 /**
- * Job G4 (song sheets and the music player): a ring list plays on the home screen; the bottom
+ * Song sheets and the music player: a ring list plays on the home screen; the bottom
  * player and the service's notification show the song; the player's button pauses it and the
  * notification's next goes to the next song; from the play list the user makes new song sheets
  * (添加到歌单, then 新建歌单) and the songs go into each; the server holds them.

@@ -33,7 +33,7 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
- * Job G5: the clean page shows the phone's image size, and its image list deletes what the user picks;
+ * The clean page shows the phone's image size, and its image list deletes what the user picks;
  * the video list's 立即清理 asks in a dialog whose 确认 has room.
  */
 @RunWith(RobolectricTestRunner::class)

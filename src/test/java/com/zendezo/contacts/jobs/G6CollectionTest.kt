@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job G6 (my collection and records): the personal side menu's row opens /home/collectDownPage; the
+ * My collection and records: the personal side menu's row opens /home/collectDownPage; the
  * link's data_type picks the list (素材管理's 我的歌单 shows the sheets the user collected; 我的上传 the uploads
  * with their states, a rejected one opening its upload form again).
  */

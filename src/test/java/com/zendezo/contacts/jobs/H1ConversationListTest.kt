@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * Job H1: a signed-in user starts the app for the first time and reaches the home's 消息 tab,
+ * A signed-in user starts the app for the first time and reaches the home's 消息 tab,
  * whose rows all bind (群聊广场 named, its tap opening the square); a friend writes twice while the
  * home is open: the in-app banner shows it (no system notification) and the list shows the friend's
  * conversation with an unread badge of 2 and the friend's head picture. The special rows (hot chat,

@@ -45,7 +45,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job H2: in a one-to-one chat the user types a text and taps send; the message shows in the chat
+ * In a one-to-one chat the user types a text and taps send; the message shows in the chat
  * as the user's own and IM holds it. Recalled from its long-press menu, it shows as recalled and
  * is gone from the friend's chat.
  */

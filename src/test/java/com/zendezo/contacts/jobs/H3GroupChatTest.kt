@@ -73,7 +73,7 @@ import com.zhihu.matisse.ui.MatisseActivity
 import org.junit.Assert.assertFalse
 
 /**
- * Job H3: in a group the user owns, the user writes to the group from the group chat screen; the
+ * In a group the user owns, the user writes to the group from the group chat screen; the
  * other member's group conversation ends with that text, which their group chat shows once.
  */
 @RunWith(RobolectricTestRunner::class)

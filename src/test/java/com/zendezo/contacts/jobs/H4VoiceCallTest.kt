@@ -50,7 +50,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Job H4: a friend calls the user by voice; the incoming-call screen shows the caller, and when the
+ * A friend calls the user by voice; the incoming-call screen shows the caller, and when the
  * user hangs up there the caller is told the call was rejected (voice signal 3). The user calls the
  * friend from their chat and from the voice match; the friend answers, then hangs up.
  */

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job H5: the party tab lists the server's party rooms in their sort order, the hot chat square
+ * The party tab lists the server's party rooms in their sort order, the hot chat square
  * first.
  */
 @RunWith(RobolectricTestRunner::class)

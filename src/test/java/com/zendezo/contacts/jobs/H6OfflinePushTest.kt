@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job H6: tapping an offline push opens the push screen, which hands the push's page and data on to
+ * Tapping an offline push opens the push screen, which hands the push's page and data on to
  * the splash screen and closes itself.
  */
 @RunWith(RobolectricTestRunner::class)

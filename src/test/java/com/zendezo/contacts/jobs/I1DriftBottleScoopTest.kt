@@ -39,7 +39,7 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
- * Job I1 from the drift bottle screen (/page/driftBottle): with a bottle someone else threw in the
+ * From the drift bottle screen (/page/driftBottle): with a bottle someone else threw in the
  * sea, a tap on the net plays the scoop animation, then the bottle's dialog opens showing its text;
  * throwing a note of my own puts it in the sea and closes the throw dialog.
  */
@@ -99,7 +99,7 @@ class I1DriftBottleScoopTest {
         assertNull(throwDialog())
     }
 
-    /** Mended fault: the phone turned with a scooped bottle open crashed the app; the screen comes back with the bottle still open. */
+    /** Regression: the phone turned with a scooped bottle open crashed the app; the screen comes back with the bottle still open. */
     @Test
     fun aScoopedBottleStaysOpenWhenThePhoneTurns() {
         val server = BackendServer.get()

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job I2 from the marriage square (/page/marriageList): another user's open post is listed with
+ * From the marriage square (/page/marriageList): another user's open post is listed with
  * its title; tapping it opens its detail, and applying there with a message puts me on the
  * post's applicant list on the server.
  */

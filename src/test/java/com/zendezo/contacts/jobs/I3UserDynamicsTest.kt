@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
 /**
- * Job I3 from a user's dynamics page: the post that user published is listed, and a tap on its
+ * From a user's dynamics page: the post that user published is listed, and a tap on its
  * like button records my like on the server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -76,7 +76,7 @@ class I3UserDynamicsTest {
         // The row's like button (the binding's unnamed view bound to clickLike) and its count.
         val binding = DataBindingUtil.getBinding<ViewDataBinding>(row()!!)
         val count = ReflectionHelpers.getField<TextView>(binding, "mboundView25")
-        // Mended fault: with no likes the label read "Like 2", as if two users had liked it.
+        // Regression: with no likes the label read "Like 2", as if two users had liked it.
         assertEquals("赞", count.text.toString())
         ReflectionHelpers.getField<View>(binding, "mboundView23").performClick()
         waitFor { post.likes.isNotEmpty() }
@@ -86,7 +86,7 @@ class I3UserDynamicsTest {
     }
 
     /**
-     * Mended faults: a post with pictures crashed the feed (view_dynamic_list's recycler sat in a
+     * Regressions: a post with pictures crashed the feed (view_dynamic_list's recycler sat in a
      * LinearLayout); its pictures (served by the stand-in) decode into their cells.
      */
     @Test
@@ -120,7 +120,7 @@ class I3UserDynamicsTest {
     }
 
     /**
-     * Mended faults: the stand-in's notices had the tab number as their type and a time without
+     * Regressions: the stand-in's notices had the tab number as their type and a time without
      * seconds; the notice page's indicator took the whole height and its empty text sat outside
      * the empty view.
      */
@@ -145,7 +145,7 @@ class I3UserDynamicsTest {
         assertEquals(listOf("暂无礼物"), texts(tabs[2].requireView()))
     }
 
-    /** Mended fault: ivShare sat in a LinearLayout while the detail casts its params to ConstraintLayout's. */
+    /** Regression: ivShare sat in a LinearLayout while the detail casts its params to ConstraintLayout's. */
     @Test
     fun detailFromTheFeedShowsThePostAndItsComment() {
         val server = BackendServer.get()
@@ -173,7 +173,7 @@ class I3UserDynamicsTest {
         assertTrue(list.isShown)
     }
 
-    /** Mended fault: the stand-in did not serve complaint/submitComplaint. */
+    /** Regression: the stand-in did not serve complaint/submitComplaint. */
     @Test
     fun aDynamicIsReportedFromItsDetail() {
         val server = BackendServer.get()
@@ -206,7 +206,7 @@ class I3UserDynamicsTest {
     }
 
     /**
-     * Mended fault: a gift slot of the hot user's send-gift dialog indexed the gift list unchecked; the stand-in
+     * Regression: a gift slot of the hot user's send-gift dialog indexed the gift list unchecked; the stand-in
      * serves two gifts, so a tap on slot 3 crashed.
      */
     @Test

@@ -52,7 +52,7 @@ import java.net.URL
 import java.time.Duration
 
 /**
- * Job I4 from "who viewed me" (/page/whoSeeMe): someone who opened my profile today is listed.
+ * From "who viewed me" (/page/whoSeeMe): someone who opened my profile today is listed.
  * Featured guests: paying diamonds for one opens them and puts them in the history; my greeting
  * words can be added and deleted. A profile's say-hi greets once, then opens the chat; people
  * nearby are those who uploaded a point, with their distance. The 在线 page's 精选 card opens the featured guests.
@@ -265,7 +265,7 @@ class I4WhoSeeMeTest {
     }
 
     /**
-     * Mended fault: refusing location on the nearby screen asked again at once, over and over. Refused, the
+     * Regression: refusing location on the nearby screen asked again at once, over and over. Refused, the
      * screen asks no more and shows its hint instead.
      */
     @Test
@@ -285,7 +285,7 @@ class I4WhoSeeMeTest {
         assertEquals(activity.getString(R.string.chat_nearby_loc_permission_hint), activity.binding.layoutEmpty.tvContent.text.toString())
     }
 
-    /** Mended fault: with no location fix, typing in the nearby search box crashed on "".toDouble(). */
+    /** Regression: with no location fix, typing in the nearby search box crashed on "".toDouble(). */
     @Test
     fun searchingNearbyWithLocationRefusedKeepsTheScreen() {
         val server = BackendServer.get()

@@ -17,7 +17,7 @@ import java.time.Duration
 import kotlin.math.sin
 
 /**
- * Job I5: the recorder's PCM (silence, then 1.2 s of a 440 Hz tone, then silence) is streamed to
+ * The recorder's PCM (silence, then 1.2 s of a 440 Hz tone, then silence) is streamed to
  * the recogniser stand-in over its WebSocket with a token made with the app secret; it reports the
  * speech segment it detected, in Chinese.
  */

@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J1: sign-in by phone code, from the login dialog's phone login. The phone dialog asks the server for a code, the code the server sent
+ * Sign-in by phone code, from the login dialog's phone login. The phone dialog asks the server for a code, the code the server sent
  * signs the number in, and the app keeps the session token the server gave that account; a wrong
  * code signs nobody in. Logging out in the settings, after the confirm, forgets the session.
  */

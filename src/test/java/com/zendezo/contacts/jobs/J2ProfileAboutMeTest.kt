@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * Job J2 (profile): a signed-in user edits "About me", saves it, and the profile on the server
+ * Profile: a signed-in user edits "About me", saves it, and the profile on the server
  * holds the new text; the editing screen closes.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job J3 (wallet): a signed-in user opens the diamond shop, sees the server's packages, picks
+ * Wallet: a signed-in user opens the diamond shop, sees the server's packages, picks
  * WeChat and pays for the first package. The order is made but stays unpaid (the pay stand-in
  * answers unpaid), so the balance does not change; only the test's own payment confirmation
  * credits the diamonds, which the shop shows after reloading.

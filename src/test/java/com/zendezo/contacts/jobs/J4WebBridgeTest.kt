@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowWebView
 
 /**
- * Job J4 (web pages): WebViewActivity opens the page with its title; when the page has loaded, the
+ * Web pages: WebViewActivity opens the page with its title; when the page has loaded, the
  * page's JS bridge calls reach the app: it answers the app's numbers (device id, version,
  * platform), shares a channel message with the contacts the user picks (they receive it over IM)
  * and tells the page the share went out, and a reward video asked for by the page ends with "not

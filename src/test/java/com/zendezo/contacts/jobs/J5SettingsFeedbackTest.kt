@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * Job J5 (settings, feedback and help): a signed-in user opens feedback, the contact number is
+ * Settings, feedback and help: a signed-in user opens feedback, the contact number is
  * filled in from the profile, the user writes the problem and sends it; the server receives it
  * with that number and text, and the form is cleared for the next one. Chat settings keep their
  * switches on the server; a voice call before the convention learning offers it. The dial tab's

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * Job J6 (ads), on a phone whose ANDROID_ID is not set: a later start with no splash ad on the ad
+ * Ads, on a phone whose ANDROID_ID is not set: a later start with no splash ad on the ad
  * server goes straight on to home, without the ad countdown; the contacts tab shows the server's own
  * (custom) ad with its title and text, and its close button, shown with its size, takes it away. (The third-party ad SDK
  * stand-in's "no ad" for native and reward ads: com.zendezo.adlib.AdsNoAdTest.)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Rules of F6: the resident service counts unanswered calls and shows them in its notification. */
+/** Rules of the resident service: it counts unanswered calls and shows them in its notification. */
 @RunWith(RobolectricTestRunner::class)
 class ResidentServiceRulesTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** F5: as the default SMS app, a delivered SMS goes from the receiver to the phone's inbox. */
+/** As the default SMS app, a delivered SMS goes from the receiver to the phone's inbox. */
 @RunWith(RobolectricTestRunner::class)
 class SmsDeliverTest {
 

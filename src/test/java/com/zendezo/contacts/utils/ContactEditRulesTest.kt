@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Rules of F2 (contact detail, edit, groups, ringtone): contact Uris, groups by account, deletes. */
+/** Rules of the contact detail, edit, groups and ringtone: contact Uris, groups by account, deletes. */
 @RunWith(RobolectricTestRunner::class)
 class ContactEditRulesTest {
     private lateinit var phone: FakeContactsProvider

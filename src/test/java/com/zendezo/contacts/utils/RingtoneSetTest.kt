@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** Job G2 (ringtone part): a downloaded ring becomes the phone's ringtone and SMS sound. */
+/** Ringtones: a downloaded ring becomes the phone's ringtone and SMS sound. */
 @RunWith(RobolectricTestRunner::class)
 class RingtoneSetTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Rules of F3 (dial pad): typed keys are shared and T9-matched, airplane mode is read from the settings. */
+/** Rules of the dial pad: typed keys are shared and T9-matched, airplane mode is read from the settings. */
 @RunWith(RobolectricTestRunner::class)
 class DialPadRulesTest {
     private class C(override val name: String, override val phone: String, override val id: Long) : Contact

@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job A3: the public and package calls of cn.cytatec.custom.gpt.checks. */
+/** The public and package calls of cn.cytatec.custom.gpt.checks. */
 public class ChecksTest {
     private static final List<String> CLOCK_LINES = Arrays.asList(
             "Time travelling, woo hoo!", "Time stood still!", "Ok, time still moving forward");

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The phone's contacts as the contacts tab (F1) and the dialer's T9 search read them. */
+/** The phone's contacts as the contacts tab and the dialer's T9 search read them. */
 @RunWith(RobolectricTestRunner::class)
 class ContactsRepositoryTest {
 

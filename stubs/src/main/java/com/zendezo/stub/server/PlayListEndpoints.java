@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's backend: the song-sheet endpoints (part G, jobs G4, G6) — the signed-in user's
+ * Stand-in for the app's backend: the song-sheet endpoints — the signed-in user's
  * own sheets (playList/listUserPlayLists), making, editing and deleting them, adding and moving rings,
  * the sheets the user collected and the most collected public sheets, kept in memory per account.
  */
