@@ -48,8 +48,8 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
     }
 
     // 微信发送请求到第三方应用时，会回调到该方法
-    override fun onReq(p0: BaseReq?) {
-        KLog.e("===z","onReq=$p0")
+    override fun onReq(req: BaseReq?) {
+        KLog.e("===z","onReq=$req")
     }
 
 

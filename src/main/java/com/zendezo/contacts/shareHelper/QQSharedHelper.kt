@@ -19,20 +19,20 @@ class QQSharedHelper {
     private var needCallBack = false
 
     val listener = object : IUiListener {
-        override fun onComplete(p0: Any?) {
+        override fun onComplete(response: Any?) {
             KLog.d(TAG, "share complete")
         }
 
-        override fun onError(p0: UiError?) {
-            KLog.e(TAG, "share error ${p0?.errorCode} ${p0?.errorMessage}")
-            if (needCallBack) p0?.errorMessage?.let { Toasts.showShort(it) }
+        override fun onError(error: UiError?) {
+            KLog.e(TAG, "share error ${error?.errorCode} ${error?.errorMessage}")
+            if (needCallBack) error?.errorMessage?.let { Toasts.showShort(it) }
         }
 
         override fun onCancel() {
             KLog.d(TAG, "share cancel")
         }
 
-        override fun onWarning(p0: Int) {}
+        override fun onWarning(code: Int) {}
     }
 
     fun init(activity: Activity) {

@@ -7,11 +7,11 @@ import com.tencent.tauth.UiError
  * Every callback is empty, so results reported to this listener are dropped.
  */
 class LocalMediaUiListener : IUiListener {
-    override fun onComplete(p0: Any?) {
+    override fun onComplete(response: Any?) {
 
     }
 
-    override fun onError(p0: UiError?) {
+    override fun onError(error: UiError?) {
 
     }
 
@@ -19,7 +19,7 @@ class LocalMediaUiListener : IUiListener {
 
     }
 
-    override fun onWarning(p0: Int) {
+    override fun onWarning(code: Int) {
 
     }
 }

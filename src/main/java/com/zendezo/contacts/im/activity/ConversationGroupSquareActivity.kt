@@ -1631,11 +1631,11 @@ class ConversationGroupSquareActivity :
         binding.contentView.addView(itemView, lp)
         val animation = TranslateAnimation(SizeUtils.getScreenWidth().toFloat(), 0f, 0f, 0f).apply {
             setAnimationListener(object : Animation.AnimationListener {
-                override fun onAnimationStart(p0: Animation?) {
+                override fun onAnimationStart(anim: Animation?) {
                     memberEntering = true
                 }
 
-                override fun onAnimationEnd(p0: Animation?) {
+                override fun onAnimationEnd(anim: Animation?) {
                     binding?.contentView?.run {
                         postDelayed({
                             // Removes this banner's own root, so a banner added meanwhile stays on
@@ -1647,7 +1647,7 @@ class ConversationGroupSquareActivity :
                     memberEnter()
                 }
 
-                override fun onAnimationRepeat(p0: Animation?) {
+                override fun onAnimationRepeat(anim: Animation?) {
                 }
             })
             duration = 3000

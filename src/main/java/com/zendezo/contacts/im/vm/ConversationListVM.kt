@@ -715,12 +715,12 @@ class ConversationListVM(app: Application) : BaseConversationListVM(app) {
         // The hot-chat row may not exist in observableList yet. This loop polls every 100 ms with
         // no upper bound until optChatRoomGroupVM finds it.
         launch {
-            var obj = optChatRoomGroupVM(4)
-            while (obj == null) {
+            var hotChatVM = optChatRoomGroupVM(4)
+            while (hotChatVM == null) {
                 delay(100)
-                obj = optChatRoomGroupVM(4)
+                hotChatVM = optChatRoomGroupVM(4)
             }
-            obj.conversation = lastHotChatConversation!!
+            hotChatVM.conversation = lastHotChatConversation!!
         }
 
         // Returns early when the advanced listener is already attached, so it is registered only

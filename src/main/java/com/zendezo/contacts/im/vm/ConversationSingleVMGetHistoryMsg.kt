@@ -4,12 +4,12 @@ import com.tencent.imsdk.v2.V2TIMMessage
 
 internal class ConversationSingleVMGetHistoryMsg(private val loadMore: Boolean,private val vm: ConversationSingleVM) :
     Function1<List<V2TIMMessage>?, Unit> {
-    override fun invoke(p1: List<V2TIMMessage>?) {
+    override fun invoke(messages: List<V2TIMMessage>?) {
         // The banner is decided only on the first load, not on load more. A null list counts as 0.
         if (!loadMore) {
-            vm.showMaleBanner((p1?.size ?: 0))
+            vm.showMaleBanner((messages?.size ?: 0))
         }
         // A null list is still posted as is.
-        vm.fetchMessageList.value = p1
+        vm.fetchMessageList.value = messages
     }
 }

@@ -226,8 +226,8 @@ class ReleaseDynamicVM(app: Application) : CoroutinesViewModel(app) {
             // submitted when the number of collected paths equals that count. Each path is stored
             // with its slot index i so the original order can be restored.
             totalImages = imageItems.count { it.imageField.get() != null }
-            imageItems.forEachIndexed { i, p0 ->
-                p0.imageField.get()?.apply {
+            imageItems.forEachIndexed { i, item ->
+                item.imageField.get()?.apply {
                     if (RegexUtils.isURL(this)) {
                         uploadPathList.add(Pair(i, this))
                         if (uploadPathList.size == totalImages) {

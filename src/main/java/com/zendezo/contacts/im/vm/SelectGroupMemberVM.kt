@@ -140,10 +140,10 @@ class SelectGroupMemberVM(app: Application) : BaseViewModel<BaseModel>(app) {
     private fun convertBirthday(birthday: Long): String {
         val s = birthday.toString()
         if (s.length == 8) {
-            val p1 = s.substring(0, 4)
-            val p2 = s.substring(4, 6)
-            val p3 = s.substring(6, 8)
-            return "$p1-$p2-$p3"
+            val year = s.substring(0, 4)
+            val month = s.substring(4, 6)
+            val day = s.substring(6, 8)
+            return "$year-$month-$day"
         }
         return ""
     }
