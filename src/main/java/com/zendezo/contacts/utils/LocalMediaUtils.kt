@@ -495,11 +495,11 @@ object LocalMediaUtils {
     fun getNumWithW(num: Int): String {
         // Only values strictly above 10000 are shortened, so 10000 itself stays "10000".
         // DecimalFormat rounds half-even to one decimal: 12345 gives "1.2w", 15000 gives "1.5w".
-        var a = num.toString()
+        var text = num.toString()
         if (num > 10000) {
-            a = "${DecimalFormat("#.0").format(num / 10000.0)}w"
+            text = "${DecimalFormat("#.0").format(num / 10000.0)}w"
         }
-        return a
+        return text
     }
 
     /**

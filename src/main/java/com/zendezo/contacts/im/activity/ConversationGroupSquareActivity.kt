@@ -159,8 +159,8 @@ class ConversationGroupSquareActivity :
         //设置是否为暗色系
         val uiModeManager = getSystemService(UI_MODE_SERVICE) as UiModeManager
         // Dark status bar icons are used unless the system is in night mode.
-        val b: Boolean = uiModeManager.nightMode != UiModeManager.MODE_NIGHT_YES
-        StatusBarUtils.setLightStatusBar(this, b, true)
+        val lightStatusBar: Boolean = uiModeManager.nightMode != UiModeManager.MODE_NIGHT_YES
+        StatusBarUtils.setLightStatusBar(this, lightStatusBar, true)
         setStatusBarColor(false)
     }
 

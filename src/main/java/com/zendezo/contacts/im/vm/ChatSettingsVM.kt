@@ -198,8 +198,8 @@ class ChatSettingsVM(app: Application) : BaseViewModel<BaseModel>(app) {
         launch {
             // This is the value being requested, the opposite of the current local state: if
             // matching is allowed now, 0 is sent to turn it off.
-            val b = if (LocalMediaUtils.getAllowMatch()) 0 else 1;
-            val updateAllowMatchResult = ApiService.INSTANCE.updateAllowMatch(b)
+            val allowMatch = if (LocalMediaUtils.getAllowMatch()) 0 else 1;
+            val updateAllowMatchResult = ApiService.INSTANCE.updateAllowMatch(allowMatch)
             when (updateAllowMatchResult.code) {
                 1001 -> {
                     if (updateAllowMatchResult.data == null) {

@@ -58,9 +58,9 @@ class ItemPhoneBookRecommendVM(viewModel: BaseViewModel<*>) : MultiItemViewModel
         object : ObservableField<Boolean>(authenticationField) {
             override fun get(): Boolean {
                 // Both 1 and 2 show the badge; 0, null and any other value hide it.
-                val a = authenticationField.get() == 1
-                val b = authenticationField.get() == 2
-                return a || b
+                val personal = authenticationField.get() == 1
+                val corporate = authenticationField.get() == 2
+                return personal || corporate
             }
         }
 
