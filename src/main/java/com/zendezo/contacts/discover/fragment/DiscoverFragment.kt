@@ -205,7 +205,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding, DiscoverVM>() {
             TodayFateActivity.startActivity(requireActivity())
         }
         viewModel.goCityMatchPage.observe(viewLifecycleOwner) {
-            context?.let { it1 -> CityMatchActivity.start(it1) }
+            context?.let { ctx -> CityMatchActivity.start(ctx) }
         }
         viewModel.isWellChosenDisabled.observe(viewLifecycleOwner) { isDisabled ->
             context?.let {

@@ -176,8 +176,8 @@ public final class PlayListEndpoints {
             JsonObject body = req.json().getAsJsonObject();
             int id = body.has("id") ? body.get("id").getAsInt() : -1;
             Sheet sheet = null;
-            for (Sheet s1 : sheets) {
-                if (s1.id == id && s1.ownerId == account.id) sheet = s1;
+            for (Sheet candidate : sheets) {
+                if (candidate.id == id && candidate.ownerId == account.id) sheet = candidate;
             }
             if (sheet == null) return BackendServer.fail(BackendServer.FIELD_ERROR, "歌单不存在");
             List<Integer> ids = new ArrayList<>();
