@@ -151,8 +151,7 @@ object BackgroundPermissionUtils {
                 if (it.moveToFirst()) {
                     // A missing "currentstate" column gives index -1. getInt then throws, and the
                     // catch returns 0.
-                    val currentState = it.getInt(it.getColumnIndex("currentstate"))
-                    return currentState
+                    return it.getInt(it.getColumnIndex("currentstate"))
                 }
             }
         } catch (e: Exception) {
@@ -175,8 +174,7 @@ object BackgroundPermissionUtils {
                 ?: return 1
             cs.use {
                 if (it.moveToFirst()) {
-                    val currentState = it.getInt(it.getColumnIndex("currentstate"))
-                    return currentState
+                    return it.getInt(it.getColumnIndex("currentstate"))
                 }
             }
         } catch (e: Exception) {

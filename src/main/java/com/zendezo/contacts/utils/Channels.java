@@ -6,7 +6,6 @@ import com.meituan.android.walle.WalleChannelReader;
 public class Channels {
     public static final String CHANNEL_KEY = "UMENG_CHANNEL";
     public static String channelName () {
-        String channel = WalleChannelReader.getChannel(Utils.getApp(), "cytatec");
-        return channel;
+        return WalleChannelReader.getChannel(Utils.getApp(), "cytatec");
     }
 }

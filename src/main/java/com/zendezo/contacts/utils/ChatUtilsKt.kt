@@ -4,13 +4,11 @@ import com.tencent.imsdk.v2.V2TIMGroupInfo
 
 fun getPhoneName(phone: String):String{
     // Last four characters, or the whole string when shorter: "13800001234" gives "1234".
-    val phoneNum = phone.substring(phone.length-phone.length.coerceAtMost(4),phone.length)
-    return phoneNum
+    return phone.substring(phone.length-phone.length.coerceAtMost(4),phone.length)
 }
 
 fun getFormatPhone(phone: String):String{
-    val formatPhone = MobileNumberUtils.formatNumber(phone)
-    return formatPhone
+    return MobileNumberUtils.formatNumber(phone)
 }
 
 /**

@@ -119,8 +119,7 @@ public class CleanFileUtils {
         path = path.replace("/storage/emulated/0/", "");
         path = path.replace("/", "%2F");
         uri = uri + path;
-        DocumentFile documentFile = DocumentFile.fromSingleUri(context, Uri.parse(uri));
-        return documentFile;
+        return DocumentFile.fromSingleUri(context, Uri.parse(uri));
     }
 
 
@@ -390,8 +389,7 @@ public class CleanFileUtils {
         } else {
             rootFile = Environment.getRootDirectory();
         }
-        String path = rootFile.toString();
-        return path;
+        return rootFile.toString();
     }
 
     /**

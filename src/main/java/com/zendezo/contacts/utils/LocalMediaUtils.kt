@@ -1630,8 +1630,7 @@ object LocalMediaUtils {
         } else {
             "?language=zh&updatesId=$dyId"
         }
-        val route: String = BaseCons.DYNAMIC_DETAIL_HTML + suffix
-        return route
+        return BaseCons.DYNAMIC_DETAIL_HTML + suffix
     }
 
     fun navigate2ApproveH5Detail(context: Context, type: Int) {

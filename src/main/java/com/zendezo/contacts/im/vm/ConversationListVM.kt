@@ -751,8 +751,7 @@ class ConversationListVM(app: Application) : BaseConversationListVM(app) {
             val field = V2TIMMessageManagerImpl::class.java.getDeclaredField("mV2TIMMsgListenerList")
             field.isAccessible = true
             val mV2TIMMsgListenerList = field.get(V2TIMManager.getMessageManager()) as? List<*>
-            val isAddMsgListener = mV2TIMMsgListenerList!!.contains(timMsgListener)
-            return isAddMsgListener
+            return mV2TIMMsgListenerList!!.contains(timMsgListener)
         } catch (e: Exception) {
             KLog.e(e)
         }
