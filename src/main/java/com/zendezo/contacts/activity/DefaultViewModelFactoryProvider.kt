@@ -3,7 +3,7 @@ package com.zendezo.contacts.activity
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
-internal class DefaultViewModelFactoryProvider5(
+internal class DefaultViewModelFactoryProvider(
     private val activity: ComponentActivity
 ) : () -> ViewModelProvider.Factory {
     /**
