@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * Supplies the activity's default ViewModel factory, read on every call.
  */
-class WebViewActivityVmFactory3(
+class WebViewActivityVmFactory(
     private val activity: ComponentActivity,
 ) : () -> (ViewModelProvider.Factory) {
-    override  fun invoke(): ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
         return activity.defaultViewModelProviderFactory
     }
 }

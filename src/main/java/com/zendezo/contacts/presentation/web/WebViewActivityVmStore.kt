@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModelStore
 /**
  * Supplies the activity's ViewModelStore, so view models share its lifetime.
  */
-class WebViewActivityVmStore4(
+class WebViewActivityVmStore(
     private val activity: ComponentActivity,
 ) : () -> (ViewModelStore) {
-    override  fun invoke(): ViewModelStore {
+    override fun invoke(): ViewModelStore {
         return activity.viewModelStore
     }
 }
