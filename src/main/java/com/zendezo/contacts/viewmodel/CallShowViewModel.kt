@@ -460,7 +460,7 @@ class CallShowViewModel(application: Application) : ErrorStateVM(application) {
         videoModel.detailResult
     ) {
         @Suppress("UNCHECKED_CAST")
-        (SuccessListMapper1().apply(it) as List<RemoteData>?)
+        (SuccessListMapper().apply(it) as List<RemoteData>?)
     }
 
     fun setRingtone(data: Any, reportId: String, mPick: Boolean) {
@@ -479,14 +479,14 @@ class CallShowViewModel(application: Application) : ErrorStateVM(application) {
         ringModel.detailResult
     ) {
         @Suppress("UNCHECKED_CAST")
-        (SuccessListMapper2().apply(it) as List<RemoteData>?)
+        (SuccessListMapper().apply(it) as List<RemoteData>?)
     }
 
     val wallpaperDetail: LiveData<List<RemoteData>> = Transformations.map(
         wallpaperModel.detailResult
     ) {
         @Suppress("UNCHECKED_CAST")
-        (SuccessListMapper3().apply(it) as List<RemoteData>?)
+        (SuccessListMapper().apply(it) as List<RemoteData>?)
     }
 
     fun fetchDetail(videoList: List<Int>, ringList: List<Int>, wallpaperList: List<Int>) {
