@@ -7,7 +7,7 @@ import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.net.ApiResponse
 import com.zendezo.data.PickCashData
 
-class SpecialInlinedSwitchMap1 : Function<Any?,LiveData<*>> {
+class PickStateSwitchMapper : Function<Any?,LiveData<*>> {
 	override fun apply(input: Any?): LiveData<ApiResponse<PickCashData>>{
 		// Throws on non-String input, though the string never affects the query.
 		val s = input as String
