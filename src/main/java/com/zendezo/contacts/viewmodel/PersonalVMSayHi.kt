@@ -2,7 +2,7 @@ package com.zendezo.contacts.viewmodel
 
 import com.zendezo.contacts.utils.ApiService
 
-internal class PersonalVMSayHi1(val list: List<String>, val vm: PersonalVM) {
+internal class PersonalVMSayHi(val list: List<String>, val vm: PersonalVM) {
 
     operator fun invoke() {
         // Once the request answers, the user counts as having sent the first hail

@@ -2,7 +2,7 @@ package com.zendezo.contacts.viewmodel
 
 import com.zendezo.contacts.shareHelper.WeChatShareHelper
 
-internal object PersonalVMWeChatShareHelper2 : Function0<WeChatShareHelper> {
+internal object PersonalVMWeChatShareHelperFactory : Function0<WeChatShareHelper> {
 	/**
 	 * Builds a new helper on every call; nothing is cached.
 	 */
