@@ -41,18 +41,18 @@ class InComingCallLayout @JvmOverloads constructor(context: Context, attrs: Attr
      */
     private lateinit var view:FrameLayout
     private fun getView1() :FrameLayout{
-        val view1 = InComingCallView1(context)
+        val view1 = InComingCallTapView(context)
         view = view1
         return view1
     }
 
     private fun getView2() :FrameLayout{
-        val view2 = InComingCallView2(context)
+        val view2 = InComingCallHorizontalSlideView(context)
         view = view2
         return view2
     }
     private fun getView3() :FrameLayout{
-        val view2 = InComingCallView3(context)
+        val view2 = InComingCallVerticalSlideView(context)
         view = view2
         return view2
     }
@@ -63,14 +63,14 @@ class InComingCallLayout @JvmOverloads constructor(context: Context, attrs: Attr
     var listener: InComingCallViewListener? = null
         set(value) {
             when (view) {
-                is InComingCallView1 -> {
-                    (view as InComingCallView1).listener = value
+                is InComingCallTapView -> {
+                    (view as InComingCallTapView).listener = value
                 }
-                is InComingCallView2 -> {
-                    (view as InComingCallView2).listener = value
+                is InComingCallHorizontalSlideView -> {
+                    (view as InComingCallHorizontalSlideView).listener = value
                 }
-                is InComingCallView3 -> {
-                    (view as InComingCallView3).listener = value
+                is InComingCallVerticalSlideView -> {
+                    (view as InComingCallVerticalSlideView).listener = value
                 }
             }
             field = value
@@ -78,14 +78,14 @@ class InComingCallLayout @JvmOverloads constructor(context: Context, attrs: Attr
 
     fun visibleChatView(bool:Boolean){
         when (view) {
-            is InComingCallView1 -> {
-                (view as InComingCallView1).visibleChatView(bool)
+            is InComingCallTapView -> {
+                (view as InComingCallTapView).visibleChatView(bool)
             }
-            is InComingCallView2 -> {
-                (view as InComingCallView2).visibleChatView(bool)
+            is InComingCallHorizontalSlideView -> {
+                (view as InComingCallHorizontalSlideView).visibleChatView(bool)
             }
-            is InComingCallView3 -> {
-                (view as InComingCallView3).visibleChatView(bool)
+            is InComingCallVerticalSlideView -> {
+                (view as InComingCallVerticalSlideView).visibleChatView(bool)
             }
         }
     }

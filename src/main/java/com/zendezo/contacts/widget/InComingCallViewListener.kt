@@ -1,7 +1,7 @@
 package com.zendezo.contacts.widget
 
 /**
- * Answer and hang-up come from taps in InComingCallView1, drags elsewhere.
+ * Answer and hang-up come from taps in InComingCallTapView, drags elsewhere.
  */
 interface InComingCallViewListener{
     fun onClickMessage()

@@ -11,9 +11,9 @@ import com.zendezo.contacts.databinding.ViewInComingCall2Binding
 import com.zendezo.contacts.utils.getResColor
 
 /**
- * 来电View2
+ * 来电View（横向滑动接听、挂断）
  */
-class InComingCallView2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
+class InComingCallHorizontalSlideView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
     private var mBinding: ViewInComingCall2Binding
     init {
         mBinding = ViewInComingCall2Binding.inflate(LayoutInflater.from(context), this, true)

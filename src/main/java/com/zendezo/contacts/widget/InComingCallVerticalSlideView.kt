@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.FrameLayout
 import com.zendezo.contacts.databinding.ViewInComingCall3Binding
 
-class InComingCallView3 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
+class InComingCallVerticalSlideView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
     private var mBinding: ViewInComingCall3Binding
     init {
         mBinding = ViewInComingCall3Binding.inflate(LayoutInflater.from(context), this, true)
@@ -26,8 +26,8 @@ class InComingCallView3 @JvmOverloads constructor(context: Context, attrs: Attri
         mBinding.waveView.setWaveStart(true)
     }
     /**
-     * Same as View2 but vertical: endpoints are the buttons' top edges, read after super.onLayout
-     * has placed them.
+     * Same as InComingCallHorizontalSlideView but vertical: endpoints are the buttons' top edges,
+     * read after super.onLayout has placed them.
      */
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)

@@ -8,9 +8,9 @@ import android.widget.FrameLayout
 import com.zendezo.contacts.databinding.ViewInComingCall1Binding
 
 /**
- * 来电View1
+ * 来电View（点按接听、挂断）
  */
-class InComingCallView1 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
+class InComingCallTapView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
 
     private var mBinding: ViewInComingCall1Binding
     init {
