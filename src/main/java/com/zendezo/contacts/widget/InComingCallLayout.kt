@@ -15,24 +15,24 @@ class InComingCallLayout @JvmOverloads constructor(context: Context, attrs: Attr
     init {
         removeAllViews()
         if (RomUtils.isOppo() || RomUtils.isHuawei()) {
-            // On these ROMs the variant is picked at random for each instance: 0 gives view 1, 1
-            // gives view 2.
+            // On these ROMs the variant is picked at random for each instance: 0 gives the tap
+            // view, 1 gives the horizontal slide view.
             if ((0..1).random(Random) == 0) {
-                val view1 = getView1()
-                addView(view1)
+                val tapView = getTapView()
+                addView(tapView)
             } else {
-                val view2 = getView2()
-                addView(view2)
+                val horizontalSlideView = getHorizontalSlideView()
+                addView(horizontalSlideView)
             }
         } else if (RomUtils.isVivo()) {
-            val view3 = getView3()
-            addView(view3)
+            val verticalSlideView = getVerticalSlideView()
+            addView(verticalSlideView)
         }else if (RomUtils.isXiaomi()) {
-            val view2 = getView2()
-            addView(view2)
+            val horizontalSlideView = getHorizontalSlideView()
+            addView(horizontalSlideView)
         } else {
-            val view2 = getView2()
-            addView(view2)
+            val horizontalSlideView = getHorizontalSlideView()
+            addView(horizontalSlideView)
         }
     }
     /**
@@ -40,21 +40,21 @@ class InComingCallLayout @JvmOverloads constructor(context: Context, attrs: Attr
      * afterwards.
      */
     private lateinit var view:FrameLayout
-    private fun getView1() :FrameLayout{
-        val view1 = InComingCallTapView(context)
-        view = view1
-        return view1
+    private fun getTapView() :FrameLayout{
+        val tapView = InComingCallTapView(context)
+        view = tapView
+        return tapView
     }
 
-    private fun getView2() :FrameLayout{
-        val view2 = InComingCallHorizontalSlideView(context)
-        view = view2
-        return view2
+    private fun getHorizontalSlideView() :FrameLayout{
+        val horizontalSlideView = InComingCallHorizontalSlideView(context)
+        view = horizontalSlideView
+        return horizontalSlideView
     }
-    private fun getView3() :FrameLayout{
-        val view2 = InComingCallVerticalSlideView(context)
-        view = view2
-        return view2
+    private fun getVerticalSlideView() :FrameLayout{
+        val verticalSlideView = InComingCallVerticalSlideView(context)
+        view = verticalSlideView
+        return verticalSlideView
     }
     /**
      * Forwards only to the child chosen in init; the field is also kept so the getter returns the
