@@ -20,7 +20,7 @@ import com.zendezo.contacts.presentation.web.ScaleTransitionPagerTitleView
 import com.zendezo.contacts.utils.TypefaceHolder
 import com.zendezo.contacts.utils.onQuickClick
 import com.zendezo.contacts.viewmodel.MarriageVM
-import com.zendezo.contacts.widget.LinePagerIndicator2
+import com.zendezo.contacts.widget.GradientLinePagerIndicator
 import com.zendezo.data.bigdata.ClickData
 import com.zendezo.platform.adapter.CommonPageAdapter
 import com.zendezo.utils.LanguageUtils
@@ -235,7 +235,7 @@ class MarriageListActivity : BaseActivity<ActivityMarriageListBinding, MarriageV
         }
 
         override fun getIndicator(context: Context): IPagerIndicator {
-            val linePagerIndicator = LinePagerIndicator2(context)
+            val linePagerIndicator = GradientLinePagerIndicator(context)
             linePagerIndicator.mode = 1
             linePagerIndicator.lineHeight = SizeUtils.dp2px(6f)
             linePagerIndicator.lineWidth = SizeUtils.dp2px(38f)

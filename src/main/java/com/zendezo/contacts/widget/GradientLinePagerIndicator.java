@@ -20,7 +20,7 @@ import java.util.List;
  * title as the pager scrolls. Mode 0: as wide as the title; 1: as wide as the title's text;
  * 2: {@link #setLineWidth fixed width} centred under the title.
  */
-public class LinePagerIndicator2 extends View implements IPagerIndicator {
+public class GradientLinePagerIndicator extends View implements IPagerIndicator {
     public static final int MODE_MATCH_EDGE = 0;
     public static final int MODE_WRAP_CONTENT = 1;
     public static final int MODE_EXACTLY = 2;
@@ -38,7 +38,7 @@ public class LinePagerIndicator2 extends View implements IPagerIndicator {
     private int startColor;
     private int endColor;
 
-    public LinePagerIndicator2(Context context) {
+    public GradientLinePagerIndicator(Context context) {
         super(context);
         lineHeight = (int) (3 * context.getResources().getDisplayMetrics().density);
         lineWidth = (int) (10 * context.getResources().getDisplayMetrics().density);
