@@ -236,7 +236,7 @@ class MarriageListActivity : BaseActivity<ActivityMarriageListBinding, MarriageV
 
         override fun getIndicator(context: Context): IPagerIndicator {
             val linePagerIndicator = GradientLinePagerIndicator(context)
-            linePagerIndicator.mode = 1
+            linePagerIndicator.mode = GradientLinePagerIndicator.MODE_WRAP_CONTENT
             linePagerIndicator.lineHeight = SizeUtils.dp2px(6f)
             linePagerIndicator.lineWidth = SizeUtils.dp2px(38f)
             linePagerIndicator.roundRadius = SizeUtils.dp2px(50f)
