@@ -7,7 +7,7 @@ import com.zendezo.contacts.utils.getResDrawable
 /**
  * Hides the emoji panel and restores the default "more" icon.
  */
-class InitPanelHelperReset1(private val activity: ConversationActivity) : () -> Unit {
+class InitPanelHelperReset(private val activity: ConversationActivity) : () -> Unit {
     /**
      * A null viewModel skips the reset; a non-null viewModel of another type makes the cast throw.
      */
