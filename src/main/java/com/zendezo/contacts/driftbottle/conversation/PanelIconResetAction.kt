@@ -5,7 +5,7 @@ import com.zendezo.contacts.utils.getResDrawable
 
 /**
  * Clears visibleEmojiField and restores the default more icon; a null viewModel makes this a
- * no-op.
+ * no-op. A viewModel of another type would throw on the cast.
  */
 class PanelIconResetAction(private val activity: DriftBottleConversationActivity) : () -> Unit {
     override fun invoke() {
