@@ -9,7 +9,7 @@ import com.zendezo.contacts.R
 import com.zendezo.contacts.databinding.ActivityConversationSettingBinding
 import com.zendezo.contacts.databinding.DialogConversationLanguageSwitchBinding
 import com.zendezo.contacts.im.vm.ConversationSettingVM
-import com.zendezo.contacts.presentation.dialog.ConfirmDialog2
+import com.zendezo.contacts.presentation.dialog.CardConfirmDialog
 import com.zendezo.contacts.presentation.window.CommonPopupWindow
 import com.zendezo.contacts.utils.ApiService
 import com.zendezo.contacts.utils.LocalMediaUtils
@@ -129,7 +129,7 @@ class ConversationSettingActivity : BaseActivity<ActivityConversationSettingBind
                 if (LanguageUtils.getAppliedLanguage() == null) {
                     // Stored before the dialog shows, so it is set whatever the user picks.
                     SPUtils.with().put("key_language_switch_viewpager_pos", 1)
-                    ConfirmDialog2.Builder(context)
+                    CardConfirmDialog.Builder(context)
                         .setContentText(getResString(com.zendezo.contacts.R.string.familiar_language))
                         .setCancelText(SpanUtils.with()
                             .append("ئۇيغۇرچە")

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.zendezo.contacts.R
 import com.zendezo.contacts.databinding.DialogConfirm2Binding
 
-class ConfirmDialog2(
+class CardConfirmDialog(
     context: FragmentActivity,
     private var mContentText: CharSequence?,
     private var mConfirmText: CharSequence?,
@@ -75,7 +75,7 @@ class ConfirmDialog2(
          * never calls mListener.
          */
         fun show() {
-            ConfirmDialog2(context, mContentText, mConfirmText, mCancelText, mListener).show()
+            CardConfirmDialog(context, mContentText, mConfirmText, mCancelText, mListener).show()
         }
     }
 }
