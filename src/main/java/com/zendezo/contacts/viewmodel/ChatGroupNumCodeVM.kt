@@ -92,7 +92,7 @@ class ChatGroupNumCodeVM(app: Application) : CoroutinesViewModel(app) {
      * 是否允许用户参与分享
      * 0 允许参与；1 不允许参与
      */
-    fun getShareInfo_2() {
+    fun loadShareInfo() {
         // Both requests run one after the other in the same coroutine, so the invitation type is
         // fetched only after the share-parameter call returns.
         launch({

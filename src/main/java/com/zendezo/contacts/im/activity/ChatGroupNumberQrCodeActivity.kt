@@ -80,7 +80,7 @@ class ChatGroupNumberQrCodeActivity : BaseActivity<ActivityChatGroupNumberQrCode
         viewModel.groupName = intent.getStringExtra(GROUP_NAME) ?: ""
         viewModel.groupAvatar.set(intent.getStringExtra(GROUP_FACE_URL) ?: "")
         viewModel.groupUserCount = intent.getIntExtra(GROUP_USER_NUM, 0)
-        viewModel.getShareInfo_2()
+        viewModel.loadShareInfo()
 
         validateUserInGroup()
     }

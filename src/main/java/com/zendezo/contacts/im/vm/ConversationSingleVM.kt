@@ -280,7 +280,7 @@ class ConversationSingleVM(app: Application) : ConversationVM(app) {
                 }
             }
         } else {
-            getOtherUserInfo_2()
+            loadOtherUserInfo()
         }
         getFullInfoConfig()
         initQuickGreet()
@@ -398,13 +398,13 @@ class ConversationSingleVM(app: Application) : ConversationVM(app) {
             }
         }
 
-        getAuth_2()
+        loadAuth()
     }
 
     /**
      * 获取资质
      */
-    private fun getAuth_2() {
+    private fun loadAuth() {
         launch {
             val p = IMFunction.getAuth(conversationUserId ?: return@launch)
             auth.set(p.first)
@@ -433,7 +433,7 @@ class ConversationSingleVM(app: Application) : ConversationVM(app) {
             // the typing text had replaced.
             sHandler.removeCallbacksAndMessages(null)
             /*恢复资质显示*/
-            getAuth_2()
+            loadAuth()
         }
     }
 
@@ -953,7 +953,7 @@ class ConversationSingleVM(app: Application) : ConversationVM(app) {
     /**
      * 获取对方用户信息
      */
-    private fun getOtherUserInfo_2() {
+    private fun loadOtherUserInfo() {
         ApiService.INSTANCE.getOtherUserInfo(userId = conversationUserId).observeForever {
             if (it.iSuccess()) {
                 it.data?.let {
