@@ -181,3 +181,8 @@ object ContactAvatarUtils {
         }
     }
 }
+
+/**
+ * Shared by every getter. Starting at 0, the first random pick is never index 0.
+ */
+var lastRandomIndex = 0
