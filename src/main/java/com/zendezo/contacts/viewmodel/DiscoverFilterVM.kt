@@ -8,10 +8,14 @@ import com.zendezo.bigData.ReportBigDataHelper
 import com.zendezo.contacts.R
 import com.zendezo.contacts.utils.getResString
 import com.zendezo.data.HomeFilterBean
+import com.zendezo.data.User
 import com.zendezo.data.bigdata.ClickData
+import com.zendezo.platform.parser.GsonParser
+import com.zendezo.utils.SPUtils
 import com.base.mvvm.base.BaseModel
 import com.base.mvvm.base.BaseViewModel
 import com.base.mvvm.bus.event.SingleLiveEvent
+import com.base.mvvm.utils.KLog
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 class DiscoverFilterVM(app: Application) : BaseViewModel<BaseModel>(app) {
@@ -150,4 +154,36 @@ class DiscoverFilterVM(app: Application) : BaseViewModel<BaseModel>(app) {
         // Closes the screen. saveClick sends its report after this.
         finish()
     }
+}
+
+/**
+ * Process-wide filter. On first access its gender is the opposite of the stored user's sex.
+ */
+var constantsFilterData: HomeFilterBean = HomeFilterBean(gender = getFilterGender())
+
+fun resetFilterData() {
+    constantsFilterData = HomeFilterBean(gender = getFilterGender())
+}
+
+/**
+ * 性别规则：
+ * 男--》女
+ * 女--》男
+ */
+fun getFilterGender(): Int {
+    try {
+        val userInfo = SPUtils.with().getString("user_info")
+        val user = GsonParser.get().fromJson(userInfo, User::class.java)
+        KLog.d("@@@---userInfo:$user")
+        // sex 1 gives 2. Any other value gives 1.
+        return if (user.sex != 1) {
+            1
+        } else {
+            2
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+    // Reached only when reading or parsing the stored user throws.
+    return 2
 }
