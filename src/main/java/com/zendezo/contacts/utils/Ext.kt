@@ -1,5 +1,3 @@
-@file:JvmName("ExtKt")
-
 package com.zendezo.contacts.utils
 
 import android.content.res.Resources
