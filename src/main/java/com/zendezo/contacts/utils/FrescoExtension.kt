@@ -1,5 +1,3 @@
-@file:JvmName("FrescoExtensionKt")
-
 package com.zendezo.contacts.utils
 
 import android.net.Uri
