@@ -1,5 +1,3 @@
-@file:JvmName("HomeGuideUtilsKt")
-
 package com.zendezo.contacts.utils
 
 import android.view.View
