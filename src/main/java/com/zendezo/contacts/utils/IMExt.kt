@@ -1,5 +1,3 @@
-@file:JvmName("IMExtKt")
-
 package com.zendezo.contacts.utils
 
 import com.tencent.imsdk.v2.V2TIMOfflinePushInfo
