@@ -1,5 +1,3 @@
-@file:JvmName("DynamicKt")
-
 package com.zendezo.data
 
 /**
