@@ -202,6 +202,12 @@ object AudioRecordHelper {
             JalnodorVoiceSdk.recognizerListener?.onError(10005,"操作太频繁", voiceId.get())
             return
         }
+        // A running recording keeps its recorder, file and config, so this is checked before
+        // createDefaultAudio replaces them.
+        if (status == Status.STATUS_START) {
+            Logger.d(TAG, "正在录音")
+            return
+        }
         fos = null
         // createDefaultAudio reads mAutoConfig, so it must be assigned before that call.
         mAutoConfig = audioConfig
@@ -211,9 +217,6 @@ object AudioRecordHelper {
         // STATUS_READY is only set when createDefaultAudio gets past building the AudioRecord.
         if (status == Status.STATUS_NO_READY) {
             Logger.d(TAG, "录音尚未初始化,请检查是否禁止了录音权限~")
-            return
-        } else if (status == Status.STATUS_START) {
-            Logger.d(TAG, "正在录音")
             return
         }
         Logger.d(TAG, "===startRecord===" + audioRecord?.state)
@@ -314,17 +317,15 @@ object AudioRecordHelper {
         endTime = System.currentTimeMillis()
         if (isCancel) {
             Logger.d(TAG, "===stopRecord=== filePath=${filePath}")
-            // With wav output the recording path was rewritten to .pcm, so it is switched back to
-            // .wav before deleting.
-            if (mAutoConfig.fileType == "wav") {
-                filePath = filePath?.replace(".pcm", ".wav")
-            }
+            // The file being recorded is deleted (with wav output still the .pcm), and the path is
+            // cleared so that no wav conversion runs for it once the read loop ends.
             filePath?.let {
                 val file = File(it)
                 if (file.exists()) {
                     file.delete()
                 }
             }
+            filePath = null
             JWebSocketClientService.closeConnect()
         }else{
             // During a mid-session reconnect no final frame is expected, so the connection is
