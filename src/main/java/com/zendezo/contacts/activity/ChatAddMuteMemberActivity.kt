@@ -10,7 +10,6 @@ import com.zendezo.contacts.utils.getResString
 import com.zendezo.contacts.utils.insertCode
 import com.zendezo.contacts.viewmodel.ChatAddMuteMemberVM
 import com.base.mvvm.base.BaseActivity
-import com.zendezo.utils.Toasts
 
 class ChatAddMuteMemberActivity :
     BaseActivity<ActivityChatAddMuteMemberBinding, ChatAddMuteMemberVM>() {
@@ -75,11 +74,9 @@ class ChatAddMuteMemberActivity :
                 .setListener {
                     // 1 means the user confirmed
                     if (it == 1) {
-                        // The success toast and finish follow this call directly; no result from
-                        // muteMember is checked first.
+                        // muteMember shows the result and closes the screen once every member is
+                        // muted.
                         viewModel.muteMember()
-                        Toasts.showLong(R.string.chat_group_muted_member_success)
-                        finish()
                     }
                 }
         }

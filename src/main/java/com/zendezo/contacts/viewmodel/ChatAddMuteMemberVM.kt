@@ -12,6 +12,7 @@ import com.zendezo.contacts.utils.getResDrawable
 import com.zendezo.contacts.utils.getResString
 import com.zendezo.contacts.utils.launch
 import com.zendezo.data.GroupMemberBean
+import com.zendezo.utils.Toasts
 import com.zendezo.platform.repo.RepositoryFactory
 import com.base.mvvm.base.BaseModel
 import com.base.mvvm.base.BaseViewModel
@@ -171,15 +172,22 @@ class ChatAddMuteMemberVM(
      * 禁言群成员
      */
     fun muteMember() {
+        var left = selectedGroupMemberList.size
         selectedGroupMemberList.forEach {
             // Int.MAX_VALUE seconds (2147483647, about 68 years) makes the mute effectively
             // unbounded.
             V2TIMManager.getGroupManager().muteGroupMember(groupId, it.phone, Int.MAX_VALUE,
                 object : V2TIMCallback {
                     override fun onSuccess() {
+                        // The success toast and finish wait until every selected member is muted.
+                        if (--left == 0) {
+                            Toasts.showLong(R.string.chat_group_muted_member_success)
+                            finishActivity.call()
+                        }
                     }
 
                     override fun onError(code: Int, desc: String) {
+                        Toasts.showLong(desc)
                     }
 
                 })
