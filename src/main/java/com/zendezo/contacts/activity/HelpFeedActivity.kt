@@ -14,8 +14,8 @@ class HelpFeedActivity : BaseActivity<ActivityHelpFeedBinding, HelpFeedVM>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // This sets the same layout that initContentView returns.
-        setContentView(R.layout.activity_help_feed)
+        // This sets the view that the base activity bound from initContentView's layout.
+        setContentView(binding.root)
         insertCode("Cytatec")
     }
 
