@@ -52,6 +52,9 @@ object RecordUploader {
                     if (qCloudFilePath.isNullOrEmpty().not() && qCloudFilePath != null) {
                         uploadToServer(channelName, qCloudFilePath, recordFilePath)
                     } else synchronized(RecordUploader) { isUploading = false }
+                } else if (QCloudHelper.STATE_FAILED == state) {
+                    // The entry and its file stay; the next append starts a pass that retries it.
+                    synchronized(RecordUploader) { isUploading = false }
                 }
             }
         }
