@@ -31,7 +31,7 @@ public class ItemConversationListCollapseBindingImpl extends ItemConversationLis
     private OnClickListenerImpl mItemViewModelItemClickAndroidViewViewOnClickListener;
 
     public ItemConversationListCollapseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The bindings array has 6 slots: root 0, tvUnread 1, tvLastMsg 2, tvTime 3, ivHead 4,
+        // The bindings array has 6 slots: root 0, tvTime 1, tvLastMsg 2, tvUnread 3, ivHead 4,
         // tvName 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
