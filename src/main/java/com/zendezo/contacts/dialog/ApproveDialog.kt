@@ -20,7 +20,7 @@ import com.base.mvvm.base.BaseDialogFragment
  */
 class ApproveDialog : BaseDialogFragment<DialogApproveBinding, ChatUserInfoVM>() {
     /**
-     * Named by one letter, so not described here.
+     * Gets 1 when the user confirms and 0 when they cancel.
      */
     var listener: ((Int) -> Unit)? = null
 
@@ -83,9 +83,11 @@ class ApproveDialog : BaseDialogFragment<DialogApproveBinding, ChatUserInfoVM>()
         binding.tvConfirm.setOnClickListener {
             // Opens the approval page first, then closes the dialog.
             LocalMediaUtils.navigate2ApproveH5(it.context)
+            listener?.invoke(1)
             dismissAllowingStateLoss()
         }
         binding.tvCancel.setOnClickListener {
+            listener?.invoke(0)
             dismissAllowingStateLoss()
         }
 
