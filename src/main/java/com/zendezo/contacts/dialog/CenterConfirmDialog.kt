@@ -16,7 +16,7 @@ import com.zendezo.view.dialog.BaseDialog
 /**
  * @ClassName CenterConfirmDialog
  */
-class CenterConfirmDialog(private val mBuilder: Builder) : BaseDialog() {
+class CenterConfirmDialog(private val mBuilder: Builder = Builder(null)) : BaseDialog() {
 
     /**
      * The dialog keeps this Builder and reads its fields when it builds its views and handles

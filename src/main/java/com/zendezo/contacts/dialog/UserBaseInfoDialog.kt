@@ -28,7 +28,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.jeremyliao.liveeventbus.LiveEventBus
 
-class UserBaseInfoDialog(var ctx: FragmentActivity, private var mNickName: String?, private var mSex: Int?) :
+class UserBaseInfoDialog(var ctx: FragmentActivity? = null, private var mNickName: String? = null, private var mSex: Int? = null) :
     BaseBottomSheetDialog() {
     companion object {
         private val TAG = UserBaseInfoDialog::class.java.simpleName
@@ -85,7 +85,7 @@ class UserBaseInfoDialog(var ctx: FragmentActivity, private var mNickName: Strin
         mBinding.tvChoiceLikeTag.visibility = View.GONE
         userProfileVM.getRandomUserName()
         userProfileVM.getSelectiveUserTagList()
-        val flexboxLayoutManager=FlexboxLayoutManager(ctx)
+        val flexboxLayoutManager=FlexboxLayoutManager(ctx ?: requireActivity())
         flexboxLayoutManager.flexDirection = FlexDirection.ROW
         flexboxLayoutManager.flexWrap = FlexWrap.WRAP
         flexboxLayoutManager.justifyContent = JustifyContent.FLEX_START
@@ -136,7 +136,7 @@ class UserBaseInfoDialog(var ctx: FragmentActivity, private var mNickName: Strin
         mBinding.rlChoiceWork.setOnClickListener(object : OnSlowClickListener() {
             override fun onSlowClick(v: View?) {
                 // The chosen work fills tvRealWork, and that text is sent with the profile change.
-                UserWorkInfoDialog.show(ctx).setDismissListener {
+                UserWorkInfoDialog.show(ctx ?: requireActivity()).setDismissListener {
                     mBinding.tvRealWork.setText(it)
                 }
             }

@@ -33,7 +33,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
  * 个人中心 TA 标签选择
  */
 class UserChoiceTagDialog constructor(
-    var ctx: FragmentActivity,
+    var ctx: FragmentActivity? = null,
     var choiceTagList: ArrayList<TagResBean>? = null
 ) : BaseBottomSheetDialog() {
 
@@ -69,7 +69,7 @@ class UserChoiceTagDialog constructor(
 
     override fun onCreateView(rootView: View) {
         userProfileVM.getSelectiveUserTagList()
-        FlexboxLayoutManager(ctx).apply {
+        FlexboxLayoutManager(ctx ?: requireActivity()).apply {
             flexDirection = FlexDirection.ROW
             flexWrap = FlexWrap.WRAP
             justifyContent = JustifyContent.FLEX_START

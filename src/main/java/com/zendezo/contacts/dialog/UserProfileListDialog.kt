@@ -18,7 +18,7 @@ import com.zendezo.view.dialog.BaseBottomSheetDialog
  * Keys are the row labels passed back to mCall; a non-null value is a color resource id for that
  * row's text.
  */
-class UserProfileListDialog(private val mDataMap: Map<String, Int?>, private val mCall: (id: String) -> Unit) :
+class UserProfileListDialog(private val mDataMap: Map<String, Int?> = emptyMap(), private val mCall: (id: String) -> Unit = {}) :
     BaseBottomSheetDialog() {
 
     var dismissListener: (() -> Unit)? = null

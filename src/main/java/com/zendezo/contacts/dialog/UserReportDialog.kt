@@ -10,7 +10,7 @@ import com.zendezo.contacts.databinding.DialogUserReportBinding
 import com.zendezo.contacts.utils.getResString
 import com.zendezo.view.dialog.BaseBottomSheetDialog
 
-class UserReportDialog(var ctx: FragmentActivity,var isMySelf:Boolean) : BaseBottomSheetDialog() {
+class UserReportDialog(var ctx: FragmentActivity? = null,var isMySelf:Boolean = false) : BaseBottomSheetDialog() {
 
     private lateinit var mBinding: DialogUserReportBinding
     var dismissListener: ((Int) -> Unit)? = null

@@ -15,7 +15,7 @@ import com.zendezo.contacts.viewmodel.ApproveVM
 import com.zendezo.utils.LanguageUtils
 import com.zendezo.view.dialog.BaseBottomSheetDialog
 
-class UserWorkInfoDialog(var ctx: FragmentActivity) : BaseBottomSheetDialog() {
+class UserWorkInfoDialog(var ctx: FragmentActivity? = null) : BaseBottomSheetDialog() {
 
     private lateinit var mBinding: DialogUserWorkInfoBinding
     var dismissListener: ((String) -> Unit)? = null
@@ -76,9 +76,9 @@ class UserWorkInfoDialog(var ctx: FragmentActivity) : BaseBottomSheetDialog() {
     override fun onCreateView(rootView: View) {
         // Uses three columns for Chinese and two for every other language.
         if(LanguageUtils.isZh()){
-            mBinding.rvWorkInfo.layoutManager = GridLayoutManager(ctx, 3)
+            mBinding.rvWorkInfo.layoutManager = GridLayoutManager(ctx ?: requireActivity(), 3)
         }else{
-            mBinding.rvWorkInfo.layoutManager = GridLayoutManager(ctx, 2)
+            mBinding.rvWorkInfo.layoutManager = GridLayoutManager(ctx ?: requireActivity(), 2)
         }
         mBinding.rvWorkInfo.adapter = userWorkAdapter
         approveVM.getIndustryList(1)

@@ -20,7 +20,7 @@ import com.zendezo.view.dialog.BaseDialog
  * Party preview dialog showing type, name, online count, up to four member avatars and a
  * background image. sendCallback fires only from the send button.
  */
-class ClipboardPartyDialog(val party: PartyData) : BaseDialog() {
+class ClipboardPartyDialog(val party: PartyData = PartyData()) : BaseDialog() {
 
     private lateinit var binding: DialogClipboardPartyBinding
 

@@ -18,7 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * Holds the Builder itself, so every text and listener is read from it when the view is built, not
  * copied at construction.
  */
-class ConfirmDialog(private val mBuilder: Builder) : BottomSheetDialogFragment(), View.OnClickListener {
+class ConfirmDialog(private val mBuilder: Builder = Builder(null)) : BottomSheetDialogFragment(), View.OnClickListener {
     private lateinit var mBinding: DialogConfirmBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -24,7 +24,7 @@ import com.zendezo.view.dialog.BaseDialog
  * listener(true) means the user chose "later" and listener(false) means "fix now". In the
  * non-simple variant the agree button opens the tutorial instead and never calls listener.
  */
-class PermissionsTipsDialog(val listener: (isLater: Boolean) -> Unit) : BaseDialog() {
+class PermissionsTipsDialog(val listener: (isLater: Boolean) -> Unit = {}) : BaseDialog() {
     private lateinit var mBinding: DialogPermissionsTipsBinding
     override fun bindContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         mBinding = DialogPermissionsTipsBinding.inflate(inflater, container, false)

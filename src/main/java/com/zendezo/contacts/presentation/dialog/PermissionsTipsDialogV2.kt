@@ -21,7 +21,7 @@ import com.zendezo.view.dialog.BaseDialog
  * Unlike PermissionsTipsDialog, agree always calls listener(false) in both variants. The tutorial
  * is reachable only through tvLink.
  */
-class PermissionsTipsDialogV2(val listener: (isLater: Boolean) -> Unit) : BaseDialog() {
+class PermissionsTipsDialogV2(val listener: (isLater: Boolean) -> Unit = {}) : BaseDialog() {
     private lateinit var mBinding: DialogPermissionsTipsV2Binding
     override fun bindContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         mBinding = DialogPermissionsTipsV2Binding.inflate(inflater, container, false)

@@ -18,7 +18,7 @@ import com.zendezo.view.dialog.BaseDialog
  * type picks the layout: 0 is the backup choice, 1 the auto-sync notice, and any other value the
  * confirm layout, which sets titles only for 2, 3 and 4.
  */
-class SyncContactsTipsDialog(val type: Int, val callback: (Boolean) -> Unit) : BaseDialog() {
+class SyncContactsTipsDialog(val type: Int = 0, val callback: (Boolean) -> Unit = {}) : BaseDialog() {
     /**
      * Set before dismiss() in every handler so onDestroy does not also report false; the callback
      * then runs once per dialog.

@@ -13,7 +13,7 @@ import com.zendezo.view.dialog.BaseDialog
 /**
  * max is both the bar's upper bound and the value whose arrival closes the dialog.
  */
-class SyncProgressDialog(private val max: Int) : BaseDialog() {
+class SyncProgressDialog(private val max: Int = 0) : BaseDialog() {
 
     private var mBinding: DialogSyncProgressBinding? = null
 

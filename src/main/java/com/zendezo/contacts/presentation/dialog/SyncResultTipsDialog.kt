@@ -15,7 +15,7 @@ import com.zendezo.view.dialog.BaseDialog
  * type 1 and 2 pick the title texts, and any other type keeps the layout's own. count 0 selects
  * the empty-state texts, the warning background and a different button label.
  */
-class SyncResultTipsDialog(val type: Int, val count: Int) : BaseDialog() {
+class SyncResultTipsDialog(val type: Int = 0, val count: Int = 0) : BaseDialog() {
 
     /**
      * Assigned in bindContentView, and it must run before onCreateView reads it.
