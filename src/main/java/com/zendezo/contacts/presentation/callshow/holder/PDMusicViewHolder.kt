@@ -151,7 +151,7 @@ class PDMusicViewHolder(root: ViewGroup): BaseTitleWithRecyclerViewHolder<PDMusi
         // Restore the position saved before rebinding. This must run after setDatas.
         layoutManager?.onRestoreInstanceState(state)
 
-        showTile(data.template?.templateContent?.showTitle.isTrue(), LocalMediaUtils.ifShowMore(data.template))
+        showTile(!data.template?.templateContent?.showTitle.isTrue(), LocalMediaUtils.ifShowMore(data.template))
 
 
         // Items are wrapped by reference, so the type set here is visible through the adapter's

@@ -110,7 +110,7 @@ class PDPosterViewHolder(val root: ViewGroup) :
             layoutManager1.spanCount = lineCount1
         }
         showTile(
-            data.template?.templateContent?.showTitle.isTrue(),
+            !data.template?.templateContent?.showTitle.isTrue(),
             LocalMediaUtils.ifShowMore(data.template)
         )
         mBinding.tvTitle.text = data.template?.templateContent?.title ?: ""

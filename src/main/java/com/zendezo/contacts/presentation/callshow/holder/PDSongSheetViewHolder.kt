@@ -139,9 +139,9 @@ class PDSongSheetViewHolder(root: ViewGroup) : BaseTitleWithRecyclerViewHolder<P
         val targetData = mItems.map { SheetWrapper(it, width, showMore) }
         mAdapter.setDatas(targetData)
         mAdapter.setOtherData(data.template)
-        // The first argument is showTitle, so rvContents gets a 10dp top margin when showTitle is
-        // false and none when it is true.
-        showTile(data.template?.templateContent?.showTitle.isTrue(), showMore)
+        // The first argument is the inverse of showTitle, so rvContents gets a 10dp top margin
+        // when showTitle is true and none when it is false.
+        showTile(!data.template?.templateContent?.showTitle.isTrue(), showMore)
         mBinding.root.setOnClickListener(this)
     }
 

@@ -142,7 +142,7 @@ class PDVideoViewHolder(val root: ViewGroup) : BaseTitleWithRecyclerViewHolder<P
         val manager2 = mBinding.rvContents.layoutManager
         manager2?.onRestoreInstanceState(target)
         showTile(
-            isTrue(data.template?.templateContent?.showTitle),
+            !isTrue(data.template?.templateContent?.showTitle),
             LocalMediaUtils.ifShowMore(data.template)
         )
     }
