@@ -229,11 +229,12 @@ class DetailOtherItemVM(viewModel: BaseViewModel<*>) : MultiItemViewModel<BaseVi
             // Type 58 must stay in step with the 58 label case below.
             when (birthday.type) {
                 // lunar birthday row type
-                58 -> {
+                58 -> try {
                     //处理阴历
                     var birthdayArr: List<String>
                     // The yyyyMMdd branch needs at least 8 characters, otherwise substring throws.
-                    // Non-numeric parts make toInt throw NumberFormatException.
+                    // Non-numeric parts make toInt throw NumberFormatException. Either leaves the
+                    // title unset, as for a date without a year ("--10-10").
                     when {
                         // A separator at index 0 fails the > 0 test and falls through to the
                         // yyyyMMdd branch.
@@ -264,6 +265,8 @@ class DetailOtherItemVM(viewModel: BaseViewModel<*>) : MultiItemViewModel<BaseVi
                         )
                         titleField.set(formatLunar.trim())
                     }
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
 
                 else -> {
