@@ -304,7 +304,7 @@ class AddEditSongListVM(app: Application) : CoroutinesViewModel(app) {
                         mQCloud!!.tmpSecretId,
                         mQCloud!!.tmpSecretKey,
                         mQCloud!!.sessionToken,
-                        System.currentTimeMillis() / 100
+                        mQCloud!!.expiredTime
                     )
                 }
             }

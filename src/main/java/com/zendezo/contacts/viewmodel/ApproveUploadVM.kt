@@ -233,7 +233,7 @@ class ApproveUploadVM(app: Application) : CoroutinesViewModel(app) {
                     SessionQCloudCredentials(
                         mQCloud!!.tmpSecretId, mQCloud!!.tmpSecretKey,
                         mQCloud!!.sessionToken,
-                        System.currentTimeMillis() / 100
+                        mQCloud!!.expiredTime
                     )
                 }
             }

@@ -808,7 +808,7 @@ class ApproveVM(app: Application) : CoroutinesViewModel(app) {
                         mQCloud!!.tmpSecretId,
                         mQCloud!!.tmpSecretKey,
                         mQCloud!!.sessionToken,
-                        System.currentTimeMillis() / 100
+                        mQCloud!!.expiredTime
                     )
                 }
             }

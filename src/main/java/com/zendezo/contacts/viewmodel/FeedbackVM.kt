@@ -355,7 +355,7 @@ open class FeedbackVM(app: Application) : CoroutinesViewModel(app) {
                         mQCloud!!.tmpSecretId,
                         mQCloud!!.tmpSecretKey,
                         mQCloud!!.sessionToken,
-                        System.currentTimeMillis() / 100
+                        mQCloud!!.expiredTime
                     )
                 }
             }

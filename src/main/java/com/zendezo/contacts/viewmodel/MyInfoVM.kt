@@ -308,7 +308,7 @@ class MyInfoVM(app: Application) : CoroutinesViewModel(app) {
                         mQCloud!!.tmpSecretId,
                         mQCloud!!.tmpSecretKey,
                         mQCloud!!.sessionToken,
-                        System.currentTimeMillis() / 100
+                        mQCloud!!.expiredTime
                     )
                 }
             }

@@ -11,7 +11,7 @@ internal class ReleaseMarriageVMCredentialsProvider(private val vm: ReleaseMarri
         val tmpSecretId = vm.mQCloud!!.tmpSecretId
         val tmpSecretKey = vm.mQCloud!!.tmpSecretKey
         val sessionToken = vm.mQCloud!!.sessionToken
-        val expiredTime = System.currentTimeMillis() / 100
+        val expiredTime = vm.mQCloud!!.expiredTime
 
         return SessionQCloudCredentials(
             tmpSecretId, tmpSecretKey, sessionToken, expiredTime)

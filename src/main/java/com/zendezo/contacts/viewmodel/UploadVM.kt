@@ -789,7 +789,7 @@ class UploadVM(app: Application) : BaseViewModel<BaseModel>(app) {
                             mQCloud!!.tmpSecretId,
                             mQCloud!!.tmpSecretKey,
                             mQCloud!!.sessionToken,
-                            System.currentTimeMillis() / 100
+                            mQCloud!!.expiredTime
                         )
                     }
                 }

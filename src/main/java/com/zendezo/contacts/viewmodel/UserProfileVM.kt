@@ -265,7 +265,7 @@ class UserProfileVM(app: Application) : CoroutinesViewModel(app) {
     }
     credentialProvider {
       lifecycleCredentialProvider {
-        SessionQCloudCredentials(qCloud.tmpSecretId, qCloud.tmpSecretKey, qCloud.sessionToken, System.currentTimeMillis() / 100)
+        SessionQCloudCredentials(qCloud.tmpSecretId, qCloud.tmpSecretKey, qCloud.sessionToken, qCloud.expiredTime)
       }
     }
   }

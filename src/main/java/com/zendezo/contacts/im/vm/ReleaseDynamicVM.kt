@@ -354,7 +354,7 @@ class ReleaseDynamicVM(app: Application) : CoroutinesViewModel(app) {
                 lifecycleCredentialProvider {
                     SessionQCloudCredentials(
                         mQCloud!!.tmpSecretId, mQCloud!!.tmpSecretKey,mQCloud!!.sessionToken,
-                        System.currentTimeMillis() / 100
+                        mQCloud!!.expiredTime
                     )
                 }
             }
