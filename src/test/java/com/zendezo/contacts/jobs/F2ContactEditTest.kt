@@ -108,7 +108,16 @@ class F2ContactEditTest {
         )
         val phone = FakeContactsProvider.install()
         phone.addContact("李四", "10086", accountType = "com.android.contacts.sim/0")
-        phone.addContact("张三", "13800138000", "13900001111")
+        val zhang = phone.addContact("张三", "13800138000", "13900001111")
+        // 张三's lunar birthday (the editor's 农历生日 row) has no year, as the phone keeps such dates.
+        val rawId = app.contentResolver.query(ContactsContract.RawContacts.CONTENT_URI, arrayOf("_id"), "contact_id=$zhang", null, null)!!
+            .use { it.moveToFirst(); it.getLong(0) }
+        app.contentResolver.insert(ContactsContract.Data.CONTENT_URI, android.content.ContentValues().apply {
+            put(ContactsContract.Data.RAW_CONTACT_ID, rawId)
+            put(ContactsContract.Data.MIMETYPE, ContactsContract.CommonDataKinds.Event.CONTENT_ITEM_TYPE)
+            put(ContactsContract.CommonDataKinds.Event.TYPE, 58)
+            put(ContactsContract.CommonDataKinds.Event.START_DATE, "--10-10")
+        })
         val calls = FakeCallLogProvider.install()
         calls.addCall("13900001111", CallLog.Calls.OUTGOING_TYPE, System.currentTimeMillis() - 60_000, 12)
         // Signed in with a bound phone; 张三's second number has an account too.
@@ -120,8 +129,8 @@ class F2ContactEditTest {
         fun shown() = rows(tab).flatten().filter { it == "李四" || it.startsWith("王五") }
         waitFor { shown() == listOf("李四") && rows(tab).flatten().count { it == "张三" } == 3 } // its row, and under 聊天 and the header
 
-        // A tap on 张三 shows its detail: its numbers, its call, 聊天 for the registered number (邀请 for the
-        // other), which opens the conversation.
+        // A tap on 张三 shows its detail (with its yearless lunar birthday): its numbers, its call, 聊天 for
+        // the registered number (邀请 for the other), which opens the conversation.
         val detail = openDetail(home, tab, "张三")
         val flags = detailRows(detail).mapNotNull { row ->
             row.firstOrNull { it.startsWith("13") }?.let { n -> row.firstOrNull { it == "邀请" || it == "聊天" }?.let { n to it } }
