@@ -29,6 +29,7 @@ import com.zendezo.contacts.activity.UserCenterActivity
 import com.zendezo.contacts.activity.UserInfoActivity
 import com.zendezo.contacts.activity.UserProfileActivity
 import com.zendezo.contacts.activity.UserProfileTextEditActivity
+import com.zendezo.contacts.dialog.UserProfileListDialog
 import com.zendezo.contacts.utils.AddressPickerV3
 import com.zendezo.contacts.presentation.callshow.ApproveFragment
 import com.zendezo.contacts.utils.ApiService
@@ -257,6 +258,25 @@ class J2ProfileAboutMeTest {
         waitFor { account.profile["affectiveState"] != null }
         assertEquals(3, account.profile["affectiveState"])
         assertEquals(2, account.profile["sex"])
+    }
+
+    /** The head menu opened on my profile screen survives a rotation: the screen comes back with the menu still there. */
+    @Test
+    fun headMenuOnMyProfileSurvivesARotation() {
+        val state = BackendServer.get().state()
+        val account = state.account("13800000232")
+        signIn(state.signIn(account))
+        V2TIMManager.getInstance().login(account.mobile, "sig-${account.mobile}", null) // signed-in users are in the IM too
+        val controller = Robolectric.buildActivity(UserProfileActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), UserProfileActivity::class.java)).setup()
+        waitFor { controller.get().binding.rlProfileHead.hasOnClickListeners() } // set once the profile has loaded
+        controller.get().binding.rlProfileHead.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(controller.get().supportFragmentManager.findFragmentByTag("UserProfileListDialog") is UserProfileListDialog)
+
+        controller.recreate()
+        ShadowLooper.idleMainLooper()
+        assertTrue(controller.get().supportFragmentManager.findFragmentByTag("UserProfileListDialog") is UserProfileListDialog)
     }
 
     /** Two photos added to my wall in 我的资料, one pick each (pick, upload, send), both stay: on the server and when it opens again. */
