@@ -184,6 +184,27 @@ class H3GroupChatTest {
         assertEquals(0, muted.viewModel.groupMemberList.size)
     }
 
+    /** The picked member is removed before the owner confirms the mute: IM's refusal is shown and the mute screen stays open. */
+    @Test
+    fun failedMuteIsReportedAndTheScreenStays() {
+        login(ME)
+        val group = createGroup(FRIEND)
+        val info = open { ChatGroupInfoActivity.startActivity(it, group) } as ChatGroupInfoActivity
+        info.viewModel.clickGroupMute(info.window.decorView)
+        val add = next(info) as ChatAddMuteMemberActivity
+        add.viewModel.groupMemberList.single().itemClick(add.window.decorView)
+        V2TIMManager.getGroupManager().kickGroupMember(group, listOf(FRIEND), "", object : V2TIMValueCallback<List<com.tencent.imsdk.v2.V2TIMGroupMemberOperationResult>> {
+            override fun onSuccess(t: List<com.tencent.imsdk.v2.V2TIMGroupMemberOperationResult>) {}
+            override fun onError(code: Int, desc: String?) {}
+        })
+        idle()
+        add.viewModel.clickSureAddMember(add.window.decorView)
+        idle()
+        confirm(add)
+        assertEquals("not a group member", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertFalse("the mute screen closed after a failed mute", add.isFinishing)
+    }
+
     /** A muted member's text is refused and the chat tells them they are muted. */
     @Test
     fun mutedMemberIsToldSo() {
