@@ -7,12 +7,15 @@ import com.jalnodor.voice.callback.RecognizerListener
 import com.jalnodor.voice.config.AudioConfig
 import com.zendezo.stub.server.BackendServer
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
+import java.io.File
 import java.time.Duration
 import kotlin.math.sin
 
@@ -29,7 +32,54 @@ class I5VoiceRecognitionTest {
     @Test
     fun streamedSpeechIsDetectedByTheRecogniser() {
         BackendServer.start()
-        val url = System.getProperty("zendezo.asr")!!
+        speaker()
+        val results = mutableListOf<String>()
+        val errors = mutableListOf<String>()
+        JalnodorVoiceSdk.init(RuntimeEnvironment.getApplication())
+        JalnodorVoiceSdk.startRecord(config(), listener(results, errors))
+        val deadline = System.currentTimeMillis() + 8000
+        while (results.none { it.contains("语音") } && System.currentTimeMillis() < deadline) run(50)
+        JalnodorVoiceSdk.stopRecord(false)
+        assertTrue("results $results errors $errors", results.any { it.startsWith("【语音 ") })
+    }
+
+    /** A recording kept as wav and then cancelled leaves no audio file behind. */
+    @Test
+    fun cancelledWavRecordingLeavesNoFile() {
+        BackendServer.start()
+        speaker()
+        JalnodorVoiceSdk.init(RuntimeEnvironment.getApplication())
+        val wav = File(RuntimeEnvironment.getApplication().cacheDir, "asr.wav")
+        run(500) // a start right after a stop is refused
+        JalnodorVoiceSdk.startRecord(config("wav", wav.path), listener())
+        run(1000)
+        JalnodorVoiceSdk.stopRecord(true)
+        run(500)
+        assertFalse("the recorded pcm stays", File(wav.path.replace(".wav", ".pcm")).exists())
+        assertFalse(wav.exists())
+    }
+
+    /** Starting again while a recording runs keeps that recording going: it begins once. */
+    @Test
+    fun startWhileRecordingKeepsTheRecording() {
+        BackendServer.start()
+        speaker()
+        JalnodorVoiceSdk.init(RuntimeEnvironment.getApplication())
+        var begun = 0
+        val errors = mutableListOf<String>()
+        val listener = listener(errors = errors) { begun++ }
+        run(500) // a start right after a stop is refused
+        JalnodorVoiceSdk.startRecord(config(), listener)
+        run(500)
+        JalnodorVoiceSdk.startRecord(config(), listener)
+        run(300)
+        JalnodorVoiceSdk.stopRecord(true)
+        run(500)
+        assertEquals("errors $errors", 1, begun)
+    }
+
+    /** The microphone hears silence, then 1.2 s of a 440 Hz tone, then silence, in real time. */
+    private fun speaker() {
         var started = 0L
         var sample = 0L
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
@@ -46,30 +96,30 @@ class I5VoiceRecognitionTest {
                 return sizeInBytes
             }
         })
-        val results = mutableListOf<String>()
-        val errors = mutableListOf<String>()
-        val listener = object : RecognizerListener {
-            override fun onResult(code: Int, result: String?, servicePlatform: String?, isFinal: Boolean, isEnd: Boolean, isLongSilent: Boolean, sId: String?) {
-                if (isFinal && result != null) results.add(result)
-            }
-            override fun onHandleTempResult() {}
-            override fun onVolumeChanged(volume: Int, data: ByteArray?) {}
-            override fun onBeginOfSpeech() {}
-            override fun onEndOfSpeech() {}
-            override fun onError(errorCode: Int, errorMessage: String, voideId: Int) { errors.add("$errorCode $errorMessage") }
+    }
+
+    private fun listener(results: MutableList<String> = mutableListOf(), errors: MutableList<String> = mutableListOf(),
+                         begun: () -> Unit = {}) = object : RecognizerListener {
+        override fun onResult(code: Int, result: String?, servicePlatform: String?, isFinal: Boolean, isEnd: Boolean, isLongSilent: Boolean, sId: String?) {
+            if (isFinal && result != null) results.add(result)
         }
-        val app = RuntimeEnvironment.getApplication()
-        JalnodorVoiceSdk.init(app)
-        val secret = System.getProperty("zendezo.asr.secret")!!
-        val config = AudioConfig("cn", "4", "device-1", "app-key", secret, url,
-            (System.currentTimeMillis() / 1000).toString(), "pcm", null, "3.10.8", 0, false)
-        JalnodorVoiceSdk.startRecord(config, listener)
-        val deadline = System.currentTimeMillis() + 8000
-        while (results.none { it.contains("语音") } && System.currentTimeMillis() < deadline) {
+        override fun onHandleTempResult() {}
+        override fun onVolumeChanged(volume: Int, data: ByteArray?) {}
+        override fun onBeginOfSpeech() = begun()
+        override fun onEndOfSpeech() {}
+        override fun onError(errorCode: Int, errorMessage: String, voideId: Int) { errors.add("$errorCode $errorMessage") }
+    }
+
+    private fun config(fileType: String = "pcm", path: String? = null) = AudioConfig("cn", "4", "device-1", "app-key",
+        System.getProperty("zendezo.asr.secret")!!, System.getProperty("zendezo.asr")!!,
+        (System.currentTimeMillis() / 1000).toString(), fileType, path, "3.10.8", 0, false)
+
+    /** Lets the recording run for [ms], the main thread's tasks with it. */
+    private fun run(ms: Long) {
+        val until = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
         }
-        JalnodorVoiceSdk.stopRecord(false)
-        assertTrue("results $results errors $errors", results.any { it.startsWith("【语音 ") })
     }
 }
