@@ -33,6 +33,7 @@ import android.content.Intent
 import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.VoiceChatActivity
 import com.zendezo.contacts.controller.RTCController
+import com.zendezo.contacts.controller.RecordUploader
 import com.zendezo.contacts.dialog.TitleContentCancelSureDialog
 import com.zendezo.contacts.dialog.VoiceRecommendDialog
 import com.zendezo.contacts.presentation.callshow.ChatHomeFragment
@@ -48,6 +49,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.net.HttpURLConnection
 import java.net.URL
+import java.io.File
 
 /**
  * A friend calls the user by voice; the incoming-call screen shows the caller, and when the
@@ -179,6 +181,26 @@ class H4VoiceCallTest {
         idle()
         assertFalse(screen.isDestroyed)
         service.destroy()
+    }
+
+    /**
+     * A call's recording whose upload failed (its file not written yet) goes up when the recording
+     * is queued again: the server gets its URL for the call.
+     */
+    @Test
+    fun recordingGoesUpAfterAFailedUpload() {
+        login(ME)
+        val state = BackendServer.get().state()
+        ProfileEndpoints.conventionPassed.add(state.account(FRIEND).id)
+        post("voice/chat/startConnectVoice", "toUid=$ME", state.signIn(state.account(FRIEND)))
+        val call = ChatEndpoints.calls.values.last { it.caller == FRIEND && it.callee == ME }
+        val recording = File(RuntimeEnvironment.getApplication().cacheDir, "${call.id}.aac")
+        RecordUploader.appendRecord(call.id, recording.path)
+        idle()
+        recording.writeBytes(ByteArray(64))
+        RecordUploader.appendRecord(call.id, recording.path)
+        repeat(10) { if (call.voiceFileUrls.isEmpty()) idle() }
+        assertTrue("the recording never reached the server", call.voiceFileUrls.isNotEmpty())
     }
 
     private fun rows(v: android.view.View): List<android.view.View> =
