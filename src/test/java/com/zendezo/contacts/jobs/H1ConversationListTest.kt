@@ -17,6 +17,7 @@ import com.zendezo.contacts.activity.CallShowListActivity
 import com.zendezo.contacts.activity.ChatGroupSquareActivity
 import com.zendezo.contacts.activity.SplashActivity
 import com.zendezo.contacts.dialog.TitleContentCancelSureDialog
+import com.zendezo.contacts.dialog.UserBaseInfoDialog
 import com.zendezo.contacts.im.activity.ConversationChannelActivity
 import com.zendezo.contacts.im.activity.SearchConversationActivity
 import com.zendezo.contacts.im.vm.ConversationListVM
@@ -36,12 +37,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 import java.util.concurrent.TimeUnit
 
 /**
@@ -222,5 +225,29 @@ class H1ConversationListTest {
         val shown = (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }
         assertTrue("Alice is not listed in $shown", shown.any { it.contains("Alice") })
         assertTrue("Bob is listed in $shown", shown.none { it.contains("Bob") })
+    }
+
+    /**
+     * With 消息 published as the home's third tab, a new user (base info not filled in) signs in on it:
+     * the base-info sheet shows, and turning the screen rebuilds the home with the sheet still up.
+     */
+    @Test
+    fun theBaseInfoSheetOfANewUserIsRebuiltWhenTheScreenTurns() {
+        SPUtils.with().remove("PROTOCOL_VERSION_NAME")
+        LocalMediaUtils.logoutClearUser()
+        val backend = BackendServer.get().state()
+        val published = backend.homeTabs.toList()
+        backend.homeTabs.add(2, backend.homeTabs.removeAt(0))
+        val home = try { home() } finally { backend.homeTabs.clear(); backend.homeTabs.addAll(published) }
+        home.binding.bvBottomNavigation.selectedItemId = 2
+        idle()
+        val user = User().apply { mobile = ME; name = "me"; bindMobile = 1; completeInfo = 0 }
+        LocalMediaUtils.loginSuccess(user, null, backend.signIn(backend.account(ME)), "sig-$ME")
+        idle()
+        assertTrue(home.supportFragmentManager.findFragmentByTag("UserBaseInfoDialog") is UserBaseInfoDialog)
+        home.recreate()
+        idle()
+        val turned = ReflectionHelpers.getField<ActivityController<CallShowListActivity>>(shadowOf(home), "controller").get()
+        assertTrue(turned !== home && turned.supportFragmentManager.findFragmentByTag("UserBaseInfoDialog") is UserBaseInfoDialog)
     }
 }
