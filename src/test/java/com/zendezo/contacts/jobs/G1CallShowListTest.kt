@@ -18,6 +18,7 @@ import com.zendezo.contacts.presentation.callshow.SimpleCallShowListFragment
 import com.zendezo.contacts.utils.Permission
 import com.zendezo.contacts.presentation.callshow.CallShowListFragment
 import com.zendezo.contacts.presentation.callshow.MainHomeFragment
+import com.zendezo.contacts.presentation.callshow.data.PDContent
 import com.zendezo.contacts.presentation.callshow.data.PDPermission
 import com.zendezo.data.RemoteData
 import com.zendezo.platform.adapter.DataAdapter
@@ -114,6 +115,29 @@ class G1CallShowListTest {
         val asked = BackendServer.get().state().requests()
         assertTrue(asked.toString(), asked.any { it.endsWith("/template/listByPosition") })
         assertTrue(asked.toString(), asked.any { it.endsWith("/video/pageVideoList") })
+    }
+
+    /** The video tab's template row, which the server marks to show its title, shows the template's name above its videos. */
+    @Test
+    fun templateRowShowsItsTitle() {
+        Fresco.initialize(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(CallShowListActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        val bar = activity.findViewById<BottomNavigationView>(R.id.bv_bottomNavigation)!!
+        bar.selectedItemId = (0 until bar.menu.size()).map { bar.menu.getItem(it) }.single { it.title == "来电秀" }.itemId
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<MainHomeFragment>().single()
+        val fragment = home.childFragmentManager.fragments.filterIsInstance<CallShowListFragment>().first()
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.rv_items)!!
+        val adapter = list.adapter as DataAdapter
+        waitFor("template row") { adapter.data.any { it is PDContent && it.template?.templateContent?.showTitle == 1 } }
+
+        val title = adapter.data.filterIsInstance<PDContent>().first { it.template?.templateContent?.showTitle == 1 }.template!!.templateContent!!.title!!
+        assertEquals("精选视频", title)
+        val shown = F3DialerCallLogTest.find(list.layoutAll()) { it is TextView && it.text.toString() == title }
+        assertTrue("title \"$title\" shown", shown != null && shown.isShown)
+        // Its title group (the icon and the title) is shown with it.
+        assertTrue("title group shown", list.findContainingItemView(shown!!)!!.findViewById<View>(R.id.g_title_group)!!.isShown)
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {
