@@ -83,11 +83,9 @@ object AudioRecordHelper {
             } else {
                 transferStatus = 2
             }
-            // audioList keeps every non-last frame of the session so it can be replayed after a
-            // reconnect. The last frame ends the session and empties it.
-            if (islast) {
-                audioList.clear()
-            } else if (!islast && data != null) {
+            // audioList keeps every frame of the session so it can be replayed after a reconnect.
+            // The last frame ends the session and empties it once it is sent.
+            if (data != null) {
                 audioList.add(AudioSendData(data, transferStatus, issilent, voiceId.get()))
             }
 
@@ -129,6 +127,9 @@ object AudioRecordHelper {
                         )
                     )
                 }
+            }
+            if (islast) {
+                audioList.clear()
             }
             // This is incremented even when nothing was sent, so ids stay in step with the frames
             // held in audioList.
