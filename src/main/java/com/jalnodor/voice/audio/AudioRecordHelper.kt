@@ -351,6 +351,7 @@ object AudioRecordHelper {
             release()
             audioRecord = null
         }
+        releaseNoise()
     }
 
     private fun createDefaultAudio(filePath: String?) {
@@ -470,6 +471,10 @@ object AudioRecordHelper {
             setEnabled(false)
             release()
         }
+        // Cleared so the next recorder gets its own effects.
+        acousticEchoCanceler = null
+        noiseSuppressor = null
+        automaticGainControl = null
     }
 
 
@@ -529,6 +534,7 @@ object AudioRecordHelper {
                     release()
                     audioRecord = null
                 }
+                releaseNoise()
             }
             // Conversion waits until the stream is closed so that the PCM file is complete.
             fos?.run {
