@@ -30,7 +30,6 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
 
 object AudioRecordHelper {
@@ -53,6 +52,7 @@ object AudioRecordHelper {
     private var automaticGainControl: AutomaticGainControl? = null
     private var noiseSuppressor: NoiseSuppressor? = null
     private var acousticEchoCanceler: AcousticEchoCanceler? = null
+    private val audioConfigCallback by lazy { AudioConfigCallback() }
     var voiceId = AtomicInteger(0) //结果id
     @Volatile
     private var transferStatus = 0
@@ -348,6 +348,7 @@ object AudioRecordHelper {
     fun release() {
         audioRecord?.run {
             Logger.d(TAG, "释放音频对象")
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) unregisterAudioRecordingCallback(audioConfigCallback)
             release()
             audioRecord = null
         }
@@ -420,8 +421,8 @@ object AudioRecordHelper {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
             Logger.d(TAG, "register AudioConfigCallback")
             audioRecord?.registerAudioRecordingCallback(
-                Executors.newSingleThreadExecutor(),
-                AudioConfigCallback()
+                JalnodorVoiceSdk.executor,
+                audioConfigCallback
             )
         }
         audioRecord?.let {
@@ -531,6 +532,7 @@ object AudioRecordHelper {
             if (audioRecord?.state == AudioRecord.STATE_INITIALIZED) {
                 Logger.d(TAG, "===stopRecord=== stop")
                 audioRecord?.run {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) unregisterAudioRecordingCallback(audioConfigCallback)
                     release()
                     audioRecord = null
                 }
