@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Pending recordings live in the "RECORDED_PATH" MMKV store, keyed by channel name with the file
- * path as value. Entries are uploaded one at a time, and each finished server call starts the
+ * path as value. Entries are uploaded one at a time, and each accepted server call starts the
  * next.
  */
 object RecordUploader {
@@ -96,14 +96,15 @@ object RecordUploader {
             delay(2000)
             val iSuccess = ApiService.INSTANCE.uploadVoiceFileUrl(channelId, url).iSuccess()
             KLog.i("chong.yang","uploadToServer iSuccess=$iSuccess")
-            // On failure both the entry and the file stay, so a later pass can retry them.
+            // On failure both the entry and the file stay, and the next append starts a pass that
+            // retries them.
             if (iSuccess) {
                 KLog.i("chong.yang","删除文件:${FileUtils.deleteFile(recordFilePath)}")
                 MMKV.mmkvWithID("RECORDED_PATH").remove(channelId)
             }
             synchronized(RecordUploader) {
                 isUploading = false
-                startUpload()
+                if (iSuccess) startUpload()
             }
         }
     }
