@@ -368,9 +368,9 @@ class CallShowListActivity : BaseActivity<ActivityCallShowListBinding, PersonalV
     }
 
     override fun onDestroy() {
+        MusicPlayerController.INSTANCE.removeBindCallback(this)
+        MusicPlayerController.INSTANCE.unBind(this)
         if (bind) {
-            MusicPlayerController.INSTANCE.removeBindCallback(this)
-            MusicPlayerController.INSTANCE.unBind(this)
             binding.btPlayer.release()
         }
         KLog.d("CallShowListActivity destroyed")

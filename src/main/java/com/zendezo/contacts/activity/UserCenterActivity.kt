@@ -399,10 +399,11 @@ class UserCenterActivity : BaseActivity<ActivityUserCenterBinding, UserCenterVM>
     }
 
     override fun onDestroy() {
-        // Teardown runs only after onBind has set bind.
+        // The callback and binding go even when the bind has not completed; the player is
+        // released only after onBind has set bind.
+        MusicPlayerController.INSTANCE.removeBindCallback(this)
+        MusicPlayerController.INSTANCE.unBind(this)
         if (bind) {
-            MusicPlayerController.INSTANCE.removeBindCallback(this)
-            MusicPlayerController.INSTANCE.unBind(this)
             binding.btPlayer.release()
         }
         super.onDestroy()
