@@ -262,7 +262,7 @@ class MyInfoVM(app: Application) : CoroutinesViewModel(app) {
                     if (RegexUtils.isURL(imageUrl)) {
                         uploadPathList.add(imageUrl)
                         if (uploadPathList.size == totalImages) {
-                            updateUserInfo(1, isHeadImage)
+                            updateUserInfo(1, isHeadImage, uploadPathList.last())
                         }
                         continue
                     }
@@ -353,7 +353,7 @@ class MyInfoVM(app: Application) : CoroutinesViewModel(app) {
                 uploadPathList.add(LocalMediaUtils.replaceUploadUrl(result.accessUrl))
                 KLog.e("===z---size:${uploadPathList.size}")
                 if (uploadPathList.size == totalImages) {
-                    updateUserInfo(1, isHeadImage)
+                    updateUserInfo(1, isHeadImage, uploadPathList.last())
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
