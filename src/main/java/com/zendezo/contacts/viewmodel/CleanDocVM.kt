@@ -98,8 +98,8 @@ class CleanDocVM(app:Application) : MediaStoreVM(app) {
     }
 
     /**
-     * Keeps its running total across calls, because getCacheData adds to it and nothing here
-     * resets it. The local in startScanAndroidDataCache shadows it and leaves it untouched.
+     * getCacheData and startScanAndroidDataCache each sum into their own local, which shadows it,
+     * so every call starts from 0.
      */
     private var cacheSize: Long=0
 
@@ -166,6 +166,7 @@ class CleanDocVM(app:Application) : MediaStoreVM(app) {
 
     // 获取指定包名在各存储卷上的缓存大小，累加到 cacheSize 并返回
     fun getCacheData(PACKAGE_NAME: String, context: AppCompatActivity): Long {
+        var cacheSize = 0L
         val storageStatsManager =
             context.getSystemService(Context.STORAGE_STATS_SERVICE) as StorageStatsManager
         val sm = context.getSystemService(Context.STORAGE_SERVICE) as StorageManager
