@@ -9,6 +9,7 @@ import android.graphics.drawable.Icon
 import android.os.Build
 import com.zendezo.contacts.R
 import com.zendezo.contacts.activity.CallShowListActivity
+import com.zendezo.contacts.activity.CollectionActivity
 import com.zendezo.contacts.activity.MainActivity
 import com.zendezo.contacts.activity.SplashActivity
 import com.zendezo.contacts.presentation.web.WebViewActivity
@@ -173,11 +174,13 @@ object ShortcutUtils {
             } else if (longClickUrl.contains("collectDownPage?page=1")) {
                 val mainIntent = Intent()
                 mainIntent.action = Intent.ACTION_MAIN
+                mainIntent.setClass(activity, CollectionActivity::class.java)
                 mainIntent.putExtra("page", 1)
                 shortcutBuilder.setIntents(arrayOf(intent, mainIntent))
             } else if (longClickUrl.contains("collectDownPage?page=2")) {
                 val mainIntent = Intent()
                 mainIntent.action = Intent.ACTION_MAIN
+                mainIntent.setClass(activity, CollectionActivity::class.java)
                 mainIntent.putExtra("page", 2)
                 shortcutBuilder.setIntents(arrayOf(intent, mainIntent))
             } else if (longClickUrl.contains("projectLocal?pageType=0")) {
