@@ -672,6 +672,8 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
         vm.animAction.set(true)
         sound.getUrl(object : V2TIMValueCallback<String> {
             override fun onSuccess(url: String?) {
+                // A late answer for a message no longer playing starts nothing.
+                if (playingVM !== vm) return
                 runCatching {
                     player = MediaPlayer().also { player = it }.apply {
                         setDataSource(url ?: sound.path)
@@ -682,7 +684,9 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
                 }.onFailure { stopPlayer() }
             }
 
-            override fun onError(code: Int, desc: String?) = stopPlayer()
+            override fun onError(code: Int, desc: String?) {
+                if (playingVM === vm) stopPlayer()
+            }
         })
     }
 
