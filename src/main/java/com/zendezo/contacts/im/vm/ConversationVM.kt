@@ -553,6 +553,7 @@ abstract class ConversationVM(app: Application) : BaseViewModel<ConversationMode
 
     fun itemLongClick(vm: ItemMessageVM, v: View) {
         longClickVM = vm
+        translatingText = null
         itemLongClickEvent.value = v
     }
 
