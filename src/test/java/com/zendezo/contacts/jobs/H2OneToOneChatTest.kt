@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.zendezo.contacts.im.vm.ItemMessageVM
+import com.zendezo.contacts.im.vm.ItemMessageVoiceVM
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.zendezo.contacts.im.activity.ConversationActivity
 import com.zendezo.contacts.im.activity.SearchPointActivity
@@ -270,6 +271,46 @@ class H2OneToOneChatTest {
         repeat(30) { if (!row.visibleTransLayout.get()) idle() }
         assertTrue("no text: ${row.translateField.get()}", row.translateField.get().toString().contains("共 1 段语音"))
         assertEquals(row.translateField.get().toString(), 1, Regex("【语音").findAll(row.translateField.get().toString()).count())
+    }
+
+    /**
+     * After the user long-presses a voice message's text and closes the menu without copying, copy
+     * from a text message's long-press menu puts that message's text on the clipboard.
+     */
+    @Test
+    fun copyAfterALongPressedTranslationCopiesTheMessage() {
+        login(ME)
+        val voice = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "tone.m4a")
+        val ffmpeg = org.bytedeco.javacpp.Loader.load(org.bytedeco.ffmpeg.ffmpeg::class.java)
+        ProcessBuilder(ffmpeg, "-y", "-f", "lavfi", "-i", "sine=frequency=440:duration=1.5", "-c:a", "aac", voice.path)
+            .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start().waitFor()
+        V2TIMLocalStore.get().deliverAs(FRIEND, V2TIMManager.getMessageManager().createSoundMessage(voice.path, 2), ME, null)
+        V2TIMLocalStore.get().deliverAs(FRIEND, V2TIMManager.getMessageManager().createTextMessage("meet at the gate"), ME, null)
+        val chat = openChat()
+        val app = RuntimeEnvironment.getApplication()
+        val row = chat.viewModel.observableList.single { it is ItemMessageVoiceVM } as ItemMessageVM
+        chat.viewModel.itemLongClick(row, chat.binding.rvConversation)
+        idle()
+        Shadows.shadowOf(app).latestPopupWindow!!.contentView.findViewById<View>(R.id.ivConvert)!!.performClick()
+        repeat(30) { if (!row.visibleTransLayout.get()) idle() }
+        val list = chat.binding.rvConversation
+        val said = row.translateField.get().toString()
+        // Long-press the voice message's text; its menu (copy only) is closed without copying.
+        val translation = find(list) { it is TextView && it.text.toString() == said }!!
+        assertTrue(translation.performLongClick())
+        idle()
+        Shadows.shadowOf(app).latestPopupWindow!!.dismiss()
+        idle()
+        // Long-press the text message and copy it.
+        val bubble = find(list) { it is TextView && it.text.toString() == "meet at the gate" }!!
+        assertTrue(bubble.performLongClick())
+        idle()
+        val copy = Shadows.shadowOf(app).latestPopupWindow!!.contentView.findViewById<View>(R.id.ivCopy)!!
+        assertTrue("no copy in the menu of a text message", copy.isShown)
+        copy.performClick()
+        idle()
+        val clip = app.getSystemService(android.content.ClipboardManager::class.java).primaryClip
+        assertEquals("meet at the gate", clip?.getItemAt(0)?.text?.toString())
     }
 
     /** With the microphone and camera allowed, the voice switch asks for nothing and the gallery picks pictures. */
