@@ -203,6 +203,26 @@ class H4VoiceCallTest {
         assertTrue("the recording never reached the server", call.voiceFileUrls.isNotEmpty())
     }
 
+    /**
+     * A recording for a call the server does not know is refused; it waits for the next queued
+     * recording instead of going up again every two seconds.
+     */
+    @Test
+    fun refusedRecordingIsNotSentAgainAndAgain() {
+        login(ME)
+        val state = BackendServer.get().state()
+        fun sent() = state.requests().count { it.endsWith("/voice/chat/uploadVoiceFileUrl") }
+        val before = sent()
+        val recording = File(RuntimeEnvironment.getApplication().cacheDir, "no-such-call.aac")
+        recording.writeBytes(ByteArray(64))
+        RecordUploader.appendRecord("no-such-call", recording.path)
+        repeat(10) { if (sent() == before) idle() }
+        repeat(8) { idle() }
+        val asked = sent() - before
+        com.tencent.mmkv.MMKV.mmkvWithID("RECORDED_PATH").remove("no-such-call")
+        assertEquals("the refused recording was sent again and again", 1, asked)
+    }
+
     private fun rows(v: android.view.View): List<android.view.View> =
         if (v is RecyclerView) (0 until v.childCount).map { v.getChildAt(it) }
         else if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { rows(v.getChildAt(it)) } else emptyList()
