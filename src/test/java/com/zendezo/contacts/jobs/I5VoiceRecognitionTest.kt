@@ -5,7 +5,10 @@ import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import com.jalnodor.voice.callback.RecognizerListener
 import com.jalnodor.voice.config.AudioConfig
+import com.jalnodor.voice.im.JWebSocketClientService
 import com.zendezo.stub.server.BackendServer
+import com.zendezo.stub.server.VoiceEndpoints
+import org.java_websocket.server.WebSocketServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -78,6 +81,44 @@ class I5VoiceRecognitionTest {
         assertEquals("errors $errors", 1, begun)
     }
 
+    /**
+     * The recogniser drops the connection while the microphone is between reads; the recording is
+     * stopped once the reconnect is made, so its last frame is the first after it. The frames cached
+     * since the start are resent with that last one, and the recogniser ends the stream.
+     */
+    @Test
+    fun lastFrameRightAfterAReconnectEndsTheStream() {
+        BackendServer.start()
+        speaker()
+        val results = mutableListOf<String>()
+        val errors = mutableListOf<String>()
+        JalnodorVoiceSdk.init(RuntimeEnvironment.getApplication())
+        run(500) // a start right after a stop is refused
+        JalnodorVoiceSdk.startRecord(config(), listener(results, errors))
+        run(2500)
+        micHeld = true
+        while (!micWaiting) Thread.sleep(10)
+        dropRecogniserConnections()
+        val deadline = System.currentTimeMillis() + 5000
+        while (!(JWebSocketClientService.connectSuccess && JWebSocketClientService.isReconnectSuccess) &&
+            System.currentTimeMillis() < deadline) run(50)
+        assertTrue("reconnected, errors $errors", JWebSocketClientService.isReconnectSuccess)
+        JalnodorVoiceSdk.stopRecord(false)
+        micHeld = false
+        while (results.none { it.startsWith("共 ") } && System.currentTimeMillis() < deadline + 3000) run(50)
+        assertTrue("results $results errors $errors", results.any { it.startsWith("共 1 段语音") })
+    }
+
+    /** The recogniser's connections break off, as when the network is lost. */
+    private fun dropRecogniserConnections() {
+        val recogniser = VoiceEndpoints::class.java.getDeclaredField("running").apply { isAccessible = true }
+        (recogniser.get(null) as WebSocketServer).connections.forEach { it.closeConnection(1006, "connection lost") }
+    }
+
+    /** While set, the microphone holds its next read; [micWaiting] tells it is holding. */
+    @Volatile private var micHeld = false
+    @Volatile private var micWaiting = false
+
     /** The microphone hears silence, then 1.2 s of a 440 Hz tone, then silence, in real time. */
     private fun speaker() {
         var started = 0L
@@ -85,6 +126,8 @@ class I5VoiceRecognitionTest {
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
                 if (started == 0L) started = System.currentTimeMillis()
+                micWaiting = micHeld
+                while (micHeld) Thread.sleep(10)
                 Thread.sleep(sizeInBytes / 32L) // 16 kHz 16-bit mono: 32 bytes a millisecond
                 val t = System.currentTimeMillis() - started
                 for (i in 0 until sizeInBytes / 2) {
