@@ -138,6 +138,24 @@ class J2ProfileAboutMeTest {
         assertTrue(H1ConversationListTest.texts(following.window.decorView).contains("Nur"))
     }
 
+    /** A user page closed before its music service bind completes lets go of that binding. */
+    @Test
+    fun userPageClosedBeforeTheMusicBindCompletesUnbindsTheService() {
+        val app = RuntimeEnvironment.getApplication()
+        val state = BackendServer.get().state()
+        val other = state.account("13800000234")
+        signIn(state.signIn(state.account("13800000233")))
+        val before = shadowOf(app).boundServiceConnections.toSet()
+        // Opened and closed before the main looper runs, where the service's onServiceConnected waits.
+        val centre = Robolectric.buildActivity(UserCenterActivity::class.java,
+            Intent(app, UserCenterActivity::class.java).putExtra("userId", other.id)).create().start().resume()
+        val pageBinding = shadowOf(app).boundServiceConnections - before
+        centre.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, pageBinding.size)
+        assertTrue(shadowOf(app).boundServiceConnections.none { it in pageBinding })
+    }
+
     /**
      * Following from a chat user's profile: its 关注 button flips to followed. On the followed user's fans page
      * (as the mine tab's 粉丝 opens it) the fan's row offers 关注, and its tap follows them back.
