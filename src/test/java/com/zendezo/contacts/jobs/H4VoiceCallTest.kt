@@ -212,6 +212,10 @@ class H4VoiceCallTest {
         login(ME)
         val state = BackendServer.get().state()
         fun sent() = state.requests().count { it.endsWith("/voice/chat/uploadVoiceFileUrl") }
+        // An earlier call's recording still going up is sent first; one that can't go is dropped.
+        val queued = com.tencent.mmkv.MMKV.mmkvWithID("RECORDED_PATH")
+        repeat(10) { if (!queued.allKeys().isNullOrEmpty()) idle() }
+        queued.clearAll()
         val before = sent()
         val recording = File(RuntimeEnvironment.getApplication().cacheDir, "no-such-call.aac")
         recording.writeBytes(ByteArray(64))
@@ -219,7 +223,7 @@ class H4VoiceCallTest {
         repeat(10) { if (sent() == before) idle() }
         repeat(8) { idle() }
         val asked = sent() - before
-        com.tencent.mmkv.MMKV.mmkvWithID("RECORDED_PATH").remove("no-such-call")
+        queued.remove("no-such-call")
         assertEquals("the refused recording was sent again and again", 1, asked)
     }
 
