@@ -98,8 +98,8 @@ class CleanDocVM(app:Application) : MediaStoreVM(app) {
     }
 
     /**
-     * getCacheData and startScanAndroidDataCache each sum into their own local, which shadows it,
-     * so every call starts from 0.
+     * getCacheData sets it to 0 and adds to it, so each call returns its own total. The local in
+     * startScanAndroidDataCache shadows it and leaves it untouched.
      */
     private var cacheSize: Long=0
 
@@ -166,7 +166,7 @@ class CleanDocVM(app:Application) : MediaStoreVM(app) {
 
     // 获取指定包名在各存储卷上的缓存大小，累加到 cacheSize 并返回
     fun getCacheData(PACKAGE_NAME: String, context: AppCompatActivity): Long {
-        var cacheSize = 0L
+        cacheSize = 0
         val storageStatsManager =
             context.getSystemService(Context.STORAGE_STATS_SERVICE) as StorageStatsManager
         val sm = context.getSystemService(Context.STORAGE_SERVICE) as StorageManager
