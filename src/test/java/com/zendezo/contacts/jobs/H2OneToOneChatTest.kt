@@ -254,15 +254,19 @@ class H2OneToOneChatTest {
     }
 
     /** A friend's voice message, turned to text from its long-press menu: the recogniser's text shows under it, in Chinese. */
-    @Test
-    fun voiceMessageToText() {
-        login(ME)
-        // The friend's phone recorded 1.5 s of a tone.
+    /** The friend's phone recorded 1.5 s of a tone and sent it as a voice message. */
+    private fun friendSendsATone() {
         val voice = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "tone.m4a")
         val ffmpeg = org.bytedeco.javacpp.Loader.load(org.bytedeco.ffmpeg.ffmpeg::class.java)
         ProcessBuilder(ffmpeg, "-y", "-f", "lavfi", "-i", "sine=frequency=440:duration=1.5", "-c:a", "aac", voice.path)
             .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start().waitFor()
         V2TIMLocalStore.get().deliverAs(FRIEND, V2TIMManager.getMessageManager().createSoundMessage(voice.path, 2), ME, null)
+    }
+
+    @Test
+    fun voiceMessageToText() {
+        login(ME)
+        friendSendsATone()
         val chat = openChat()
         val row = chat.viewModel.observableList.single() as ItemMessageVM
         chat.viewModel.itemLongClick(row, chat.binding.rvConversation)
@@ -280,11 +284,7 @@ class H2OneToOneChatTest {
     @Test
     fun copyAfterALongPressedTranslationCopiesTheMessage() {
         login(ME)
-        val voice = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "tone.m4a")
-        val ffmpeg = org.bytedeco.javacpp.Loader.load(org.bytedeco.ffmpeg.ffmpeg::class.java)
-        ProcessBuilder(ffmpeg, "-y", "-f", "lavfi", "-i", "sine=frequency=440:duration=1.5", "-c:a", "aac", voice.path)
-            .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start().waitFor()
-        V2TIMLocalStore.get().deliverAs(FRIEND, V2TIMManager.getMessageManager().createSoundMessage(voice.path, 2), ME, null)
+        friendSendsATone()
         V2TIMLocalStore.get().deliverAs(FRIEND, V2TIMManager.getMessageManager().createTextMessage("meet at the gate"), ME, null)
         val chat = openChat()
         val app = RuntimeEnvironment.getApplication()
